@@ -1,0 +1,701 @@
+package com.oracle.bmc.datasafe.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.datasafe.model.CreateAlertPolicyRuleDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.datasafe.model.introspection.$CreateAlertPolicyRuleDetails$Introspection"
+)
+public final class $CreateAlertPolicyRuleDetails$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      "java.beans.ConstructorProperties",
+      Map.of("value", new String[]{ "expression", "description", "displayName" }),
+      "java.lang.Deprecated",
+      Map.of()
+    ),
+    Map.of(),
+    Map.of(),
+    Map.of(
+      "java.beans.ConstructorProperties",
+      Map.of("value", new String[]{ "expression", "description", "displayName" }),
+      "java.lang.Deprecated",
+      Map.of()
+    ),
+    Map.of(),
+    false,
+    false
+  );
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(
+      String.class,
+      "expression",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false
+      ),
+      null
+    ),
+    Argument.of(
+      String.class,
+      "description",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false
+      ),
+      null
+    ),
+    Argument.of(
+      String.class,
+      "displayName",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false
+      ),
+      null
+    )
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+        "io.micronaut.core.annotation.Introspected",
+        Map.of(
+          "builder",
+          new AnnotationValue<Object>(
+            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+            Map.of(
+              "builderClass",
+              new AnnotationClassValue<?>[]{ $micronaut_load_class_value_16() }
+            ),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          ),
+          "builderClass",
+          new AnnotationClassValue<?>[]{ $micronaut_load_class_value_16() },
+          "targetPackage",
+          "com.oracle.bmc.datasafe.model.introspection"
+        ),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("filter", "explicitlySetFilter", "validate", false),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable",
+        Map.of(),
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        Map.of("builder", $micronaut_load_class_value_16()),
+        "com.fasterxml.jackson.annotation.JsonFilter",
+        Map.of("value", "explicitlySetFilter")
+      ),
+      Map.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of(),
+        "io.micronaut.core.annotation.Introspected",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Map.of(),
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Map.of()
+      ),
+      Map.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of(),
+        "io.micronaut.core.annotation.Introspected",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Map.of(),
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Map.of()
+      ),
+      Map.of(
+        "io.micronaut.core.annotation.Introspected",
+        Map.of(
+          "builder",
+          new AnnotationValue<Object>(
+            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+            Map.of(
+              "builderClass",
+              new AnnotationClassValue<?>[]{ $micronaut_load_class_value_16() }
+            ),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          ),
+          "builderClass",
+          new AnnotationClassValue<?>[]{ $micronaut_load_class_value_16() },
+          "targetPackage",
+          "com.oracle.bmc.datasafe.model.introspection"
+        ),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("filter", "explicitlySetFilter", "validate", false),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Map.of(),
+        "io.micronaut.serde.annotation.Serdeable",
+        Map.of(),
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        Map.of("builder", $micronaut_load_class_value_16()),
+        "com.fasterxml.jackson.annotation.JsonFilter",
+        Map.of("value", "explicitlySetFilter")
+      ),
+      Map.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        List.of(
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          "com.fasterxml.jackson.annotation.JsonFilter",
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable"
+        ),
+        "io.micronaut.core.annotation.Introspected",
+        List.of(
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable"
+        ),
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of(
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+          "com.fasterxml.jackson.annotation.JsonFilter"
+        ),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        List.of(
+          "io.micronaut.serde.annotation.Serdeable"
+        ),
+        "io.micronaut.core.annotation.Internal",
+        List.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig"
+        ),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        List.of(
+          "io.micronaut.serde.annotation.Serdeable"
+        )
+      ),
+      false,
+      false
+    );
+    $PROPERTIES_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+        $property$expression$metadata(),
+        $property$description$metadata(),
+        $property$displayName$metadata()
+      };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_0(),
+      Map.of(
+        "contentAs",
+        $micronaut_load_class_value_1(),
+        "builder",
+        $micronaut_load_class_value_1(),
+        "keyUsing",
+        $micronaut_load_class_value_4(),
+        "using",
+        $micronaut_load_class_value_3(),
+        "converter",
+        $micronaut_load_class_value_2(),
+        "keyAs",
+        $micronaut_load_class_value_1(),
+        "as",
+        $micronaut_load_class_value_1(),
+        "contentUsing",
+        $micronaut_load_class_value_3(),
+        "contentConverter",
+        $micronaut_load_class_value_2()
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_5(),
+      Map.of(
+        "naming",
+        $micronaut_load_class_value_6(),
+        "validate",
+        true,
+        "using",
+        $micronaut_load_class_value_7()
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_11(),
+      Map.of("naming", $micronaut_load_class_value_6(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_12(),
+      Map.of("naming", $micronaut_load_class_value_6(), "validate", true, "using", $micronaut_load_class_value_13())
+    );
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of("isRequired", "DEFAULT", "required", false, "index", -1, "access", "AUTO"));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$expression$metadata() {
+    Argument<String> $property$expression$arg = Argument.of(
+      String.class,
+      "expression",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "expression"),
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "expression"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "expression"),
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "expression"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          )
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      $property$expression$arg,
+      $property$expression$arg,
+      null,
+      0,
+      -1,
+      1,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
+    Argument<String> $property$description$arg = Argument.of(
+      String.class,
+      "description",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "description"),
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "description"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "description"),
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "description"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          )
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      $property$description$arg,
+      $property$description$arg,
+      null,
+      2,
+      -1,
+      3,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata() {
+    Argument<String> $property$displayName$arg = Argument.of(
+      String.class,
+      "displayName",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "displayName"),
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "displayName"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "displayName"),
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "displayName"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          )
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      $property$displayName$arg,
+      $property$displayName$arg,
+      null,
+      4,
+      -1,
+      5,
+      true,
+      true
+    );
+  }
+
+  public $CreateAlertPolicyRuleDetails$Introspection() {
+    super(
+      CreateAlertPolicyRuleDetails.class,
+      $ANNOTATION_METADATA,
+      $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+      $CONSTRUCTOR_ARGUMENTS,
+      $PROPERTIES_REFERENCES,
+      null
+    );
+  }
+
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((CreateAlertPolicyRuleDetails) target).getExpression();
+      case 1:
+      case 3:
+      case 5:
+        CreateAlertPolicyRuleDetails prevBean = (CreateAlertPolicyRuleDetails) target;
+        return new CreateAlertPolicyRuleDetails(
+          index == 1 ? ((String) value) : prevBean.getExpression(),
+          index == 3 ? ((String) value) : prevBean.getDescription(),
+          index == 5 ? ((String) value) : prevBean.getDisplayName()
+        );
+      case 2:
+        return ((CreateAlertPolicyRuleDetails) target).getDescription();
+      case 4:
+        return ((CreateAlertPolicyRuleDetails) target).getDisplayName();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+          CreateAlertPolicyRuleDetails.class,
+          "getExpression",
+          new Class[0]
+        );
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+          CreateAlertPolicyRuleDetails.class,
+          "getDescription",
+          new Class[0]
+        );
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+          CreateAlertPolicyRuleDetails.class,
+          "getDisplayName",
+          new Class[0]
+        );
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] args) {
+    return new CreateAlertPolicyRuleDetails(((String) args[0]), ((String) args[1]), ((String) args[2]));
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue<>(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue<>(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue<>(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue<>(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue<>(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue<>(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue<>(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue<>(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue<>(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue<>(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue<>(CreateAlertPolicyRuleDetails.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.datasafe.model.CreateAlertPolicyRuleDetails$Builder");
+    }
+  }
+}

@@ -1,0 +1,656 @@
+package com.oracle.bmc.datasafe.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.datasafe.model.DiscoveryAnalyticsSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.datasafe.model.introspection.$DiscoveryAnalyticsSummary$MetricName$Introspection"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "deprecation"
+})
+public final class $DiscoveryAnalyticsSummary$MetricName$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.core.annotation.Introspected", Map.of(
+          "targetPackage", "com.oracle.bmc.datasafe.model.introspection"
+        ), 
+          "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.core.annotation.Introspected", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.core.annotation.Introspected", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "io.micronaut.core.annotation.Introspected", Map.of(
+          "targetPackage", "com.oracle.bmc.datasafe.model.introspection"
+        ), 
+          "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+          "io.micronaut.core.annotation.Introspected", List.of(
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          "io.micronaut.serde.annotation.Serdeable$Deserializable"
+        ), 
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          "io.micronaut.serde.annotation.Serdeable$Deserializable"
+        )
+        ), 
+        false,
+        false
+      ),
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonCreator", Map.of(), 
+          "io.micronaut.core.annotation.Creator", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonCreator", Map.of(), 
+          "io.micronaut.core.annotation.Creator", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"), 
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator")
+        ), 
+        false,
+        false
+      )
+    );
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(
+      String.class,
+      "key",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()), 
+        Map.of(), 
+        Map.of(), 
+        Map.of("jakarta.annotation.Nullable", Map.of()), 
+        Map.of(), 
+        false,
+        false
+      ),
+      null
+    )
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+    valueProperty()
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+    getValueMethod()
+  };
+
+  private static final EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+    new EnumConstantDynamicRef(
+      metricNameClassValue(),
+      "SensitiveDataModel",
+      AnnotationMetadata.EMPTY_METADATA
+    ), 
+    new EnumConstantDynamicRef(
+      metricNameClassValue(),
+      "SensitiveType",
+      AnnotationMetadata.EMPTY_METADATA
+    ), 
+    new EnumConstantDynamicRef(
+      metricNameClassValue(),
+      "SensitiveSchema",
+      AnnotationMetadata.EMPTY_METADATA
+    ), 
+    new EnumConstantDynamicRef(
+      metricNameClassValue(),
+      "SensitiveTable",
+      AnnotationMetadata.EMPTY_METADATA
+    ), 
+    new EnumConstantDynamicRef(
+      metricNameClassValue(),
+      "SensitiveColumn",
+      AnnotationMetadata.EMPTY_METADATA
+    ), 
+    new EnumConstantDynamicRef(
+      metricNameClassValue(),
+      "SensitiveDataValue",
+      AnnotationMetadata.EMPTY_METADATA
+    ), 
+    new EnumConstantDynamicRef(
+      metricNameClassValue(),
+      "TargetDatabase",
+      AnnotationMetadata.EMPTY_METADATA
+    ), 
+    new EnumConstantDynamicRef(
+      metricNameClassValue(),
+      "UnknownEnumValue",
+      AnnotationMetadata.EMPTY_METADATA
+    )
+  };
+
+  /**
+   * The introspection metadata for the bean.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+        "io.micronaut.core.annotation.Introspected", Map.of(
+      "targetPackage", "com.oracle.bmc.datasafe.model.introspection"
+    ), 
+        "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), 
+      Map.of(
+        "io.micronaut.core.annotation.Internal", Map.of(), 
+        "io.micronaut.core.annotation.Introspected", Map.of(), 
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), 
+      Map.of(
+        "io.micronaut.core.annotation.Internal", Map.of(), 
+        "io.micronaut.core.annotation.Introspected", Map.of(), 
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), 
+      Map.of(
+        "io.micronaut.core.annotation.Introspected", Map.of(
+        "targetPackage", "com.oracle.bmc.datasafe.model.introspection"
+      ), 
+        "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), 
+      Map.of(
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+        "io.micronaut.core.annotation.Introspected", List.of(
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+      ), 
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+        "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+      )
+      ), 
+      false,
+      false
+    );
+
+  // Registers the defaults and types of the annotations referenced by the metadata above.
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableClassValue(), 
+      Map.of("naming", identityStrategyClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      serdeConfigClassValue()
+      );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableSerializableClassValue(), 
+      Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableDeserializableClassValue(), 
+      Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonCreatorClassValue(), 
+      Map.of("mode", "DEFAULT")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      creatorClassValue()
+      );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      jacksonAnnotationClassValue()
+      );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonValueClassValue(), 
+      Map.of("value", true)
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      serdeConfigSerValueClassValue()
+      );
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $DiscoveryAnalyticsSummary$MetricName$Introspection() {
+    super(DiscoveryAnalyticsSummary.MetricName.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valueProperty() {
+    Argument valueArg = Argument.of(
+      String.class,
+      "value",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue", Map.of(), 
+          "io.micronaut.context.annotation.Executable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+          "io.micronaut.core.annotation.Internal", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue", Map.of(), 
+          "io.micronaut.context.annotation.Executable", Map.of(), 
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), 
+          "io.micronaut.core.annotation.Internal", List.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+          "io.micronaut.serde.config.annotation.SerdeConfig"
+        ), 
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
+        ), 
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        valueArg,
+        valueArg, 
+        null,
+        0,
+        -1,
+        1,
+        true,
+        false
+      );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethod() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+          Argument.STRING,
+          "getValue", 
+          new AnnotationMetadataHierarchy(
+              new DefaultAnnotationMetadata(
+                Map.of(
+                  "io.micronaut.core.annotation.Introspected", Map.of(
+                  "targetPackage", "com.oracle.bmc.datasafe.model.introspection"
+                ), 
+                  "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ), 
+                Map.of(
+                  "io.micronaut.core.annotation.Internal", Map.of(), 
+                  "io.micronaut.core.annotation.Introspected", Map.of(), 
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ), 
+                Map.of(
+                  "io.micronaut.core.annotation.Internal", Map.of(), 
+                  "io.micronaut.core.annotation.Introspected", Map.of(), 
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ), 
+                Map.of(
+                  "io.micronaut.core.annotation.Introspected", Map.of(
+                  "targetPackage", "com.oracle.bmc.datasafe.model.introspection"
+                ), 
+                  "io.micronaut.serde.annotation.Serdeable", Map.of(), 
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), 
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ), 
+                Map.of(
+                  "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+                  "io.micronaut.core.annotation.Introspected", List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                ), 
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                )
+                ), 
+                false,
+                false
+              ),
+              new DefaultAnnotationMetadata(
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JsonValue", Map.of(), 
+                  "io.micronaut.context.annotation.Executable", Map.of(), 
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                ), 
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                  "io.micronaut.core.annotation.Internal", Map.of(), 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ), 
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
+                  "io.micronaut.core.annotation.Internal", Map.of(), 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ), 
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JsonValue", Map.of(), 
+                  "io.micronaut.context.annotation.Executable", Map.of(), 
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                ), 
+                Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), 
+                  "io.micronaut.core.annotation.Internal", List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                  "io.micronaut.serde.config.annotation.SerdeConfig"
+                ), 
+                  "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
+                ), 
+                false,
+                false
+              )
+          ),
+        null, 
+        2
+      );
+  }
+
+  /**
+   * Dispatch for property: value.
+   */
+  @Override
+  protected final Object dispatchOne(
+      int index,
+      Object target,
+      Object value) {
+    switch (index) {
+      case 0:
+      return ((DiscoveryAnalyticsSummary.MetricName) target).getValue();
+      case 1:
+      throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.DiscoveryAnalyticsSummary$MetricName");
+      default:
+      throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  /**
+   * Dispatch for: getValue.
+   */
+  @Override
+  protected Object dispatch(
+      int index,
+      Object target,
+      Object[] values) {
+    switch (index) {
+      case 2:
+      return ((DiscoveryAnalyticsSummary.MetricName) target).getValue();
+      default:
+      throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+      return ReflectionUtils.getRequiredMethod(DiscoveryAnalyticsSummary.MetricName.class, "getValue");
+      case 2:
+      return ReflectionUtils.getRequiredMethod(DiscoveryAnalyticsSummary.MetricName.class, "getValue");
+      default:
+      throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("deprecation")
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  /**
+   * Instantiates the enum value through its create factory method.
+   */
+  @Override
+  @SuppressWarnings("deprecation")
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return DiscoveryAnalyticsSummary.MetricName.create(
+        (String) argumentValues[0]
+      );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  /**
+   * @return The annotation class reference for: com.oracle.bmc.datasafe.model.DiscoveryAnalyticsSummary$MetricName'
+   */
+  private static final AnnotationClassValue metricNameClassValue() {
+    try {
+      return new AnnotationClassValue(DiscoveryAnalyticsSummary.MetricName.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.datasafe.model.DiscoveryAnalyticsSummary$MetricName");
+    }
+  }
+
+  /**
+   * @return The annotation class reference for: io.micronaut.serde.annotation.Serdeable'
+   */
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  /**
+   * @return The annotation class reference for: io.micronaut.serde.config.naming.IdentityStrategy'
+   */
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  /**
+   * @return The annotation class reference for: io.micronaut.serde.config.annotation.SerdeConfig'
+   */
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  /**
+   * @return The annotation class reference for: io.micronaut.serde.annotation.Serdeable.Serializable'
+   */
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  /**
+   * @return The annotation class reference for: io.micronaut.serde.Serializer'
+   */
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  /**
+   * @return The annotation class reference for: io.micronaut.serde.annotation.Serdeable.Deserializable'
+   */
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  /**
+   * @return The annotation class reference for: io.micronaut.serde.Deserializer'
+   */
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  /**
+   * @return The annotation class reference for: com.fasterxml.jackson.annotation.JsonCreator'
+   */
+  private static final AnnotationClassValue jsonCreatorClassValue() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  /**
+   * @return The annotation class reference for: io.micronaut.core.annotation.Creator'
+   */
+  private static final AnnotationClassValue creatorClassValue() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  /**
+   * @return The annotation class reference for: com.fasterxml.jackson.annotation.JacksonAnnotation'
+   */
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  /**
+   * @return The annotation class reference for: com.fasterxml.jackson.annotation.JsonValue'
+   */
+  private static final AnnotationClassValue jsonValueClassValue() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  /**
+   * @return The annotation class reference for: io.micronaut.serde.config.annotation.SerdeConfig.SerValue'
+   */
+  private static final AnnotationClassValue serdeConfigSerValueClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

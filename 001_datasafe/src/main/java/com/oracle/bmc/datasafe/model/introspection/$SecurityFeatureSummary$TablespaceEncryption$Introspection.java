@@ -1,0 +1,458 @@
+package com.oracle.bmc.datasafe.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Introspection for {@link
+ * com.oracle.bmc.datasafe.model.SecurityFeatureSummary.TablespaceEncryption}.
+ *
+ * @see com.oracle.bmc.datasafe.model.SecurityFeatureSummary.TablespaceEncryption
+ */
+@Generated(
+        service =
+                "com.oracle.bmc.datasafe.model.introspection.$SecurityFeatureSummary$TablespaceEncryption$Introspection")
+public final class $SecurityFeatureSummary$TablespaceEncryption$Introspection
+        extends AbstractEnumBeanIntrospectionAndReference
+{
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new AnnotationMetadataHierarchy(
+                    typeAnnotationMetadata(),
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonCreator",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Creator",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Internal", Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Internal", Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonCreator",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Creator",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    List.of(
+                                            "com.fasterxml.jackson.annotation.JsonCreator"),
+                                    "io.micronaut.core.annotation.Internal",
+                                    List.of(
+                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    List.of(
+                                            "com.fasterxml.jackson.annotation.JsonCreator")),
+                            false,
+                            false));
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+            new Argument[]{Argument.of(
+                    String.class,
+                    "key",
+                    new DefaultAnnotationMetadata(
+                            Map.of("jakarta.annotation.Nullable",
+                                    Map.of()),
+                            Map.of(),
+                            Map.of(),
+                            Map.of("jakarta.annotation.Nullable",
+                                    Map.of()),
+                            Map.of(),
+                            false,
+                            false),
+                    null)};
+
+    private static final BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+    private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[]{new BeanMethodRef(
+                    Argument.STRING,
+                    "getValue",
+                    new AnnotationMetadataHierarchy(
+                            typeAnnotationMetadata(),
+                            valueAnnotationMetadata()),
+                    null,
+                    2)
+    };
+
+    private static final EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new EnumConstantDynamicRef[]{
+                    new EnumConstantDynamicRef(
+                            tablespaceEncryptionClassValue(),
+                            "Enabled",
+                            AnnotationMetadata.EMPTY_METADATA),
+                    new EnumConstantDynamicRef(
+                            tablespaceEncryptionClassValue(),
+                            "Disabled",
+                            AnnotationMetadata.EMPTY_METADATA),
+                    new EnumConstantDynamicRef(
+                            tablespaceEncryptionClassValue(),
+                            "None",
+                            AnnotationMetadata.EMPTY_METADATA),
+                    new EnumConstantDynamicRef(
+                            tablespaceEncryptionClassValue(),
+                            "UnknownEnumValue",
+                            AnnotationMetadata.EMPTY_METADATA)
+            };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = typeAnnotationMetadata();
+
+    static {
+        // The value property is read-only: it has a getter but no setter.
+        Argument valueArgument = Argument.of(
+                String.class,
+                "value",
+                valueAnnotationMetadata(),
+                null);
+        PROPERTIES_REFERENCES = new BeanPropertyRef[]{new BeanPropertyRef(
+                valueArgument, valueArgument, null, 0, -1, 1, true, false)
+        };
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                serdeConfigClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serializableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                deserializableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonCreatorClassValue(),
+                Map.of("mode", "DEFAULT")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                creatorClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                jacksonAnnotationClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonValueClassValue(),
+                Map.of("value", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                serValueClassValue()
+        );
+    }
+
+    /** Annotation metadata declared on the introspected enum type. */
+    private static AnnotationMetadata typeAnnotationMetadata() {
+        return new DefaultAnnotationMetadata(
+                Map.of(
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(
+                                "targetPackage",
+                                "com.oracle.bmc.datasafe.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(
+                                "targetPackage",
+                                "com.oracle.bmc.datasafe.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.core.annotation.Introspected",
+                        List.of(
+                                "io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        List.of(
+                                "io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        List.of(
+                                "io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                                "io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false,
+                false);
+    }
+
+    /** Annotation metadata of the value property and its getter. */
+    private static AnnotationMetadata valueAnnotationMetadata() {
+        return new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",
+                        Map.of(),
+                        "io.micronaut.context.annotation.Executable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",
+                        Map.of(),
+                        "io.micronaut.context.annotation.Executable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                                "com.fasterxml.jackson.annotation.JsonValue"),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                                "com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false);
+    }
+
+    /** Default constructor. */
+    public $SecurityFeatureSummary$TablespaceEncryption$Introspection() {
+        super(
+                com.oracle.bmc.datasafe.model.SecurityFeatureSummary.TablespaceEncryption.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                METHODS_REFERENCES,
+                ENUM_CONSTANTS_REFERENCES);
+    }
+
+    /** @see com.oracle.bmc.datasafe.model.SecurityFeatureSummary.TablespaceEncryption#getValue() */
+    @Override
+    protected final Object dispatchOne(int methodIndex, Object target, Object value) {
+        switch (methodIndex) {
+            case 0:
+                return ((com.oracle.bmc.datasafe.model.SecurityFeatureSummary.TablespaceEncryption) target)
+                        .getValue();
+            case 1:
+                throw new UnsupportedOperationException(
+                        "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.SecurityFeatureSummary$TablespaceEncryption");
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 2:
+                return ((com.oracle.bmc.datasafe.model.SecurityFeatureSummary.TablespaceEncryption) target)
+                        .getValue();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int i) {
+        switch (i) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                            com.oracle.bmc.datasafe.model.SecurityFeatureSummary.TablespaceEncryption.class,
+                            "getValue");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                            com.oracle.bmc.datasafe.model.SecurityFeatureSummary.TablespaceEncryption.class,
+                            "getValue");
+            default:
+                throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    /** @return Does the class declare an instantiation constructor */
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] argumentValues) {
+        return com.oracle.bmc.datasafe
+                .model
+                .SecurityFeatureSummary
+                .TablespaceEncryption
+                .create((String) argumentValues[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+
+    private static final AnnotationClassValue tablespaceEncryptionClassValue() {
+        try {
+            return new AnnotationClassValue(
+                    com.oracle.bmc.datasafe
+                            .model
+                            .SecurityFeatureSummary
+                            .TablespaceEncryption
+                            .class);
+        } catch (Throwable e) {
+             return new AnnotationClassValue(
+                        "com.oracle.bmc.datasafe.model.SecurityFeatureSummary$TablespaceEncryption");
+        }
+    }
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+    private static final AnnotationClassValue serializableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+    private static final AnnotationClassValue deserializableClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+    private static final AnnotationClassValue jsonCreatorClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+        } catch (Throwable e) {
+             return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+    private static final AnnotationClassValue creatorClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+        } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+             return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+    private static final AnnotationClassValue jsonValueClassValue() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+        } catch (Throwable e) {
+             return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+    private static final AnnotationClassValue serValueClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+}

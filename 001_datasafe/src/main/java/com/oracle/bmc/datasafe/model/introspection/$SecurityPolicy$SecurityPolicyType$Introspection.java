@@ -1,0 +1,383 @@
+package com.oracle.bmc.datasafe.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.datasafe.model.SecurityPolicy;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * GENERATED - do not modify.
+ */
+@Generated(
+  service = "com.oracle.bmc.datasafe.model.introspection.$SecurityPolicy$SecurityPolicyType$Introspection"
+)
+public final class $SecurityPolicy$SecurityPolicyType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA
+  ;
+
+  static {
+    FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"))
+            ,
+                false
+            ,
+                false
+            )
+, 
+            new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(),"io.micronaut.core.annotation.Creator", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(),"io.micronaut.core.annotation.Creator", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator"))
+            ,
+                false
+            ,
+                false
+            )
+        
+            );
+}
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+
+  static {
+    CONSTRUCTOR_ARGUMENTS = new Argument[] {
+      Argument.of(String.class,"key", new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of()
+      ,
+          false
+      ,
+          false
+      )
+      , null)
+    };
+  }
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES ;
+
+  static {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+      propertyValueMetadata()
+    };
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+  methodGetValueMetadata()};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+  new EnumConstantDynamicRef(loadClassValue0(),"DatasafeManaged", AnnotationMetadata.EMPTY_METADATA), new EnumConstantDynamicRef(loadClassValue0(),"SeededPolicy", AnnotationMetadata.EMPTY_METADATA), new EnumConstantDynamicRef(loadClassValue0(),"UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
+  public static final AnnotationMetadata $ANNOTATION_METADATA ;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"))
+            ,
+                false
+            ,
+                false
+            )
+;
+  }
+
+  private static  AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+    AnnotationMetadata memberAnnotationMetadata;
+    memberAnnotationMetadata = new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"))
+            ,
+                false
+            ,
+                false
+            )
+;
+    Argument valueArgument = Argument.of(String.class, "value", memberAnnotationMetadata, null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    AnnotationMetadata memberAnnotationMetadata;
+    memberAnnotationMetadata = new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"))
+            ,
+                false
+            ,
+                false
+            )
+, 
+            new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"))
+            ,
+                false
+            ,
+                false
+            )
+        
+            );
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", memberAnnotationMetadata, null, 2);
+  }
+
+  public $SecurityPolicy$SecurityPolicyType$Introspection() {
+    super(SecurityPolicy.SecurityPolicyType.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object args) {
+    switch (index) {
+      case 0:
+      return ((SecurityPolicy.SecurityPolicyType) target).getValue();
+      
+      case 1:
+      throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.SecurityPolicy$SecurityPolicyType");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 2:
+      return ((SecurityPolicy.SecurityPolicyType) target).getValue();
+      
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+      case 2:
+      return ReflectionUtils.getRequiredMethod(SecurityPolicy.SecurityPolicyType.class,"getValue");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+      return SecurityPolicy.SecurityPolicyType.create((String) arguments[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  static private final AnnotationClassValue loadClassValue0()  {
+    try {
+                return new AnnotationClassValue(SecurityPolicy.SecurityPolicyType.class);
+            }
+            catch (Throwable e) {
+                return new AnnotationClassValue("com.oracle.bmc.datasafe.model.SecurityPolicy$SecurityPolicyType");
+            }
+  }
+
+  static private final AnnotationClassValue loadClassValue1()  {
+    try {
+                return new AnnotationClassValue(Serdeable.class);
+            }
+            catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+            }
+  }
+
+  static private final AnnotationClassValue loadClassValue2()  {
+    try {
+                return new AnnotationClassValue(IdentityStrategy.class);
+            }
+            catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+            }
+  }
+
+  static private final AnnotationClassValue loadClassValue3()  {
+    try {
+                return new AnnotationClassValue(SerdeConfig.class);
+            }
+            catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+            }
+  }
+
+  static private final AnnotationClassValue loadClassValue4()  {
+    try {
+                return new AnnotationClassValue(Serdeable.Serializable.class);
+            }
+            catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+            }
+  }
+
+  static private final AnnotationClassValue loadClassValue5()  {
+    try {
+                return new AnnotationClassValue(Serializer.class);
+            }
+            catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.Serializer");
+            }
+  }
+
+  static private final AnnotationClassValue loadClassValue6()  {
+    try {
+                return new AnnotationClassValue(Serdeable.Deserializable.class);
+            }
+            catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+            }
+  }
+
+  static private final AnnotationClassValue loadClassValue7()  {
+    try {
+                return new AnnotationClassValue(Deserializer.class);
+            }
+            catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+            }
+  }
+
+  static private final AnnotationClassValue loadClassValue8()  {
+    try {
+                return new AnnotationClassValue(JsonCreator.class);
+            }
+            catch (Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+            }
+  }
+
+  static private final AnnotationClassValue loadClassValue9()  {
+    try {
+                return new AnnotationClassValue(Creator.class);
+            }
+            catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+            }
+  }
+
+  static private final AnnotationClassValue loadClassValue10()  {
+    try {
+                return new AnnotationClassValue(JacksonAnnotation.class);
+            }
+            catch (Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+            }
+  }
+
+  static private final AnnotationClassValue loadClassValue11()  {
+    try {
+                return new AnnotationClassValue(JsonValue.class);
+            }
+            catch (Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+            }
+  }
+
+  static private final AnnotationClassValue loadClassValue12()  {
+    try {
+                return new AnnotationClassValue(SerdeConfig.SerValue.class);
+            }
+            catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+            }
+  }
+
+  static {
+    // register annotation defaults and annotation types
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue1(),
+        Map.of(
+          "naming", loadClassValue2(),
+          "validate", Boolean.valueOf(true)
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      loadClassValue3()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue4(),
+        Map.of(
+          "naming", loadClassValue2(),
+          "using", loadClassValue5(),
+          "validate", Boolean.valueOf(true)
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue6(),
+        Map.of(
+          "naming", loadClassValue2(),
+          "using", loadClassValue7(),
+          "validate", Boolean.valueOf(true)
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue8(),
+        Map.of("mode", "DEFAULT")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      loadClassValue9()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      loadClassValue10()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue11(),
+        Map.of("value", Boolean.valueOf(true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      loadClassValue12()
+    );
+  }
+}

@@ -1,0 +1,536 @@
+package com.oracle.bmc.datasafe.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.datasafe.model.SensitiveColumn;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = "com.oracle.bmc.datasafe.model.introspection.$SensitiveColumn$RelationType$Introspection"
+)
+public final class $SensitiveColumn$RelationType$Introspection
+   extends AbstractEnumBeanIntrospectionAndReference {
+   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+   private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
+   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
+      Argument valueArg = Argument.of(
+         String.class,
+         "value",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+               "io.micronaut.context.annotation.Executable", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+               "io.micronaut.context.annotation.Executable", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonValue"),
+               "io.micronaut.core.annotation.Internal",
+               List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                  "io.micronaut.serde.config.annotation.SerdeConfig"
+               ),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonValue")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      // read through dispatch index 0, write through index 1
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.STRING,
+         "getValue",
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.model.introspection"),
+                     "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                     "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                     "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                     "io.micronaut.core.annotation.Internal", Map.of(),
+                     "io.micronaut.core.annotation.Introspected", Map.of(),
+                     "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                     "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                     "io.micronaut.core.annotation.Internal", Map.of(),
+                     "io.micronaut.core.annotation.Introspected", Map.of(),
+                     "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                     "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                     "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.model.introspection"),
+                     "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                     "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                     "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                     "io.micronaut.core.annotation.Internal",
+                     List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                     "io.micronaut.core.annotation.Introspected",
+                     List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                     ),
+                     "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                     List.of("io.micronaut.serde.annotation.Serdeable"),
+                     "io.micronaut.serde.annotation.Serdeable$Serializable",
+                     List.of("io.micronaut.serde.annotation.Serdeable"),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                     )
+                  ),
+                  false,
+                  false
+               ),
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                     "io.micronaut.context.annotation.Executable", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                     "io.micronaut.core.annotation.Internal", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                     "io.micronaut.core.annotation.Internal", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                     "io.micronaut.context.annotation.Executable", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                     List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                     "io.micronaut.core.annotation.Internal",
+                     List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                     ),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     List.of("com.fasterxml.jackson.annotation.JsonValue")
+                  ),
+                  false,
+                  false
+               )
+            }
+         ),
+         null,
+         2
+      );
+   }
+
+   public $SensitiveColumn$RelationType$Introspection() {
+      super(
+         SensitiveColumn.RelationType.class,
+         $ANNOTATION_METADATA,
+         FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+         CONSTRUCTOR_ARGUMENTS,
+         PROPERTIES_REFERENCES,
+         METHODS_REFERENCES,
+         ENUM_CONSTANTS_REFERENCES
+      );
+   }
+
+   protected final Object dispatchOne(int methodIndex, Object instance, Object value) {
+      Object result;
+      SensitiveColumn.RelationType relationType;
+      switch (methodIndex) {
+         case 0:
+            relationType = (SensitiveColumn.RelationType)instance;
+            result = relationType.getValue();
+            break;
+         case 1:
+            throw new UnsupportedOperationException(
+               "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.SensitiveColumn$RelationType"
+            );
+         default:
+            throw unknownDispatchAtIndexException(methodIndex);
+      }
+
+      return result;
+   }
+
+   protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+      Object result;
+      SensitiveColumn.RelationType relationType;
+      switch (methodIndex) {
+         case 2:
+            relationType = (SensitiveColumn.RelationType)instance;
+            result = relationType.getValue();
+            break;
+         default:
+            throw unknownDispatchAtIndexException(methodIndex);
+      }
+
+      return result;
+   }
+
+   protected Method getTargetMethodByIndex(int methodIndex) {
+      Method result;
+      switch (methodIndex) {
+         case 0:
+            result = ReflectionUtils.getRequiredMethod(SensitiveColumn.RelationType.class, "getValue");
+            break;
+         case 2:
+            result = ReflectionUtils.getRequiredMethod(SensitiveColumn.RelationType.class, "getValue");
+            break;
+         default:
+            throw unknownDispatchAtIndexException(methodIndex);
+      }
+
+      return result;
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   protected Object instantiateInternal(Object[] argumentValues) {
+      return SensitiveColumn.RelationType.create((String)argumentValues[0]);
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return false;
+   }
+
+   private static final AnnotationClassValue loadRelationTypeClass() {
+      try {
+         return new AnnotationClassValue(SensitiveColumn.RelationType.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.datasafe.model.SensitiveColumn$RelationType");
+      }
+   }
+
+   private static final AnnotationClassValue loadSerdeableClass() {
+      try {
+         return new AnnotationClassValue(Serdeable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+      }
+   }
+
+   private static final AnnotationClassValue loadIdentityStrategyClass() {
+      try {
+         return new AnnotationClassValue(IdentityStrategy.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+   }
+
+   private static final AnnotationClassValue loadSerdeConfigClass() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue loadSerializableClass() {
+      try {
+         return new AnnotationClassValue(Serdeable.Serializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+   }
+
+   private static final AnnotationClassValue loadSerializerClass() {
+      try {
+         return new AnnotationClassValue(Serializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+   }
+
+   private static final AnnotationClassValue loadDeserializableClass() {
+      try {
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+   }
+
+   private static final AnnotationClassValue loadDeserializerClass() {
+      try {
+         return new AnnotationClassValue(Deserializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+   }
+
+   private static final AnnotationClassValue loadJsonCreatorClass() {
+      try {
+         return new AnnotationClassValue(JsonCreator.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+      }
+   }
+
+   private static final AnnotationClassValue loadCreatorClass() {
+      try {
+         return new AnnotationClassValue(Creator.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+      }
+   }
+
+   private static final AnnotationClassValue loadJacksonAnnotationClass() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue loadJsonValueClass() {
+      try {
+         return new AnnotationClassValue(JsonValue.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+      }
+   }
+
+   private static final AnnotationClassValue loadSerValueClass() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.SerValue.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+      }
+   }
+
+   static {
+      FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+         new AnnotationMetadata[]{
+            new DefaultAnnotationMetadata(
+               Map.of(
+                  "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.model.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+               ),
+               Map.of(
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.core.annotation.Introspected", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+               ),
+               Map.of(
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.core.annotation.Introspected", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+               ),
+               Map.of(
+                  "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.model.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+               ),
+               Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.core.annotation.Introspected",
+                  List.of(
+                     "io.micronaut.serde.annotation.Serdeable",
+                     "io.micronaut.serde.annotation.Serdeable$Serializable",
+                     "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                  ),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                     "io.micronaut.serde.annotation.Serdeable",
+                     "io.micronaut.serde.annotation.Serdeable$Serializable",
+                     "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                  )
+               ),
+               false,
+               false
+            ),
+            new DefaultAnnotationMetadata(
+               Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()),
+               Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+               ),
+               Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+               ),
+               Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()),
+               Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                  "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("com.fasterxml.jackson.annotation.JsonCreator")
+               ),
+               false,
+               false
+            )
+         }
+      );
+      CONSTRUCTOR_ARGUMENTS = new Argument[]{
+         Argument.of(
+            String.class,
+            "key",
+            new DefaultAnnotationMetadata(
+               Map.of("jakarta.annotation.Nullable", Map.of()),
+               Map.of(),
+               Map.of(),
+               Map.of("jakarta.annotation.Nullable", Map.of()),
+               Map.of(),
+               false,
+               false
+            ),
+            null
+         )
+      };
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{valuePropertyMetadata()};
+      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{getValueMethodMetadata()};
+      ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadRelationTypeClass(), "None", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadRelationTypeClass(), "AppDefined", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadRelationTypeClass(), "DbDefined", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadRelationTypeClass(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA
+         )
+      };
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         Map.of(
+            "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+         ),
+         Map.of(
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+         ),
+         Map.of(
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+         ),
+         Map.of(
+            "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+         ),
+         Map.of(
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+               "io.micronaut.serde.annotation.Serdeable",
+               "io.micronaut.serde.annotation.Serdeable$Serializable",
+               "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+               "io.micronaut.serde.annotation.Serdeable",
+               "io.micronaut.serde.annotation.Serdeable$Serializable",
+               "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            )
+         ),
+         false,
+         false
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClass(), Map.of("naming", loadIdentityStrategyClass(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerializableClass(), Map.of("naming", loadIdentityStrategyClass(), "using", loadSerializerClass(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadDeserializableClass(), Map.of("naming", loadIdentityStrategyClass(), "using", loadDeserializerClass(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonCreatorClass(), Map.of("mode", "DEFAULT"));
+      DefaultAnnotationMetadata.registerAnnotationType(loadCreatorClass());
+      DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonValueClass(), Map.of("value", true));
+      DefaultAnnotationMetadata.registerAnnotationType(loadSerValueClass());
+   }
+}

@@ -1,0 +1,644 @@
+package com.oracle.bmc.datasafe.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.datasafe.model.SensitiveTypeEntity;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** Generated bean introspection for the {@link SensitiveTypeEntity} enum. */
+@Generated(
+        service =
+                "com.oracle.bmc.datasafe.model.introspection.$SensitiveTypeEntity$Introspection")
+public final class $SensitiveTypeEntity$Introspection
+        extends AbstractEnumBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+            new AnnotationMetadataHierarchy(
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "io.micronaut.core.annotation.Introspected",
+                                            Map.of(
+                                                    "targetPackage",
+                                                    "com.oracle.bmc.datasafe.model.introspection"),
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Collections.emptyMap()),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.core.annotation.Introspected",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Collections.emptyMap()),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.core.annotation.Introspected",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Collections.emptyMap()),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Introspected",
+                                            Map.of(
+                                                    "targetPackage",
+                                                    "com.oracle.bmc.datasafe.model.introspection"),
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Collections.emptyMap()),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal",
+                                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                    "io.micronaut.core.annotation.Introspected",
+                                            List.of(
+                                                    "io.micronaut.serde.annotation.Serdeable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                                    "io.micronaut.serde.annotation.Serdeable"
+                                            + "$Serializable",
+                                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of(
+                                                    "io.micronaut.serde.annotation.Serdeable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+                            ,
+                            false,
+                            false),
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonCreator",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.core.annotation.Creator",
+                                            Collections.emptyMap()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.core.annotation.Internal",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Collections.emptyMap()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.core.annotation.Internal",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Collections.emptyMap()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonCreator",
+                                            Collections.emptyMap(),
+                                    "io.micronaut.core.annotation.Creator",
+                                            Collections.emptyMap()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                                    "io.micronaut.core.annotation.Internal",
+                                            List.of(
+                                                    "io.micronaut.serde.config.annotation" +
+                                                            ".SerdeConfig"),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of("com.fasterxml.jackson.annotation" +
+                                                    ".JsonCreator"))
+                            ,
+                            false,
+                            false));
+    private static final Argument[] constructorArguments =
+            { Argument.of(
+                    String.class,
+                    "key",
+                    new DefaultAnnotationMetadata(
+                            Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+                            Collections.emptyMap(),
+                            Collections.emptyMap(),
+                            Map.of("jakarta.annotation.Nullable", Collections.emptyMap()),
+                            Collections.emptyMap(),
+                            false,
+                            false),
+                    null)
+              };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
+            {methodGetValueMetadata()
+             };
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+            enumConstantsReferences =
+            {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    sensitiveTypeEntityClassValue(),
+                    "SensitiveType",
+                    AnnotationMetadata.EMPTY_METADATA),
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                            sensitiveTypeEntityClassValue(),
+                            "SensitiveCategory",
+                            AnnotationMetadata.EMPTY_METADATA),
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                            sensitiveTypeEntityClassValue(),
+                            "UnknownEnumValue",
+                            AnnotationMetadata.EMPTY_METADATA)
+            };
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "targetPackage",
+                                            "com.oracle.bmc.datasafe.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                                    Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Collections.emptyMap(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Collections.emptyMap()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                                    Collections.emptyMap(),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Collections.emptyMap(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Collections.emptyMap()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                                    Collections.emptyMap(),
+                            "io.micronaut.core.annotation.Introspected",
+                                    Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Collections.emptyMap(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Collections.emptyMap()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "targetPackage",
+                                            "com.oracle.bmc.datasafe.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                                    Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Collections.emptyMap(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Collections.emptyMap(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Collections.emptyMap()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                                    List.of(
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            "io.micronaut.serde.annotation.Serdeable" +
+                                                    "$Deserializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    List.of(
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            "io.micronaut.serde.annotation.Serdeable" +
+                                                    "$Deserializable"))
+                    ,
+                    false,
+                    false);
+
+    static {
+        propertiesReferences =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertyValueMetadata()
+                };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of(
+                        "naming", identityStrategyClassValue(),
+                        "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                Map.of(
+                        "naming", identityStrategyClassValue(),
+                        "using", serializerClassValue(),
+                        "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                Map.of(
+                        "naming", identityStrategyClassValue(),
+                        "using", deserializerClassValue(),
+                        "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonCreatorClassValue(), Map.of("mode", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonValueClassValue(), Map.of("value", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigSerValueClassValue());
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+        Argument valueArg = Argument.of(
+                String.class,
+                "value",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonValue",
+                                        Collections.emptyMap(),
+                                "io.micronaut.context.annotation.Executable",
+                                        Collections.emptyMap(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        Collections.emptyMap()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Collections.emptyMap(),
+                                "io.micronaut.core.annotation.Internal",
+                                        Collections.emptyMap(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Collections.emptyMap()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Collections.emptyMap(),
+                                "io.micronaut.core.annotation.Internal",
+                                        Collections.emptyMap(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Collections.emptyMap()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonValue",
+                                        Collections.emptyMap(),
+                                "io.micronaut.context.annotation.Executable",
+                                        Collections.emptyMap(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        Collections.emptyMap()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation"
+                                                + ".SerdeConfig$SerValue",
+                                               "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue"))
+                        ,
+                        false,
+                        false),
+                null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                valueArg, valueArg, null, 0, -1, 1, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.STRING,
+                "getValue",
+                new AnnotationMetadataHierarchy(
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                                Map.of(
+                                                        "targetPackage",
+                                                        "com.oracle.bmc.datasafe.model" +
+                                                                ".introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Collections.emptyMap()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.core.annotation.Introspected",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Collections.emptyMap()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.core.annotation.Introspected",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Collections.emptyMap()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                                Map.of(
+                                                        "targetPackage",
+                                                        "com.oracle.bmc.datasafe.model" +
+                                                                ".introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Collections.emptyMap()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation" +
+                                                        ".SerdeConfig"),
+                                        "io.micronaut.core.annotation.Introspected",
+                                                List.of(
+                                                        "io.micronaut.serde.annotation.Serdeable",
+                                                        "io.micronaut.serde.annotation.Serdeable" +
+                                                                "$Serializable",
+                                                        "io.micronaut.serde.annotation.Serdeable" +
+                                                                "$Deserializable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                List.of("io.micronaut" + ".serde.annotation" +
+                                                        ".Serdeable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                List.of("io.micronaut" + ".serde.annotation" +
+                                                        ".Serdeable"),
+                                        "io.micronaut.serde.config.annotation" + ".SerdeConfig",
+                                                List.of(
+                                                        "io.micronaut.serde.annotation.Serdeable",
+                                                        "io.micronaut.serde.annotation.Serdeable" +
+                                                                "$Serializable",
+                                                        "io.micronaut.serde.annotation.Serdeable" +
+                                                                "$Deserializable"))
+                                ,
+                                false,
+                                false),
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation" +
+                                                ".JsonValue",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.context.annotation.Executable",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig" +
+                                                "$SerValue",
+                                                Collections.emptyMap()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation" +
+                                                ".JacksonAnnotation",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.config.annotation" + ".SerdeConfig",
+                                        Collections.emptyMap()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation" +
+                                                ".JacksonAnnotation",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.config.annotation" + ".SerdeConfig",
+                                        Collections.emptyMap()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation" +
+                                                ".JsonValue",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.context.annotation.Executable",
+                                                Collections.emptyMap(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig" +
+                                                "$SerValue",
+                                                Collections.emptyMap()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation" +
+                                                ".JacksonAnnotation",
+                                                List.of("com.fasterxml.jackson.annotation" +
+                                                        ".JsonValue"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation" +
+                                                                ".SerdeConfig$SerValue",
+                                                        "io.micronaut.serde.config.annotation" +
+                                                                ".SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation" + ".SerdeConfig",
+                                                List.of("com.fasterxml.jackson.annotation" +
+                                                        ".JsonValue"))
+                                ,
+                                false,
+                                false)
+                ),
+                null, 2);
+    }
+
+    /** Default constructor. */
+    public $SensitiveTypeEntity$Introspection() {
+        super(
+                SensitiveTypeEntity.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                propertiesReferences,
+                methodsReferences,
+                enumConstantsReferences);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object instance, Object value) {
+        switch (index) {
+            case 0:
+                return ((SensitiveTypeEntity)instance).getValue();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.SensitiveTypeEntity");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Object dispatch(int index, Object instance, Object[] args) {
+        switch (index) {
+            case 2:
+                return ((SensitiveTypeEntity)instance).getValue();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(SensitiveTypeEntity.class, "getValue", new Class[0]);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(SensitiveTypeEntity.class, "getValue", new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return SensitiveTypeEntity.create((String) args[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue sensitiveTypeEntityClassValue() {
+        try {
+            return new AnnotationClassValue(SensitiveTypeEntity.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.datasafe.model.SensitiveTypeEntity");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue jsonCreatorClassValue() {
+        try {
+            return new AnnotationClassValue(JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final AnnotationClassValue creatorClassValue() {
+        try {
+            return new AnnotationClassValue(Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue jsonValueClassValue() {
+        try {
+            return new AnnotationClassValue(JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigSerValueClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+}

@@ -1,0 +1,692 @@
+package com.oracle.bmc.datasafe.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.datasafe.model.TemplateAnalyticsDimensions;
+import com.oracle.bmc.datasafe.model.TemplateAnalyticsSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.datasafe.model.introspection.$TemplateAnalyticsSummary$Introspection")
+public final class $TemplateAnalyticsSummary$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                            Map.of(
+                                    "value",
+                                    new String[] {
+                                        "metricName", "dimensions", "count",
+                                    }),
+                            "java.lang.Deprecated",
+                            Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                            Map.of(
+                                    "value",
+                                    new String[] {
+                                        "metricName", "dimensions", "count",
+                                    }),
+                            "java.lang.Deprecated",
+                            Map.of()),
+                    Map.of(),
+                    false,
+                    false);
+
+    private static final Argument[] constructorArguments =
+            new Argument[] {
+                Argument.of(
+                        TemplateAnalyticsSummary.MetricName.class,
+                        "metricName",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        TemplateAnalyticsDimensions.class,
+                        "dimensions",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        Long.class,
+                        "count",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null)
+            };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            propertiesReferences;
+
+    static {
+        propertiesReferences =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    metricNamePropertyMetadata(),
+                    dimensionsPropertyMetadata(),
+                    countPropertyMetadata()
+                };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClassValue(),
+                Map.of(
+                        "as",
+                        voidClassValue(),
+                        "builder",
+                        voidClassValue(),
+                        "contentAs",
+                        voidClassValue(),
+                        "contentConverter",
+                        converterNoneClassValue(),
+                        "contentUsing",
+                        jsonDeserializerNoneClassValue(),
+                        "converter",
+                        converterNoneClassValue(),
+                        "keyAs",
+                        voidClassValue(),
+                        "keyUsing",
+                        keyDeserializerNoneClassValue(),
+                        "using",
+                        jsonDeserializerNoneClassValue()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        deserializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        serializerClassValue(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                Map.of(
+                        "access",
+                        "AUTO",
+                        "index",
+                        -1,
+                        "isRequired",
+                        "DEFAULT",
+                        "required",
+                        false));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            metricNamePropertyMetadata() {
+        {
+            Argument metricName_ARGUMENT =
+                    Argument.of(
+                            TemplateAnalyticsSummary.MetricName.class,
+                            "metricName",
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                            Map.of("value", "metricName"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of("property", "metricName"),
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                            Map.of("value", "metricName"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of("property", "metricName"),
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                    false,
+                                    false),
+                            null);
+            return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                    metricName_ARGUMENT, metricName_ARGUMENT, null, 0, -1, 1, true, true);
+        }
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            dimensionsPropertyMetadata() {
+        {
+            Argument dimensions_ARGUMENT =
+                    Argument.of(
+                            TemplateAnalyticsDimensions.class,
+                            "dimensions",
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                            Map.of("value", "dimensions"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of("property", "dimensions"),
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                            Map.of("value", "dimensions"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of("property", "dimensions"),
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                    false,
+                                    false),
+                            null);
+            return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                    dimensions_ARGUMENT, dimensions_ARGUMENT, null, 2, -1, 3, true, true);
+        }
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            countPropertyMetadata() {
+        {
+            Argument count_ARGUMENT =
+                    Argument.of(
+                            Long.class,
+                            "count",
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                            Map.of("value", "count"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of("property", "count"),
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                            Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonProperty",
+                                            Map.of("value", "count"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            Map.of("property", "count"),
+                                            "jakarta.annotation.Nullable",
+                                            Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                            List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                            "io.micronaut.core.annotation.Internal",
+                                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                    false,
+                                    false),
+                            null);
+            return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                    count_ARGUMENT, count_ARGUMENT, null, 4, -1, 5, true, true);
+        }
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of(
+                                    "builder",
+                                    builderClassValue()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "builderClass",
+                                                    new AnnotationClassValue[] {
+                                                        builderClassValue()
+                                                    }),
+                                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {builderClassValue()},
+                                    "targetPackage",
+                                    "com.oracle.bmc.datasafe.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of(
+                                    "builder",
+                                    builderClassValue()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "builderClass",
+                                                    new AnnotationClassValue[] {
+                                                        builderClassValue()
+                                                    }),
+                                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue[] {builderClassValue()},
+                                    "targetPackage",
+                                    "com.oracle.bmc.datasafe.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+
+    /** For introspection only. */
+    public $TemplateAnalyticsSummary$Introspection() {
+        super(
+                TemplateAnalyticsSummary.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                propertiesReferences,
+                null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object arg) {
+        switch (index) {
+            case 1:
+            case 3:
+            case 5:
+                {
+                    TemplateAnalyticsSummary prevTarget = (TemplateAnalyticsSummary) target;
+                    return new TemplateAnalyticsSummary(
+                            index == 1
+                                    ? (TemplateAnalyticsSummary.MetricName) arg
+                                    : prevTarget.getMetricName(),
+                            index == 3
+                                    ? (TemplateAnalyticsDimensions) arg
+                                    : prevTarget.getDimensions(),
+                            index == 5 ? (Long) arg : prevTarget.getCount());
+                }
+            case 0:
+                return ((TemplateAnalyticsSummary) target).getMetricName();
+            case 2:
+                return ((TemplateAnalyticsSummary) target).getDimensions();
+            case 4:
+                return ((TemplateAnalyticsSummary) target).getCount();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        TemplateAnalyticsSummary.class, "getMetricName");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        TemplateAnalyticsSummary.class, "getDimensions");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        TemplateAnalyticsSummary.class, "getCount");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new TemplateAnalyticsSummary(
+                (TemplateAnalyticsSummary.MetricName) args[0],
+                (TemplateAnalyticsDimensions) args[1],
+                (Long) args[2]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static AnnotationClassValue builderClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(
+                        com.oracle.bmc.datasafe.model.TemplateAnalyticsSummary.Builder.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.datasafe.model.TemplateAnalyticsSummary$Builder");
+        }
+    }
+
+    private static AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(JsonDeserialize.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static AnnotationClassValue voidClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(Void.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static AnnotationClassValue converterNoneClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(Converter.None.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(JsonDeserializer.None.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(KeyDeserializer.None.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(Serdeable.Deserializable.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static AnnotationClassValue identityStrategyClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(IdentityStrategy.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static AnnotationClassValue deserializerClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(Deserializer.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static AnnotationClassValue serdeConfigClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(SerdeConfig.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static AnnotationClassValue jsonFilterClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(JsonFilter.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(JacksonAnnotation.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static AnnotationClassValue serdeableClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(Serdeable.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(Serdeable.Serializable.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static AnnotationClassValue serializerClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(Serializer.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(ConstructorProperties.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            {
+                return new AnnotationClassValue(JsonProperty.class);
+            }
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+}

@@ -1,0 +1,642 @@
+package com.oracle.bmc.datasafe.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.datasafe.model.TlsConfig;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A bean introspection reference for class {@link com.oracle.bmc.datasafe.model.TlsConfig}.
+ *
+ * @see com.oracle.bmc.datasafe.model.TlsConfig
+ */
+@Generated(service = "com.oracle.bmc.datasafe.model.introspection.$TlsConfig$Introspection")
+public final class $TlsConfig$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "java.beans.ConstructorProperties", Map.of("value", new String[] {
+              "status",
+              "certificateStoreType",
+              "storePassword",
+              "trustStoreContent",
+              "keyStoreContent"
+          }),
+          "java.lang.Deprecated", Map.of()
+      ),
+      Map.of(
+      ),
+      Map.of(
+      ),
+      Map.of(
+          "java.beans.ConstructorProperties", Map.of("value", new String[] {
+              "status",
+              "certificateStoreType",
+              "storePassword",
+              "trustStoreContent",
+              "keyStoreContent"
+          }),
+          "java.lang.Deprecated", Map.of()
+      ),
+      Map.of(
+      ),
+      false,
+      false
+    );
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+      Argument.of(TlsConfig.Status.class,"status", new DefaultAnnotationMetadata(
+          //noinspection raw,unchecked
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          //noinspection raw,unchecked
+          Map.of(),
+          //noinspection raw,unchecked
+          Map.of(),
+          //noinspection raw,unchecked
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          //noinspection raw,unchecked
+          Map.of(),
+          false,
+          false
+        ), null),
+      Argument.of(TlsConfig.CertificateStoreType.class,"certificateStoreType", new DefaultAnnotationMetadata(
+          //noinspection raw,unchecked
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          //noinspection raw,unchecked
+          Map.of(),
+          //noinspection raw,unchecked
+          Map.of(),
+          //noinspection raw,unchecked
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          //noinspection raw,unchecked
+          Map.of(),
+          false,
+          false
+        ), null),
+      Argument.of(String.class,"storePassword", new DefaultAnnotationMetadata(
+          //noinspection raw,unchecked
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          //noinspection raw,unchecked
+          Map.of(),
+          //noinspection raw,unchecked
+          Map.of(),
+          //noinspection raw,unchecked
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          //noinspection raw,unchecked
+          Map.of(),
+          false,
+          false
+        ), null),
+      Argument.of(String.class,"trustStoreContent", new DefaultAnnotationMetadata(
+          //noinspection raw,unchecked
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          //noinspection raw,unchecked
+          Map.of(),
+          //noinspection raw,unchecked
+          Map.of(),
+          //noinspection raw,unchecked
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          //noinspection raw,unchecked
+          Map.of(),
+          false,
+          false
+        ), null),
+      Argument.of(String.class,"keyStoreContent", new DefaultAnnotationMetadata(
+          //noinspection raw,unchecked
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          //noinspection raw,unchecked
+          Map.of(),
+          //noinspection raw,unchecked
+          Map.of(),
+          //noinspection raw,unchecked
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          //noinspection raw,unchecked
+          Map.of(),
+          false,
+          false
+        ), null)
+    };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
+          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {
+              $micronaut_load_class_value_16()
+            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {
+              $micronaut_load_class_value_16()
+            }, "targetPackage", "com.oracle.bmc.datasafe.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
+          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {
+              $micronaut_load_class_value_16()
+            }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {
+              $micronaut_load_class_value_16()
+            }, "targetPackage", "com.oracle.bmc.datasafe.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              "com.fasterxml.jackson.annotation.JsonFilter"),
+          "io.micronaut.core.annotation.Internal", List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected", List.of(
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+              "io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+              "io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable")
+      ),
+      false,
+      false
+      );
+
+  static {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        $property$status$metadata(),
+        $property$certificateStoreType$metadata(),
+        $property$storePassword$metadata(),
+        $property$trustStoreContent$metadata(),
+        $property$keyStoreContent$metadata()
+      };
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of(
+        "as", $micronaut_load_class_value_1(),
+        "builder", $micronaut_load_class_value_1(),
+        "contentAs", $micronaut_load_class_value_1(),
+        "contentConverter", $micronaut_load_class_value_2(),
+        "contentUsing", $micronaut_load_class_value_3(),
+        "converter", $micronaut_load_class_value_2(),
+        "keyAs", $micronaut_load_class_value_1(),
+        "keyUsing", $micronaut_load_class_value_4(),
+        "using", $micronaut_load_class_value_3()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of(
+        "naming", $micronaut_load_class_value_6(),
+        "using", $micronaut_load_class_value_7(),
+        "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of(
+        "naming", $micronaut_load_class_value_6(),
+        "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), Map.of(
+        "naming", $micronaut_load_class_value_6(),
+        "using", $micronaut_load_class_value_13(),
+        "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of(
+        "access", "AUTO",
+        "index", -1,
+        "isRequired", "DEFAULT",
+        "required", false));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$status$metadata() {
+    Argument<com.oracle.bmc.datasafe.model.TlsConfig.Status> arg = Argument.<com.oracle.bmc.datasafe.model.TlsConfig.Status>of(com.oracle.bmc.datasafe.model.TlsConfig.Status.class, "status", new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "status"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "status"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "status"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "status"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+              "com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "com.fasterxml.jackson.annotation.JsonProperty")
+      ),
+      false,
+      false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
+    return ref;
+    }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$certificateStoreType$metadata() {
+    Argument<com.oracle.bmc.datasafe.model.TlsConfig.CertificateStoreType> arg = Argument.<com.oracle.bmc.datasafe.model.TlsConfig.CertificateStoreType>of(com.oracle.bmc.datasafe.model.TlsConfig.CertificateStoreType.class, "certificateStoreType", new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "certificateStoreType"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "certificateStoreType"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "certificateStoreType"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "certificateStoreType"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+              "com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "com.fasterxml.jackson.annotation.JsonProperty")
+      ),
+      false,
+      false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
+    return ref;
+    }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$storePassword$metadata() {
+    Argument<java.lang.String> arg = Argument.<java.lang.String>of(java.lang.String.class, "storePassword", new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "storePassword"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "storePassword"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "storePassword"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "storePassword"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+              "com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "com.fasterxml.jackson.annotation.JsonProperty")
+      ),
+      false,
+      false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
+    return ref;
+    }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$trustStoreContent$metadata() {
+    Argument<java.lang.String> arg = Argument.<java.lang.String>of(java.lang.String.class, "trustStoreContent", new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "trustStoreContent"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "trustStoreContent"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "trustStoreContent"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "trustStoreContent"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+              "com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "com.fasterxml.jackson.annotation.JsonProperty")
+      ),
+      false,
+      false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
+    return ref;
+    }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$keyStoreContent$metadata() {
+    Argument<java.lang.String> arg = Argument.<java.lang.String>of(java.lang.String.class, "keyStoreContent", new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyStoreContent"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyStoreContent"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyStoreContent"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyStoreContent"),
+          "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+              "com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "com.fasterxml.jackson.annotation.JsonProperty")
+      ),
+      false,
+      false
+    ), null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 8, -1, 9, true, true);
+    return ref;
+    }
+
+  public $TlsConfig$Introspection() {
+    super(com.oracle.bmc.datasafe.model.TlsConfig.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((com.oracle.bmc.datasafe.model.TlsConfig) target).getStatus();
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+      case 9:
+        // Immutable bean: a write creates a copy with the one property replaced
+        com.oracle.bmc.datasafe.model.TlsConfig prevTarget = (com.oracle.bmc.datasafe.model.TlsConfig) target;
+        return new com.oracle.bmc.datasafe.model.TlsConfig(
+            index == 1 ? (com.oracle.bmc.datasafe.model.TlsConfig.Status) value : prevTarget.getStatus(),
+            index == 3 ? (com.oracle.bmc.datasafe.model.TlsConfig.CertificateStoreType) value : prevTarget.getCertificateStoreType(),
+            index == 5 ? (java.lang.String) value : prevTarget.getStorePassword(),
+            index == 7 ? (java.lang.String) value : prevTarget.getTrustStoreContent(),
+            index == 9 ? (java.lang.String) value : prevTarget.getKeyStoreContent()
+        );
+      case 2:
+        return ((com.oracle.bmc.datasafe.model.TlsConfig) target).getCertificateStoreType();
+      case 4:
+        return ((com.oracle.bmc.datasafe.model.TlsConfig) target).getStorePassword();
+      case 6:
+        return ((com.oracle.bmc.datasafe.model.TlsConfig) target).getTrustStoreContent();
+      case 8:
+        return ((com.oracle.bmc.datasafe.model.TlsConfig) target).getKeyStoreContent();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.TlsConfig.class, "getStatus");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.TlsConfig.class, "getCertificateStoreType");
+      case 4:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.TlsConfig.class, "getStorePassword");
+      case 6:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.TlsConfig.class, "getTrustStoreContent");
+      case 8:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.TlsConfig.class, "getKeyStoreContent");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] arguments) {
+    return new com.oracle.bmc.datasafe.model.TlsConfig((com.oracle.bmc.datasafe.model.TlsConfig.Status) arguments[0],(com.oracle.bmc.datasafe.model.TlsConfig.CertificateStoreType) arguments[1],(java.lang.String) arguments[2],(java.lang.String) arguments[3],(java.lang.String) arguments[4]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(TlsConfig.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.datasafe.model.TlsConfig$Builder");
+    }
+  }
+}

@@ -1,0 +1,512 @@
+package com.oracle.bmc.datasafe.model.introspection;
+
+import com.oracle.bmc.datasafe.model.UserAssessmentComparison;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Serialization introspection data for {@link UserAssessmentComparison}.
+ */
+@Generated(service = "com.oracle.bmc.datasafe.model.introspection.$UserAssessmentComparison$Introspection")
+public final class $UserAssessmentComparison$Introspection extends AbstractInitializableBeanIntrospectionAndReference<UserAssessmentComparison> {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "java.beans.ConstructorProperties", Map.of("value", new String[]{"lifecycleState", "timeCreated", "summary"}),
+            "java.lang.Deprecated", Map.of()
+        ), 
+        Map.of(
+        ), 
+        Map.of(
+        ), 
+        Map.of(
+            "java.beans.ConstructorProperties", Map.of("value", new String[]{"lifecycleState", "timeCreated", "summary"}),
+            "java.lang.Deprecated", Map.of()
+        ), 
+        Map.of(
+        ), 
+        false,
+        false
+    );
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(UserAssessmentComparison.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+            ), 
+            Map.of(
+            ), 
+            Map.of(
+            ), 
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+            ), 
+            Map.of(
+            ), 
+            false,
+            false
+        ), null), Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+            ), 
+            Map.of(
+            ), 
+            Map.of(
+            ), 
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+            ), 
+            Map.of(
+            ), 
+            false,
+            false
+        ), null), Argument.of(List.class, "summary", new DefaultAnnotationMetadata(
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+            ), 
+            Map.of(
+            ), 
+            Map.of(
+            ), 
+            Map.of(
+                "jakarta.annotation.Nullable", Map.of()
+            ), 
+            Map.of(
+            ), 
+            false,
+            false
+        ), new Argument[]{Argument.of(Object.class, "E")})};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
+    static {
+        PROPERTIES_REFERENCES[0] = propertyLifecycleStateMetadata();
+        PROPERTIES_REFERENCES[1] = propertyTimeCreatedMetadata();
+        PROPERTIES_REFERENCES[2] = propertySummaryMetadata();
+    }
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadUserAssessmentComparisonBuilderClass()),
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<io.micronaut.core.annotation.Introspected.IntrospectionBuilder>(
+                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+                Map.of("builderClass", new AnnotationClassValue[]{loadUserAssessmentComparisonBuilderClass()}), 
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ), "builderClass", new AnnotationClassValue[]{loadUserAssessmentComparisonBuilderClass()}, "targetPackage", "com.oracle.bmc.datasafe.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)
+        ), 
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadUserAssessmentComparisonBuilderClass()),
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<io.micronaut.core.annotation.Introspected.IntrospectionBuilder>(
+                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+                Map.of("builderClass", new AnnotationClassValue[]{loadUserAssessmentComparisonBuilderClass()}), 
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ), "builderClass", new AnnotationClassValue[]{loadUserAssessmentComparisonBuilderClass()}, "targetPackage", "com.oracle.bmc.datasafe.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)
+        ), 
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+        ), 
+        false,
+        false
+    );
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyLifecycleStateMetadata() {
+        Argument lifecycleStateArg = Argument.of(UserAssessmentComparison.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),
+                "jakarta.annotation.Nullable", Map.of()
+            ), 
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ), 
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ), 
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),
+                "jakarta.annotation.Nullable", Map.of()
+            ), 
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ), 
+            false,
+            false
+        ), null);
+        
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+            lifecycleStateArg,
+            lifecycleStateArg,
+            null
+            , 0
+            , -1
+            , 1
+            , true
+            , true
+        );
+    }
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTimeCreatedMetadata() {
+        Argument timeCreatedArg = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),
+                "jakarta.annotation.Nullable", Map.of()
+            ), 
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ), 
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ), 
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),
+                "jakarta.annotation.Nullable", Map.of()
+            ), 
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ), 
+            false,
+            false
+        ), null);
+        
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+            timeCreatedArg,
+            timeCreatedArg,
+            null
+            , 2
+            , -1
+            , 3
+            , true
+            , true
+        );
+    }
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySummaryMetadata() {
+        Argument summaryArg = Argument.of(List.class, "summary", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "summary"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "summary"),
+                "jakarta.annotation.Nullable", Map.of()
+            ), 
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ), 
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ), 
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "summary"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "summary"),
+                "jakarta.annotation.Nullable", Map.of()
+            ), 
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ), 
+            false,
+            false
+        ), new Argument[]{Argument.of(Object.class, "E")});
+        
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+            summaryArg,
+            summaryArg,
+            null
+            , 4
+            , -1
+            , 5
+            , true
+            , true
+        );
+    }
+
+    public $UserAssessmentComparison$Introspection() {
+        super(
+            UserAssessmentComparison.class,
+            $ANNOTATION_METADATA,
+            FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+            CONSTRUCTOR_ARGUMENTS,
+            PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+                return ((UserAssessmentComparison) target).getLifecycleState();
+            case 2:
+                return ((UserAssessmentComparison) target).getTimeCreated();
+            case 4:
+                return ((UserAssessmentComparison) target).getSummary();
+            case 1:
+            case 3:
+            case 5:
+                UserAssessmentComparison prevBean = (UserAssessmentComparison) target;
+                return new UserAssessmentComparison((index == 1) ? (UserAssessmentComparison.LifecycleState) value : prevBean.getLifecycleState(), (index == 3) ? (Date) value : prevBean.getTimeCreated(), (index == 5) ? (List) value : prevBean.getSummary());
+        }
+
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(UserAssessmentComparison.class, "getLifecycleState");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(UserAssessmentComparison.class, "getTimeCreated");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(UserAssessmentComparison.class, "getSummary");
+        }
+
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected UserAssessmentComparison instantiateInternal(Object[] args) {
+        return new UserAssessmentComparison((UserAssessmentComparison.LifecycleState) args[0], (Date) args[1], (List) args[2]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue loadJsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue loadVoidClass() {
+        try {
+            return new AnnotationClassValue(java.lang.Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue loadConverterNoneClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadKeyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadIdentityStrategyClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue loadDeserializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeConfigClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonFilterClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue loadJacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadConstructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue loadUserAssessmentComparisonBuilderClass() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.datasafe.model.UserAssessmentComparison.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.datasafe.model.UserAssessmentComparison$Builder");
+        }
+    }
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadJsonDeserializeClass(),
+            Map.of("as", loadVoidClass(), "builder", loadVoidClass(), "contentAs", loadVoidClass(), "contentConverter", loadConverterNoneClass(), "contentUsing", loadJsonDeserializerNoneClass(), "converter", loadConverterNoneClass(), "keyAs", loadVoidClass(), "keyUsing", loadKeyDeserializerNoneClass(), "using", loadJsonDeserializerNoneClass())
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadSerdeableDeserializableClass(),
+            Map.of("naming", loadIdentityStrategyClass(), "using", loadDeserializerClass(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadSerdeConfigClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadJsonFilterClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadJacksonAnnotationClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadSerdeableClass(),
+            Map.of("naming", loadIdentityStrategyClass(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadSerdeableSerializableClass(),
+            Map.of("naming", loadIdentityStrategyClass(), "using", loadSerializerClass(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadConstructorPropertiesClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadJsonPropertyClass(),
+            Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false)
+        );
+    }
+
+}

@@ -1,0 +1,340 @@
+package com.oracle.bmc.datasafe.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.datasafe.model.AlertAggregationItems;
+import com.oracle.bmc.datasafe.model.AlertAnalyticsCollection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_AlertAnalyticsCollection$Builder$Introspection")
+public final class $com_oracle_bmc_datasafe_model_AlertAnalyticsCollection$Builder$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
+            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                methodBuildMetadata(), methodItemsMetadata(), methodCopyMetadata()
+            };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        $ANNOTATION_METADATA =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false);
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPojoBuilderClassValue(),
+                Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
+
+        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                Argument.of(
+                        AlertAnalyticsCollection.class,
+                        "com.oracle.bmc.datasafe.model.AlertAnalyticsCollection"),
+                "build",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                null,
+                0);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodItemsMetadata() {
+
+        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                Argument.of(
+                        AlertAnalyticsCollection.Builder.class,
+                        "com.oracle.bmc.datasafe.model.AlertAnalyticsCollection$Builder"),
+                "items",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {
+                    Argument.of(
+                            List.class,
+                            "items",
+                            null,
+                            Argument.of(AlertAggregationItems.class, "E"))
+                },
+                1);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
+
+        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+                Argument.of(
+                        AlertAnalyticsCollection.Builder.class,
+                        "com.oracle.bmc.datasafe.model.AlertAnalyticsCollection$Builder"),
+                "copy",
+                new AnnotationMetadataHierarchy(
+                        new AnnotationMetadata[] {
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                            Map.of("withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                            Map.of("withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    List.of(
+                                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    List.of(
+                                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    List.of(
+                                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                    false,
+                                    false),
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                                                    Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of(
+                                                            "ignored",
+                                                            Boolean.valueOf(true))),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                                                    Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of(
+                                                            "ignored",
+                                                            Boolean.valueOf(true))),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    List.of(
+                                                            "com.fasterxml.jackson.annotation.JsonIgnore"),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    List.of(
+                                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    List.of(
+                                                            "com.fasterxml.jackson.annotation.JsonIgnore")),
+                                    false,
+                                    false)
+                        }),
+                new Argument[] {Argument.of(AlertAnalyticsCollection.class, "model")},
+                2);
+    }
+
+    public $com_oracle_bmc_datasafe_model_AlertAnalyticsCollection$Builder$Introspection() {
+        super(
+                AlertAnalyticsCollection.Builder.class,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                METHOD_REFERENCES);
+    }
+
+    protected Object dispatch(int index, Object instance, Object[] arguments) {
+        switch (index) {
+            case 0:
+                return ((AlertAnalyticsCollection.Builder) instance).build();
+            case 1:
+                return ((AlertAnalyticsCollection.Builder) instance)
+                        .items((List<AlertAggregationItems>) arguments[0]);
+            case 2:
+                return ((AlertAnalyticsCollection.Builder) instance).copy((AlertAnalyticsCollection) arguments[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    };
+
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        AlertAnalyticsCollection.Builder.class, "build", new Class[] {});
+            case 1:
+                return ReflectionUtils.getRequiredMethod(
+                        AlertAnalyticsCollection.Builder.class,
+                        "items",
+                        new Class[] {List.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        AlertAnalyticsCollection.Builder.class,
+                        "copy",
+                        new Class[] {AlertAnalyticsCollection.class});
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    };
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    public Object instantiate() {
+        return new AlertAnalyticsCollection.Builder();
+    }
+
+    protected Object instantiateInternal(Object[] arguments) {
+        return new AlertAnalyticsCollection.Builder();
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+        try {
+
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable $e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable $e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable $e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable $e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

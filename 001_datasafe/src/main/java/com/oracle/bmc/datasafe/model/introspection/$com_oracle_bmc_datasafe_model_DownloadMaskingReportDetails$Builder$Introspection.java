@@ -1,0 +1,450 @@
+package com.oracle.bmc.datasafe.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.datasafe.model.DownloadMaskingReportDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_DownloadMaskingReportDetails$Builder$Introspection"
+)
+public final class $com_oracle_bmc_datasafe_model_DownloadMaskingReportDetails$Builder$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+    buildMethodMetadata(),
+    reportIdMethodMetadata(),
+    reportFormatMethodMetadata(),
+    copyMethodMetadata()
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of("withPrefix", "")
+      ),
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+      "io.micronaut.core.annotation.Internal",
+        Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()
+      ),
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),
+      "io.micronaut.core.annotation.Internal",
+        Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of()
+      ),
+    Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of("withPrefix", "")
+      ),
+    Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+      "io.micronaut.core.annotation.Internal",
+        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+    false,
+    false
+  );
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        DownloadMaskingReportDetails.class,
+        "com.oracle.bmc.datasafe.model.DownloadMaskingReportDetails"
+      ),
+      "build",
+      new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix", "")
+          ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+          "io.micronaut.core.annotation.Internal",
+            Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+          "io.micronaut.core.annotation.Internal",
+            Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix", "")
+          ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          ),
+        false,
+        false
+      ),
+      null,
+      0
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef reportIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        DownloadMaskingReportDetails.Builder.class,
+        "com.oracle.bmc.datasafe.model.DownloadMaskingReportDetails$Builder"
+      ),
+      "reportId",
+      new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix", "")
+          ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+          "io.micronaut.core.annotation.Internal",
+            Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+          "io.micronaut.core.annotation.Internal",
+            Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix", "")
+          ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          ),
+        false,
+        false
+      ),
+      new Argument[] {Argument.of(String.class, "reportId")},
+      1
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef reportFormatMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        DownloadMaskingReportDetails.Builder.class,
+        "com.oracle.bmc.datasafe.model.DownloadMaskingReportDetails$Builder"
+      ),
+      "reportFormat",
+      new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix", "")
+          ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+          "io.micronaut.core.annotation.Internal",
+            Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+          "io.micronaut.core.annotation.Internal",
+            Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix", "")
+          ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          ),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(
+          DownloadMaskingReportDetails.ReportFormat.class,
+          "reportFormat"
+        )
+      },
+      2
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        DownloadMaskingReportDetails.Builder.class,
+        "com.oracle.bmc.datasafe.model.DownloadMaskingReportDetails$Builder"
+      ),
+      "copy",
+      new AnnotationMetadataHierarchy(
+        new AnnotationMetadata[] {
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                  Map.of("withPrefix", "")
+                ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+                ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+                ),
+              Map.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                  Map.of("withPrefix", "")
+                ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+              false,
+              false
+            ),
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonIgnore",
+                  Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                      "ignored",
+                      true
+                    )
+                ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+                ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()
+                ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonIgnore",
+                  Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of(
+                      "ignored",
+                      true
+                    )
+                ),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+                ),
+              false,
+              false
+            )
+        }
+      ),
+      new Argument[] {
+        Argument.of(
+          DownloadMaskingReportDetails.class,
+          "model"
+        )
+      },
+      3
+    );
+  }
+
+  public $com_oracle_bmc_datasafe_model_DownloadMaskingReportDetails$Builder$Introspection() {
+    super(
+      DownloadMaskingReportDetails.Builder.class,
+      $ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      METHODS_REFERENCES
+    );
+  }
+
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0:
+        return ((DownloadMaskingReportDetails.Builder) target).build();
+      case 1:
+        return ((DownloadMaskingReportDetails.Builder) target).reportId((String) args[0]);
+      case 2:
+        return ((DownloadMaskingReportDetails.Builder) target).reportFormat((DownloadMaskingReportDetails.ReportFormat) args[0]);
+      case 3:
+        return ((DownloadMaskingReportDetails.Builder) target).copy((DownloadMaskingReportDetails) args[0]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+          DownloadMaskingReportDetails.Builder.class,
+          "build"
+        );
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+          DownloadMaskingReportDetails.Builder.class,
+          "reportId",
+          String.class
+        );
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+          DownloadMaskingReportDetails.Builder.class,
+          "reportFormat",
+          DownloadMaskingReportDetails.ReportFormat.class
+        );
+      case 3:
+        return ReflectionUtils.getRequiredMethod(
+          DownloadMaskingReportDetails.Builder.class,
+          "copy",
+          DownloadMaskingReportDetails.class
+        );
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return new DownloadMaskingReportDetails.Builder();
+  }
+
+  protected Object instantiateInternal(Object[] arguments) {
+    return new DownloadMaskingReportDetails.Builder();
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadJsonPOJOBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(
+        JsonPOJOBuilder.class
+      );
+    } catch (Throwable e) {
+      // ignore and just return annotation name
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(
+        JacksonAnnotation.class
+      );
+    } catch (Throwable e) {
+      // ignore and just return annotation name
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(
+        SerdeConfig.class
+      );
+    } catch (Throwable e) {
+      // ignore and just return annotation name
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+  }
+
+  private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(
+        JsonIgnore.class
+      );
+    } catch (Throwable e) {
+      // ignore and just return annotation name
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPOJOBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of("value", true));
+  }
+}

@@ -1,0 +1,556 @@
+package com.oracle.bmc.datasafe.requests.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@io.micronaut.core.annotation.Generated(
+    service =
+        "com.oracle.bmc.datasafe.requests.introspection.$ListColumnsRequest$SortOrder$Introspection")
+public final class $ListColumnsRequest$SortOrder$Introspection
+    extends io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference<
+        com.oracle.bmc.datasafe.requests.ListColumnsRequest.SortOrder> {
+
+  private static final io.micronaut.core.annotation.AnnotationMetadata
+      fieldConstructorAnnotationMetadata =
+          new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+              new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                  Map.of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of("targetPackage", "com.oracle.bmc.datasafe.requests.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of("targetPackage", "com.oracle.bmc.datasafe.requests.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.core.annotation.Introspected",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                  false,
+                  false),
+              new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                      "io.micronaut.core.annotation.Creator", Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                      "io.micronaut.core.annotation.Internal", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                      "io.micronaut.core.annotation.Internal", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                      "io.micronaut.core.annotation.Creator", Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                  false,
+                  false));
+  private static final io.micronaut.core.type.Argument[] constructorArguments =
+      new io.micronaut.core.type.Argument[] {
+        io.micronaut.core.type.Argument.of(
+            String.class,
+            "key",
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null)
+      };
+
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      propertiesReferences;
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[]
+      methodsReferences =
+          new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            getValueMethodMetadata()
+          };
+  private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+      enumConstantsReferences =
+          new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                .EnumConstantDynamicRef(
+                loadClassValue0(), "Asc", io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
+            new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                .EnumConstantDynamicRef(
+                loadClassValue0(), "Desc", io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA)
+          };
+  public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA =
+      new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of("targetPackage", "com.oracle.bmc.datasafe.requests.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of("targetPackage", "com.oracle.bmc.datasafe.requests.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+          false,
+          false);
+
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
+      valuePropertyMetadata() {
+    final io.micronaut.core.type.Argument<String> valueArg =
+        io.micronaut.core.type.Argument.of(
+            String.class,
+            "value",
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false),
+            null);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        valueArg, valueArg, null, 0, -1, 1, true, false);
+  }
+
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
+      getValueMethodMetadata() {
+
+    final io.micronaut.core.annotation.AnnotationMetadata annMetadata =
+        new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.datasafe.requests.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.datasafe.requests.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false,
+                false),
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false));
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<
+        String>(
+        io.micronaut.core.type.Argument.STRING, "getValue", annMetadata, null, 2);
+  }
+
+  public $ListColumnsRequest$SortOrder$Introspection() {
+    super(
+        com.oracle.bmc.datasafe.requests.ListColumnsRequest.SortOrder.class,
+        $ANNOTATION_METADATA,
+        fieldConstructorAnnotationMetadata,
+        constructorArguments,
+        propertiesReferences,
+        methodsReferences,
+        enumConstantsReferences);
+  }
+
+  // Index 0 reads the value property; index 1 is its (unsupported) write.
+  protected final Object dispatchOne(
+      int index, Object target, Object argument) {
+    switch (index) {
+      case 0:
+        return ((com.oracle.bmc.datasafe.requests.ListColumnsRequest.SortOrder) target).getValue();
+      case 1:
+        throw new UnsupportedOperationException(
+            "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.requests.ListColumnsRequest$SortOrder");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 2:
+        return ((com.oracle.bmc.datasafe.requests.ListColumnsRequest.SortOrder) target).getValue();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int i) {
+    switch (i) {
+      case 0:
+        return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.datasafe.requests.ListColumnsRequest.SortOrder.class, "getValue");
+      case 2:
+        return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.datasafe.requests.ListColumnsRequest.SortOrder.class, "getValue");
+      default:
+        throw unknownDispatchAtIndexException(i);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected java.lang.Object instantiateInternal(
+      Object[] argumentValues) {
+    return com.oracle.bmc.datasafe.requests.ListColumnsRequest.SortOrder.create(
+        ((String) argumentValues[0]));
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(
+          com.oracle.bmc.datasafe.requests.ListColumnsRequest.SortOrder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.datasafe.requests.ListColumnsRequest$SortOrder");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue1() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue2() {
+    try {
+      return new AnnotationClassValue(
+          io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue3() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue4() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue5() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue6() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue7() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue8() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue9() {
+    try {
+      return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue10() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue11() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue12() {
+    try {
+      return new AnnotationClassValue(
+          io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+
+  static {
+    propertiesReferences =
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          valuePropertyMetadata()
+        };
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue1(),
+        Map.of(
+            "naming", loadClassValue2(),
+            "validate", true));
+
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue4(),
+        Map.of(
+            "naming", loadClassValue2(),
+            "using", loadClassValue5(),
+            "validate", true));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue6(),
+        Map.of(
+            "naming", loadClassValue2(),
+            "using", loadClassValue7(),
+            "validate", true));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue8(), Map.of("mode", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue11(), Map.of("value", true));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+  }
+}

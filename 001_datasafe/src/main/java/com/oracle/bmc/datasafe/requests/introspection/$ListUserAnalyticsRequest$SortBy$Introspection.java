@@ -1,0 +1,559 @@
+package com.oracle.bmc.datasafe.requests.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.datasafe.requests.introspection.$ListUserAnalyticsRequest$SortBy$Introspection")
+public final class $ListUserAnalyticsRequest$SortBy$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  // metadata of the enum type combined with that of its @JsonCreator factory
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = 
+  new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+  new DefaultAnnotationMetadata(
+  Map.of(
+  "io.micronaut.core.annotation.Introspected", Map.of(
+  "targetPackage",
+  "com.oracle.bmc.datasafe.requests.introspection"
+  ),
+  "io.micronaut.serde.annotation.Serdeable", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+  ),
+  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+  )
+  ),
+  Map.of(
+  "io.micronaut.core.annotation.Internal", Map.of(
+  ),
+  "io.micronaut.core.annotation.Introspected", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+  ),
+  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+  )
+  ),
+  Map.of(
+  "io.micronaut.core.annotation.Internal", Map.of(
+  ),
+  "io.micronaut.core.annotation.Introspected", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+  ),
+  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+  )
+  ),
+  Map.of(
+  "io.micronaut.core.annotation.Introspected", Map.of(
+  "targetPackage",
+  "com.oracle.bmc.datasafe.requests.introspection"
+  ),
+  "io.micronaut.serde.annotation.Serdeable", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+  ),
+  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+  )
+  ),
+  Map.of(
+  "io.micronaut.core.annotation.Internal", List.of(
+  "io.micronaut.serde.config.annotation.SerdeConfig"
+  ),
+  "io.micronaut.core.annotation.Introspected", List.of(
+  "io.micronaut.serde.annotation.Serdeable",
+  "io.micronaut.serde.annotation.Serdeable$Serializable",
+  "io.micronaut.serde.annotation.Serdeable$Deserializable"
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+  "io.micronaut.serde.annotation.Serdeable"
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+  "io.micronaut.serde.annotation.Serdeable"
+  ),
+  "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+  "io.micronaut.serde.annotation.Serdeable",
+  "io.micronaut.serde.annotation.Serdeable$Serializable",
+  "io.micronaut.serde.annotation.Serdeable$Deserializable"
+  )
+  ),
+  false,
+  false
+  ),
+  new DefaultAnnotationMetadata(
+  Map.of(
+  "com.fasterxml.jackson.annotation.JsonCreator", Map.of(
+  ),
+  "io.micronaut.core.annotation.Creator", Map.of(
+  )
+  ),
+  Map.of(
+  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+  ),
+  "io.micronaut.core.annotation.Internal", Map.of(
+  ),
+  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+  )
+  ),
+  Map.of(
+  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+  ),
+  "io.micronaut.core.annotation.Internal", Map.of(
+  ),
+  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+  )
+  ),
+  Map.of(
+  "com.fasterxml.jackson.annotation.JsonCreator", Map.of(
+  ),
+  "io.micronaut.core.annotation.Creator", Map.of(
+  )
+  ),
+  Map.of(
+  "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+  "com.fasterxml.jackson.annotation.JsonCreator"
+  ),
+  "io.micronaut.core.annotation.Internal", List.of(
+  "io.micronaut.serde.config.annotation.SerdeConfig"
+  ),
+  "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+  "com.fasterxml.jackson.annotation.JsonCreator"
+  )
+  ),
+  false,
+  false
+  )
+  });
+  private static final Argument[]  CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "key",new DefaultAnnotationMetadata(Map.of(
+"jakarta.annotation.Nullable", Map.of(
+)
+),
+ Map.of(
+), Map.of(
+), Map.of(
+"jakarta.annotation.Nullable", Map.of(
+)
+),Map.of(
+), false, false),  null) };
+  private static final BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final BeanMethodRef[] METHODS_REFERENCES = { getValueMethodMetadata() };
+  private static final EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = { new EnumConstantDynamicRef(sortBySerdeClassValue(),"UserName", AnnotationMetadata.EMPTY_METADATA),new EnumConstantDynamicRef(sortBySerdeClassValue(),"UserCategory", AnnotationMetadata.EMPTY_METADATA),new EnumConstantDynamicRef(sortBySerdeClassValue(),"AccountStatus", AnnotationMetadata.EMPTY_METADATA),new EnumConstantDynamicRef(sortBySerdeClassValue(),"TimeLastLogin", AnnotationMetadata.EMPTY_METADATA),new EnumConstantDynamicRef(sortBySerdeClassValue(),"TargetId", AnnotationMetadata.EMPTY_METADATA),new EnumConstantDynamicRef(sortBySerdeClassValue(),"TimeUserCreated", AnnotationMetadata.EMPTY_METADATA),new EnumConstantDynamicRef(sortBySerdeClassValue(),"AuthenticationType", AnnotationMetadata.EMPTY_METADATA),new EnumConstantDynamicRef(sortBySerdeClassValue(),"TimePasswordChanged", AnnotationMetadata.EMPTY_METADATA) };
+  public static final AnnotationMetadata $ANNOTATION_METADATA = 
+  new DefaultAnnotationMetadata(
+  Map.of(
+  "io.micronaut.core.annotation.Introspected", Map.of(
+  "targetPackage",
+  "com.oracle.bmc.datasafe.requests.introspection"
+  ),
+  "io.micronaut.serde.annotation.Serdeable", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+  ),
+  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+  )
+  ),
+  Map.of(
+  "io.micronaut.core.annotation.Internal", Map.of(
+  ),
+  "io.micronaut.core.annotation.Introspected", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+  ),
+  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+  )
+  ),
+  Map.of(
+  "io.micronaut.core.annotation.Internal", Map.of(
+  ),
+  "io.micronaut.core.annotation.Introspected", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+  ),
+  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+  )
+  ),
+  Map.of(
+  "io.micronaut.core.annotation.Introspected", Map.of(
+  "targetPackage",
+  "com.oracle.bmc.datasafe.requests.introspection"
+  ),
+  "io.micronaut.serde.annotation.Serdeable", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+  ),
+  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+  )
+  ),
+  Map.of(
+  "io.micronaut.core.annotation.Internal", List.of(
+  "io.micronaut.serde.config.annotation.SerdeConfig"
+  ),
+  "io.micronaut.core.annotation.Introspected", List.of(
+  "io.micronaut.serde.annotation.Serdeable",
+  "io.micronaut.serde.annotation.Serdeable$Serializable",
+  "io.micronaut.serde.annotation.Serdeable$Deserializable"
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+  "io.micronaut.serde.annotation.Serdeable"
+  ),
+  "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+  "io.micronaut.serde.annotation.Serdeable"
+  ),
+  "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+  "io.micronaut.serde.annotation.Serdeable",
+  "io.micronaut.serde.annotation.Serdeable$Serializable",
+  "io.micronaut.serde.annotation.Serdeable$Deserializable"
+  )
+  ),
+  false,
+  false
+  );
+  static {
+    PROPERTIES_REFERENCES = new BeanPropertyRef[] { valuePropertyMetadata() };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+DefaultAnnotationMetadata.registerAnnotationDefaults(jsonCreatorClassValue(), Map.of("mode", "DEFAULT"));
+DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
+DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+DefaultAnnotationMetadata.registerAnnotationDefaults(jsonValueClassValue(), Map.of("value", true));
+DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
+  }
+  private static BeanPropertyRef valuePropertyMetadata() {
+    Argument valueArg = Argument.of(String.class, "value",
+    new DefaultAnnotationMetadata(Map.of(
+    "com.fasterxml.jackson.annotation.JsonValue", Map.of(
+    ),
+    "io.micronaut.context.annotation.Executable", Map.of(
+    ),
+    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of(
+    )
+    ),
+     Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+    ),
+    "io.micronaut.core.annotation.Internal", Map.of(
+    ),
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )
+    ), Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+    ),
+    "io.micronaut.core.annotation.Internal", Map.of(
+    ),
+    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )
+    ),Map.of(
+    "com.fasterxml.jackson.annotation.JsonValue", Map.of(
+    ),
+    "io.micronaut.context.annotation.Executable", Map.of(
+    ),
+    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of(
+    )
+    ),Map.of(
+    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+    "com.fasterxml.jackson.annotation.JsonValue"
+    ),
+    "io.micronaut.core.annotation.Internal", List.of(
+    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+    "io.micronaut.serde.config.annotation.SerdeConfig"
+    ),
+    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+    "com.fasterxml.jackson.annotation.JsonValue"
+    )
+    ), false, false),  null);
+    return new BeanPropertyRef(valueArg, valueArg, null, 0,-1, 1, true, false);
+  }
+  private static BeanMethodRef getValueMethodMetadata() {
+    return new BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+      new DefaultAnnotationMetadata(
+      Map.of(
+      "io.micronaut.core.annotation.Introspected", Map.of(
+      "targetPackage",
+      "com.oracle.bmc.datasafe.requests.introspection"
+      ),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )
+      ),
+      Map.of(
+      "io.micronaut.core.annotation.Internal", Map.of(
+      ),
+      "io.micronaut.core.annotation.Introspected", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )
+      ),
+      Map.of(
+      "io.micronaut.core.annotation.Internal", Map.of(
+      ),
+      "io.micronaut.core.annotation.Introspected", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )
+      ),
+      Map.of(
+      "io.micronaut.core.annotation.Introspected", Map.of(
+      "targetPackage",
+      "com.oracle.bmc.datasafe.requests.introspection"
+      ),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )
+      ),
+      Map.of(
+      "io.micronaut.core.annotation.Internal", List.of(
+      "io.micronaut.serde.config.annotation.SerdeConfig"
+      ),
+      "io.micronaut.core.annotation.Introspected", List.of(
+      "io.micronaut.serde.annotation.Serdeable",
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      "io.micronaut.serde.annotation.Serdeable$Deserializable"
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+      "io.micronaut.serde.annotation.Serdeable"
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+      "io.micronaut.serde.annotation.Serdeable"
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+      "io.micronaut.serde.annotation.Serdeable",
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      "io.micronaut.serde.annotation.Serdeable$Deserializable"
+      )
+      ),
+      false,
+      false
+      ),
+      new DefaultAnnotationMetadata(
+      Map.of(
+      "com.fasterxml.jackson.annotation.JsonValue", Map.of(
+      ),
+      "io.micronaut.context.annotation.Executable", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of(
+      )
+      ),
+      Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      ),
+      "io.micronaut.core.annotation.Internal", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )
+      ),
+      Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      ),
+      "io.micronaut.core.annotation.Internal", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )
+      ),
+      Map.of(
+      "com.fasterxml.jackson.annotation.JsonValue", Map.of(
+      ),
+      "io.micronaut.context.annotation.Executable", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of(
+      )
+      ),
+      Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+      "com.fasterxml.jackson.annotation.JsonValue"
+      ),
+      "io.micronaut.core.annotation.Internal", List.of(
+      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+      "io.micronaut.serde.config.annotation.SerdeConfig"
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+      "com.fasterxml.jackson.annotation.JsonValue"
+      )
+      ),
+      false,
+      false
+      )
+      }), null, 2);
+  }
+  public $ListUserAnalyticsRequest$SortBy$Introspection() {
+    super(com.oracle.bmc.datasafe.requests.ListUserAnalyticsRequest.SortBy.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+  }
+  @Override
+  protected final Object dispatchOne(final int index, final Object target, final Object argument) {
+    switch(index) {
+      case  0  :  return  ((com.oracle.bmc.datasafe.requests.ListUserAnalyticsRequest.SortBy)target).getValue();
+      case  1  :  throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.requests.ListUserAnalyticsRequest$SortBy");
+      default  : throw unknownDispatchAtIndexException(index);
+    }
+  }
+  @Override
+  protected Object dispatch(final int index, final Object target, final Object[] argumentValues) {
+    switch(index) {
+      case  2  :  return  ((com.oracle.bmc.datasafe.requests.ListUserAnalyticsRequest.SortBy)target).getValue();
+      default  : throw unknownDispatchAtIndexException(index);
+    }
+  }
+  @Override
+  protected Method getTargetMethodByIndex(final int index) {
+    switch(index) {
+      case  0  : // com.oracle.bmc.datasafe.requests.ListUserAnalyticsRequest.SortBy.getValue()
+      {
+      return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.requests.ListUserAnalyticsRequest.SortBy.class,  "getValue" ,new Class<?>[0]);
+      }
+      case  2  : // com.oracle.bmc.datasafe.requests.ListUserAnalyticsRequest.SortBy.getValue()
+      {
+      return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.requests.ListUserAnalyticsRequest.SortBy.class,  "getValue" ,new Class<?>[0]);
+      }
+      default  : throw unknownDispatchAtIndexException(index);
+    }
+  }
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+  @Override
+  protected Object instantiateInternal(final Object[] argumentValues) {
+    return  com.oracle.bmc.datasafe.requests.ListUserAnalyticsRequest.SortBy.create(   (String) argumentValues[0]);
+  }
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+  private static final AnnotationClassValue sortBySerdeClassValue() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.datasafe.requests.ListUserAnalyticsRequest.SortBy.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.datasafe.requests.ListUserAnalyticsRequest$SortBy");
+    }
+  }
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+  private static final AnnotationClassValue serializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+  private static final AnnotationClassValue deserializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+  private static final AnnotationClassValue jsonCreatorClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+  private static final AnnotationClassValue creatorClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+  private static final AnnotationClassValue jsonValueClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+  private static final AnnotationClassValue serValueClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

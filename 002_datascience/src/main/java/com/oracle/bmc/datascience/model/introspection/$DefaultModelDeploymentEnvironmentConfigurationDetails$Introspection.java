@@ -1,0 +1,447 @@
+package com.oracle.bmc.datascience.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.datascience.model.DefaultModelDeploymentEnvironmentConfigurationDetails;
+import com.oracle.bmc.datascience.model.ModelDeploymentEnvironmentConfigurationDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+
+@Generated(service = "com.oracle.bmc.datascience.model.introspection.$DefaultModelDeploymentEnvironmentConfigurationDetails$Introspection")
+public final class $DefaultModelDeploymentEnvironmentConfigurationDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+        java.util.Map.of("java.lang.Deprecated", java.util.Map.of()),
+        java.util.Map.of(),
+      java.util.Map.of(),
+      java.util.Map.of("java.lang.Deprecated", java.util.Map.of()),
+          java.util.Map.of(),
+          false,
+          false
+    );
+
+private static final Argument[] constructorArguments = {Argument.of(java.util.Map.class, "environmentVariables", new DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
+            java.util.Map.of(),
+          java.util.Map.of(),
+          java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
+              java.util.Map.of(),
+              false,
+              false
+        ), Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))};
+
+
+private static AbstractInitializableBeanIntrospection.BeanPropertyRef[] getPropertiesReferences() {
+        Argument environmentVariablesArg = Argument.of(java.util.Map.class, "environmentVariables", new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "environmentVariables"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "environmentVariables"),
+    "jakarta.annotation.Nullable", java.util.Map.of()),
+java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+"io.micronaut.core.annotation.Internal", java.util.Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+              java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+            "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+          java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "environmentVariables"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "environmentVariables"),
+    "jakarta.annotation.Nullable", java.util.Map.of()),
+java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+"io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+          false,
+          false
+    
+), Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"));
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+ new AbstractInitializableBeanIntrospection.BeanPropertyRef(environmentVariablesArg, environmentVariablesArg, null, 0, -1, 1, true, true)
+    };
+}
+        private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences =
+     getPropertiesReferences()
+    
+    ;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value", "explicitlySetFilter"),
+        "com.fasterxml.jackson.annotation.JsonTypeInfo", java.util.Map.of("include", "PROPERTY",
+        "property", "environmentConfigurationType",
+    "use", "NAME"),
+"com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+java.util.Map.of("builder",
+                loadClassValue17()),
+"io.micronaut.core.annotation.Introspected",
+java.util.Map.of("builder",
+    new AnnotationValue(
+    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                        java.util.Map.of("builderClass", new AnnotationClassValue[] {
+                            loadClassValue17()
+                        }),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+),
+"builderClass",
+                new AnnotationClassValue[] {loadClassValue17()},
+"targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+"io.micronaut.serde.annotation.Serdeable", java.util.Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig",
+java.util.Map.of("filter",
+                "explicitlySetFilter",
+"typeName",
+                "DEFAULT",
+"typeNames",
+                new String[] {"DEFAULT"},
+"typeProperty",
+                "environmentConfigurationType",
+"validate",
+                false),
+"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+java.util.Map.of("discriminatorVisible",
+                false,
+"dp",
+                "environmentConfigurationType",
+"dt",
+                "PROPERTY",
+"dv",
+                "NAME")),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+        "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+    "io.micronaut.core.annotation.Introspected", java.util.Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+    "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+        "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+    "io.micronaut.core.annotation.Introspected", java.util.Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+    "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value", "explicitlySetFilter"),
+        "com.fasterxml.jackson.annotation.JsonTypeInfo", java.util.Map.of("include", "PROPERTY",
+        "property", "environmentConfigurationType",
+    "use", "NAME"),
+"com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+java.util.Map.of("builder",
+                loadClassValue17()),
+"io.micronaut.context.annotation.DefaultImplementation",
+java.util.Map.of("name",
+                new AnnotationClassValue[] {loadClassValue18()},
+"value",
+                new AnnotationClassValue[] {loadClassValue18()}),
+"io.micronaut.core.annotation.Introspected",
+java.util.Map.of("builder",
+    new AnnotationValue(
+    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                        java.util.Map.of("builderClass", new AnnotationClassValue[] {
+                            loadClassValue17()
+                        }),
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+),
+"builderClass",
+                new AnnotationClassValue[] {loadClassValue17()},
+"targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+"io.micronaut.serde.annotation.Serdeable", java.util.Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+"io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+"io.micronaut.serde.config.annotation.SerdeConfig",
+java.util.Map.of("filter",
+                "explicitlySetFilter",
+"typeName",
+                "DEFAULT",
+"typeNames",
+                new String[] {"DEFAULT"},
+"typeProperty",
+                "environmentConfigurationType",
+"validate",
+                false),
+"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+java.util.Map.of("discriminatorVisible",
+                false,
+"dp",
+                "environmentConfigurationType",
+"dt",
+                "PROPERTY",
+"dv",
+                "NAME")),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        "com.fasterxml.jackson.annotation.JsonTypeInfo",
+        "com.fasterxml.jackson.annotation.JsonFilter"),
+        "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig",
+        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+    "io.micronaut.core.annotation.Introspected", java.util.List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
+        "io.micronaut.serde.annotation.Serdeable",
+      "io.micronaut.serde.annotation.Serdeable$Serializable"),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
+    "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          "com.fasterxml.jackson.annotation.JsonTypeInfo",
+          "com.fasterxml.jackson.annotation.JsonFilter",
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable")),
+            false,
+            false
+    );
+    
+
+    
+    public $DefaultModelDeploymentEnvironmentConfigurationDetails$Introspection() {
+        super(
+                com.oracle.bmc.datascience.model.DefaultModelDeploymentEnvironmentConfigurationDetails.class,
+                $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments,
+                propertiesReferences,
+                null
+                
+        );
+    
+    }
+
+    @Override
+    protected final Object dispatchOne(
+        int index,
+        Object bean,
+        Object argument
+        
+    ) {
+        switch (index) {
+            // read environmentVariables
+            case 0:
+                return ((com.oracle.bmc.datascience.model.DefaultModelDeploymentEnvironmentConfigurationDetails) bean).getEnvironmentVariables();
+            // copy of the bean with a new environmentVariables value
+            case 1: {
+                  com.oracle.bmc.datascience.model.DefaultModelDeploymentEnvironmentConfigurationDetails prevBean = (com.oracle.bmc.datascience.model.DefaultModelDeploymentEnvironmentConfigurationDetails) bean;
+                  return new com.oracle.bmc.datascience.model.DefaultModelDeploymentEnvironmentConfigurationDetails((java.util.Map) argument);
+
+            }
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: {
+                  Method targetMethod = ReflectionUtils.getRequiredMethod(
+                      com.oracle.bmc.datascience.model.DefaultModelDeploymentEnvironmentConfigurationDetails.class,
+                      "getEnvironmentVariables",
+                      new Class[0]
+            
+                );
+                  return targetMethod;
+
+            }
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new com.oracle.bmc.datascience.model.DefaultModelDeploymentEnvironmentConfigurationDetails(
+            (java.util.Map) arguments[0]
+        );
+    }
+    
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue<>(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue<>(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue<>(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue3() {
+        try {
+            return new AnnotationClassValue<>(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue4() {
+        try {
+            return new AnnotationClassValue<>(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue5() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue6() {
+        try {
+            return new AnnotationClassValue<>(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue7() {
+        try {
+            return new AnnotationClassValue<>(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue8() {
+        try {
+            return new AnnotationClassValue<>(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue9() {
+        try {
+            return new AnnotationClassValue<>(JsonTypeInfo.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue10() {
+        try {
+            return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue11() {
+        try {
+            return new AnnotationClassValue<>(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue12() {
+        try {
+            return new AnnotationClassValue<>(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue13() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue14() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue15() {
+        try {
+            return new AnnotationClassValue<>(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue16() {
+        try {
+            return new AnnotationClassValue<>(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue17() {
+        try {
+            return new AnnotationClassValue<>(DefaultModelDeploymentEnvironmentConfigurationDetails.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.oracle.bmc.datascience.model.DefaultModelDeploymentEnvironmentConfigurationDetails$Builder");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue18() {
+        try {
+            return new AnnotationClassValue<>(ModelDeploymentEnvironmentConfigurationDetails.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.oracle.bmc.datascience.model.ModelDeploymentEnvironmentConfigurationDetails");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), java.util.Map.of("as", loadClassValue1(), "builder", loadClassValue1(), "contentAs", loadClassValue1(), "contentConverter", loadClassValue2(), "contentUsing", loadClassValue3(), "converter", loadClassValue2(), "keyAs", loadClassValue1(), "keyUsing", loadClassValue4(), "using", loadClassValue3()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue5(), java.util.Map.of("naming", loadClassValue6(), "using", loadClassValue7(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue8());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue9(), java.util.Map.of("defaultImpl", loadClassValue9(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue10(), java.util.Map.of("value", new AnnotationValue[] {}));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue11());
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue13(), java.util.Map.of("naming", loadClassValue6(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue14(), java.util.Map.of("naming", loadClassValue6(), "using", loadClassValue15(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue16(), java.util.Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+        
+    }
+}

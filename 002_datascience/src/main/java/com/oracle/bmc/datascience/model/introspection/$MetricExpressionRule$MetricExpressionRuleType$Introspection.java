@@ -1,0 +1,388 @@
+package com.oracle.bmc.datascience.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.datascience.model.MetricExpressionRule;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.datascience.model.introspection.$MetricExpressionRule$MetricExpressionRuleType$Introspection"
+)
+public final class $MetricExpressionRule$MetricExpressionRuleType$Introspection extends io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(
+      new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+               "io.micronaut.serde.annotation.Serdeable", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.core.annotation.Introspected", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.core.annotation.Introspected", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+               "io.micronaut.serde.annotation.Serdeable", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+               "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+               "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+        false,
+        false),
+      new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+               "io.micronaut.core.annotation.Creator", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+               "io.micronaut.core.annotation.Creator", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+        false,
+        false)
+      );
+
+  private static final Argument[] constructorArguments = new Argument[]{
+          /**
+           * String key
+           **/
+          Argument.of(java.lang.String.class, "key", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false), null)
+      };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+          createValuePropertyRef()
+        };
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+          createGetValueMethodRef()
+        };
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueMetricExpressionRuleType(), "PredefinedExpression", io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueMetricExpressionRuleType(), "CustomExpression", io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueMetricExpressionRuleType(), "UnknownEnumValue", io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA)
+    };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+               "io.micronaut.serde.annotation.Serdeable", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.core.annotation.Introspected", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.core.annotation.Introspected", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+               "io.micronaut.serde.annotation.Serdeable", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+               "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+               "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+               "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+        false,
+        false);
+
+  public $MetricExpressionRule$MetricExpressionRuleType$Introspection() {
+    super(MetricExpressionRule.MetricExpressionRuleType.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] constructorArgumentValues) {
+    return MetricExpressionRule.MetricExpressionRuleType.create((java.lang.String)
+        constructorArgumentValues[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  // Index 0 reads the "value" property, index 1 is its (unsupported) write
+  @Override
+  protected final Object dispatchOne(final int methodIndex, final Object target, final Object arg1) {
+    switch (methodIndex) {
+      case 0:
+        return ((MetricExpressionRule.MetricExpressionRuleType) target).getValue();
+      case 1:
+        throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datascience.model.MetricExpressionRule$MetricExpressionRuleType");
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Object dispatch(final int methodIndex, final Object target, final Object[] args) {
+    switch (methodIndex) {
+      case 2:
+        return ((MetricExpressionRule.MetricExpressionRuleType) target).getValue();
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(final int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(MetricExpressionRule.MetricExpressionRuleType.class, "getValue");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(MetricExpressionRule.MetricExpressionRuleType.class, "getValue");
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  private static final AnnotationClassValue classValueMetricExpressionRuleType() {
+    try {
+      return new AnnotationClassValue(MetricExpressionRule.MetricExpressionRuleType.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.datascience.model.MetricExpressionRule$MetricExpressionRuleType");
+    }
+  }
+
+  private static final AnnotationClassValue classValueSerdeable() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue classValueIdentityStrategy() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue classValueSerdeConfig() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue classValueSerdeableSerializable() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue classValueSerializer() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue classValueSerdeableDeserializable() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue classValueDeserializer() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue classValueJsonCreator() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue classValueCreator() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue classValueJacksonAnnotation() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue classValueJsonValue() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue classValueSerValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(classValueSerdeable(), Map.of("naming", classValueIdentityStrategy(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(classValueSerdeConfig());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(classValueSerdeableSerializable(), Map.of("naming", classValueIdentityStrategy(), "using", classValueSerializer(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(classValueSerdeableDeserializable(), Map.of("naming", classValueIdentityStrategy(), "using", classValueDeserializer(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(classValueJsonCreator(), Map.of("mode", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(classValueCreator());
+    DefaultAnnotationMetadata.registerAnnotationType(classValueJacksonAnnotation());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(classValueJsonValue(), Map.of("value", true));
+    DefaultAnnotationMetadata.registerAnnotationType(classValueSerValue());
+  }
+
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef createValuePropertyRef() {
+    io.micronaut.core.type.Argument valueArg;
+
+    valueArg = Argument.of(java.lang.String.class, "value", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+               "io.micronaut.context.annotation.Executable", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+               "io.micronaut.context.annotation.Executable", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
+        false,
+        false), null);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+  }
+
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodRef() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(io.micronaut.core.type.Argument.STRING, "getValue", new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+              new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+                       "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                       "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                       "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                       "io.micronaut.core.annotation.Introspected", Map.of(),
+                       "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                       "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(),
+                       "io.micronaut.core.annotation.Introspected", Map.of(),
+                       "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                       "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+                       "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                       "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                       "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                       "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                       "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                       "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                       "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false,
+                false
+              ),
+              new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                       "io.micronaut.context.annotation.Executable", Map.of(),
+                       "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                       "io.micronaut.core.annotation.Internal", Map.of(),
+                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                       "io.micronaut.core.annotation.Internal", Map.of(),
+                       "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                       "io.micronaut.context.annotation.Executable", Map.of(),
+                       "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                       "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),
+                       "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false
+              )
+            ), null, 2);
+  }
+}

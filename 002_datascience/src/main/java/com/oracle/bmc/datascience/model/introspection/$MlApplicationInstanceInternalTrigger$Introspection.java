@@ -1,0 +1,316 @@
+package com.oracle.bmc.datascience.model.introspection;
+
+import com.oracle.bmc.datascience.model.InstanceComponent;
+import com.oracle.bmc.datascience.model.MlApplicationInstanceInternalTrigger;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for {@link com.oracle.bmc.datascience.model.MlApplicationInstanceInternalTrigger}
+ *
+ */
+@Generated(service="com.oracle.bmc.datascience.model.introspection.$MlApplicationInstanceInternalTrigger$Introspection")
+public final class $MlApplicationInstanceInternalTrigger$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.lang.Deprecated", Map.of()),Map.of(),false,false);
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),
+        Argument.of(String.class, "componentName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),
+        Argument.of(String.class, "triggerDefinition", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),
+        Argument.of(Boolean.class, "isEnabled", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),
+    };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value","explicitlySetFilter"),
+            "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include","PROPERTY","property","type","use","NAME"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder",loadClassValue17()),
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass",new AnnotationClassValue[] {loadClassValue17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {loadClassValue17()},"targetPackage","com.oracle.bmc.datascience.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter","explicitlySetFilter","typeName","ML_APPLICATION_INSTANCE_INTERNAL_TRIGGER","typeNames",new String[] {"ML_APPLICATION_INSTANCE_INTERNAL_TRIGGER"},"typeProperty","type","validate",false),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible",false,"dp","type","dt","PROPERTY","dv","NAME")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value","explicitlySetFilter"),
+            "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include","PROPERTY","property","type","use","NAME"),
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder",loadClassValue17()),
+            "io.micronaut.context.annotation.DefaultImplementation", Map.of("name",new AnnotationClassValue[] {loadClassValue18()},"value",new AnnotationClassValue[] {loadClassValue18()}),
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass",new AnnotationClassValue[] {loadClassValue17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {loadClassValue17()},"targetPackage","com.oracle.bmc.datascience.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter","explicitlySetFilter","typeName","ML_APPLICATION_INSTANCE_INTERNAL_TRIGGER","typeNames",new String[] {"ML_APPLICATION_INSTANCE_INTERNAL_TRIGGER"},"typeProperty","type","validate",false),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible",false,"dp","type","dt","PROPERTY","dv","NAME")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonFilter"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig","io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),
+        false,false);
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            nameMetadata(),
+            componentNameMetadata(),
+            triggerDefinitionMetadata(),
+            isEnabledMetadata(),
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), Map.of("as",loadClassValue1(),"builder",loadClassValue1(),"contentAs",loadClassValue1(),"contentConverter",loadClassValue2(),"contentUsing",loadClassValue3(),"converter",loadClassValue2(),"keyAs",loadClassValue1(),"keyUsing",loadClassValue4(),"using",loadClassValue3()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue5(), Map.of("naming",loadClassValue6(),"using",loadClassValue7(),"validate",true));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue8());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue9(), Map.of("defaultImpl",loadClassValue9(),"include","PROPERTY","requireTypeIdForSubtypes","DEFAULT","visible",false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue10(), Map.of("value",new AnnotationValue[] {}));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue11());
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue13(), Map.of("naming",loadClassValue6(),"validate",true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue14(), Map.of("naming",loadClassValue6(),"using",loadClassValue15(),"validate",true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue16(), Map.of("access","AUTO","index",-1,"isRequired","DEFAULT","required",false));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef nameMetadata() {
+        Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","name"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","name"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","name"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","name"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef componentNameMetadata() {
+        Argument componentNameArg = Argument.of(String.class, "componentName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","componentName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","componentName"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","componentName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","componentName"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(componentNameArg, componentNameArg, null, 2, -1, 3, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef triggerDefinitionMetadata() {
+        Argument triggerDefinitionArg = Argument.of(String.class, "triggerDefinition", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","triggerDefinition"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","triggerDefinition"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","triggerDefinition"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","triggerDefinition"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(triggerDefinitionArg, triggerDefinitionArg, null, 4, -1, 5, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef isEnabledMetadata() {
+        Argument isEnabledArg = Argument.of(Boolean.class, "isEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","isEnabled"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","isEnabled"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","isEnabled"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","isEnabled"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(isEnabledArg, isEnabledArg, null, 6, -1, 7, true, true);
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $MlApplicationInstanceInternalTrigger$Introspection() {
+        super(MlApplicationInstanceInternalTrigger.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((MlApplicationInstanceInternalTrigger)bean).getName();
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+                // the bean is immutable, so writing a property creates a copy with the new value
+                MlApplicationInstanceInternalTrigger prevBean = (MlApplicationInstanceInternalTrigger)bean;
+                return new MlApplicationInstanceInternalTrigger(index == 1 ? ((String) value) : prevBean.getName(), index == 3 ? ((String) value) : prevBean.getComponentName(), index == 5 ? ((String) value) : prevBean.getTriggerDefinition(), index == 7 ? ((Boolean) value) : prevBean.getIsEnabled());
+            case 2:
+                return ((MlApplicationInstanceInternalTrigger)bean).getComponentName();
+            case 4:
+                return ((MlApplicationInstanceInternalTrigger)bean).getTriggerDefinition();
+            case 6:
+                return ((MlApplicationInstanceInternalTrigger)bean).getIsEnabled();
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(InstanceComponent.class, "getName");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(InstanceComponent.class, "getComponentName");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(MlApplicationInstanceInternalTrigger.class, "getTriggerDefinition");
+            case 6:
+                return ReflectionUtils.getRequiredMethod(MlApplicationInstanceInternalTrigger.class, "getIsEnabled");
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new MlApplicationInstanceInternalTrigger((String) args[0], (String) args[1], (String) args[2], (Boolean) args[3]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue(java.lang.Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue3() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue4() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue5() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue6() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue7() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue8() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue9() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonTypeInfo.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue10() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue11() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue12() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue13() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue14() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue15() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue16() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue17() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.datascience.model.MlApplicationInstanceInternalTrigger.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.datascience.model.MlApplicationInstanceInternalTrigger$Builder");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue18() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.datascience.model.InstanceComponent.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.datascience.model.InstanceComponent");
+        }
+    }
+}

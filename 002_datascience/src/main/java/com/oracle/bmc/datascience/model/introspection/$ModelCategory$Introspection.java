@@ -1,0 +1,736 @@
+package com.oracle.bmc.datascience.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.datascience.model.ModelCategory;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This class is generated at compile by Micronaut's annotation processors. Do not edit manually.
+ */
+@Generated(
+  service = "com.oracle.bmc.datascience.model.introspection.$ModelCategory$Introspection"
+)
+public final class $ModelCategory$Introspection
+  extends AbstractEnumBeanIntrospectionAndReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+
+  private static final Argument[] constructorArguments;
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences;
+
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      case 0:
+        return ((ModelCategory) bean).getValue();
+
+      case 1:
+        throw new UnsupportedOperationException(
+          "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datascience.model.ModelCategory"
+        );
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 2:
+        return ((ModelCategory) target).getValue();
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+          ModelCategory.class,
+          "getValue",
+          new Class[] {}
+        );
+
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+          ModelCategory.class,
+          "getValue",
+          new Class[] {}
+        );
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return ModelCategory.create((String) arguments[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  public $ModelCategory$Introspection() {
+    super(
+      ModelCategory.class,
+      $ANNOTATION_METADATA,
+      fieldConstructorAnnotationMetadata,
+      constructorArguments,
+      propertiesReferences,
+      methodsReferences,
+      enumConstantsReferences
+    );
+  }
+
+  private static final AnnotationClassValue loadModelCategoryClass() {
+    try {
+      return new AnnotationClassValue(ModelCategory.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.oracle.bmc.datascience.model.ModelCategory"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue loadIdentityStrategyClass() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "io.micronaut.serde.config.naming.IdentityStrategy"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeableSerializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "io.micronaut.serde.annotation.Serdeable$Serializable"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue loadSerializerClass() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeableDeserializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue loadDeserializerClass() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadJsonCreatorClass() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.annotation.JsonCreator"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue loadCreatorClass() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue loadJsonValueClass() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerValueClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue"
+      );
+    }
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.STRING,
+      "getValue",
+      new AnnotationMetadataHierarchy(
+        new AnnotationMetadata[] {
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                "targetPackage",
+                "com.oracle.bmc.datascience.model.introspection"
+              ),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                "targetPackage",
+                "com.oracle.bmc.datascience.model.introspection"
+              ),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable"
+              ),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable"
+              )
+            ),
+            false,
+            false
+          ),
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonValue",
+              Map.of(),
+              "io.micronaut.context.annotation.Executable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonValue",
+              Map.of(),
+              "io.micronaut.context.annotation.Executable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.annotation.JsonValue"),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.annotation.JsonValue")
+            ),
+            false,
+            false
+          )
+        }
+      ),
+      null,
+      2
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+    Argument valueArgument = Argument.of(
+      String.class,
+      "value",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue",
+          Map.of(),
+          "io.micronaut.context.annotation.Executable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue",
+          Map.of(),
+          "io.micronaut.context.annotation.Executable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonValue"),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonValue")
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      valueArgument,
+      valueArgument,
+      null,
+      0,
+      -1,
+      1,
+      true,
+      false
+    );
+  }
+
+  static {
+    fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(
+            "targetPackage",
+            "com.oracle.bmc.datascience.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(
+            "targetPackage",
+            "com.oracle.bmc.datascience.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected",
+          List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          )
+        ),
+        false,
+        false
+      ),
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonCreator",
+          Map.of(),
+          "io.micronaut.core.annotation.Creator",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonCreator",
+          Map.of(),
+          "io.micronaut.core.annotation.Creator",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonCreator")
+        ),
+        false,
+        false
+      )
+    );
+    constructorArguments = new Argument[] {
+      Argument.of(
+        String.class,
+        "key",
+        new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+        ),
+        null
+      ),
+    };
+    methodsReferences =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        methodGetValueMetadata(),
+      };
+    enumConstantsReferences =
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+          loadModelCategoryClass(),
+          "User",
+          AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+          loadModelCategoryClass(),
+          "Service",
+          AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+          loadModelCategoryClass(),
+          "UnknownEnumValue",
+          AnnotationMetadata.EMPTY_METADATA
+        ),
+      };
+    $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(
+            "targetPackage",
+            "com.oracle.bmc.datascience.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(
+            "targetPackage",
+            "com.oracle.bmc.datascience.model.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected",
+          List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          )
+        ),
+        false,
+        false
+      );
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      propertyValueMetadata(),
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadSerdeableClass(),
+      Map.of(
+        "naming",
+        loadIdentityStrategyClass(),
+        "validate",
+        Boolean.valueOf(true)
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadSerdeableSerializableClass(),
+      Map.of(
+        "naming",
+        loadIdentityStrategyClass(),
+        "using",
+        loadSerializerClass(),
+        "validate",
+        Boolean.valueOf(true)
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadSerdeableDeserializableClass(),
+      Map.of(
+        "naming",
+        loadIdentityStrategyClass(),
+        "using",
+        loadDeserializerClass(),
+        "validate",
+        Boolean.valueOf(true)
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonCreatorClass(),
+      Map.of("mode", "DEFAULT")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(loadCreatorClass());
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonValueClass(),
+      Map.of("value", Boolean.valueOf(true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerValueClass());
+  }
+}

@@ -1,0 +1,463 @@
+package com.oracle.bmc.datascience.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.datascience.model.ModelDeploymentShapeSeries;
+import com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+        @Generated(service="com.oracle.bmc.datascience.model.introspection.$ModelDeploymentShapeSummary$Introspection")
+        @java.lang.SuppressWarnings("unchecked")
+        public final class $ModelDeploymentShapeSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference<com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary> {
+
+            private final static AnnotationMetadata fieldConstructorAnnotationMetadata = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"name","coreCount","memoryInGBs","shapeSeries"}),"java.lang.Deprecated",Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("java.beans.ConstructorProperties",Map.of("value",new String[]{"name","coreCount","memoryInGBs","shapeSeries"}),"java.lang.Deprecated",Map.of()),
+                Map.of(),
+                false,
+                false
+            );
+
+            private final static Argument[] constructorArguments = new Argument[]{
+                // arg 0: String
+                Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+                      Map.of("jakarta.annotation.Nullable",Map.of()),
+                      Map.of(),
+                      Map.of(),
+                      Map.of("jakarta.annotation.Nullable",Map.of()),
+                      Map.of(),
+                      false,
+                      false
+                    ), null),
+                // arg 1: Integer
+                Argument.of(Integer.class, "coreCount", new DefaultAnnotationMetadata(
+                      Map.of("jakarta.annotation.Nullable",Map.of()),
+                      Map.of(),
+                      Map.of(),
+                      Map.of("jakarta.annotation.Nullable",Map.of()),
+                      Map.of(),
+                      false,
+                      false
+                    ), null),
+                // arg 2: Integer
+                Argument.of(Integer.class, "memoryInGBs", new DefaultAnnotationMetadata(
+                      Map.of("jakarta.annotation.Nullable",Map.of()),
+                      Map.of(),
+                      Map.of(),
+                      Map.of("jakarta.annotation.Nullable",Map.of()),
+                      Map.of(),
+                      false,
+                      false
+                    ), null),
+                // arg 3: ModelDeploymentShapeSeries
+                Argument.of(com.oracle.bmc.datascience.model.ModelDeploymentShapeSeries.class, "shapeSeries", new DefaultAnnotationMetadata(
+                      Map.of("jakarta.annotation.Nullable",Map.of()),
+                      Map.of(),
+                      Map.of(),
+                      Map.of("jakarta.annotation.Nullable",Map.of()),
+                      Map.of(),
+                      false,
+                      false
+                    ), null)
+            };
+
+            private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+            public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",$micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[]{$micronaut_load_class_value_16()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[]{$micronaut_load_class_value_16()},"targetPackage","com.oracle.bmc.datascience.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",false)),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",$micronaut_load_class_value_16()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[]{$micronaut_load_class_value_16()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[]{$micronaut_load_class_value_16()},"targetPackage","com.oracle.bmc.datascience.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",false)),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                false,
+                false
+            );
+
+            static {
+                propertiesReferences =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyNameMetadata(),
+                propertyCoreCountMetadata(),
+                propertyMemoryInGBsMetadata(),
+                propertyShapeSeriesMetadata()};
+                DefaultAnnotationMetadata.registerAnnotationDefaults(
+                    $micronaut_load_class_value_0(),
+                    Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3())
+                );
+                DefaultAnnotationMetadata.registerAnnotationDefaults(
+                    $micronaut_load_class_value_5(),
+                    Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true)
+                );
+                DefaultAnnotationMetadata.registerAnnotationType(
+                    $micronaut_load_class_value_8()
+                );
+                DefaultAnnotationMetadata.registerAnnotationType(
+                    $micronaut_load_class_value_9()
+                );
+                DefaultAnnotationMetadata.registerAnnotationType(
+                    $micronaut_load_class_value_10()
+                );
+                DefaultAnnotationMetadata.registerAnnotationDefaults(
+                    $micronaut_load_class_value_11(),
+                    Map.of("naming", $micronaut_load_class_value_6(), "validate", true)
+                );
+                DefaultAnnotationMetadata.registerAnnotationDefaults(
+                    $micronaut_load_class_value_12(),
+                    Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", true)
+                );
+                DefaultAnnotationMetadata.registerAnnotationType(
+                    $micronaut_load_class_value_14()
+                );
+                DefaultAnnotationMetadata.registerAnnotationDefaults(
+                    $micronaut_load_class_value_15(),
+                    Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false)
+                );
+            }
+
+            private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyNameMetadata() {
+                Argument argument =
+                Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+                      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","name"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","name"),"jakarta.annotation.Nullable",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","name"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","name"),"jakarta.annotation.Nullable",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                      false,
+                      false
+                    ), null);
+                return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                    argument,
+                    argument,
+                    null,
+                    0,
+                    -1
+                    ,
+                                    1
+                    ,
+                    true,
+                    true
+                );
+            }
+            // end of propertyName
+            private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyCoreCountMetadata() {
+                Argument argument =
+                Argument.of(Integer.class, "coreCount", new DefaultAnnotationMetadata(
+                      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","coreCount"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","coreCount"),"jakarta.annotation.Nullable",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","coreCount"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","coreCount"),"jakarta.annotation.Nullable",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                      false,
+                      false
+                    ), null);
+                return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                    argument,
+                    argument,
+                    null,
+                    2,
+                    -1
+                    ,
+                                    3
+                    ,
+                    true,
+                    true
+                );
+            }
+            // end of propertyCoreCount
+            private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMemoryInGBsMetadata() {
+                Argument argument =
+                Argument.of(Integer.class, "memoryInGBs", new DefaultAnnotationMetadata(
+                      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","memoryInGBs"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","memoryInGBs"),"jakarta.annotation.Nullable",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","memoryInGBs"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","memoryInGBs"),"jakarta.annotation.Nullable",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                      false,
+                      false
+                    ), null);
+                return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                    argument,
+                    argument,
+                    null,
+                    4,
+                    -1
+                    ,
+                                    5
+                    ,
+                    true,
+                    true
+                );
+            }
+            // end of propertyMemoryInGBs
+            private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyShapeSeriesMetadata() {
+                Argument argument =
+                Argument.of(com.oracle.bmc.datascience.model.ModelDeploymentShapeSeries.class, "shapeSeries", new DefaultAnnotationMetadata(
+                      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","shapeSeries"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","shapeSeries"),"jakarta.annotation.Nullable",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","shapeSeries"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","shapeSeries"),"jakarta.annotation.Nullable",Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                      false,
+                      false
+                    ), null);
+                return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                    argument,
+                    argument,
+                    null,
+                    6,
+                    -1
+                    ,
+                                    7
+                    ,
+                    true,
+                    true
+                );
+            }
+            // end of propertyShapeSeries
+
+            public $ModelDeploymentShapeSummary$Introspection() {
+                super(ModelDeploymentShapeSummary.class,
+                        $ModelDeploymentShapeSummary$Introspection.$ANNOTATION_METADATA,
+
+                        $ModelDeploymentShapeSummary$Introspection.fieldConstructorAnnotationMetadata
+                        ,
+                        $ModelDeploymentShapeSummary$Introspection.constructorArguments,
+                        $ModelDeploymentShapeSummary$Introspection.propertiesReferences
+                        , null
+
+                );
+            }
+                        @Override
+                        public boolean isBuildable() {
+                            return true;
+                        }
+
+                        @Override
+                        public boolean hasBuilder() {
+                            return true;
+                        }
+
+                        @Override
+                        protected boolean hasConstructor() {
+                            return true;
+                        }
+
+            @Override
+                protected final Object dispatchOne(int index, Object bean, Object value) {
+                    switch (index) {
+// read propertyName
+case 0: return ((com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary) bean).getName();
+// read propertyCoreCount
+case 2: return ( (com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary) bean).getCoreCount();
+// read propertyMemoryInGBs
+case 4: return ( (com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary)bean).getMemoryInGBs();
+// read propertyShapeSeries
+case 6: return ( (com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary)bean).getShapeSeries();
+// copy the bean with the property at this index replaced by value
+case 1: 
+case 3: 
+case 5: 
+case 7: 
+com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary prevBean = (com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary) bean;
+                            return new com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary(index == 1 ? (String) value : prevBean.getName()
+                            ,index == 3 ? (Integer) value : prevBean.getCoreCount()
+                            ,index == 5 ? (Integer) value : prevBean.getMemoryInGBs()
+                            ,index == 7 ? (com.oracle.bmc.datascience.model.ModelDeploymentShapeSeries) value : prevBean.getShapeSeries()
+                            );
+
+                    default:
+                        throw unknownDispatchAtIndexException(index);
+                    }
+                }
+
+                @Override
+                protected Method getTargetMethodByIndex(int index) {
+                switch(index){
+                    case 0:
+return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary.class, "getName", new Class[0]);
+case 2:
+return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary.class, "getCoreCount", new Class[0]);
+case 4:
+return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary.class, "getMemoryInGBs", new Class[0]);
+case 6:
+return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary.class, "getShapeSeries", new Class[0]);
+                }
+                    throw unknownDispatchAtIndexException(index);
+                }
+
+
+                @Override
+                protected Object instantiateInternal(
+                    Object[] values) {
+                    
+                    return new com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary(
+                        (String) values[0]
+                        ,(Integer) values[1]
+                        ,(Integer) values[2]
+                        ,(com.oracle.bmc.datascience.model.ModelDeploymentShapeSeries) values[3]
+                    );
+                }
+
+                // Each loader prefers the class itself and falls back to its name when the class cannot be loaded.
+                private static final AnnotationClassValue $micronaut_load_class_value_0() {
+                    try {
+                        return new AnnotationClassValue(JsonDeserialize.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_1() {
+                    try {
+                        return new AnnotationClassValue(Void.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("java.lang.Void");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_2() {
+                    try {
+                        return new AnnotationClassValue(Converter.None.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_3() {
+                    try {
+                        return new AnnotationClassValue(JsonDeserializer.None.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_4() {
+                    try {
+                        return new AnnotationClassValue(KeyDeserializer.None.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_5() {
+                    try {
+                        return new AnnotationClassValue(Serdeable.Deserializable.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_6() {
+                    try {
+                        return new AnnotationClassValue(IdentityStrategy.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_7() {
+                    try {
+                        return new AnnotationClassValue(Deserializer.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_8() {
+                    try {
+                        return new AnnotationClassValue(SerdeConfig.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_9() {
+                    try {
+                        return new AnnotationClassValue(JsonFilter.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_10() {
+                    try {
+                        return new AnnotationClassValue(JacksonAnnotation.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_11() {
+                    try {
+                        return new AnnotationClassValue(Serdeable.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_12() {
+                    try {
+                        return new AnnotationClassValue(Serdeable.Serializable.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_13() {
+                    try {
+                        return new AnnotationClassValue(Serializer.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("io.micronaut.serde.Serializer");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_14() {
+                    try {
+                        return new AnnotationClassValue(ConstructorProperties.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("java.beans.ConstructorProperties");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_15() {
+                    try {
+                        return new AnnotationClassValue(JsonProperty.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+                    }
+                }
+
+                private static final AnnotationClassValue $micronaut_load_class_value_16() {
+                    try {
+                        return new AnnotationClassValue(ModelDeploymentShapeSummary.Builder.class);
+                    } catch (Throwable e) {
+                        return new AnnotationClassValue("com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder");
+                    }
+                }
+            }

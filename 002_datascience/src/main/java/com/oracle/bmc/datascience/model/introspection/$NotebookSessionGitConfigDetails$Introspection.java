@@ -1,0 +1,575 @@
+package com.oracle.bmc.datascience.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.datascience.model.NotebookSessionGitConfigDetails;
+import com.oracle.bmc.datascience.model.NotebookSessionGitRepoConfigDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.datascience.model.introspection.$NotebookSessionGitConfigDetails$Introspection")
+public final class $NotebookSessionGitConfigDetails$Introspection
+        extends
+            AbstractInitializableBeanIntrospectionAndReference<NotebookSessionGitConfigDetails> {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+
+    private static final Argument<?>[] constructorArguments;
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+                Map.of(
+                        "java.beans.ConstructorProperties",
+                        Map.of("value", new String[]{"notebookSessionGitRepoConfigCollection"}),
+                        "java.lang.Deprecated",
+                        Map.of()
+                        ),
+                Map.of(),
+                Map.of(),
+                Map.of(
+                        "java.beans.ConstructorProperties",
+                        Map.of("value", new String[]{"notebookSessionGitRepoConfigCollection"}),
+                        "java.lang.Deprecated",
+                        Map.of()
+                        ),
+                Map.of(),
+                false,
+                false
+                );
+        constructorArguments = new Argument[]{
+            Argument.of(
+                    List.class,
+                    "notebookSessionGitRepoConfigCollection",
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "jakarta.annotation.Nullable",
+                                    Map.of()
+                                    ),
+                            Map.of(),
+                            Map.of(),
+                            Map.of(
+                                    "jakarta.annotation.Nullable",
+                                    Map.of()
+                                    ),
+                            Map.of(),
+                            false,
+                            false
+                            ),
+                    new Argument<?>[]{
+                        Argument.of(
+                                NotebookSessionGitRepoConfigDetails.class,
+                                "E"
+                                )}
+                    )
+        };
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonFilter",
+                        Map.of("value", "explicitlySetFilter"),
+                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                        Map.of(
+                                "builder",
+                                notebookSessionGitConfigDetailsBuilderClassValue()
+                                ),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(
+                                "builder",
+                                new AnnotationValue<Introspected.IntrospectionBuilder>(
+                                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                        Map.of(
+                                                "builderClass",
+                                                new AnnotationClassValue[]{
+                                                    notebookSessionGitConfigDetailsBuilderClassValue()
+                                                }),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                        ),
+                                "builderClass",
+                                new AnnotationClassValue[]{
+                                    notebookSessionGitConfigDetailsBuilderClassValue()
+                                },
+                                "targetPackage",
+                                "com.oracle.bmc.datascience.model.introspection"
+                                ),
+                        "io.micronaut.serde.annotation.Serdeable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                                "filter", "explicitlySetFilter",
+                                "validate", Boolean.valueOf(false)
+                                )
+                        ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                        ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()
+                        ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonFilter",
+                        Map.of("value", "explicitlySetFilter"),
+                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                        Map.of(
+                                "builder",
+                                notebookSessionGitConfigDetailsBuilderClassValue()
+                                ),
+                        "io.micronaut.core.annotation.Introspected",
+                        Map.of(
+                                "builder",
+                                new AnnotationValue<Introspected.IntrospectionBuilder>(
+                                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                        Map.of(
+                                                "builderClass",
+                                                new AnnotationClassValue[]{
+                                                    notebookSessionGitConfigDetailsBuilderClassValue()
+                                                }),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                        ),
+                                "builderClass",
+                                new AnnotationClassValue[]{
+                                    notebookSessionGitConfigDetailsBuilderClassValue()
+                                },
+                                "targetPackage",
+                                "com.oracle.bmc.datascience.model.introspection"
+                                ),
+                        "io.micronaut.serde.annotation.Serdeable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of(
+                                "filter", "explicitlySetFilter",
+                                "validate", Boolean.valueOf(false)
+                                )
+                        ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                "com.fasterxml.jackson.annotation.JsonFilter"
+                                ),
+                        "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.core.annotation.Introspected",
+                        List.of(
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                "io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable"
+                                ),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                "io.micronaut.serde.annotation.Serdeable",
+                                "io.micronaut.serde.annotation.Serdeable$Serializable"
+                                )
+                        ),
+                false,
+                false
+                );
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]{
+            propertyNotebookSessionGitRepoConfigCollectionMetadata()
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClassValue(),
+                Map.of(
+                        "as", voidClassValue(),
+                        "builder", voidClassValue(),
+                        "contentAs", voidClassValue(),
+                        "contentConverter", converterNoneClassValue(),
+                        "contentUsing", jsonDeserializerNoneClassValue(),
+                        "converter", converterNoneClassValue(),
+                        "keyAs", voidClassValue(),
+                        "keyUsing", keyDeserializerNoneClassValue(),
+                        "using", jsonDeserializerNoneClassValue()
+                        )
+                );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                Map.of(
+                        "naming", identityStrategyClassValue(),
+                        "using", deserializerClassValue(),
+                        "validate", Boolean.valueOf(true)
+                        )
+                );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                serdeConfigClassValue()
+                );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                jsonFilterClassValue()
+                );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                jacksonAnnotationClassValue()
+                );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of(
+                        "naming", identityStrategyClassValue(),
+                        "validate", Boolean.valueOf(true)
+                        )
+                );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                Map.of(
+                        "naming", identityStrategyClassValue(),
+                        "using", serializerClassValue(),
+                        "validate", Boolean.valueOf(true)
+                        )
+                );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                constructorPropertiesClassValue()
+                );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                Map.of(
+                        "access", "AUTO",
+                        "index", Integer.valueOf(-1),
+                        "isRequired", "DEFAULT",
+                        "required", Boolean.valueOf(false)
+                        )
+                );
+    }
+
+    @SuppressWarnings("unchecked")
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
+            propertyNotebookSessionGitRepoConfigCollectionMetadata() {
+        final Argument notebookSessionGitRepoConfigCollectionArg = Argument
+                .of(
+                        List.class,
+                        "notebookSessionGitRepoConfigCollection",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of(
+                                                "value",
+                                                "notebookSessionGitRepoConfigCollection"
+                                                ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of(
+                                                "property",
+                                                "notebookSessionGitRepoConfigCollection"
+                                                ),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()
+                                        ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()
+                                        ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()
+                                        ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of(
+                                                "value",
+                                                "notebookSessionGitRepoConfigCollection"
+                                                ),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of(
+                                                "property",
+                                                "notebookSessionGitRepoConfigCollection"
+                                                ),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()
+                                        ),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                                        ),
+                                false,
+                                false
+                                ), new Argument<?>[]{
+                                        Argument.of(NotebookSessionGitRepoConfigDetails.class, "E")
+                        });
+        // read index 0 (getter), no setter, with-method index 1 (copy via constructor)
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List<NotebookSessionGitRepoConfigDetails>>(
+                notebookSessionGitRepoConfigCollectionArg,
+                notebookSessionGitRepoConfigCollectionArg,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                true
+                );
+    }
+
+    public $NotebookSessionGitConfigDetails$Introspection() {
+        super(
+                NotebookSessionGitConfigDetails.class,
+                $NotebookSessionGitConfigDetails$Introspection.$ANNOTATION_METADATA,
+                $NotebookSessionGitConfigDetails$Introspection.fieldConstructorAnnotationMetadata,
+                $NotebookSessionGitConfigDetails$Introspection.constructorArguments,
+                $NotebookSessionGitConfigDetails$Introspection.propertiesReferences,
+                null
+                );
+    }
+
+    @Override protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0 :
+                return ((NotebookSessionGitConfigDetails) bean)
+                        .getNotebookSessionGitRepoConfigCollection();
+            case 1 :
+                NotebookSessionGitConfigDetails prevBean = (NotebookSessionGitConfigDetails) bean;
+                return new NotebookSessionGitConfigDetails(
+                        (List<NotebookSessionGitRepoConfigDetails>) value
+                        );
+            default :
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0 :
+                return ReflectionUtils.getRequiredMethod(
+                        NotebookSessionGitConfigDetails.class,
+                        "getNotebookSessionGitRepoConfigCollection"
+                        );
+            default :
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override protected NotebookSessionGitConfigDetails instantiateInternal(Object[] arguments) {
+        return new NotebookSessionGitConfigDetails(
+                (List<NotebookSessionGitRepoConfigDetails>) arguments[0]
+                );
+    }
+
+    @Override public boolean isBuildable() {
+        return true;
+    }
+
+    @Override public boolean hasBuilder() {
+        return true;
+    }
+
+    // Each helper falls back to the class name when the class cannot be loaded.
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize"
+                    );
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None"
+                    );
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.KeyDeserializer$None"
+                    );
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
+                    );
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable"
+                    );
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue notebookSessionGitConfigDetailsBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(NotebookSessionGitConfigDetails.Builder.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.datascience.model.NotebookSessionGitConfigDetails$Builder"
+                    );
+        }
+    }
+}

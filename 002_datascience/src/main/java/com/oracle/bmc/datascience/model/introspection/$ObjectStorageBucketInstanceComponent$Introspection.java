@@ -1,0 +1,560 @@
+package com.oracle.bmc.datascience.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.datascience.model.InstanceComponent;
+import com.oracle.bmc.datascience.model.ObjectStorageBucketInstanceComponent;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.datascience.model.introspection.$ObjectStorageBucketInstanceComponent$Introspection"
+)
+public final class $ObjectStorageBucketInstanceComponent$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("java.lang.Deprecated", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("java.lang.Deprecated", Map.of()),
+      Map.of(),
+      false,
+      false);
+
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false), null),Argument.of(String.class, "componentName", new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false), null),Argument.of(String.class, "namespace", new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false), null),Argument.of(String.class, "bucketId", new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false), null)};
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>[] $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+              "value", "explicitlySetFilter"),
+          "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+              "include", "PROPERTY",
+              "property", "type",
+              "use", "NAME"),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+              "builder", $micronaut_load_class_value_17()),
+          "io.micronaut.core.annotation.Introspected", Map.of(
+              "builder", new AnnotationValue<Introspected.IntrospectionBuilder>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_17()},
+              "targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "filter", "explicitlySetFilter",
+              "typeName", "OBJECT_STORAGE_BUCKET",
+              "typeNames", new String[] {"OBJECT_STORAGE_BUCKET"},
+              "typeProperty", "type",
+              "validate", false),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+              "discriminatorVisible", false,
+              "dp", "type",
+              "dt", "PROPERTY",
+              "dv", "NAME")),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+              "value", "explicitlySetFilter"),
+          "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+              "include", "PROPERTY",
+              "property", "type",
+              "use", "NAME"),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+              "builder", $micronaut_load_class_value_17()),
+          "io.micronaut.context.annotation.DefaultImplementation", Map.of(
+              "name", new AnnotationClassValue[] {$micronaut_load_class_value_18()},
+              "value", new AnnotationClassValue[] {$micronaut_load_class_value_18()}),
+          "io.micronaut.core.annotation.Introspected", Map.of(
+              "builder", new AnnotationValue<Introspected.IntrospectionBuilder>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_17()},
+              "targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "filter", "explicitlySetFilter",
+              "typeName", "OBJECT_STORAGE_BUCKET",
+              "typeNames", new String[] {"OBJECT_STORAGE_BUCKET"},
+              "typeProperty", "type",
+              "validate", false),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+              "discriminatorVisible", false,
+              "dp", "type",
+              "dt", "PROPERTY",
+              "dv", "NAME")),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+          "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")),
+      false,
+      false);
+
+  static {
+    final AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $proprefname$metadata = $property$name$metadata();
+    final AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $proprefcomponentName$metadata = $property$componentName$metadata();
+    final AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $proprefnamespace$metadata = $property$namespace$metadata();
+    final AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $proprefbucketId$metadata = $property$bucketId$metadata();
+
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$proprefname$metadata, $proprefcomponentName$metadata, $proprefnamespace$metadata, $proprefbucketId$metadata};
+
+    // default values of the annotations referenced by the metadata above
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of(
+        "as", $micronaut_load_class_value_1(),
+        "builder", $micronaut_load_class_value_1(),
+        "contentAs", $micronaut_load_class_value_1(),
+        "contentConverter", $micronaut_load_class_value_2(),
+        "contentUsing", $micronaut_load_class_value_3(),
+        "converter", $micronaut_load_class_value_2(),
+        "keyAs", $micronaut_load_class_value_1(),
+        "keyUsing", $micronaut_load_class_value_4(),
+        "using", $micronaut_load_class_value_3()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of(
+        "naming", $micronaut_load_class_value_6(),
+        "using", $micronaut_load_class_value_7(),
+        "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), Map.of(
+        "defaultImpl", $micronaut_load_class_value_9(),
+        "include", "PROPERTY",
+        "requireTypeIdForSubtypes", "DEFAULT",
+        "visible", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), Map.of(
+        "value", new AnnotationValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13(), Map.of(
+        "naming", $micronaut_load_class_value_6(),
+        "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), Map.of(
+        "naming", $micronaut_load_class_value_6(),
+        "using", $micronaut_load_class_value_15(),
+        "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), Map.of(
+        "access", "AUTO",
+        "index", -1,
+        "isRequired", "DEFAULT",
+        "required", false));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $property$name$metadata() {
+    Argument<String> $proprefname = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+              "value", "name"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "property", "name"),
+          "jakarta.annotation.Nullable", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+              "value", "name"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "property", "name"),
+          "jakarta.annotation.Nullable", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false,
+      false), null);
+    
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($proprefname, $proprefname, null, 0, -1, 1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $property$componentName$metadata() {
+    Argument<String> $proprefcomponentName = Argument.of(String.class, "componentName", new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+              "value", "componentName"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "property", "componentName"),
+          "jakarta.annotation.Nullable", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+              "value", "componentName"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "property", "componentName"),
+          "jakarta.annotation.Nullable", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false,
+      false), null);
+    
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($proprefcomponentName, $proprefcomponentName, null, 2, -1, 3, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $property$namespace$metadata() {
+    Argument<String> $proprefnamespace = Argument.of(String.class, "namespace", new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+              "value", "namespace"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "property", "namespace"),
+          "jakarta.annotation.Nullable", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+              "value", "namespace"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "property", "namespace"),
+          "jakarta.annotation.Nullable", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false,
+      false), null);
+    
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($proprefnamespace, $proprefnamespace, null, 4, -1, 5, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $property$bucketId$metadata() {
+    Argument<String> $proprefbucketId = Argument.of(String.class, "bucketId", new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+              "value", "bucketId"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "property", "bucketId"),
+          "jakarta.annotation.Nullable", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+              "value", "bucketId"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "property", "bucketId"),
+          "jakarta.annotation.Nullable", Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false,
+      false), null);
+    
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($proprefbucketId, $proprefbucketId, null, 6, -1, 7, true, true);
+  }
+
+  public $ObjectStorageBucketInstanceComponent$Introspection() {
+    super(ObjectStorageBucketInstanceComponent.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch(index) {
+      case 0:
+        return ((ObjectStorageBucketInstanceComponent)target).getName();
+      case 2:
+        return ((ObjectStorageBucketInstanceComponent)target).getComponentName();
+      case 4:
+        return ((ObjectStorageBucketInstanceComponent)target).getNamespace();
+      case 6:
+        return ((ObjectStorageBucketInstanceComponent)target).getBucketId();
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+        // the bean is immutable: a write builds a copy with the one property replaced
+        ObjectStorageBucketInstanceComponent prevBean = (ObjectStorageBucketInstanceComponent)target;
+        return new ObjectStorageBucketInstanceComponent(
+              index == 1 ? (String)value : prevBean.getName(),
+              index == 3 ? (String)value : prevBean.getComponentName(),
+              index == 5 ? (String)value : prevBean.getNamespace(),
+              index == 7 ? (String)value : prevBean.getBucketId());
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(InstanceComponent.class, "getName");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(InstanceComponent.class, "getComponentName");
+      case 4:
+        return ReflectionUtils.getRequiredMethod(ObjectStorageBucketInstanceComponent.class, "getNamespace");
+      case 6:
+        return ReflectionUtils.getRequiredMethod(ObjectStorageBucketInstanceComponent.class, "getBucketId");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+      return new ObjectStorageBucketInstanceComponent(
+            (String)args[0],
+            (String)args[1],
+            (String)args[2],
+            (String)args[3]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(JsonTypeInfo.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_17() {
+    try {
+      return new AnnotationClassValue(ObjectStorageBucketInstanceComponent.Builder.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.datascience.model.ObjectStorageBucketInstanceComponent$Builder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_18() {
+    try {
+      return new AnnotationClassValue(InstanceComponent.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.oracle.bmc.datascience.model.InstanceComponent");
+    }
+  }
+}

@@ -1,0 +1,451 @@
+package com.oracle.bmc.datascience.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.datascience.model.PipelineStepOutputParameterDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.datascience.model.introspection.$PipelineStepOutputParameterDetails$OutputParameterType$Introspection")
+public final class $PipelineStepOutputParameterDetails$OutputParameterType$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+      ,
+      false,
+      false
+      ),
+
+      // Constructor Annotation Metadata - {@JsonCreator(mode=DEFAULT)} {@Creator(Creator)}
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+              "io.micronaut.core.annotation.Creator", Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+              "io.micronaut.core.annotation.Creator", Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"))
+      ,
+      false,
+      false
+      )
+});
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+Argument.of(
+  String.class,
+  "key",
+  new DefaultAnnotationMetadata(
+      Map.of(
+        "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(),
+      Map.of(),
+      Map.of(
+        "jakarta.annotation.Nullable", Map.of()
+      ),
+      Map.of(),
+      false,
+      false
+  ),
+  null
+)};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+// value (public) method=getValue
+new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    Argument.of(
+      String.class,
+      "value",
+      new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+            "io.micronaut.context.annotation.Executable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+            "io.micronaut.context.annotation.Executable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"))
+        ,
+        false,
+        false
+    ),
+  null
+),
+Argument.of(
+  String.class,
+  "value",
+  new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+        "io.micronaut.context.annotation.Executable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+        "io.micronaut.context.annotation.Executable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"))
+      ,
+      false,
+      false
+  ),
+  null
+),
+    null,
+    0,
+    -1,
+    1,
+    true,
+    false
+    )};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+// getValue (public) property=value
+new AbstractInitializableBeanIntrospection.BeanMethodRef(
+    Argument.STRING,
+    "getValue",
+new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+      ,
+      false,
+      false
+      ),
+
+      // Method Annotation Metadata - {@JsonValue(JsonValue)} {@Executable(Executable)} {@SerValue(SerValue)}
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+              "io.micronaut.context.annotation.Executable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+              "io.micronaut.context.annotation.Executable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"))
+      ,
+      false,
+      false
+      )
+}), null, 2
+)};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+    loadClassValue0(),
+    "Json",
+    AnnotationMetadata.EMPTY_METADATA
+),
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+    loadClassValue0(),
+    "UnknownEnumValue",
+    AnnotationMetadata.EMPTY_METADATA
+)};
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.core.annotation.Introspected", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+              "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+            Map.of(
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+      ,
+      false,
+      false
+  )
+;
+
+static {
+  DefaultAnnotationMetadata.registerAnnotationDefaults(
+    loadClassValue4(),
+    Map.of(
+      "using", loadClassValue5(),
+      "naming", loadClassValue2(),
+      "validate", true
+    )
+  );
+  DefaultAnnotationMetadata.registerAnnotationDefaults(
+    loadClassValue6(),
+    Map.of(
+      "using", loadClassValue7(),
+      "naming", loadClassValue2(),
+      "validate", true
+    )
+  );
+  DefaultAnnotationMetadata.registerAnnotationDefaults(
+    loadClassValue8(),
+    Map.of(
+      "mode", "DEFAULT"
+    )
+  );
+  DefaultAnnotationMetadata.registerAnnotationDefaults(
+    loadClassValue11(),
+    Map.of(
+      "value", true
+    )
+  );
+  DefaultAnnotationMetadata.registerAnnotationDefaults(
+    loadClassValue1(),
+    Map.of(
+      "naming", loadClassValue2(),
+      "validate", true
+    )
+  );
+  DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+  DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+  DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+  DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+}
+  public $PipelineStepOutputParameterDetails$OutputParameterType$Introspection() {
+    super(PipelineStepOutputParameterDetails.OutputParameterType.class, $ANNOTATION_METADATA, $CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatchOne(int methodIndex, Object object, Object value) {
+    switch (methodIndex) {
+
+    case 0: {
+      return ((PipelineStepOutputParameterDetails.OutputParameterType)object).getValue();
+    }
+
+    case 1: {
+      throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datascience.model.PipelineStepOutputParameterDetails$OutputParameterType");
+    }
+      default: throw unknownDispatchAtIndexException(methodIndex);
+}
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object object, Object[] args) {
+    switch (methodIndex) {
+
+      case 2: {
+        return ((PipelineStepOutputParameterDetails.OutputParameterType)object).getValue();
+
+      }
+
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+
+      case 0: return ReflectionUtils.getRequiredMethod(PipelineStepOutputParameterDetails.OutputParameterType.class, "getValue");
+
+      case 2: return ReflectionUtils.getRequiredMethod(PipelineStepOutputParameterDetails.OutputParameterType.class, "getValue");
+
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+  protected boolean hasConstructor() {
+    return true;
+  }
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+      return PipelineStepOutputParameterDetails.OutputParameterType.create
+
+          ((String) args[0]);
+  }
+
+  public boolean isBuildable() { return true; }
+
+  public boolean hasBuilder() { return false; }
+
+  private static final AnnotationClassValue loadClassValue0() { try { return new AnnotationClassValue(PipelineStepOutputParameterDetails.OutputParameterType.class); } catch (Throwable e) { return new AnnotationClassValue("com.oracle.bmc.datascience.model.PipelineStepOutputParameterDetails$OutputParameterType"); }  }
+
+  private static final AnnotationClassValue loadClassValue1() { try { return new AnnotationClassValue(Serdeable.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable"); }  }
+
+  private static final AnnotationClassValue loadClassValue2() { try { return new AnnotationClassValue(IdentityStrategy.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy"); }  }
+
+  private static final AnnotationClassValue loadClassValue3() { try { return new AnnotationClassValue(SerdeConfig.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig"); }  }
+
+  private static final AnnotationClassValue loadClassValue4() { try { return new AnnotationClassValue(Serdeable.Serializable.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable"); }  }
+
+  private static final AnnotationClassValue loadClassValue5() { try { return new AnnotationClassValue(Serializer.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.Serializer"); }  }
+
+  private static final AnnotationClassValue loadClassValue6() { try { return new AnnotationClassValue(Serdeable.Deserializable.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable"); }  }
+
+  private static final AnnotationClassValue loadClassValue7() { try { return new AnnotationClassValue(Deserializer.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.Deserializer"); }  }
+
+  private static final AnnotationClassValue loadClassValue8() { try { return new AnnotationClassValue(JsonCreator.class); } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator"); }  }
+
+  private static final AnnotationClassValue loadClassValue9() { try { return new AnnotationClassValue(Creator.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.core.annotation.Creator"); }  }
+
+  private static final AnnotationClassValue loadClassValue10() { try { return new AnnotationClassValue(JacksonAnnotation.class); } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation"); }  }
+
+  private static final AnnotationClassValue loadClassValue11() { try { return new AnnotationClassValue(JsonValue.class); } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue"); }  }
+
+  private static final AnnotationClassValue loadClassValue12() { try { return new AnnotationClassValue(SerdeConfig.SerValue.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue"); }  }
+}

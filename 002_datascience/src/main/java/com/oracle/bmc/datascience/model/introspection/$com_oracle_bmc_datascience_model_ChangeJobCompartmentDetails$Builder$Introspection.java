@@ -1,0 +1,398 @@
+package com.oracle.bmc.datascience.model.introspection;
+
+import com.oracle.bmc.datascience.model.ChangeJobCompartmentDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_ChangeJobCompartmentDetails$Builder$Introspection"
+)
+public final class $com_oracle_bmc_datascience_model_ChangeJobCompartmentDetails$Builder$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+    buildMethodMetadata(),
+    compartmentIdMethodMetadata(),
+    copyMethodMetadata()
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      Map.of("withPrefix", "")
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.<CharSequence, Object>of(),
+      "io.micronaut.core.annotation.Internal",
+      Map.<CharSequence, Object>of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.<CharSequence, Object>of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.<CharSequence, Object>of(),
+      "io.micronaut.core.annotation.Internal",
+      Map.<CharSequence, Object>of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.<CharSequence, Object>of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      Map.of("withPrefix", "")
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+      "io.micronaut.core.annotation.Internal",
+      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+    ),
+    false,
+    false
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonPojoBuilderClassValue(),
+      Map.of("buildMethodName", "build", "withPrefix", "with")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      jacksonAnnotationClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonIgnoreClassValue(),
+      Map.of("value", true)
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        ChangeJobCompartmentDetails.class,
+        "com.oracle.bmc.datascience.model.ChangeJobCompartmentDetails"
+      ),
+      "build",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.<CharSequence, Object>of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.<CharSequence, Object>of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.<CharSequence, Object>of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.<CharSequence, Object>of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.<CharSequence, Object>of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.<CharSequence, Object>of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List
+            .of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List
+            .of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false,
+        false
+      ),
+      null,
+      0
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        ChangeJobCompartmentDetails.Builder.class,
+        "com.oracle.bmc.datascience.model.ChangeJobCompartmentDetails$Builder"
+      ),
+      "compartmentId",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.<CharSequence, Object>of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.<CharSequence, Object>of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.<CharSequence, Object>of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.<CharSequence, Object>of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.<CharSequence, Object>of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.<CharSequence, Object>of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List
+            .of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List
+            .of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(String.class, "compartmentId")
+      },
+      1
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        ChangeJobCompartmentDetails.Builder.class,
+        "com.oracle.bmc.datascience.model.ChangeJobCompartmentDetails$Builder"
+      ),
+      "copy",
+      new AnnotationMetadataHierarchy(
+        new AnnotationMetadata[] {
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.<CharSequence, Object>of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.<CharSequence, Object>of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List
+                .of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List
+                .of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+          ),
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonIgnore",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("ignored", true)
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.<CharSequence, Object>of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.<CharSequence, Object>of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonIgnore",
+              Map.<CharSequence, Object>of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("ignored", true)
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+            ),
+            false,
+            false
+          )
+        }
+      ),
+      new Argument[] { Argument.of(ChangeJobCompartmentDetails.class, "model") },
+      2
+    );
+  }
+
+  public $com_oracle_bmc_datascience_model_ChangeJobCompartmentDetails$Builder$Introspection() {
+    super(
+      ChangeJobCompartmentDetails.Builder.class,
+      $ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      METHODS_REFERENCES
+    );
+  }
+
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0:
+        return ((ChangeJobCompartmentDetails.Builder) target).build();
+      case 1:
+        return (
+          (ChangeJobCompartmentDetails.Builder) target
+        ).compartmentId((String) args[0]);
+      case 2:
+        return (
+          (ChangeJobCompartmentDetails.Builder) target
+        ).copy((ChangeJobCompartmentDetails) args[0]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+          ChangeJobCompartmentDetails.Builder.class,
+          "build",
+          new Class[] {}
+        );
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+          ChangeJobCompartmentDetails.Builder.class,
+          "compartmentId",
+          new Class[] { String.class }
+        );
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+          ChangeJobCompartmentDetails.Builder.class,
+          "copy",
+          new Class[] { ChangeJobCompartmentDetails.class }
+        );
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return new ChangeJobCompartmentDetails.Builder();
+  }
+
+  protected Object instantiateInternal(Object[] arguments) {
+    return new ChangeJobCompartmentDetails.Builder();
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(
+        com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder.class
+      );
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(
+        com.fasterxml.jackson.annotation.JacksonAnnotation.class
+      );
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(
+        io.micronaut.serde.config.annotation.SerdeConfig.class
+      );
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "io.micronaut.serde.config.annotation.SerdeConfig"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue jsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(
+        com.fasterxml.jackson.annotation.JsonIgnore.class
+      );
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.annotation.JsonIgnore"
+      );
+    }
+  }
+}

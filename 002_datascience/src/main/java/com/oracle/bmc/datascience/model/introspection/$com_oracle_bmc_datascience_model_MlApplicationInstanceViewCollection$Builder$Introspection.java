@@ -1,0 +1,292 @@
+package com.oracle.bmc.datascience.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.datascience.model.MlApplicationInstanceViewCollection;
+import com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_MlApplicationInstanceViewCollection$Builder$Introspection"
+)
+public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewCollection$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
+      METHODS_REFERENCES = {
+    buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata()
+  };
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            MlApplicationInstanceViewCollection.class,
+            "com.oracle.bmc.datascience.model.MlApplicationInstanceViewCollection"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")
+            ),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ),
+        null,
+        0
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            MlApplicationInstanceViewCollection.Builder.class,
+            "com.oracle.bmc.datascience.model.MlApplicationInstanceViewCollection$Builder"),
+        "items",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")
+            ),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false
+        ),
+        new Argument[] {
+              (Argument) Argument.of(
+                  List.class,
+                  "items",
+                  null,
+                  (Argument) Argument.of(
+                      MlApplicationInstanceViewSummary.class,
+                      "E"
+                  )
+
+              )
+
+            },
+        1
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            MlApplicationInstanceViewCollection.Builder.class,
+            "com.oracle.bmc.datascience.model.MlApplicationInstanceViewCollection$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new io.micronaut.core.annotation.AnnotationMetadata[] {
+              new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of("withPrefix", "")
+                  ),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                  false,
+                  false
+              ),
+              new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("ignored", true)
+                  ),
+                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                  false,
+                  false
+              )
+
+            }
+        ),
+        new Argument[] {
+              (Argument) Argument.of(
+                  MlApplicationInstanceViewCollection.class,
+                  "model"
+              )
+
+            },
+        2
+    );
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+       "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+       Map.of("withPrefix", "")
+     ),
+       Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation",
+         Map.of(),
+         "io.micronaut.core.annotation.Internal",
+         Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         Map.of()
+       ),
+       Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation",
+         Map.of(),
+         "io.micronaut.core.annotation.Internal",
+         Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         Map.of()
+       ),
+       Map.of(
+         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+         Map.of("withPrefix", "")
+       ),
+       Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation",
+         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+         "io.micronaut.core.annotation.Internal",
+         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+       ),
+       false,
+       false
+   );
+
+  public $com_oracle_bmc_datascience_model_MlApplicationInstanceViewCollection$Builder$Introspection() {
+    super(
+        MlApplicationInstanceViewCollection.Builder.class,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        METHODS_REFERENCES
+    );
+  }
+
+  @Override
+  protected Object dispatch(int dispatchIndex, Object target, Object[] values) {
+    switch (dispatchIndex) {
+      case 0:
+        return ((MlApplicationInstanceViewCollection.Builder) target).build();
+      case 1:
+        return ((MlApplicationInstanceViewCollection.Builder) target).items((List) values[0]);
+      case 2:
+        return ((MlApplicationInstanceViewCollection.Builder) target).copy((MlApplicationInstanceViewCollection) values[0]);
+      default:
+        throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            MlApplicationInstanceViewCollection.Builder.class,
+            "build",
+            new Class[]{}
+        );
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+            MlApplicationInstanceViewCollection.Builder.class,
+            "items",
+            new Class[]{List.class}
+        );
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            MlApplicationInstanceViewCollection.Builder.class,
+            "copy",
+            new Class[]{MlApplicationInstanceViewCollection.class}
+        );
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new MlApplicationInstanceViewCollection.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new MlApplicationInstanceViewCollection.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadJsonPOJOBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPOJOBuilderClassValue(), Map.of("buildMethodName", "build",
+"withPrefix", "with"));
+DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of("value", true));
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

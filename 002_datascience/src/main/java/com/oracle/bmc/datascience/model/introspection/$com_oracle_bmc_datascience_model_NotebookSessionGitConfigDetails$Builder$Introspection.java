@@ -1,0 +1,351 @@
+package com.oracle.bmc.datascience.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.datascience.model.NotebookSessionGitConfigDetails;
+import com.oracle.bmc.datascience.model.NotebookSessionGitRepoConfigDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_NotebookSessionGitConfigDetails$Builder$Introspection")
+public final class $com_oracle_bmc_datascience_model_NotebookSessionGitConfigDetails$Builder$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                buildMethodMetadata(),
+                notebookSessionGitRepoConfigCollectionMethodMetadata(),
+                copyMethodMetadata()
+            };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of("withPrefix", "")),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                            Map.of("withPrefix", "")),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                    false,
+                    false);
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonPojoBuilderClassValue(),
+                Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonIgnoreClassValue(), Map.of("value", true));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        NotebookSessionGitConfigDetails.class,
+                        "com.oracle.bmc.datascience.model.NotebookSessionGitConfigDetails"),
+                "build",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false, false),
+                null,
+                0);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
+            notebookSessionGitRepoConfigCollectionMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        NotebookSessionGitConfigDetails.Builder.class,
+                        "com.oracle.bmc.datascience.model.NotebookSessionGitConfigDetails$Builder"),
+                "notebookSessionGitRepoConfigCollection",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false, false),
+                new Argument[] {
+                    Argument.of(
+                            List.class,
+                            "notebookSessionGitRepoConfigCollection",
+                            null,
+                            new Argument[] {
+                                Argument.of(
+                                        NotebookSessionGitRepoConfigDetails.class,
+                                        "E")
+                            })
+                },
+                1);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        NotebookSessionGitConfigDetails.Builder.class,
+                        "com.oracle.bmc.datascience.model.NotebookSessionGitConfigDetails$Builder"),
+                "copy",
+                new AnnotationMetadataHierarchy(
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                false, false),
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonIgnore",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("ignored", true)),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonIgnore",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("ignored", true)),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                                false, false)),
+                new Argument[] {
+                    Argument.of(
+                            NotebookSessionGitConfigDetails.class,
+                            "model")
+                },
+                2);
+    }
+
+    public $com_oracle_bmc_datascience_model_NotebookSessionGitConfigDetails$Builder$Introspection() {
+        super(
+                NotebookSessionGitConfigDetails.Builder.class,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                METHOD_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 0:
+                return ((NotebookSessionGitConfigDetails.Builder) target).build();
+            case 1:
+                return ((NotebookSessionGitConfigDetails.Builder) target)
+                        .notebookSessionGitRepoConfigCollection((List) args[0]);
+            case 2:
+                return ((NotebookSessionGitConfigDetails.Builder) target)
+                        .copy((NotebookSessionGitConfigDetails) args[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        NotebookSessionGitConfigDetails.Builder.class,
+                        "build",
+                        new Class[0]);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(
+                        NotebookSessionGitConfigDetails.Builder.class,
+                        "notebookSessionGitRepoConfigCollection",
+                        new Class[] {List.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        NotebookSessionGitConfigDetails.Builder.class,
+                        "copy",
+                        new Class[] {NotebookSessionGitConfigDetails.class});
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new NotebookSessionGitConfigDetails.Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new NotebookSessionGitConfigDetails.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    // Each loader falls back to the class name when the annotation class cannot be loaded.
+    private static final AnnotationClassValue loadJsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

@@ -1,0 +1,497 @@
+package com.oracle.bmc.datascience.requests.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.datascience.requests.ListMlApplicationsRequest;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.datascience.requests.introspection.$ListMlApplicationsRequest$SortBy$Introspection")
+public final class $ListMlApplicationsRequest$SortBy$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+    private static final io.micronaut.core.type.Argument[] constructorArguments;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences;
+    public final static AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected", Map.of(
+                        "targetPackage", "com.oracle.bmc.datascience.requests.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected", Map.of(
+                        "targetPackage", "com.oracle.bmc.datascience.requests.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected", List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                        "io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                        "io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+                , false, false
+            ),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                    "io.micronaut.core.annotation.Creator", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                    "io.micronaut.core.annotation.Creator", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.annotation.JsonCreator"),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                        "com.fasterxml.jackson.annotation.JsonCreator"))
+                , false, false
+            ));
+        constructorArguments = new io.micronaut.core.type.Argument[] {
+                Argument.of(String.class, "key",
+                        new DefaultAnnotationMetadata(
+                            Map.of(
+                                "jakarta.annotation.Nullable", Map.of())
+                            ,
+                            Map.of(),
+                            Map.of(),
+                            Map.of(
+                                "jakarta.annotation.Nullable", Map.of())
+                            ,
+                            Map.of(),
+                        false, false), null)
+        };
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                propertyValueMetadata()
+        };
+        methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { 
+                methodGetValueMetadata(),
+        };
+        enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "TimeCreated", AnnotationMetadata.EMPTY_METADATA),
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Name", AnnotationMetadata.EMPTY_METADATA),
+        };
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of(
+                    "targetPackage", "com.oracle.bmc.datascience.requests.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "io.micronaut.core.annotation.Introspected", Map.of(
+                    "targetPackage", "com.oracle.bmc.datascience.requests.introspection"),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected", List.of(
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                    "io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                    "io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+            , false, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+        Argument valueArg = Argument.of(String.class, "value", 
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                        "io.micronaut.context.annotation.Executable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of())
+                    ,
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                        "io.micronaut.context.annotation.Executable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of())
+                    ,
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                            "com.fasterxml.jackson.annotation.JsonValue"),
+                        "io.micronaut.core.annotation.Internal", List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                            "com.fasterxml.jackson.annotation.JsonValue"))
+                    ,
+                false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg , null, 0, -1, 1, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.STRING,
+            "getValue",
+            new AnnotationMetadataHierarchy(
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "io.micronaut.core.annotation.Introspected", Map.of(
+                            "targetPackage", "com.oracle.bmc.datascience.requests.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.core.annotation.Introspected", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.core.annotation.Introspected", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of(
+                        "io.micronaut.core.annotation.Introspected", Map.of(
+                            "targetPackage", "com.oracle.bmc.datascience.requests.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal", List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.core.annotation.Introspected", List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                            "io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                            "io.micronaut.serde.annotation.Serdeable"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable"))
+                    , false, false),
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                        "io.micronaut.context.annotation.Executable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of())
+                    ,
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
+                    ,
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                        "io.micronaut.context.annotation.Executable", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of())
+                    ,
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                            "com.fasterxml.jackson.annotation.JsonValue"),
+                        "io.micronaut.core.annotation.Internal", List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                            "com.fasterxml.jackson.annotation.JsonValue"))
+                    , false, false)),
+            null,
+            2
+        );
+    }
+
+    public $ListMlApplicationsRequest$SortBy$Introspection() {
+        super(
+            ListMlApplicationsRequest.SortBy.class,
+            $ANNOTATION_METADATA,
+            fieldConstructorAnnotationMetadata,
+            constructorArguments,
+            propertiesReferences,
+            methodsReferences,
+            enumConstantsReferences
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object arg) {
+        switch (index) {
+            case 0:
+                return ((ListMlApplicationsRequest.SortBy) target).getValue();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datascience.requests.ListMlApplicationsRequest$SortBy");
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 2:
+                return ((ListMlApplicationsRequest.SortBy) target).getValue();
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        return switch (methodIndex) {
+            case 0 -> ReflectionUtils.getRequiredMethod(ListMlApplicationsRequest.SortBy.class, "getValue");
+            case 2 -> ReflectionUtils.getRequiredMethod(ListMlApplicationsRequest.SortBy.class, "getValue");
+            default -> throw unknownDispatchAtIndexException(methodIndex);
+        };
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return ListMlApplicationsRequest.SortBy.create((String) args[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private final static AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(ListMlApplicationsRequest.SortBy.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.oracle.bmc.datascience.requests.ListMlApplicationsRequest$SortBy");
+        }
+    }
+
+    private final static AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private final static AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private final static AnnotationClassValue loadClassValue3() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private final static AnnotationClassValue loadClassValue4() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private final static AnnotationClassValue loadClassValue5() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private final static AnnotationClassValue loadClassValue6() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private final static AnnotationClassValue loadClassValue7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private final static AnnotationClassValue loadClassValue8() {
+        try {
+            return new AnnotationClassValue(JsonCreator.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private final static AnnotationClassValue loadClassValue9() {
+        try {
+            return new AnnotationClassValue(Creator.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private final static AnnotationClassValue loadClassValue10() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private final static AnnotationClassValue loadClassValue11() {
+        try {
+            return new AnnotationClassValue(JsonValue.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private final static AnnotationClassValue loadClassValue12() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
+        } catch (Throwable ex) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+
+    static {
+        // register defaults and types of the annotations used in the metadata above
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadClassValue1(),
+            Map.of(
+                "naming", loadClassValue2(),
+                "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadClassValue4(),
+            Map.of(
+                "naming", loadClassValue2(),
+                "using", loadClassValue5(),
+                "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadClassValue6(),
+            Map.of(
+                "naming", loadClassValue2(),
+                "using", loadClassValue7(),
+                "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadClassValue8(),
+            Map.of(
+                "mode", "DEFAULT")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadClassValue11(),
+            Map.of(
+                "value", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+    }
+}

@@ -1,0 +1,356 @@
+package com.oracle.bmc.disasterrecovery.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.disasterrecovery.model.AutomaticDrConfigurationMember;
+import com.oracle.bmc.disasterrecovery.model.AutomaticDrConfigurationMemberDatabase;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.disasterrecovery.model.introspection.$AutomaticDrConfigurationMemberDatabase$Introspection")
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class $AutomaticDrConfigurationMemberDatabase$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("java.lang.Deprecated", Map.of()),
+    Map.of(),
+    Map.of(),
+    Map.of("java.lang.Deprecated", Map.of()),
+    Map.of(),
+    false,
+    false
+  );
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "memberId", new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false
+    ), null),Argument.of(Boolean.class, "isAutoSwitchoverEnabled", new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false
+    ), null),Argument.of(Boolean.class, "isAutoFailoverEnabled", new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false
+    ), null)};
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyMemberIdMetadata(),propertyIsAutoSwitchoverEnabledMetadata(),propertyIsAutoFailoverEnabledMetadata()};
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.annotation.JsonTypeInfo",Map.of("include","PROPERTY","property","memberType","use","NAME"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",automaticDrConfigurationMemberDatabaseBuilderClassValue()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue<>(
+      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+      Map.of("builderClass", new AnnotationClassValue<?>[]{automaticDrConfigurationMemberDatabaseBuilderClassValue()}),
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    ),"builderClass",new AnnotationClassValue<?>[]{automaticDrConfigurationMemberDatabaseBuilderClassValue()},"targetPackage","com.oracle.bmc.disasterrecovery.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","typeName","DATABASE","typeNames",new String[]{"DATABASE"},"typeProperty","memberType","validate",false),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",Map.of("discriminatorVisible",false,"dp","memberType","dt","PROPERTY","dv","NAME")),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.annotation.JsonTypeInfo",Map.of("include","PROPERTY","property","memberType","use","NAME"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",automaticDrConfigurationMemberDatabaseBuilderClassValue()),"io.micronaut.context.annotation.DefaultImplementation",Map.of("name",new AnnotationClassValue<?>[]{automaticDrConfigurationMemberClassValue()},"value",new AnnotationClassValue<?>[]{automaticDrConfigurationMemberClassValue()}),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue<>(
+      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+      Map.of("builderClass", new AnnotationClassValue<?>[]{automaticDrConfigurationMemberDatabaseBuilderClassValue()}),
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+    ),"builderClass",new AnnotationClassValue<?>[]{automaticDrConfigurationMemberDatabaseBuilderClassValue()},"targetPackage","com.oracle.bmc.disasterrecovery.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","typeName","DATABASE","typeNames",new String[]{"DATABASE"},"typeProperty","memberType","validate",false),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",Map.of("discriminatorVisible",false,"dp","memberType","dt","PROPERTY","dv","NAME")),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig","io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),
+    false, false);
+
+  public $AutomaticDrConfigurationMemberDatabase$Introspection() {
+    super(AutomaticDrConfigurationMemberDatabase.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMemberIdMetadata() {
+    Argument argument = Argument.of(String.class, "memberId", new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","memberId"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","memberId"),"jakarta.annotation.Nullable",Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","memberId"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","memberId"),"jakarta.annotation.Nullable",Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsAutoSwitchoverEnabledMetadata() {
+    Argument argument = Argument.of(Boolean.class, "isAutoSwitchoverEnabled", new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","isAutoSwitchoverEnabled"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","isAutoSwitchoverEnabled"),"jakarta.annotation.Nullable",Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","isAutoSwitchoverEnabled"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","isAutoSwitchoverEnabled"),"jakarta.annotation.Nullable",Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 2, -1, 3, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsAutoFailoverEnabledMetadata() {
+    Argument argument = Argument.of(Boolean.class, "isAutoFailoverEnabled", new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","isAutoFailoverEnabled"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","isAutoFailoverEnabled"),"jakarta.annotation.Nullable",Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","isAutoFailoverEnabled"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","isAutoFailoverEnabled"),"jakarta.annotation.Nullable",Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 4, -1, 5, true, true);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((AutomaticDrConfigurationMemberDatabase)target).getMemberId();
+      case 1: {
+        AutomaticDrConfigurationMemberDatabase prevBean = (AutomaticDrConfigurationMemberDatabase)target;
+        return new AutomaticDrConfigurationMemberDatabase((String)value, prevBean.getIsAutoSwitchoverEnabled(), prevBean.getIsAutoFailoverEnabled());
+      }
+      case 2:
+        return ((AutomaticDrConfigurationMemberDatabase)target).getIsAutoSwitchoverEnabled();
+      case 3: {
+        AutomaticDrConfigurationMemberDatabase prevBean = (AutomaticDrConfigurationMemberDatabase)target;
+        return new AutomaticDrConfigurationMemberDatabase(prevBean.getMemberId(), (Boolean)value, prevBean.getIsAutoFailoverEnabled());
+      }
+      case 4:
+        return ((AutomaticDrConfigurationMemberDatabase)target).getIsAutoFailoverEnabled();
+      case 5: {
+        AutomaticDrConfigurationMemberDatabase prevBean = (AutomaticDrConfigurationMemberDatabase)target;
+        return new AutomaticDrConfigurationMemberDatabase(prevBean.getMemberId(), prevBean.getIsAutoSwitchoverEnabled(), (Boolean)value);
+      }
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(final int methodIndex) {
+    switch (methodIndex) {
+      case 0: return ReflectionUtils.getRequiredMethod(AutomaticDrConfigurationMember.class, "getMemberId");
+      case 2: return ReflectionUtils.getRequiredMethod(AutomaticDrConfigurationMemberDatabase.class, "getIsAutoSwitchoverEnabled");
+      case 4: return ReflectionUtils.getRequiredMethod(AutomaticDrConfigurationMemberDatabase.class, "getIsAutoFailoverEnabled");
+    }
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new AutomaticDrConfigurationMemberDatabase((String)args[0], (Boolean)args[1], (Boolean)args[2]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonTypeInfoClassValue() {
+    try {
+      return new AnnotationClassValue(JsonTypeInfo.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue automaticDrConfigurationMemberDatabaseBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(AutomaticDrConfigurationMemberDatabase.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.disasterrecovery.model.AutomaticDrConfigurationMemberDatabase$Builder");
+    }
+  }
+
+  private static final AnnotationClassValue automaticDrConfigurationMemberClassValue() {
+    try {
+      return new AnnotationClassValue(AutomaticDrConfigurationMember.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.disasterrecovery.model.AutomaticDrConfigurationMember");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as",voidClassValue(),"builder",voidClassValue(),"contentAs",voidClassValue(),"contentConverter",converterNoneClassValue(),"contentUsing",jsonDeserializerNoneClassValue(),"converter",converterNoneClassValue(),"keyAs",voidClassValue(),"keyUsing",keyDeserializerNoneClassValue(),"using",jsonDeserializerNoneClassValue()));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming",identityStrategyClassValue(),"using",deserializerClassValue(),"validate",true));
+
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(), Map.of("defaultImpl",jsonTypeInfoClassValue(),"include","PROPERTY","requireTypeIdForSubtypes","DEFAULT","visible",false));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeConfigSerSubtypedClassValue(), Map.of("value",new AnnotationValue[0]));
+
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming",identityStrategyClassValue(),"validate",true));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming",identityStrategyClassValue(),"using",serializerClassValue(),"validate",true));
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access","AUTO","index",-1,"isRequired","DEFAULT","required",false));
+  }
+}

@@ -1,0 +1,644 @@
+package com.oracle.bmc.disasterrecovery.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.disasterrecovery.model.AutonomousDatabaseStandbyTypeForDrDrills;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.disasterrecovery.model.introspection.$AutonomousDatabaseStandbyTypeForDrDrills$Introspection")
+public final class $AutonomousDatabaseStandbyTypeForDrDrills$Introspection
+        extends AbstractEnumBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new AnnotationMetadataHierarchy(
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "targetPackage",
+                                            "com.oracle.bmc.disasterrecovery.model.introspection"),
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "targetPackage",
+                                            "com.oracle.bmc.disasterrecovery.model.introspection"),
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal",
+                                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                    "io.micronaut.core.annotation.Introspected",
+                                    List.of(
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    List.of(
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                            false,
+                            false),
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonCreator",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Creator",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonCreator",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Creator",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                                    "io.micronaut.core.annotation.Internal",
+                                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                            false,
+                            false));
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+            new Argument[] {
+                Argument.of(
+                        String.class,
+                        "key",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null)
+            };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            PROPERTIES_REFERENCES;
+
+    static {
+        PROPERTIES_REFERENCES =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyMetadata()};
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
+        AbstractInitializableBeanIntrospection.BeanPropertyRef ref;
+        final Argument valueArg =
+                Argument.of(
+                        String.class,
+                        "value",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                        Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                        Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                                false,
+                                false),
+                        null);
+        // Read through dispatch index 0, no setter, "with" dispatch index 1; read-only.
+        ref =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                        valueArg,
+                        valueArg,
+                        null,
+                        0,
+                        -1,
+                        1,
+                        true,
+                        false);
+        return ref;
+    }
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
+            METHODS_REFERENCES;
+
+    static {
+        METHODS_REFERENCES =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodMetadata()};
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref;
+        ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.STRING,
+                        "getValue",
+                        new AnnotationMetadataHierarchy(
+                                new DefaultAnnotationMetadata(
+                                        Map.of(
+                                                "io.micronaut.core.annotation.Introspected",
+                                                Map.of(
+                                                        "targetPackage",
+                                                        "com.oracle.bmc.disasterrecovery.model.introspection"),
+                                                "io.micronaut.serde.annotation.Serdeable",
+                                                Map.of(),
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                Map.of(),
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                        Map.of(
+                                                "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                                "io.micronaut.core.annotation.Introspected",
+                                                Map.of(),
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                Map.of(),
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                        Map.of(
+                                                "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                                "io.micronaut.core.annotation.Introspected",
+                                                Map.of(),
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                Map.of(),
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                        Map.of(
+                                                "io.micronaut.core.annotation.Introspected",
+                                                Map.of(
+                                                        "targetPackage",
+                                                        "com.oracle.bmc.disasterrecovery.model.introspection"),
+                                                "io.micronaut.serde.annotation.Serdeable",
+                                                Map.of(),
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                Map.of(),
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                        Map.of(
+                                                "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                "io.micronaut.core.annotation.Introspected",
+                                                List.of(
+                                                        "io.micronaut.serde.annotation.Serdeable",
+                                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "io.micronaut.serde.annotation.Serdeable",
+                                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                                        false,
+                                        false),
+                                new DefaultAnnotationMetadata(
+                                        Map.of(
+                                                "com.fasterxml.jackson.annotation.JsonValue",
+                                                Map.of(),
+                                                "io.micronaut.context.annotation.Executable",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                Map.of()),
+                                        Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                                "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                        Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                                "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                        Map.of(
+                                                "com.fasterxml.jackson.annotation.JsonValue",
+                                                Map.of(),
+                                                "io.micronaut.context.annotation.Executable",
+                                                Map.of(),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                Map.of()),
+                                        Map.of(
+                                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                                                "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                                        false,
+                                        false)),
+                        null,
+                        2);
+        return ref;
+    }
+
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+            ENUM_CONSTANTS_REFERENCES;
+
+    static {
+        ENUM_CONSTANTS_REFERENCES =
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                            annotationClassValue0(), "FullClone", AnnotationMetadata.EMPTY_METADATA),
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                            annotationClassValue0(), "RefreshableClone", AnnotationMetadata.EMPTY_METADATA),
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                            annotationClassValue0(), "SnapshotStandby", AnnotationMetadata.EMPTY_METADATA),
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                            annotationClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+                };
+    }
+
+    public $AutonomousDatabaseStandbyTypeForDrDrills$Introspection() {
+        super(
+                AutonomousDatabaseStandbyTypeForDrDrills.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                METHODS_REFERENCES,
+                ENUM_CONSTANTS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object o) {
+        switch (index) {
+            case 0:
+                return ((AutonomousDatabaseStandbyTypeForDrDrills) target).getValue();
+            case 1:
+                throw new UnsupportedOperationException(
+                        "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.disasterrecovery.model.AutonomousDatabaseStandbyTypeForDrDrills");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 2:
+                return ((AutonomousDatabaseStandbyTypeForDrDrills) target).getValue();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        AutonomousDatabaseStandbyTypeForDrDrills.class, "getValue");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        AutonomousDatabaseStandbyTypeForDrDrills.class, "getValue");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return AutonomousDatabaseStandbyTypeForDrDrills.create((String) args[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        $ANNOTATION_METADATA =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "targetPackage",
+                                        "com.oracle.bmc.disasterrecovery.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "targetPackage",
+                                        "com.oracle.bmc.disasterrecovery.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                        false,
+                        false);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                annotationClassValue1(), Map.of("naming", annotationClassValue2(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(annotationClassValue3());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                annotationClassValue4(),
+                Map.of(
+                        "naming",
+                        annotationClassValue2(),
+                        "using",
+                        annotationClassValue5(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                annotationClassValue6(),
+                Map.of(
+                        "naming",
+                        annotationClassValue2(),
+                        "using",
+                        annotationClassValue7(),
+                        "validate",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                annotationClassValue8(), Map.of("mode", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationType(annotationClassValue9());
+        DefaultAnnotationMetadata.registerAnnotationType(annotationClassValue10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                annotationClassValue11(), Map.of("value", true));
+        DefaultAnnotationMetadata.registerAnnotationType(annotationClassValue12());
+    }
+
+    private static final AnnotationClassValue annotationClassValue0() {
+        try {
+            return new AnnotationClassValue(AutonomousDatabaseStandbyTypeForDrDrills.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.disasterrecovery.model.AutonomousDatabaseStandbyTypeForDrDrills");
+        }
+    }
+
+    private static final AnnotationClassValue annotationClassValue1() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue annotationClassValue2() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue annotationClassValue3() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue annotationClassValue4() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue annotationClassValue5() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue annotationClassValue6() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue annotationClassValue7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue annotationClassValue8() {
+        try {
+            return new AnnotationClassValue(JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final AnnotationClassValue annotationClassValue9() {
+        try {
+            return new AnnotationClassValue(Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final AnnotationClassValue annotationClassValue10() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue annotationClassValue11() {
+        try {
+            return new AnnotationClassValue(JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final AnnotationClassValue annotationClassValue12() {
+        try {
+            return new AnnotationClassValue(
+                    SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+}

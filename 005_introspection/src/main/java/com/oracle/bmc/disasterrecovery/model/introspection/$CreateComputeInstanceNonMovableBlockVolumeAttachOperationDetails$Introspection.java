@@ -1,0 +1,585 @@
+package com.oracle.bmc.disasterrecovery.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.disasterrecovery.model.CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Generated bean introspection for CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails.
+ */
+@Generated(
+        service =
+                "com.oracle.bmc.disasterrecovery.model.introspection.$CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails$Introspection")
+public final class
+        $CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            PROPERTIES_REFERENCES;
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "java.beans.ConstructorProperties",
+                                Map.of(
+                                        "value",
+                                        new String[] {
+                                            "blockVolumeId",
+                                            "volumeAttachmentReferenceInstanceId"
+                                        }),
+                                "java.lang.Deprecated",
+                                Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of(
+                                "java.beans.ConstructorProperties",
+                                Map.of(
+                                        "value",
+                                        new String[] {
+                                            "blockVolumeId",
+                                            "volumeAttachmentReferenceInstanceId"
+                                        }),
+                                "java.lang.Deprecated",
+                                Map.of()),
+                        Map.of(),
+                        false,
+                        false);
+        CONSTRUCTOR_ARGUMENTS =
+                new Argument[] {
+                    Argument.of(
+                            String.class,
+                            "blockVolumeId",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            String.class,
+                            "volumeAttachmentReferenceInstanceId",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null)
+                };
+        $ANNOTATION_METADATA =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                Map.of("value", "explicitlySetFilter"),
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                Map.of("builder", loadBuilderClass()),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "builder",
+                                        new AnnotationValue<Object>(
+                                                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                Map.of(
+                                                        "builderClass",
+                                                        new AnnotationClassValue<?>[] {
+                                                            loadBuilderClass()
+                                                        }),
+                                                AnnotationMetadataSupport
+                                                        .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                        "builderClass",
+                                        new AnnotationClassValue<?>[] {loadBuilderClass()},
+                                        "targetPackage",
+                                        "com.oracle.bmc.disasterrecovery.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("filter", "explicitlySetFilter", "validate", false)),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                Map.of("value", "explicitlySetFilter"),
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                Map.of("builder", loadBuilderClass()),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "builder",
+                                        new AnnotationValue<Object>(
+                                                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                Map.of(
+                                                        "builderClass",
+                                                        new AnnotationClassValue<?>[] {
+                                                            loadBuilderClass()
+                                                        }),
+                                                AnnotationMetadataSupport
+                                                        .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                        "builderClass",
+                                        new AnnotationClassValue<?>[] {loadBuilderClass()},
+                                        "targetPackage",
+                                        "com.oracle.bmc.disasterrecovery.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of("filter", "explicitlySetFilter", "validate", false)),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        "com.fasterxml.jackson.annotation.JsonFilter"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        "com.fasterxml.jackson.annotation.JsonFilter",
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                        false,
+                        false);
+        PROPERTIES_REFERENCES =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    blockVolumeIdProperty(), volumeAttachmentReferenceInstanceIdProperty()
+                };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonDeserializeClass(),
+                Map.of(
+                        "as", loadVoidClass(),
+                        "builder", loadVoidClass(),
+                        "contentAs", loadVoidClass(),
+                        "contentConverter", loadConverterNoneClass(),
+                        "contentUsing", loadJsonDeserializerNoneClass(),
+                        "converter", loadConverterNoneClass(),
+                        "keyAs", loadVoidClass(),
+                        "keyUsing", loadKeyDeserializerNoneClass(),
+                        "using", loadJsonDeserializerNoneClass()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadDeserializableClass(),
+                Map.of(
+                        "naming", loadIdentityStrategyClass(),
+                        "using", loadDeserializerClass(),
+                        "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationType(loadJsonFilterClass());
+        DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadSerdeableClass(),
+                Map.of("naming", loadIdentityStrategyClass(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadSerializableClass(),
+                Map.of(
+                        "naming", loadIdentityStrategyClass(),
+                        "using", loadSerializerClass(),
+                        "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(loadConstructorPropertiesClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonPropertyClass(),
+                Map.of(
+                        "access", "AUTO",
+                        "index", -1,
+                        "isRequired", "DEFAULT",
+                        "required", false));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef blockVolumeIdProperty() {
+        Argument blockVolumeIdArg =
+                Argument.of(
+                        String.class,
+                        "blockVolumeId",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "blockVolumeId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "blockVolumeId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "blockVolumeId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "blockVolumeId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                blockVolumeIdArg, blockVolumeIdArg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            volumeAttachmentReferenceInstanceIdProperty() {
+        Argument volumeAttachmentReferenceInstanceIdArg =
+                Argument.of(
+                        String.class,
+                        "volumeAttachmentReferenceInstanceId",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "volumeAttachmentReferenceInstanceId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "volumeAttachmentReferenceInstanceId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "volumeAttachmentReferenceInstanceId"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "volumeAttachmentReferenceInstanceId"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                volumeAttachmentReferenceInstanceIdArg,
+                volumeAttachmentReferenceInstanceIdArg,
+                null,
+                2,
+                -1,
+                3,
+                true,
+                true);
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails$Introspection() {
+        super(
+                CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+                return ((CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails) target)
+                        .getBlockVolumeId();
+            case 1:
+            case 3:
+                {
+                    // the bean is immutable, so a write rebuilds it with one property replaced
+                    final CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails
+                            prevBean =
+                                    (CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails)
+                                            target;
+                    return new CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails(
+                            (index == 1) ? (String) value : prevBean.getBlockVolumeId(),
+                            (index == 3)
+                                    ? (String) value
+                                    : prevBean.getVolumeAttachmentReferenceInstanceId());
+                }
+            case 2:
+                return ((CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails) target)
+                        .getVolumeAttachmentReferenceInstanceId();
+            default:
+                throw AbstractInitializableBeanIntrospection.unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails.class,
+                        "getBlockVolumeId",
+                        new Class[] {});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails.class,
+                        "getVolumeAttachmentReferenceInstanceId",
+                        new Class[] {});
+            default:
+                throw AbstractInitializableBeanIntrospection.unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] argumentValues) {
+        return new CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails(
+                (String) argumentValues[0], (String) argumentValues[1]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    // Each loader falls back to the class name when the class is not on the classpath.
+
+    private static final AnnotationClassValue<?> loadJsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue<>(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadVoidClass() {
+        try {
+            return new AnnotationClassValue<>(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadConverterNoneClass() {
+        try {
+            return new AnnotationClassValue<>(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadJsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue<>(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadKeyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue<>(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadDeserializableClass() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadIdentityStrategyClass() {
+        try {
+            return new AnnotationClassValue<>(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadDeserializerClass() {
+        try {
+            return new AnnotationClassValue<>(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadSerdeConfigClass() {
+        try {
+            return new AnnotationClassValue<>(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadJsonFilterClass() {
+        try {
+            return new AnnotationClassValue<>(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadJacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue<>(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadSerdeableClass() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadSerializableClass() {
+        try {
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadSerializerClass() {
+        try {
+            return new AnnotationClassValue<>(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadConstructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue<>(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadJsonPropertyClass() {
+        try {
+            return new AnnotationClassValue<>(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue<?> loadBuilderClass() {
+        try {
+            return new AnnotationClassValue<>(
+                    CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>(
+                    "com.oracle.bmc.disasterrecovery.model.CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails$Builder");
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package com.oracle.bmc.disasterrecovery.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.disasterrecovery.model.CreateDrProtectionGroupMemberDetails;
+import com.oracle.bmc.disasterrecovery.model.CreateDrProtectionGroupMemberVolumeGroupDetails;
+import com.oracle.bmc.disasterrecovery.model.CreateSourceVolumeToDestinationEncryptionKeyMappingDetails;
+import com.oracle.bmc.disasterrecovery.model.CreateVaultAndEncryptionKeyDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.disasterrecovery.model.introspection.$CreateDrProtectionGroupMemberVolumeGroupDetails$Introspection"
+)
+public final class $CreateDrProtectionGroupMemberVolumeGroupDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference<CreateDrProtectionGroupMemberVolumeGroupDetails> {
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(Deprecated.class.getName(), Map.of()), Map.of(), Map.of(), Map.of(Deprecated.class.getName(), Map.of()), Map.of(), false, false);
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "memberType", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}, "targetPackage", "com.oracle.bmc.disasterrecovery.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "VOLUME_GROUP", "typeNames", new String[]{"VOLUME_GROUP"}, "typeProperty", "memberType", "validate", Boolean.FALSE), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", Boolean.FALSE, "dp", "memberType", "dt", "PROPERTY", "dv", "NAME")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "memberType", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[]{$micronaut_load_class_value_18()}, "value", new AnnotationClassValue[]{$micronaut_load_class_value_18()}), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_17()}, "targetPackage", "com.oracle.bmc.disasterrecovery.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "VOLUME_GROUP", "typeNames", new String[]{"VOLUME_GROUP"}, "typeProperty", "memberType", "validate", Boolean.FALSE), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", Boolean.FALSE, "dp", "memberType", "dt", "PROPERTY", "dv", "NAME")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+
+    static {
+        Argument memberIdArgument = Argument.of(String.class, "memberId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
+        Argument destinationBackupPolicyIdArgument = Argument.of(String.class, "destinationBackupPolicyId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
+        Argument keyMappingsArgument = Argument.of(List.class, "sourceVolumeToDestinationEncryptionKeyMappings", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(CreateSourceVolumeToDestinationEncryptionKeyMappingDetails.class, "E")});
+        Argument commonDestinationKeyArgument = Argument.of(CreateVaultAndEncryptionKeyDetails.class, "commonDestinationKey", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
+        Argument destinationCompartmentIdArgument = Argument.of(String.class, "destinationCompartmentId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
+        $CONSTRUCTOR_ARGUMENTS = new Argument[]{memberIdArgument, destinationBackupPolicyIdArgument, keyMappingsArgument, commonDestinationKeyArgument, destinationCompartmentIdArgument};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$memberId$metadata(), $property$destinationBackupPolicyId$metadata(), $property$sourceVolumeToDestinationEncryptionKeyMappings$metadata(), $property$commonDestinationKey$metadata(), $property$destinationCompartmentId$metadata()};
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", Boolean.TRUE));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), Map.of("defaultImpl", $micronaut_load_class_value_9(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", Boolean.FALSE));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), Map.of("value", new AnnotationValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13(), Map.of("naming", $micronaut_load_class_value_6(), "validate", Boolean.TRUE));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_15(), "validate", Boolean.TRUE));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", Boolean.FALSE));
+    }
+
+    public $CreateDrProtectionGroupMemberVolumeGroupDetails$Introspection() {
+        super(CreateDrProtectionGroupMemberVolumeGroupDetails.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$memberId$metadata() {
+        Argument argument = Argument.of(String.class, "memberId", new DefaultAnnotationMetadata(Map.of(JsonProperty.class.getName(), Map.of("value", "memberId"), SerdeConfig.class.getName(), Map.of("property", "memberId"), "jakarta.annotation.Nullable", Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JsonProperty.class.getName(), Map.of("value", "memberId"), SerdeConfig.class.getName(), Map.of("property", "memberId"), "jakarta.annotation.Nullable", Map.of()), Map.of(JacksonAnnotation.class.getName(), List.of(JsonProperty.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonProperty.class.getName())), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$destinationBackupPolicyId$metadata() {
+        Argument argument = Argument.of(String.class, "destinationBackupPolicyId", new DefaultAnnotationMetadata(Map.of(JsonProperty.class.getName(), Map.of("value", "destinationBackupPolicyId"), SerdeConfig.class.getName(), Map.of("property", "destinationBackupPolicyId"), "jakarta.annotation.Nullable", Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JsonProperty.class.getName(), Map.of("value", "destinationBackupPolicyId"), SerdeConfig.class.getName(), Map.of("property", "destinationBackupPolicyId"), "jakarta.annotation.Nullable", Map.of()), Map.of(JacksonAnnotation.class.getName(), List.of(JsonProperty.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonProperty.class.getName())), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 2, -1, 3, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$sourceVolumeToDestinationEncryptionKeyMappings$metadata() {
+        Argument argument = Argument.of(List.class, "sourceVolumeToDestinationEncryptionKeyMappings", new DefaultAnnotationMetadata(Map.of(JsonProperty.class.getName(), Map.of("value", "sourceVolumeToDestinationEncryptionKeyMappings"), SerdeConfig.class.getName(), Map.of("property", "sourceVolumeToDestinationEncryptionKeyMappings"), "jakarta.annotation.Nullable", Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JsonProperty.class.getName(), Map.of("value", "sourceVolumeToDestinationEncryptionKeyMappings"), SerdeConfig.class.getName(), Map.of("property", "sourceVolumeToDestinationEncryptionKeyMappings"), "jakarta.annotation.Nullable", Map.of()), Map.of(JacksonAnnotation.class.getName(), List.of(JsonProperty.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonProperty.class.getName())), false, false), new Argument[]{Argument.of(CreateSourceVolumeToDestinationEncryptionKeyMappingDetails.class, "E")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 4, -1, 5, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$commonDestinationKey$metadata() {
+        Argument argument = Argument.of(CreateVaultAndEncryptionKeyDetails.class, "commonDestinationKey", new DefaultAnnotationMetadata(Map.of(JsonProperty.class.getName(), Map.of("value", "commonDestinationKey"), SerdeConfig.class.getName(), Map.of("property", "commonDestinationKey"), "jakarta.annotation.Nullable", Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JsonProperty.class.getName(), Map.of("value", "commonDestinationKey"), SerdeConfig.class.getName(), Map.of("property", "commonDestinationKey"), "jakarta.annotation.Nullable", Map.of()), Map.of(JacksonAnnotation.class.getName(), List.of(JsonProperty.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonProperty.class.getName())), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 6, -1, 7, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$destinationCompartmentId$metadata() {
+        Argument argument = Argument.of(String.class, "destinationCompartmentId", new DefaultAnnotationMetadata(Map.of(JsonProperty.class.getName(), Map.of("value", "destinationCompartmentId"), SerdeConfig.class.getName(), Map.of("property", "destinationCompartmentId"), "jakarta.annotation.Nullable", Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()), Map.of(JsonProperty.class.getName(), Map.of("value", "destinationCompartmentId"), SerdeConfig.class.getName(), Map.of("property", "destinationCompartmentId"), "jakarta.annotation.Nullable", Map.of()), Map.of(JacksonAnnotation.class.getName(), List.of(JsonProperty.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonProperty.class.getName())), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 8, -1, 9, true, true);
+    }
+
+    // Even indices read a property; odd indices rebuild the immutable bean with that one property replaced.
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((CreateDrProtectionGroupMemberVolumeGroupDetails) bean).getMemberId();
+            case 1: {
+                CreateDrProtectionGroupMemberVolumeGroupDetails prevBean = (CreateDrProtectionGroupMemberVolumeGroupDetails) bean;
+                return new CreateDrProtectionGroupMemberVolumeGroupDetails((String) value, prevBean.getDestinationBackupPolicyId(), prevBean.getSourceVolumeToDestinationEncryptionKeyMappings(), prevBean.getCommonDestinationKey(), prevBean.getDestinationCompartmentId());
+            }
+            case 2:
+                return ((CreateDrProtectionGroupMemberVolumeGroupDetails) bean).getDestinationBackupPolicyId();
+            case 3: {
+                CreateDrProtectionGroupMemberVolumeGroupDetails prevBean = (CreateDrProtectionGroupMemberVolumeGroupDetails) bean;
+                return new CreateDrProtectionGroupMemberVolumeGroupDetails(prevBean.getMemberId(), (String) value, prevBean.getSourceVolumeToDestinationEncryptionKeyMappings(), prevBean.getCommonDestinationKey(), prevBean.getDestinationCompartmentId());
+            }
+            case 4:
+                return ((CreateDrProtectionGroupMemberVolumeGroupDetails) bean).getSourceVolumeToDestinationEncryptionKeyMappings();
+            case 5: {
+                CreateDrProtectionGroupMemberVolumeGroupDetails prevBean = (CreateDrProtectionGroupMemberVolumeGroupDetails) bean;
+                return new CreateDrProtectionGroupMemberVolumeGroupDetails(prevBean.getMemberId(), prevBean.getDestinationBackupPolicyId(), (List) value, prevBean.getCommonDestinationKey(), prevBean.getDestinationCompartmentId());
+            }
+            case 6:
+                return ((CreateDrProtectionGroupMemberVolumeGroupDetails) bean).getCommonDestinationKey();
+            case 7: {
+                CreateDrProtectionGroupMemberVolumeGroupDetails prevBean = (CreateDrProtectionGroupMemberVolumeGroupDetails) bean;
+                return new CreateDrProtectionGroupMemberVolumeGroupDetails(prevBean.getMemberId(), prevBean.getDestinationBackupPolicyId(), prevBean.getSourceVolumeToDestinationEncryptionKeyMappings(), (CreateVaultAndEncryptionKeyDetails) value, prevBean.getDestinationCompartmentId());
+            }
+            case 8:
+                return ((CreateDrProtectionGroupMemberVolumeGroupDetails) bean).getDestinationCompartmentId();
+            case 9: {
+                CreateDrProtectionGroupMemberVolumeGroupDetails prevBean = (CreateDrProtectionGroupMemberVolumeGroupDetails) bean;
+                return new CreateDrProtectionGroupMemberVolumeGroupDetails(prevBean.getMemberId(), prevBean.getDestinationBackupPolicyId(), prevBean.getSourceVolumeToDestinationEncryptionKeyMappings(), prevBean.getCommonDestinationKey(), (String) value);
+            }
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(CreateDrProtectionGroupMemberDetails.class, "getMemberId", new Class[0]);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(CreateDrProtectionGroupMemberVolumeGroupDetails.class, "getDestinationBackupPolicyId", new Class[0]);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(CreateDrProtectionGroupMemberVolumeGroupDetails.class, "getSourceVolumeToDestinationEncryptionKeyMappings", new Class[0]);
+            case 6:
+                return ReflectionUtils.getRequiredMethod(CreateDrProtectionGroupMemberVolumeGroupDetails.class, "getCommonDestinationKey", new Class[0]);
+            case 8:
+                return ReflectionUtils.getRequiredMethod(CreateDrProtectionGroupMemberVolumeGroupDetails.class, "getDestinationCompartmentId", new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected CreateDrProtectionGroupMemberVolumeGroupDetails instantiateInternal(Object[] arguments) {
+        return new CreateDrProtectionGroupMemberVolumeGroupDetails((String) arguments[0], (String) arguments[1], (List) arguments[2], (CreateVaultAndEncryptionKeyDetails) arguments[3], (String) arguments[4]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue(JsonTypeInfo.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_16() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_17() {
+        try {
+            return new AnnotationClassValue(CreateDrProtectionGroupMemberVolumeGroupDetails.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.disasterrecovery.model.CreateDrProtectionGroupMemberVolumeGroupDetails$Builder");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_18() {
+        try {
+            return new AnnotationClassValue(CreateDrProtectionGroupMemberDetails.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.disasterrecovery.model.CreateDrProtectionGroupMemberDetails");
+        }
+    }
+}

@@ -1,0 +1,417 @@
+package com.oracle.bmc.disasterrecovery.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.disasterrecovery.model.UpdateBlockVolumeAttachmentDetails;
+import com.oracle.bmc.disasterrecovery.model.UpdateBlockVolumeMountDetails;
+import com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableBlockVolumeOperationDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reflector (= introspection) of class
+ * com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableBlockVolumeOperationDetails.
+ */
+
+/* @formatter:off */
+@Generated(
+    service = "com.oracle.bmc.disasterrecovery.model.introspection.$UpdateComputeInstanceNonMovableBlockVolumeOperationDetails$Introspection")
+public final class $UpdateComputeInstanceNonMovableBlockVolumeOperationDetails$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "blockVolumeId", "attachmentDetails", "mountDetails" }), "java.lang.Deprecated", Map.of()),
+    Map.of(),
+    Map.of(),
+    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] { "blockVolumeId", "attachmentDetails", "mountDetails" }), "java.lang.Deprecated", Map.of()),
+    Map.of(),
+    false,
+    false
+  );
+
+  private static final Argument[] constructorArguments = {
+    Argument.of(String.class, "blockVolumeId",
+      new DefaultAnnotationMetadata(
+Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false
+      ), null),
+    Argument.of(UpdateBlockVolumeAttachmentDetails.class, "attachmentDetails",
+      new DefaultAnnotationMetadata(
+Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false
+      ), null),
+    Argument.of(UpdateBlockVolumeMountDetails.class, "mountDetails",
+      new DefaultAnnotationMetadata(
+Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false
+      ), null)
+  };
+
+  private static final BeanPropertyRef[] propertiesReferences;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+  Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { builderClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { builderClassValue() }, "targetPackage", "com.oracle.bmc.disasterrecovery.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+  Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { builderClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { builderClassValue() }, "targetPackage", "com.oracle.bmc.disasterrecovery.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")),
+  false,
+  false
+);
+
+  static {
+    propertiesReferences = new BeanPropertyRef[] {
+            blockVolumeIdPropertyRef(),
+            attachmentDetailsPropertyRef(),
+            mountDetailsPropertyRef()
+    };
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonDeserializeClassValue(),
+            Map.of(
+                "as", voidClassValue(),
+                "builder", voidClassValue(),
+                "contentAs", voidClassValue(),
+                "contentConverter", converterNoneClassValue(),
+                "contentUsing", jsonDeserializerNoneClassValue(),
+                "converter", converterNoneClassValue(),
+                "keyAs", voidClassValue(),
+                "keyUsing", keyDeserializerNoneClassValue(),
+                "using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClassValue(),
+            Map.of(
+                "naming", identityStrategyClassValue(),
+                "using", deserializerClassValue(),
+                "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(
+            jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(
+            jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(),
+            Map.of(
+                "naming", identityStrategyClassValue(),
+                "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClassValue(),
+            Map.of(
+                "naming", identityStrategyClassValue(),
+                "using", serializerClassValue(),
+                "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(
+            constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClassValue(),
+            Map.of(
+                "access", "AUTO",
+                "index", -1,
+                "isRequired", "DEFAULT",
+                "required", false));
+  }
+
+  private static BeanPropertyRef blockVolumeIdPropertyRef() {
+    Argument blockVolumeIdArg = Argument.of(String.class, "blockVolumeId",
+      new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "blockVolumeId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "blockVolumeId"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "blockVolumeId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "blockVolumeId"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+      ), null);
+    return new BeanPropertyRef(blockVolumeIdArg,
+        blockVolumeIdArg,
+        null,
+        0, -1, 1, true, true) ;
+  }
+
+  private static BeanPropertyRef attachmentDetailsPropertyRef() {
+    Argument attachmentDetailsArg = Argument.of(UpdateBlockVolumeAttachmentDetails.class, "attachmentDetails",
+      new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "attachmentDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "attachmentDetails"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "attachmentDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "attachmentDetails"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+      ), null);
+    return new BeanPropertyRef(attachmentDetailsArg,
+        attachmentDetailsArg,
+        null,
+        2, -1, 3, true, true) ;
+  }
+
+  private static BeanPropertyRef mountDetailsPropertyRef() {
+    Argument mountDetailsArg = Argument.of(UpdateBlockVolumeMountDetails.class, "mountDetails",
+      new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "mountDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "mountDetails"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "mountDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "mountDetails"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+        false,
+        false
+      ), null);
+    return new BeanPropertyRef(mountDetailsArg,
+        mountDetailsArg,
+        null,
+        4, -1, 5, true, true) ;
+  }
+
+  public $UpdateComputeInstanceNonMovableBlockVolumeOperationDetails$Introspection() {
+    super(UpdateComputeInstanceNonMovableBlockVolumeOperationDetails.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+  }
+
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      case 0:
+        return ((UpdateComputeInstanceNonMovableBlockVolumeOperationDetails) bean).getBlockVolumeId();
+      case 1:
+      case 3:
+      case 5:
+        // Property writes: the bean is immutable, so a copy with the one property replaced is returned
+        final UpdateComputeInstanceNonMovableBlockVolumeOperationDetails prevBean = (UpdateComputeInstanceNonMovableBlockVolumeOperationDetails) bean;
+        return new UpdateComputeInstanceNonMovableBlockVolumeOperationDetails(
+(index == 1) ? (String) value : prevBean.getBlockVolumeId(),
+(index == 3) ? (UpdateBlockVolumeAttachmentDetails) value : prevBean.getAttachmentDetails(),
+(index == 5) ? (UpdateBlockVolumeMountDetails) value : prevBean.getMountDetails()
+        );
+      case 2:
+        return ((UpdateComputeInstanceNonMovableBlockVolumeOperationDetails) bean).getAttachmentDetails();
+      case 4:
+        return ((UpdateComputeInstanceNonMovableBlockVolumeOperationDetails) bean).getMountDetails();
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(UpdateComputeInstanceNonMovableBlockVolumeOperationDetails.class, "getBlockVolumeId");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(UpdateComputeInstanceNonMovableBlockVolumeOperationDetails.class, "getAttachmentDetails");
+      case 4:
+        return ReflectionUtils.getRequiredMethod(UpdateComputeInstanceNonMovableBlockVolumeOperationDetails.class, "getMountDetails");
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] values) {
+    return new UpdateComputeInstanceNonMovableBlockVolumeOperationDetails(
+(String) values[0],
+(UpdateBlockVolumeAttachmentDetails) values[1],
+(UpdateBlockVolumeMountDetails) values[2]
+    );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"com.fasterxml.jackson.databind.annotation.JsonDeserialize"
+      );
+    }
+  }
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"java.lang.Void"
+      );
+    }
+  }
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"com.fasterxml.jackson.databind.util.Converter$None"
+      );
+    }
+  }
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"com.fasterxml.jackson.databind.JsonDeserializer$None"
+      );
+    }
+  }
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"com.fasterxml.jackson.databind.KeyDeserializer$None"
+      );
+    }
+  }
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"io.micronaut.serde.annotation.Serdeable$Deserializable"
+      );
+    }
+  }
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"io.micronaut.serde.config.naming.IdentityStrategy"
+      );
+    }
+  }
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"io.micronaut.serde.Deserializer"
+      );
+    }
+  }
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"io.micronaut.serde.config.annotation.SerdeConfig"
+      );
+    }
+  }
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"com.fasterxml.jackson.annotation.JsonFilter"
+      );
+    }
+  }
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"com.fasterxml.jackson.annotation.JacksonAnnotation"
+      );
+    }
+  }
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"io.micronaut.serde.annotation.Serdeable"
+      );
+    }
+  }
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"io.micronaut.serde.annotation.Serdeable$Serializable"
+      );
+    }
+  }
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"io.micronaut.serde.Serializer"
+      );
+    }
+  }
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"java.beans.ConstructorProperties"
+      );
+    }
+  }
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+"com.fasterxml.jackson.annotation.JsonProperty"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue builderClassValue() {
+    try {
+      return new AnnotationClassValue(UpdateComputeInstanceNonMovableBlockVolumeOperationDetails.Builder.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue(
+        "com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableBlockVolumeOperationDetails$Builder");
+    }
+  }
+}
+/* @formatter:on */

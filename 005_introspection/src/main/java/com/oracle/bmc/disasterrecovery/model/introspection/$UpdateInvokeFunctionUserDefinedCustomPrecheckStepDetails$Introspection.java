@@ -1,0 +1,462 @@
+package com.oracle.bmc.disasterrecovery.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.disasterrecovery.model.UpdateDrPlanUserDefinedStepDetails;
+import com.oracle.bmc.disasterrecovery.model.UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+      service = "com.oracle.bmc.disasterrecovery.model.introspection.$UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails$Introspection"
+)
+@SuppressWarnings("ALL")
+public final class $UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails$Introspection
+    extends
+      AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("java.lang.Deprecated", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("java.lang.Deprecated", Map.of()),
+        Map.of(),
+        false,
+        false
+  );
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(
+              String.class,
+              "functionId",
+              new DefaultAnnotationMetadata(
+                    Map.of(
+                          "jakarta.annotation.Nullable",
+                          Map.of()
+                    ),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                          "jakarta.annotation.Nullable",
+                          Map.of()
+                    ),
+                    Map.of(),
+                    false,
+                    false
+              ),
+              null),
+        Argument.of(
+              String.class,
+              "requestBody",
+              new DefaultAnnotationMetadata(
+                    Map.of(
+                          "jakarta.annotation.Nullable",
+                          Map.of()
+                    ),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                          "jakarta.annotation.Nullable",
+                          Map.of()
+                    ),
+                    Map.of(),
+                    false,
+                    false
+              ),
+              null)
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {functionIdPropertyReference(),requestBodyPropertyReference()};
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.annotation.JsonTypeInfo",Map.of("include","PROPERTY","property","stepType","use","NAME"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",builderClass()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[] {builderClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {builderClass()},"targetPackage","com.oracle.bmc.disasterrecovery.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","typeName","INVOKE_FUNCTION_USER_DEFINED_CUSTOM_PRECHECK","typeNames",new String[] {"INVOKE_FUNCTION_USER_DEFINED_CUSTOM_PRECHECK"},"typeProperty","stepType","validate",Boolean.FALSE),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",Map.of("discriminatorVisible",Boolean.FALSE,"dp","stepType","dt","PROPERTY","dv","NAME")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.annotation.JsonTypeInfo",Map.of("include","PROPERTY","property","stepType","use","NAME"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",builderClass()),"io.micronaut.context.annotation.DefaultImplementation",Map.of("name",new AnnotationClassValue[] {drPlanUserDefinedStepDetailsClass()},"value",new AnnotationClassValue[] {drPlanUserDefinedStepDetailsClass()}),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[] {builderClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {builderClass()},"targetPackage","com.oracle.bmc.disasterrecovery.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","typeName","INVOKE_FUNCTION_USER_DEFINED_CUSTOM_PRECHECK","typeNames",new String[] {"INVOKE_FUNCTION_USER_DEFINED_CUSTOM_PRECHECK"},"typeProperty","stepType","validate",Boolean.FALSE),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",Map.of("discriminatorVisible",Boolean.FALSE,"dp","stepType","dt","PROPERTY","dv","NAME")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig","io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),false,false);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(),Map.of("as",voidClass(),"builder",voidClass(),"contentAs",voidClass(),"contentConverter",converterNoneClass(),"contentUsing",jsonDeserializerNoneClass(),"converter",converterNoneClass(),"keyAs",voidClass(),"keyUsing",keyDeserializerNoneClass(),"using",jsonDeserializerNoneClass()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(),Map.of("naming",identityStrategyClass(),"using",deserializerClass(),"validate",Boolean.TRUE));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClass(),Map.of("defaultImpl",jsonTypeInfoClass(),"include","PROPERTY","requireTypeIdForSubtypes","DEFAULT","visible",Boolean.FALSE));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeConfigSerSubtypedClass(),Map.of("value",new AnnotationValue[] {}));
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(),Map.of("naming",identityStrategyClass(),"validate",Boolean.TRUE));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(),Map.of("naming",identityStrategyClass(),"using",serializerClass(),"validate",Boolean.TRUE));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(),Map.of("access","AUTO","index",-1,"isRequired","DEFAULT","required",Boolean.FALSE));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef functionIdPropertyReference(
+      ) {
+    Argument functionIdArg = Argument.of(
+          String.class,
+          "functionId",
+          new DefaultAnnotationMetadata(
+                Map.of(
+                      "com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                            "value",
+                            "functionId"
+                      ),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                            "property",
+                            "functionId"
+                      ),
+                      "jakarta.annotation.Nullable",
+                      Map.of()
+                ),
+                Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()
+                ),
+                Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()
+                ),
+                Map.of(
+                      "com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                            "value",
+                            "functionId"
+                      ),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                            "property",
+                            "functionId"
+                      ),
+                      "jakarta.annotation.Nullable",
+                      Map.of()
+                ),
+                Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                ),
+                false,
+                false
+          ),
+          null);
+
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          functionIdArg,
+          functionIdArg,
+          null,
+          0,
+          -1,
+          1,
+          true,
+          true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef requestBodyPropertyReference(
+      ) {
+    Argument requestBodyArg = Argument.of(
+          String.class,
+          "requestBody",
+          new DefaultAnnotationMetadata(
+                Map.of(
+                      "com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                            "value",
+                            "requestBody"
+                      ),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                            "property",
+                            "requestBody"
+                      ),
+                      "jakarta.annotation.Nullable",
+                      Map.of()
+                ),
+                Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()
+                ),
+                Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()
+                ),
+                Map.of(
+                      "com.fasterxml.jackson.annotation.JsonProperty",
+                      Map.of(
+                            "value",
+                            "requestBody"
+                      ),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of(
+                            "property",
+                            "requestBody"
+                      ),
+                      "jakarta.annotation.Nullable",
+                      Map.of()
+                ),
+                Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                ),
+                false,
+                false
+          ),
+          null);
+
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+          requestBodyArg,
+          requestBodyArg,
+          null,
+          2,
+          -1,
+          3,
+          true,
+          true
+    );
+  }
+
+  public $UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails$Introspection() {
+    super(
+          UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails.class,
+          $ANNOTATION_METADATA,
+          FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+          CONSTRUCTOR_ARGUMENTS,
+          PROPERTIES_REFERENCES,
+          null
+    );
+  }
+
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails) target).getFunctionId();
+      case 2:
+        return ((UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails) target).getRequestBody();
+      case 1:
+      case 3:
+        // "with" copy: replaces one property and keeps the other from the previous bean
+        UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails prevBean = (UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails) target;
+        return new UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails(index == 1 ? (String) value : prevBean.getFunctionId(),index == 3 ? (String) value : prevBean.getRequestBody());
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails.class,"getFunctionId");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails.class,"getRequestBody");
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] args) {
+    return new UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails((String) args[0],(String) args[1]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClass() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClass() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClass() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonTypeInfoClass() {
+    try {
+      return new AnnotationClassValue(JsonTypeInfo.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigSerSubtypedClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClass() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClass() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue builderClass() {
+    try {
+      return new AnnotationClassValue(UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.disasterrecovery.model.UpdateInvokeFunctionUserDefinedCustomPrecheckStepDetails$Builder");
+    }
+  }
+
+  private static final AnnotationClassValue drPlanUserDefinedStepDetailsClass() {
+    try {
+      return new AnnotationClassValue(UpdateDrPlanUserDefinedStepDetails.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.disasterrecovery.model.UpdateDrPlanUserDefinedStepDetails");
+    }
+  }
+}

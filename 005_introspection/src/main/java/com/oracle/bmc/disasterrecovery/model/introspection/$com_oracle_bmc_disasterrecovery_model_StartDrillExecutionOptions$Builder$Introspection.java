@@ -1,0 +1,242 @@
+package com.oracle.bmc.disasterrecovery.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.disasterrecovery.model.StartDrillExecutionOptions;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_StartDrillExecutionOptions$Builder$Introspection")
+public final class $com_oracle_bmc_disasterrecovery_model_StartDrillExecutionOptions$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$arePrechecksEnabled$metadata(), $method$areWarningsIgnored$metadata(), $method$copy$metadata()};
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(
+                StartDrillExecutionOptions.class,
+                "com.oracle.bmc.disasterrecovery.model.StartDrillExecutionOptions"
+            ),
+            "build",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false
+            ),
+            null,
+            0
+        );
+    }
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$arePrechecksEnabled$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(
+                StartDrillExecutionOptions.Builder.class,
+                "com.oracle.bmc.disasterrecovery.model.StartDrillExecutionOptions$Builder"
+            ),
+            "arePrechecksEnabled",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false
+            ),
+            new Argument[]{
+                Argument.of(
+                    Boolean.class,
+                    "arePrechecksEnabled"
+                )
+            },
+            1
+        );
+    }
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$areWarningsIgnored$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(
+                StartDrillExecutionOptions.Builder.class,
+                "com.oracle.bmc.disasterrecovery.model.StartDrillExecutionOptions$Builder"
+            ),
+            "areWarningsIgnored",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false
+            ),
+            new Argument[]{
+                Argument.of(
+                    Boolean.class,
+                    "areWarningsIgnored"
+                )
+            },
+            2
+        );
+    }
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(
+                StartDrillExecutionOptions.Builder.class,
+                "com.oracle.bmc.disasterrecovery.model.StartDrillExecutionOptions$Builder"
+            ),
+            "copy",
+            new AnnotationMetadataHierarchy(
+                new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                    false,
+                    false
+                ),
+                new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                    false,
+                    false
+                )
+            ),
+            new Argument[]{
+                Argument.of(
+                    StartDrillExecutionOptions.class,
+                    "model"
+                )
+            },
+            3
+        );
+    }
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+    );
+
+    public $com_oracle_bmc_disasterrecovery_model_StartDrillExecutionOptions$Builder$Introspection() {
+        super(StartDrillExecutionOptions.Builder.class, $ANNOTATION_METADATA, null, null, null , $METHODS_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
+        switch (methodIndex) {
+            case 0: return ((StartDrillExecutionOptions.Builder)target).build();
+            case 1: return ((StartDrillExecutionOptions.Builder)target).arePrechecksEnabled((Boolean)argumentValues[0]);
+            case 2: return ((StartDrillExecutionOptions.Builder)target).areWarningsIgnored((Boolean)argumentValues[0]);
+            case 3: return ((StartDrillExecutionOptions.Builder)target).copy((StartDrillExecutionOptions)argumentValues[0]);
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0: return ReflectionUtils.getRequiredMethod(StartDrillExecutionOptions.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(StartDrillExecutionOptions.Builder.class, "arePrechecksEnabled", Boolean.class);
+            case 2: return ReflectionUtils.getRequiredMethod(StartDrillExecutionOptions.Builder.class, "areWarningsIgnored", Boolean.class);
+            case 3: return ReflectionUtils.getRequiredMethod(StartDrillExecutionOptions.Builder.class, "copy", StartDrillExecutionOptions.class);
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new StartDrillExecutionOptions.Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] argumentValues) {
+        return new StartDrillExecutionOptions.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_0(),
+            Map.of("buildMethodName", "build", "withPrefix", "with")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_1()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_2()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_3(),
+            Map.of("value", true)
+        );
+    }
+}

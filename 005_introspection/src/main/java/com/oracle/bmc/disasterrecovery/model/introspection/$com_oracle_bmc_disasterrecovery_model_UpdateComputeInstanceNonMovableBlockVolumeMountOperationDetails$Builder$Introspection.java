@@ -1,0 +1,202 @@
+package com.oracle.bmc.disasterrecovery.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails$Builder$Introspection")
+public final class $com_oracle_bmc_disasterrecovery_model_UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+    buildMethodReference(), mountPointMethodReference(), copyMethodReference()
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+          false);
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonIgnoreClassValue(), Map.of("value", true));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.class,"com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails")
+      ,
+      "build",
+
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+      null,
+      0
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
+      mountPointMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+
+        Argument.of(
+            com.oracle.bmc.disasterrecovery.model
+                .UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.Builder.class,"com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails$Builder"),
+        "mountPoint",
+        new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+        new Argument[] {
+          // prop:mountPoint
+          Argument.of(String.class,"mountPoint")
+        },
+        1);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+
+        Argument.of(
+            com.oracle.bmc.disasterrecovery.model
+                .UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.Builder.class,"com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails$Builder"),
+        "copy",
+        new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}),
+        new Argument[] {
+          // prop:model
+          Argument.of(com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.class,"model")
+        },
+        2);
+  }
+
+  public $com_oracle_bmc_disasterrecovery_model_UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails$Builder$Introspection() {
+    super(
+        com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.Builder.class,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        METHODS_REFERENCES);
+  }
+
+  @Override
+  public boolean isBuildable() {
+      return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+      return false;
+  }
+
+  @Override
+  protected Object dispatch(
+      int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0:
+        return ((com.oracle.bmc.disasterrecovery.model
+                .UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.Builder)
+            target).build();
+      case 1:
+        return ((com.oracle.bmc.disasterrecovery.model
+                .UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.Builder)
+            target).mountPoint((java.lang.String) arguments[0]);
+      case 2:
+        return ((com.oracle.bmc.disasterrecovery.model
+                .UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.Builder)
+            target).copy(
+            (com.oracle.bmc.disasterrecovery.model
+                    .UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails)
+                arguments[0]);
+    }
+
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.Builder.class,
+            "build");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.Builder.class,
+            "mountPoint", java.lang.String.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.Builder.class,
+            "copy",
+            com.oracle.bmc.disasterrecovery.model
+                .UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.class);
+    }
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new com.oracle.bmc.disasterrecovery.model
+        .UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new com.oracle.bmc.disasterrecovery.model
+        .UpdateComputeInstanceNonMovableBlockVolumeMountOperationDetails.Builder();
+  }
+
+private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+  try {
+    return new AnnotationClassValue(JsonPOJOBuilder.class);
+  } catch (final Throwable e) {
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+  }
+}
+private static final AnnotationClassValue jacksonAnnotationClassValue() {
+  try {
+    return new AnnotationClassValue(JacksonAnnotation.class);
+  } catch (final Throwable e) {
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+  }
+}
+private static final AnnotationClassValue serdeConfigClassValue() {
+  try {
+    return new AnnotationClassValue(SerdeConfig.class);
+  } catch (final Throwable e) {
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+  }
+}
+private static final AnnotationClassValue jsonIgnoreClassValue() {
+  try {
+    return new AnnotationClassValue(JsonIgnore.class);
+  } catch (final Throwable e) {
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+  }
+}
+}

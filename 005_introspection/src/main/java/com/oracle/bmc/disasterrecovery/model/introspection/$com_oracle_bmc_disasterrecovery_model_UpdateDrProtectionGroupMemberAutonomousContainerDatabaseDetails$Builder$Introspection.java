@@ -1,0 +1,486 @@
+package com.oracle.bmc.disasterrecovery.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.disasterrecovery.model.AutonomousContainerDatabaseSnapshotStandbyConnectionStringType;
+import com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails$Builder$Introspection"
+)
+public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails$Builder$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final BeanMethodRef[] METHODS_REFERENCES = {
+    buildMethodMetadata(),
+    memberIdMethodMetadata(),
+    connectionStringTypeMethodMetadata(),
+    copyMethodMetadata(),
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      Map.of("withPrefix", "")
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(),
+      "io.micronaut.core.annotation.Internal",
+      Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(),
+      "io.micronaut.core.annotation.Internal",
+      Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      Map.of("withPrefix", "")
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      List.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+      ),
+      "io.micronaut.core.annotation.Internal",
+      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+    ),
+    false,
+    false
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonPojoBuilderClassValue(),
+      Map.of("buildMethodName", "build", "withPrefix", "with")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      jacksonAnnotationClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonIgnoreClassValue(),
+      Map.of("value", true)
+    );
+  }
+
+  private static BeanMethodRef buildMethodMetadata() {
+    return new BeanMethodRef(
+      Argument.of(
+        UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.class,
+        "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails"
+      ),
+      "build",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          )
+        ),
+        false,
+        false
+      ),
+      null,
+      0
+    );
+  }
+
+  private static BeanMethodRef memberIdMethodMetadata() {
+    return new BeanMethodRef(
+      Argument.of(
+        UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder.class,
+        "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails$Builder"
+      ),
+      "memberId",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          )
+        ),
+        false,
+        false
+      ),
+      new Argument[] { Argument.of(String.class, "memberId") },
+      1
+    );
+  }
+
+  private static BeanMethodRef connectionStringTypeMethodMetadata() {
+    return new BeanMethodRef(
+      Argument.of(
+        UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder.class,
+        "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails$Builder"
+      ),
+      "connectionStringType",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          )
+        ),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(
+          AutonomousContainerDatabaseSnapshotStandbyConnectionStringType.class,
+          "connectionStringType"
+        ),
+      },
+      2
+    );
+  }
+
+  private static BeanMethodRef copyMethodMetadata() {
+    return new BeanMethodRef(
+      Argument.of(
+        UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder.class,
+        "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails$Builder"
+      ),
+      "copy",
+      new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix", "")
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix", "")
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            ),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            )
+          ),
+          false,
+          false
+        ),
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonIgnore",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("ignored", true)
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonIgnore",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("ignored", true)
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of(
+              "com.fasterxml.jackson.annotation.JsonIgnore"
+            ),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+              "com.fasterxml.jackson.annotation.JsonIgnore"
+            )
+          ),
+          false,
+          false
+        )
+      ),
+      new Argument[] {
+        Argument.of(
+          UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.class,
+          "model"
+        ),
+      },
+      3
+    );
+  }
+
+  public $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails$Builder$Introspection() {
+    super(
+      UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder.class,
+      $ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      METHODS_REFERENCES
+    );
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0:
+        return ((UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder) target)
+          .build();
+      case 1:
+        return ((UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder) target)
+          .memberId((String) args[0]);
+      case 2:
+        return ((UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder) target)
+          .connectionStringType(
+            (AutonomousContainerDatabaseSnapshotStandbyConnectionStringType) args[0]
+          );
+      case 3:
+        return ((UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder) target)
+          .copy(
+            (UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails) args[0]
+          );
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+          UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder.class,
+          "build"
+        );
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+          UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder.class,
+          "memberId",
+          String.class
+        );
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+          UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder.class,
+          "connectionStringType",
+          AutonomousContainerDatabaseSnapshotStandbyConnectionStringType.class
+        );
+      case 3:
+        return ReflectionUtils.getRequiredMethod(
+          UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder.class,
+          "copy",
+          UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.class
+        );
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new UpdateDrProtectionGroupMemberAutonomousContainerDatabaseDetails.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "io.micronaut.serde.config.annotation.SerdeConfig"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue jsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.annotation.JsonIgnore"
+      );
+    }
+  }
+}

@@ -1,0 +1,338 @@
+package com.oracle.bmc.disasterrecovery.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.disasterrecovery.model.WorkRequestLogEntry;
+import com.oracle.bmc.disasterrecovery.model.WorkRequestLogEntryCollection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_WorkRequestLogEntryCollection$Builder$Introspection")
+public final class $com_oracle_bmc_disasterrecovery_model_WorkRequestLogEntryCollection$Builder$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
+            $METHODS_REFERENCES =
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                        $method$build$metadata(), $method$items$metadata(), $method$copy$metadata()
+                    };
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        WorkRequestLogEntryCollection.class,
+                        "com.oracle.bmc.disasterrecovery.model.WorkRequestLogEntryCollection"),
+                "build",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                null,
+                0);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        WorkRequestLogEntryCollection.Builder.class,
+                        "com.oracle.bmc.disasterrecovery.model.WorkRequestLogEntryCollection$Builder"),
+                "items",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                        Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {
+                    Argument.of(
+                            List.class,
+                            "items",
+                            null,
+                            new Argument[] {Argument.of(WorkRequestLogEntry.class, "E")}),
+                },
+                1);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        WorkRequestLogEntryCollection.Builder.class,
+                        "com.oracle.bmc.disasterrecovery.model.WorkRequestLogEntryCollection$Builder"),
+                "copy",
+                new AnnotationMetadataHierarchy(
+                        new AnnotationMetadata[] {
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                                    Map.of("withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                                    Map.of("withPrefix", "")),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    List.of(
+                                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    List.of(
+                                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    List.of(
+                                                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                    false,
+                                    false),
+                            new DefaultAnnotationMetadata(
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of("ignored", true)),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    Map.of(),
+                                            "io.micronaut.core.annotation.Internal", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of()),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    Map.of("ignored", true)),
+                                    Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    List.of(
+                                                            "com.fasterxml.jackson.annotation.JsonIgnore"),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    List.of(
+                                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    List.of(
+                                                            "com.fasterxml.jackson.annotation.JsonIgnore")),
+                                    false,
+                                    false)
+                        }),
+                new Argument[] {
+                    Argument.of(
+                            WorkRequestLogEntryCollection.class,
+                            "model")
+                },
+                2);
+    }
+
+    public $com_oracle_bmc_disasterrecovery_model_WorkRequestLogEntryCollection$Builder$Introspection() {
+        super(
+                WorkRequestLogEntryCollection.Builder.class,
+                $ANNOTATION_METADATA,
+                null,
+                null,
+                null,
+                $METHODS_REFERENCES);
+    }
+
+    protected Object dispatch(int opIndex, Object target, Object[] values) {
+        switch (opIndex) {
+            case 0:
+                return ((WorkRequestLogEntryCollection.Builder) target).build();
+            case 1:
+                return ((WorkRequestLogEntryCollection.Builder) target).items(
+                        (java.util.List<WorkRequestLogEntry>) values[0]);
+            case 2:
+                return ((WorkRequestLogEntryCollection.Builder) target).copy(
+                        (com.oracle.bmc.disasterrecovery.model.WorkRequestLogEntryCollection) values[0]);
+            default:
+                throw unknownDispatchAtIndexException(opIndex);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int opIndex) {
+        switch (opIndex) {
+            case 0:
+                return (Method)
+                        ReflectionUtils.getRequiredMethod(
+                                WorkRequestLogEntryCollection.Builder.class,
+                                "build",
+                                new Class[] {});
+            case 1:
+                return (Method)
+                        ReflectionUtils.getRequiredMethod(
+                                WorkRequestLogEntryCollection.Builder.class,
+                                "items",
+                                new Class[] {List.class});
+            case 2:
+                return (Method)
+                        ReflectionUtils.getRequiredMethod(
+                                WorkRequestLogEntryCollection.Builder.class,
+                                "copy",
+                                new Class[] {WorkRequestLogEntryCollection.class});
+            default:
+                throw unknownDispatchAtIndexException(opIndex);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    public Object instantiate() {
+        return new WorkRequestLogEntryCollection.Builder();
+    }
+
+    protected Object instantiateInternal(Object[] args) {
+        return new WorkRequestLogEntryCollection.Builder();
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                        Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.of()),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_3(), Map.of("value", true));
+    }
+}

@@ -1,0 +1,273 @@
+package com.oracle.bmc.dns.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.dns.model.PromoteZoneDnssecKeyVersionDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.dns.model.introspection.$com_oracle_bmc_dns_model_PromoteZoneDnssecKeyVersionDetails$Builder$Introspection"
+)
+public final class $com_oracle_bmc_dns_model_PromoteZoneDnssecKeyVersionDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        )
+        ,
+         false,
+         false
+    );
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { buildMethodMetadata(), dnssecKeyVersionUuidMethodMetadata(), copyMethodMetadata() };
+
+    public $com_oracle_bmc_dns_model_PromoteZoneDnssecKeyVersionDetails$Builder$Introspection() {
+        super(PromoteZoneDnssecKeyVersionDetails.Builder.class, $ANNOTATION_METADATA,null, null, null, $METHODS_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int index,
+        Object object,
+        Object[] arguments) {
+        switch(index){
+            case 0:
+                return ((PromoteZoneDnssecKeyVersionDetails.Builder)object).build();
+            case 1:
+                return ((PromoteZoneDnssecKeyVersionDetails.Builder)object).dnssecKeyVersionUuid((String)arguments[0]);
+            case 2:
+                return ((PromoteZoneDnssecKeyVersionDetails.Builder)object).copy((PromoteZoneDnssecKeyVersionDetails) arguments[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch(index){
+            case 0:
+                return ReflectionUtils.getRequiredMethod(PromoteZoneDnssecKeyVersionDetails.Builder.class, "build");
+            case 1:
+                return ReflectionUtils.getRequiredMethod(PromoteZoneDnssecKeyVersionDetails.Builder.class, "dnssecKeyVersionUuid", String.class);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(PromoteZoneDnssecKeyVersionDetails.Builder.class, "copy", PromoteZoneDnssecKeyVersionDetails.class);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    public Object instantiate() {
+        return new PromoteZoneDnssecKeyVersionDetails.Builder();
+    }
+
+    protected Object instantiateInternal(
+        Object[] arguments) {
+        return new PromoteZoneDnssecKeyVersionDetails.Builder();
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PromoteZoneDnssecKeyVersionDetails.class, "com.oracle.bmc.dns.model.PromoteZoneDnssecKeyVersionDetails"),
+            "build",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                )
+                ,
+                 false,
+                 false
+            ),
+            null,
+            0
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef dnssecKeyVersionUuidMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PromoteZoneDnssecKeyVersionDetails.Builder.class, "com.oracle.bmc.dns.model.PromoteZoneDnssecKeyVersionDetails$Builder"),
+            "dnssecKeyVersionUuid",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                )
+                ,
+                 false,
+                 false
+            ),
+            new Argument[] { Argument.of(String.class, "dnssecKeyVersionUuid") },
+            1
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PromoteZoneDnssecKeyVersionDetails.Builder.class, "com.oracle.bmc.dns.model.PromoteZoneDnssecKeyVersionDetails$Builder"),
+            "copy",
+            new AnnotationMetadataHierarchy(
+                new AnnotationMetadata[] {
+                new DefaultAnnotationMetadata(
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                    )
+                    ,
+                     false,
+                     false
+                ),
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+                    )
+                    ,
+                     false,
+                     false
+                )
+                }
+            ),
+            new Argument[] { Argument.of(PromoteZoneDnssecKeyVersionDetails.class, "model") },
+            2
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
+    }
+}

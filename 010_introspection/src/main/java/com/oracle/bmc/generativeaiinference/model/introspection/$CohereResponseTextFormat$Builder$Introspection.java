@@ -1,0 +1,392 @@
+package com.oracle.bmc.generativeaiinference.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.generativeaiinference.model.CohereResponseTextFormat;
+import com.oracle.bmc.generativeaiinference.model.CohereResponseTextFormat$Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+"com.oracle.bmc.generativeaiinference.model.introspection.$CohereResponseTextFormat$Builder$Introspection"
+)
+public final class $CohereResponseTextFormat$Builder$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+  { $method$build$metadata( ), $method$copy$metadata( )
+   };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of( "withPrefix", "" ),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of(
+          "sourcegenDeserializerEligible",
+          Boolean.valueOf( false ),
+          "sourcegenSerializerEligible",
+          Boolean.valueOf( false ),
+          "sourcegenShape",
+          "UNSUPPORTED"
+        )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of( ),
+        "io.micronaut.core.annotation.Internal",
+        Map.of( ),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of( )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of( ),
+        "io.micronaut.core.annotation.Internal",
+        Map.of( ),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of( )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of( "withPrefix", "" ),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of(
+          "sourcegenDeserializerEligible",
+          Boolean.valueOf( false ),
+          "sourcegenSerializerEligible",
+          Boolean.valueOf( false ),
+          "sourcegenShape",
+          "UNSUPPORTED"
+        )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" ),
+        "io.micronaut.core.annotation.Internal",
+        List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        List.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder" )
+      ),
+      false,
+      false
+    );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_0( ),
+      Map.of( "buildMethodName", "build", "withPrefix", "with" )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_1( )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_2( )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_3( ),
+      Map.of( "value", Boolean.valueOf( true ) )
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  ) {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      Argument.of(
+        CohereResponseTextFormat.class,
+        "com.oracle.bmc.generativeaiinference.model.CohereResponseTextFormat"
+      ),
+      "build",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of( "withPrefix", "" ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "sourcegenDeserializerEligible",
+            Boolean.valueOf( false ),
+            "sourcegenSerializerEligible",
+            Boolean.valueOf( false ),
+            "sourcegenShape",
+            "UNSUPPORTED"
+          )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of( ),
+          "io.micronaut.core.annotation.Internal",
+          Map.of( ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of( )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of( ),
+          "io.micronaut.core.annotation.Internal",
+          Map.of( ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of( )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of( "withPrefix", "" ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "sourcegenDeserializerEligible",
+            Boolean.valueOf( false ),
+            "sourcegenSerializerEligible",
+            Boolean.valueOf( false ),
+            "sourcegenShape",
+            "UNSUPPORTED"
+          )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          )
+        ),
+        false,
+        false
+      ),
+      null,
+      0
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  ) {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+      Argument.of(
+        CohereResponseTextFormat$Builder.class,
+        "com.oracle.bmc.generativeaiinference.model.CohereResponseTextFormat$Builder"
+      ),
+      "copy",
+      new AnnotationMetadataHierarchy(
+        new AnnotationMetadata[] { new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of( "withPrefix", "" ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of(
+              "sourcegenDeserializerEligible",
+              Boolean.valueOf( false ),
+              "sourcegenSerializerEligible",
+              Boolean.valueOf( false ),
+              "sourcegenShape",
+              "UNSUPPORTED"
+            )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of( ),
+            "io.micronaut.core.annotation.Internal",
+            Map.of( ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of( )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of( ),
+            "io.micronaut.core.annotation.Internal",
+            Map.of( ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of( )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of( "withPrefix", "" ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of(
+              "sourcegenDeserializerEligible",
+              Boolean.valueOf( false ),
+              "sourcegenSerializerEligible",
+              Boolean.valueOf( false ),
+              "sourcegenShape",
+              "UNSUPPORTED"
+            )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            ),
+            "io.micronaut.core.annotation.Internal",
+            List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            )
+          ),
+          false,
+          false
+        ), new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonIgnore",
+            Map.of( ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of( "ignored", Boolean.valueOf( true ) )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of( ),
+            "io.micronaut.core.annotation.Internal",
+            Map.of( ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of( )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of( ),
+            "io.micronaut.core.annotation.Internal",
+            Map.of( ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of( )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonIgnore",
+            Map.of( ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of( "ignored", Boolean.valueOf( true ) )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of( "com.fasterxml.jackson.annotation.JsonIgnore" ),
+            "io.micronaut.core.annotation.Internal",
+            List.of( "io.micronaut.serde.config.annotation.SerdeConfig" ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of( "com.fasterxml.jackson.annotation.JsonIgnore" )
+          ),
+          false,
+          false
+        ) }
+      ),
+      new Argument[] { Argument.of( CohereResponseTextFormat.class, "model" ) },
+      1
+    );
+  }
+
+  public $CohereResponseTextFormat$Builder$Introspection() {
+    super(
+      CohereResponseTextFormat$Builder.class,
+      $ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      $METHODS_REFERENCES
+    );
+  }
+
+  // Indexes follow the order of $METHODS_REFERENCES.
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch ( index ) {
+      case 0:
+        return( (CohereResponseTextFormat$Builder) target ).build( );
+      case 1:
+        return( (CohereResponseTextFormat$Builder) target ).copy(
+          (CohereResponseTextFormat) args[0]
+        );
+      default:
+        throw unknownDispatchAtIndexException( index );
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch ( index ) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+          CohereResponseTextFormat$Builder.class,
+          "build"
+        );
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+          CohereResponseTextFormat$Builder.class,
+          "copy",
+          CohereResponseTextFormat.class
+        );
+      default:
+        throw unknownDispatchAtIndexException( index );
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return new CohereResponseTextFormat$Builder( );
+  }
+
+  protected Object instantiateInternal(Object[] arguments) {
+    return new CohereResponseTextFormat$Builder( );
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue( JsonPOJOBuilder.class );
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue( JacksonAnnotation.class );
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue( SerdeConfig.class );
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "io.micronaut.serde.config.annotation.SerdeConfig"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue( JsonIgnore.class );
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+        "com.fasterxml.jackson.annotation.JsonIgnore"
+      );
+    }
+  }
+}

@@ -1,0 +1,931 @@
+package com.oracle.bmc.generativeaiinference.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.generativeaiinference.model.GroundingSupportSegment;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.generativeaiinference.model.introspection.$GroundingSupportSegment$Introspection"
+)
+public final class $GroundingSupportSegment$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "java.beans.ConstructorProperties",
+                    Map.of(
+                            "value",
+                            new String[] {
+                                        "startIndex",
+                                        "endIndex",
+                                        "text"
+                                    }
+                    ),
+                    "java.lang.Deprecated",
+                    Map.of(
+
+                    )
+            ),
+            Map.of(
+            ),
+            Map.of(
+            ),
+            Map.of(
+                    "java.beans.ConstructorProperties",
+                    Map.of(
+                            "value",
+                            new String[] {
+                                        "startIndex",
+                                        "endIndex",
+                                        "text"
+                                    }
+                    ),
+                    "java.lang.Deprecated",
+                    Map.of(
+
+                    )
+            ),
+            Map.of(
+            ),
+            false,
+            false
+    );
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(
+                Integer.class,
+                "startIndex",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "jakarta.annotation.Nullable",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                        ),
+                        Map.of(
+                        ),
+                        Map.of(
+                                "jakarta.annotation.Nullable",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                        ),
+                        false,
+                        false
+                ),
+                null
+        ),
+        Argument.of(
+                Integer.class,
+                "endIndex",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "jakarta.annotation.Nullable",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                        ),
+                        Map.of(
+                        ),
+                        Map.of(
+                                "jakarta.annotation.Nullable",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                        ),
+                        false,
+                        false
+                ),
+                null
+        ),
+        Argument.of(
+                String.class,
+                "text",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "jakarta.annotation.Nullable",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                        ),
+                        Map.of(
+                        ),
+                        Map.of(
+                                "jakarta.annotation.Nullable",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                        ),
+                        false,
+                        false
+                ),
+                null
+        )
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonFilter",
+                    Map.of(
+                            "value",
+                            "explicitlySetFilter"
+                    ),
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    Map.of(
+                            "builder",
+                            loadGroundingSupportSegmentBuilderClass()
+                    ),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                            "builder",
+                            new AnnotationValue(
+                                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                    Map.of(
+                                            "builderClass",
+                                            new AnnotationClassValue[] {
+                                                        loadGroundingSupportSegmentBuilderClass()
+                                                    }
+                                    ),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            ),
+                            "builderClass",
+                            new AnnotationClassValue[] {
+                                        loadGroundingSupportSegmentBuilderClass()
+                                    },
+                            "targetPackage",
+                            "com.oracle.bmc.generativeaiinference.model.introspection"
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                            "filter",
+                            "explicitlySetFilter",
+                            "sourcegenDeserializerEligible",
+                            Boolean.valueOf(
+                                    false
+                            ),
+                            "sourcegenSerializerEligible",
+                            Boolean.valueOf(
+                                    false
+                            ),
+                            "sourcegenShape",
+                            "UNSUPPORTED",
+                            "validate",
+                            Boolean.valueOf(
+                                    false
+                            )
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonFilter",
+                    Map.of(
+                            "value",
+                            "explicitlySetFilter"
+                    ),
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                    Map.of(
+                            "builder",
+                            loadGroundingSupportSegmentBuilderClass()
+                    ),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                            "builder",
+                            new AnnotationValue(
+                                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                    Map.of(
+                                            "builderClass",
+                                            new AnnotationClassValue[] {
+                                                        loadGroundingSupportSegmentBuilderClass()
+                                                    }
+                                    ),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            ),
+                            "builderClass",
+                            new AnnotationClassValue[] {
+                                        loadGroundingSupportSegmentBuilderClass()
+                                    },
+                            "targetPackage",
+                            "com.oracle.bmc.generativeaiinference.model.introspection"
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(
+
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of(
+                            "filter",
+                            "explicitlySetFilter",
+                            "sourcegenDeserializerEligible",
+                            Boolean.valueOf(
+                                    false
+                            ),
+                            "sourcegenSerializerEligible",
+                            Boolean.valueOf(
+                                    false
+                            ),
+                            "sourcegenShape",
+                            "UNSUPPORTED",
+                            "validate",
+                            Boolean.valueOf(
+                                    false
+                            )
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            "com.fasterxml.jackson.annotation.JsonFilter"
+                    ),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.core.annotation.Introspected",
+                    List.of(
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable"
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of(
+                            "io.micronaut.serde.annotation.Serdeable"
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of(
+                            "io.micronaut.serde.annotation.Serdeable"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable"
+                    )
+            ),
+            false,
+            false
+    );
+
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                startIndexPropertyRef(),
+                endIndexPropertyRef(),
+                textPropertyRef()
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadJsonDeserializeClass(),
+            Map.of(
+                "as", loadVoidClass(),
+                "builder", loadVoidClass(),
+                "contentAs", loadVoidClass(),
+                "contentConverter", loadConverterNoneClass(),
+                "contentUsing", loadJsonDeserializerNoneClass(),
+                "converter", loadConverterNoneClass(),
+                "keyAs", loadVoidClass(),
+                "keyUsing", loadKeyDeserializerNoneClass(),
+                "using", loadJsonDeserializerNoneClass()
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadSerdeableDeserializableClass(),
+            Map.of(
+                "naming", loadIdentityStrategyClass(),
+                "using", loadDeserializerClass(),
+                "validate", true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadSerdeConfigClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadJsonFilterClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadJacksonAnnotationClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadSerdeableClass(),
+            Map.of(
+                "naming", loadIdentityStrategyClass(),
+                "validate", true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadSerdeableSerializableClass(),
+            Map.of(
+                "naming", loadIdentityStrategyClass(),
+                "using", loadSerializerClass(),
+                "validate", true
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadConstructorPropertiesClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadJsonPropertyClass(),
+            Map.of(
+                "access", "AUTO",
+                "index", -1,
+                "isRequired", "DEFAULT",
+                "required", false
+            )
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef startIndexPropertyRef() {
+        final Argument<Integer> startIndexArg = Argument.of(
+                Integer.class,
+                "startIndex",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of(
+                                        "value",
+                                        "startIndex"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+                                        "property",
+                                        "startIndex"
+                                ),
+                                "jakarta.annotation.Nullable",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(
+
+                                ),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(
+
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(
+
+                                ),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(
+
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of(
+                                        "value",
+                                        "startIndex"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+                                        "property",
+                                        "startIndex"
+                                ),
+                                "jakarta.annotation.Nullable",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty"
+                                ),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty"
+                                )
+                        ),
+                        false,
+                        false
+                ),
+                null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                startIndexArg,
+                startIndexArg,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef endIndexPropertyRef() {
+        final Argument<Integer> endIndexArg = Argument.of(
+                Integer.class,
+                "endIndex",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of(
+                                        "value",
+                                        "endIndex"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+                                        "property",
+                                        "endIndex"
+                                ),
+                                "jakarta.annotation.Nullable",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(
+
+                                ),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(
+
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(
+
+                                ),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(
+
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of(
+                                        "value",
+                                        "endIndex"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+                                        "property",
+                                        "endIndex"
+                                ),
+                                "jakarta.annotation.Nullable",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty"
+                                ),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty"
+                                )
+                        ),
+                        false,
+                        false
+                ),
+                null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                endIndexArg,
+                endIndexArg,
+                null,
+                2,
+                -1,
+                3,
+                true,
+                true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef textPropertyRef() {
+        final Argument<String> textArg = Argument.of(
+                String.class,
+                "text",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of(
+                                        "value",
+                                        "text"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+                                        "property",
+                                        "text"
+                                ),
+                                "jakarta.annotation.Nullable",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(
+
+                                ),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(
+
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(
+
+                                ),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(
+
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonProperty",
+                                Map.of(
+                                        "value",
+                                        "text"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+                                        "property",
+                                        "text"
+                                ),
+                                "jakarta.annotation.Nullable",
+                                Map.of(
+
+                                )
+                        ),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty"
+                                ),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty"
+                                )
+                        ),
+                        false,
+                        false
+                ),
+                null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                textArg,
+                textArg,
+                null,
+                4,
+                -1,
+                5,
+                true,
+                true
+        );
+    }
+
+    public $GroundingSupportSegment$Introspection() {
+        super(
+                GroundingSupportSegment.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                null
+        );
+    }
+
+    protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
+        switch (propertyIndex) {
+            case 0:
+            return (((GroundingSupportSegment)target).getStartIndex());
+            case 2:
+            return (((GroundingSupportSegment)target).getEndIndex());
+            case 4:
+            return (((GroundingSupportSegment)target).getText());
+            case 1:
+            case 3:
+            case 5:
+            GroundingSupportSegment prevBean = ((GroundingSupportSegment)target);
+            return new GroundingSupportSegment(
+                            (propertyIndex == 1 ? ((Integer)value) : (prevBean.getStartIndex())),
+                            (propertyIndex == 3 ? ((Integer)value) : (prevBean.getEndIndex())),
+                            (propertyIndex == 5 ? ((String)value) : (prevBean.getText()))
+                        );
+            default:
+            throw unknownDispatchAtIndexException(propertyIndex);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+            return ReflectionUtils.getRequiredMethod(GroundingSupportSegment.class, "getStartIndex");
+            case 2:
+            return ReflectionUtils.getRequiredMethod(GroundingSupportSegment.class, "getEndIndex");
+            case 4:
+            return ReflectionUtils.getRequiredMethod(GroundingSupportSegment.class, "getText");
+            default:
+            throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] constructorArguments) {
+        return new GroundingSupportSegment((Integer)constructorArguments[0],(Integer)constructorArguments[1],(String)constructorArguments[2]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue loadJsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue loadVoidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue loadConverterNoneClass() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadKeyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadIdentityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue loadDeserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonFilterClass() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue loadJacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadConstructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue loadGroundingSupportSegmentBuilderClass() {
+        try {
+            return new AnnotationClassValue(GroundingSupportSegment.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.generativeaiinference.model.GroundingSupportSegment$Builder");
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package com.oracle.bmc.generativeaiinference.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.generativeaiinference.model.ChatContent;
+import com.oracle.bmc.generativeaiinference.model.Message;
+import com.oracle.bmc.generativeaiinference.model.ToolMessage;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.generativeaiinference.model.introspection.$ToolMessage$Introspection")
+public final class $ToolMessage$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ToolMessage> {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.lang.Deprecated", Map.of()), Map.of(), false, false);
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = { Argument.of(List.class, "content", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{ Argument.of(ChatContent.class, "E") }), Argument.of(String.class, "toolCallId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null) };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "role", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", toolMessageBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Void>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{ toolMessageBuilderClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{ toolMessageBuilderClass() }, "targetPackage", "com.oracle.bmc.generativeaiinference.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED", "typeName", "TOOL", "typeNames", new String[]{ "TOOL" }, "typeProperty", "role", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "role", "dt", "PROPERTY", "dv", "NAME")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "role", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", toolMessageBuilderClass()), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[]{ messageClass() }, "value", new AnnotationClassValue[]{ messageClass() }), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Void>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[]{ toolMessageBuilderClass() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{ toolMessageBuilderClass() }, "targetPackage", "com.oracle.bmc.generativeaiinference.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED", "typeName", "TOOL", "typeNames", new String[]{ "TOOL" }, "typeProperty", "role", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "role", "dt", "PROPERTY", "dv", "NAME")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{contentPropertyRef(), toolCallIdPropertyRef()};
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(), Map.of("as", voidClass(), "builder", voidClass(), "contentAs", voidClass(), "contentConverter", converterNoneClass(), "contentUsing", jsonDeserializerNoneClass(), "converter", converterNoneClass(), "keyAs", voidClass(), "keyUsing", keyDeserializerNoneClass(), "using", jsonDeserializerNoneClass()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(), Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClass(), Map.of("defaultImpl", jsonTypeInfoClass(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serSubtypedClass(), Map.of("value", new AnnotationValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(), Map.of("naming", identityStrategyClass(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of("naming", identityStrategyClass(), "using", serializerClass(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+    }
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef contentPropertyRef() {
+        Argument contentArg = Argument.of(List.class, "content", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "content"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "content"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "content"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "content"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{ Argument.of(ChatContent.class, "E") });
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentArg, contentArg, null, 0, -1, 1, true, true);
+    }
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef toolCallIdPropertyRef() {
+        Argument toolCallIdArg = Argument.of(String.class, "toolCallId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "toolCallId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "toolCallId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "toolCallId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "toolCallId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(toolCallIdArg, toolCallIdArg, null, 2, -1, 3, true, true);
+    }
+    public $ToolMessage$Introspection() {
+        super(ToolMessage.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+    }
+    @Override()
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                {
+                    return ((ToolMessage) bean).getContent();
+                }
+            case 2:
+                {
+                    return ((ToolMessage) bean).getToolCallId();
+                }
+            case 1:
+            case 3:
+                {
+                    // The bean is immutable: a write returns a copy with the one property replaced
+                    ToolMessage prevBean = (ToolMessage) bean;
+                    return new ToolMessage(index == 1 ? (List) value : prevBean.getContent(), index == 3 ? (String) value : prevBean.getToolCallId());
+                }
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+    @Override()
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                {
+                    return ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiinference.model.Message.class, "getContent");
+                }
+            case 2:
+                {
+                    return ReflectionUtils.getRequiredMethod(ToolMessage.class, "getToolCallId");
+                }
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+    @Override()
+    protected boolean hasConstructor() {
+        return true;
+    }
+    @Override()
+    protected Object instantiateInternal(Object[] arguments) {
+        return new ToolMessage((List) arguments[0], (String) arguments[1]);
+    }
+    @Override()
+    public boolean isBuildable() {
+        return true;
+    }
+    @Override()
+    public boolean hasBuilder() {
+        return true;
+    }
+    private static final AnnotationClassValue jsonDeserializeClass() {
+        try{
+            return new AnnotationClassValue<JsonDeserialize>(JsonDeserialize.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+    private static final AnnotationClassValue voidClass() {
+        try{
+            return new AnnotationClassValue<Void>(Void.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+    private static final AnnotationClassValue converterNoneClass() {
+        try{
+            return new AnnotationClassValue<Converter.None>(Converter.None.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+    private static final AnnotationClassValue jsonDeserializerNoneClass() {
+        try{
+            return new AnnotationClassValue<JsonDeserializer.None>(JsonDeserializer.None.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+    private static final AnnotationClassValue keyDeserializerNoneClass() {
+        try{
+            return new AnnotationClassValue<KeyDeserializer.None>(KeyDeserializer.None.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try{
+            return new AnnotationClassValue<Serdeable.Deserializable>(Serdeable.Deserializable.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+    private static final AnnotationClassValue identityStrategyClass() {
+        try{
+            return new AnnotationClassValue<IdentityStrategy>(IdentityStrategy.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+    private static final AnnotationClassValue deserializerClass() {
+        try{
+            return new AnnotationClassValue<Deserializer>(Deserializer.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+    private static final AnnotationClassValue serdeConfigClass() {
+        try{
+            return new AnnotationClassValue<SerdeConfig>(SerdeConfig.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+    private static final AnnotationClassValue jsonTypeInfoClass() {
+        try{
+            return new AnnotationClassValue<JsonTypeInfo>(JsonTypeInfo.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+    private static final AnnotationClassValue serSubtypedClass() {
+        try{
+            return new AnnotationClassValue<SerdeConfig.SerSubtyped>(SerdeConfig.SerSubtyped.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+    private static final AnnotationClassValue jsonFilterClass() {
+        try{
+            return new AnnotationClassValue<JsonFilter>(JsonFilter.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try{
+            return new AnnotationClassValue<JacksonAnnotation>(JacksonAnnotation.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+    private static final AnnotationClassValue serdeableClass() {
+        try{
+            return new AnnotationClassValue<Serdeable>(Serdeable.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try{
+            return new AnnotationClassValue<Serdeable.Serializable>(Serdeable.Serializable.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+    private static final AnnotationClassValue serializerClass() {
+        try{
+            return new AnnotationClassValue<Serializer>(Serializer.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try{
+            return new AnnotationClassValue<JsonProperty>(JsonProperty.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+    private static final AnnotationClassValue toolMessageBuilderClass() {
+        try{
+            return new AnnotationClassValue<ToolMessage.Builder>(ToolMessage.Builder.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("com.oracle.bmc.generativeaiinference.model.ToolMessage$Builder");
+        }
+    }
+    private static final AnnotationClassValue messageClass() {
+        try{
+            return new AnnotationClassValue<Message>(Message.class);
+        }catch(Throwable e){
+            return new AnnotationClassValue("com.oracle.bmc.generativeaiinference.model.Message");
+        }
+    }
+}

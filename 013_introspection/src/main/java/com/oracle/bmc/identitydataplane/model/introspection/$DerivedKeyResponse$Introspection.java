@@ -1,0 +1,295 @@
+package com.oracle.bmc.identitydataplane.model.introspection;
+
+import com.oracle.bmc.identitydataplane.model.CommonPrincipal;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Class: com.oracle.bmc.identitydataplane.model.DerivedKeyResponse
+ */
+@Generated(service = "com.oracle.bmc.identitydataplane.model.introspection.$DerivedKeyResponse$Introspection")
+public final class $DerivedKeyResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+	private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"signingKey", "principal"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"signingKey", "principal"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+	private static final Argument[] CONSTRUCTOR_ARGUMENTS = 
+		{
+			Argument.of(String.class, "signingKey", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), 
+			Argument.of(CommonPrincipal.class, "principal", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
+		};
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+	
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", derivedKeyResponseBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{derivedKeyResponseBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{derivedKeyResponseBuilderClassValue()}, "targetPackage", "com.oracle.bmc.identitydataplane.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), 
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+			Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", derivedKeyResponseBuilderClassValue()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{derivedKeyResponseBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{derivedKeyResponseBuilderClassValue()}, "targetPackage", "com.oracle.bmc.identitydataplane.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), 
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+	
+	static {
+		PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+				signingKeyPropertyRef(),
+				principalPropertyRef()
+		};
+	}
+	
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef signingKeyPropertyRef() {
+		final Argument signingKeyArg = Argument.of(String.class, "signingKey", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "signingKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "signingKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "signingKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "signingKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(signingKeyArg, signingKeyArg, null, 0, -1, 1, true, true);
+	}
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef principalPropertyRef() {
+		final Argument principalArg = Argument.of(CommonPrincipal.class, "principal", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "principal"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "principal"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "principal"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "principal"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(principalArg, principalArg, null, 2, -1, 3, true, true);
+	}
+	
+	static {
+		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue()));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", Boolean.valueOf(true)));
+		DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+		DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+		DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", Boolean.valueOf(true)));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", Boolean.valueOf(true)));
+		DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+	}
+
+	/**
+	 * Default constructor.
+	 */
+	
+	public $DerivedKeyResponse$Introspection() {
+		super(com.oracle.bmc.identitydataplane.model.DerivedKeyResponse.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+	}
+	
+
+	/**
+	 * Dispatches property reads and copy-with-new-value writes by index.
+	 */
+	@Override
+	
+	protected final Object dispatchOne(int methodIndex, Object target, Object arg) {
+		switch (methodIndex) {
+			case 0: 
+				return ((com.oracle.bmc.identitydataplane.model.DerivedKeyResponse)target).getSigningKey(); 
+			case 1:
+			case 3: 
+				com.oracle.bmc.identitydataplane.model.DerivedKeyResponse prevBean$$signingKeyProp = (com.oracle.bmc.identitydataplane.model.DerivedKeyResponse) target; 
+				return new com.oracle.bmc.identitydataplane.model.DerivedKeyResponse
+					(
+						(methodIndex == 1 ? (String)arg : prevBean$$signingKeyProp.getSigningKey()),
+						(methodIndex == 3 ? (com.oracle.bmc.identitydataplane.model.CommonPrincipal)arg : prevBean$$signingKeyProp.getPrincipal())
+					); 
+			case 2: 
+				return ((com.oracle.bmc.identitydataplane.model.DerivedKeyResponse)target).getPrincipal(); 
+			default:
+				throw unknownDispatchAtIndexException(methodIndex);
+		}
+	}
+	
+	/**
+	 * Return the target method for the given index.
+	 *
+	 * @param index the method index
+	 * @return The target method
+	 */
+	
+	@SuppressWarnings("rawtypes")
+	protected Method getTargetMethodByIndex(int index) {
+		switch (index) { 
+			case 0: 
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydataplane.model.DerivedKeyResponse.class, "getSigningKey"); 
+			case 2: 
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.identitydataplane.model.DerivedKeyResponse.class, "getPrincipal"); 
+			default:
+				throw unknownDispatchAtIndexException(index);
+		}
+	}
+	
+	/**
+	 * @return Does the bean introspected have a default constructor?
+	 */
+	@Override
+	
+	protected boolean hasConstructor() {
+		return true;
+	}
+	
+	/**
+	 * Instantiate the object based on the constructor arguments.
+	 *
+	 * @param args The constructor arguments
+	 * @return The instantiated object
+	 */
+	@Override
+	
+	protected Object instantiateInternal(Object[] args) {
+		return new com.oracle.bmc.identitydataplane.model.DerivedKeyResponse((String)args[0], (com.oracle.bmc.identitydataplane.model.CommonPrincipal)args[1]);
+	}
+	
+	/**
+	 * @return Is the bean buildable?
+	 */
+	@Override
+	
+	public boolean isBuildable() {
+		return true;
+	}
+	
+	/**
+	 * @return Does the bean introspected have a builder?
+	 */
+	@Override
+	
+	public boolean hasBuilder() {
+		return true;
+	}
+	
+	
+	private static final AnnotationClassValue jsonDeserializeClassValue() {
+		try {
+			return new AnnotationClassValue<com.fasterxml.jackson.databind.annotation.JsonDeserialize>(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+		}
+	}
+	
+	private static final AnnotationClassValue voidClassValue() {
+		try {
+			return new AnnotationClassValue<java.lang.Void>(java.lang.Void.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("java.lang.Void");
+		}
+	}
+	
+	private static final AnnotationClassValue converterNoneClassValue() {
+		try {
+			return new AnnotationClassValue<com.fasterxml.jackson.databind.util.Converter.None>(com.fasterxml.jackson.databind.util.Converter.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+		}
+	}
+	
+	private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+		try {
+			return new AnnotationClassValue<com.fasterxml.jackson.databind.JsonDeserializer.None>(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+		}
+	}
+	
+	private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+		try {
+			return new AnnotationClassValue<com.fasterxml.jackson.databind.KeyDeserializer.None>(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+		}
+	}
+	
+	private static final AnnotationClassValue serdeableDeserializableClassValue() {
+		try {
+			return new AnnotationClassValue<io.micronaut.serde.annotation.Serdeable.Deserializable>(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+		}
+	}
+	
+	private static final AnnotationClassValue identityStrategyClassValue() {
+		try {
+			return new AnnotationClassValue<io.micronaut.serde.config.naming.IdentityStrategy>(io.micronaut.serde.config.naming.IdentityStrategy.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+		}
+	}
+	
+	private static final AnnotationClassValue deserializerClassValue() {
+		try {
+			return new AnnotationClassValue<io.micronaut.serde.Deserializer>(io.micronaut.serde.Deserializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+		}
+	}
+	
+	private static final AnnotationClassValue serdeConfigClassValue() {
+		try {
+			return new AnnotationClassValue<io.micronaut.serde.config.annotation.SerdeConfig>(io.micronaut.serde.config.annotation.SerdeConfig.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+	}
+	
+	private static final AnnotationClassValue jsonFilterClassValue() {
+		try {
+			return new AnnotationClassValue<com.fasterxml.jackson.annotation.JsonFilter>(com.fasterxml.jackson.annotation.JsonFilter.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+		}
+	}
+	
+	private static final AnnotationClassValue jacksonAnnotationClassValue() {
+		try {
+			return new AnnotationClassValue<com.fasterxml.jackson.annotation.JacksonAnnotation>(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+	}
+	
+	private static final AnnotationClassValue serdeableClassValue() {
+		try {
+			return new AnnotationClassValue<io.micronaut.serde.annotation.Serdeable>(io.micronaut.serde.annotation.Serdeable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+		}
+	}
+	
+	private static final AnnotationClassValue serdeableSerializableClassValue() {
+		try {
+			return new AnnotationClassValue<io.micronaut.serde.annotation.Serdeable.Serializable>(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+		}
+	}
+	
+	private static final AnnotationClassValue serializerClassValue() {
+		try {
+			return new AnnotationClassValue<io.micronaut.serde.Serializer>(io.micronaut.serde.Serializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Serializer");
+		}
+	}
+	
+	private static final AnnotationClassValue constructorPropertiesClassValue() {
+		try {
+			return new AnnotationClassValue<java.beans.ConstructorProperties>(java.beans.ConstructorProperties.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("java.beans.ConstructorProperties");
+		}
+	}
+	
+	private static final AnnotationClassValue jsonPropertyClassValue() {
+		try {
+			return new AnnotationClassValue<com.fasterxml.jackson.annotation.JsonProperty>(com.fasterxml.jackson.annotation.JsonProperty.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+		}
+	}
+	
+	private static final AnnotationClassValue derivedKeyResponseBuilderClassValue() {
+		try {
+			return new AnnotationClassValue<com.oracle.bmc.identitydataplane.model.DerivedKeyResponse.Builder>(com.oracle.bmc.identitydataplane.model.DerivedKeyResponse.Builder.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.oracle.bmc.identitydataplane.model.DerivedKeyResponse$Builder");
+		}
+	}
+}

@@ -1,0 +1,919 @@
+package com.oracle.bmc.identitydataplane.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.identitydataplane.model.OnBehalfOfRequest;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.identitydataplane.model.introspection.$OnBehalfOfRequest$Introspection"
+)
+public final class $OnBehalfOfRequest$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+        "java.beans.ConstructorProperties",
+        Map.of(
+          "value",
+          new String[] {
+            "requestHeaders",
+            "targetServiceName",
+            "oboToken",
+            "expiration"
+          }
+        ),
+        "java.lang.Deprecated",
+        Map.of()
+      ),
+      Map.of(  ),
+      Map.of(  ),
+      Map.of(
+        "java.beans.ConstructorProperties",
+        Map.of(
+          "value",
+          new String[] {
+            "requestHeaders",
+            "targetServiceName",
+            "oboToken",
+            "expiration"
+          }
+        ),
+        "java.lang.Deprecated",
+        Map.of()
+      ),
+      Map.of(  ),
+      false,
+      false
+    );
+    $CONSTRUCTOR_ARGUMENTS = new Argument[] {
+      Argument.of(
+        Map.class,
+        "requestHeaders",
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "jakarta.annotation.Nullable",
+            Map.of()
+          ),
+          Map.of(  ),
+          Map.of(  ),
+          Map.of(
+            "jakarta.annotation.Nullable",
+            Map.of()
+          ),
+          Map.of(  ),
+          false,
+          false
+        ),
+        new Argument[] {
+          Argument.of(String.class, "K"),
+          Argument.of(List.class, "V", null, new Argument[] {
+            Argument.of(String.class, "E")
+          })
+        }
+      ),
+      Argument.of(
+        String.class,
+        "targetServiceName",
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "jakarta.annotation.Nullable",
+            Map.of()
+          ),
+          Map.of(  ),
+          Map.of(  ),
+          Map.of(
+            "jakarta.annotation.Nullable",
+            Map.of()
+          ),
+          Map.of(  ),
+          false,
+          false
+        ),
+        null
+      ),
+      Argument.of(
+        String.class,
+        "oboToken",
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "jakarta.annotation.Nullable",
+            Map.of()
+          ),
+          Map.of(  ),
+          Map.of(  ),
+          Map.of(
+            "jakarta.annotation.Nullable",
+            Map.of()
+          ),
+          Map.of(  ),
+          false,
+          false
+        ),
+        null
+      ),
+      Argument.of(
+        String.class,
+        "expiration",
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "jakarta.annotation.Nullable",
+            Map.of()
+          ),
+          Map.of(  ),
+          Map.of(  ),
+          Map.of(
+            "jakarta.annotation.Nullable",
+            Map.of()
+          ),
+          Map.of(  ),
+          false,
+          false
+        ),
+        null
+      )
+    };
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.annotation.JsonFilter",
+        Map.of(
+          "value",
+          "explicitlySetFilter"
+        ),
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        Map.of(
+          "builder",
+          onBehalfOfRequestBuilderClassValue()
+        ),
+        "io.micronaut.core.annotation.Introspected",
+        Map.of(
+          "builder",
+          new AnnotationValue(
+            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+            Map.of(
+              "accessorStyle",
+              new AnnotationValue(
+                "io.micronaut.core.annotation.AccessorsStyle",
+                Map.of(
+                  "writePrefixes",
+                  ""
+                ),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+              ),
+              "builderClass",
+              new AnnotationClassValue[] {
+                onBehalfOfRequestBuilderClassValue()
+              }
+            ),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          ),
+          "builderClass",
+          new AnnotationClassValue[] {
+            onBehalfOfRequestBuilderClassValue()
+          },
+          "targetPackage",
+          "com.oracle.bmc.identitydataplane.model.introspection"
+        ),
+        "io.micronaut.serde.annotation.Serdeable",
+        Map.of(  ),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Map.of(  ),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Map.of(  ),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of(
+          "filter",
+          "explicitlySetFilter",
+          "validate",
+          false
+        )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(  ),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(  ),
+        "io.micronaut.core.annotation.Introspected",
+        Map.of(  ),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Map.of(  ),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Map.of(  ),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of(  )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(  ),
+        "io.micronaut.core.annotation.Internal",
+        Map.of(  ),
+        "io.micronaut.core.annotation.Introspected",
+        Map.of(  ),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Map.of(  ),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Map.of(  ),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of(  )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JsonFilter",
+        Map.of(
+          "value",
+          "explicitlySetFilter"
+        ),
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        Map.of(
+          "builder",
+          onBehalfOfRequestBuilderClassValue()
+        ),
+        "io.micronaut.core.annotation.Introspected",
+        Map.of(
+          "builder",
+          new AnnotationValue(
+            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+            Map.of(
+              "accessorStyle",
+              new AnnotationValue(
+                "io.micronaut.core.annotation.AccessorsStyle",
+                Map.of(
+                  "writePrefixes",
+                  ""
+                ),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+              ),
+              "builderClass",
+              new AnnotationClassValue[] {
+                onBehalfOfRequestBuilderClassValue()
+              }
+            ),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+          ),
+          "builderClass",
+          new AnnotationClassValue[] {
+            onBehalfOfRequestBuilderClassValue()
+          },
+          "targetPackage",
+          "com.oracle.bmc.identitydataplane.model.introspection"
+        ),
+        "io.micronaut.serde.annotation.Serdeable",
+        Map.of(  ),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        Map.of(  ),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        Map.of(  ),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of(
+          "filter",
+          "explicitlySetFilter",
+          "validate",
+          false
+        )
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),
+        "io.micronaut.core.annotation.Internal",
+        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.core.annotation.Introspected",
+        List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+        List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        List.of("io.micronaut.serde.annotation.Serdeable"),
+        "io.micronaut.serde.config.annotation.SerdeConfig",
+        List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")
+      ),
+      false,
+      false
+    );
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      requestHeadersPropertyRef(),
+      targetServiceNamePropertyRef(),
+      oboTokenPropertyRef(),
+      expirationPropertyRef()
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonDeserializeClassValue(),
+      Map.of(
+        "as",
+        voidClassValue(),
+        "builder",
+        voidClassValue(),
+        "contentAs",
+        voidClassValue(),
+        "contentConverter",
+        converterNoneClassValue(),
+        "contentUsing",
+        jsonDeserializerNoneClassValue(),
+        "converter",
+        converterNoneClassValue(),
+        "keyAs",
+        voidClassValue(),
+        "keyUsing",
+        keyDeserializerNoneClassValue(),
+        "using",
+        jsonDeserializerNoneClassValue()
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableDeserializableClassValue(),
+      Map.of(
+        "naming",
+        identityStrategyClassValue(),
+        "using",
+        deserializerClassValue(),
+        "validate",
+        true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableClassValue(),
+      Map.of(
+        "naming",
+        identityStrategyClassValue(),
+        "validate",
+        true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableSerializableClassValue(),
+      Map.of(
+        "naming",
+        identityStrategyClassValue(),
+        "using",
+        serializerClassValue(),
+        "validate",
+        true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonPropertyClassValue(),
+      Map.of(
+        "access",
+        "AUTO",
+        "index",
+        -1,
+        "required",
+        false
+      )
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef requestHeadersPropertyRef(
+      ) {
+    Argument requestHeadersArg = Argument.of(
+      Map.class,
+      "requestHeaders",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "requestHeaders"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "property",
+            "requestHeaders"
+          ),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(  ),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(  ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(  )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(  ),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(  ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(  )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "requestHeaders"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "property",
+            "requestHeaders"
+          ),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(String.class, "K"),
+        Argument.of(List.class, "V", null, new Argument[] {
+          Argument.of(String.class, "E")
+        })
+      }
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      requestHeadersArg,
+      requestHeadersArg,
+      null,
+      0,
+      -1,
+      1,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef targetServiceNamePropertyRef(
+      ) {
+    Argument targetServiceNameArg = Argument.of(
+      String.class,
+      "targetServiceName",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "targetServiceName"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "property",
+            "targetServiceName"
+          ),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(  ),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(  ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(  )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(  ),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(  ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(  )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "targetServiceName"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "property",
+            "targetServiceName"
+          ),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      targetServiceNameArg,
+      targetServiceNameArg,
+      null,
+      2,
+      -1,
+      3,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef oboTokenPropertyRef() {
+    Argument oboTokenArg = Argument.of(
+      String.class,
+      "oboToken",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "oboToken"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "property",
+            "oboToken"
+          ),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(  ),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(  ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(  )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(  ),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(  ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(  )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "oboToken"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "property",
+            "oboToken"
+          ),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      oboTokenArg,
+      oboTokenArg,
+      null,
+      4,
+      -1,
+      5,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef expirationPropertyRef() {
+    Argument expirationArg = Argument.of(
+      String.class,
+      "expiration",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "expiration"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "property",
+            "expiration"
+          ),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(  ),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(  ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(  )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(  ),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(  ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(  )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of(
+            "value",
+            "expiration"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of(
+            "property",
+            "expiration"
+          ),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      expirationArg,
+      expirationArg,
+      null,
+      6,
+      -1,
+      7,
+      true,
+      true
+    );
+  }
+
+  public $OnBehalfOfRequest$Introspection() {
+    super(
+      OnBehalfOfRequest.class,
+      $ANNOTATION_METADATA,
+      $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+      $CONSTRUCTOR_ARGUMENTS,
+      $PROPERTIES_REFERENCES,
+      null
+    );
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      case 0:
+        return ((OnBehalfOfRequest) bean).getRequestHeaders();
+      case 2:
+        return ((OnBehalfOfRequest) bean).getTargetServiceName();
+      case 4:
+        return ((OnBehalfOfRequest) bean).getOboToken();
+      case 6:
+        return ((OnBehalfOfRequest) bean).getExpiration();
+      case 1:
+      case 3:
+      case 5:
+      case 7:
+        {
+          // The bean is immutable: a write builds a copy with only the indexed property replaced.
+          final OnBehalfOfRequest prevBean = (OnBehalfOfRequest) bean;
+          return new OnBehalfOfRequest(
+            index == 1 ? (Map) value : prevBean.getRequestHeaders(),
+            index == 3 ? (String) value : prevBean.getTargetServiceName(),
+            index == 5 ? (String) value : prevBean.getOboToken(),
+            index == 7 ? (String) value : prevBean.getExpiration()
+          );
+        }
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+          OnBehalfOfRequest.class,
+          "getRequestHeaders"
+        );
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+          OnBehalfOfRequest.class,
+          "getTargetServiceName"
+        );
+      case 4:
+        return ReflectionUtils.getRequiredMethod(OnBehalfOfRequest.class, "getOboToken");
+      case 6:
+        return ReflectionUtils.getRequiredMethod(OnBehalfOfRequest.class, "getExpiration");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] $ARGUMENTS_VALUES) {
+    return new OnBehalfOfRequest((Map) $ARGUMENTS_VALUES[0], (String) $ARGUMENTS_VALUES[1], (String) $ARGUMENTS_VALUES[2], (String) $ARGUMENTS_VALUES[3]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue onBehalfOfRequestBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(OnBehalfOfRequest.Builder.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.identitydataplane.model.OnBehalfOfRequest$Builder");
+    }
+  }
+}

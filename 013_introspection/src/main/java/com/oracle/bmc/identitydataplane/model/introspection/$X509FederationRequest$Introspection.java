@@ -1,0 +1,447 @@
+package com.oracle.bmc.identitydataplane.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.identitydataplane.model.X509FederationRequest;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.identitydataplane.model.introspection.$X509FederationRequest$Introspection")
+public final class $X509FederationRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+	private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+			Map.of("java.beans.ConstructorProperties",
+					Map.of("value", new String[] { "certificate", "publicKey", "intermediateCertificates" }),
+					"java.lang.Deprecated", Map.of()),
+			Map.of(), Map.of(),
+			Map.of("java.beans.ConstructorProperties",
+					Map.of("value", new String[] { "certificate", "publicKey", "intermediateCertificates" }),
+					"java.lang.Deprecated", Map.of()),
+			Map.of(), false, false);
+
+	private static final Argument[] constructorArguments = { Argument.of(String.class, "certificate",
+			new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
+					Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
+			(Argument[]) null),
+			Argument.of(String.class, "publicKey",
+					new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
+							Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
+					(Argument[]) null),
+			Argument.of(List.class, "intermediateCertificates",
+					new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
+							Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
+					new Argument[] { Argument.of(String.class, "E") }) };
+
+	private static Argument certificatePropertyMetadata() {
+		return Argument.of(String.class, "certificate",
+				new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+						Map.of("value", "certificate"), "io.micronaut.serde.config.annotation.SerdeConfig",
+						Map.of("property", "certificate"), "jakarta.annotation.Nullable", Map.of()),
+						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+						Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "certificate"),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "certificate"),
+								"jakarta.annotation.Nullable", Map.of()),
+						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+								List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+								"io.micronaut.core.annotation.Internal",
+								List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+								"io.micronaut.serde.config.annotation.SerdeConfig",
+								List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+						false, false),
+				(Argument[]) null);
+	}
+
+	private static Argument publicKeyPropertyMetadata() {
+		return Argument.of(String.class, "publicKey",
+				new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+						Map.of("value", "publicKey"), "io.micronaut.serde.config.annotation.SerdeConfig",
+						Map.of("property", "publicKey"), "jakarta.annotation.Nullable", Map.of()),
+						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+						Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "publicKey"),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "publicKey"),
+								"jakarta.annotation.Nullable", Map.of()),
+						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+								List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+								"io.micronaut.core.annotation.Internal",
+								List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+								"io.micronaut.serde.config.annotation.SerdeConfig",
+								List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+						false, false),
+				(Argument[]) null);
+	}
+
+	private static Argument intermediateCertificatesPropertyMetadata() {
+		return Argument.of(List.class, "intermediateCertificates",
+				new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+						Map.of("value", "intermediateCertificates"), "io.micronaut.serde.config.annotation.SerdeConfig",
+						Map.of("property", "intermediateCertificates"), "jakarta.annotation.Nullable", Map.of()),
+						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+								"io.micronaut.core.annotation.Internal", Map.of(),
+								"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+						Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+								Map.of("value", "intermediateCertificates"),
+								"io.micronaut.serde.config.annotation.SerdeConfig",
+								Map.of("property", "intermediateCertificates"), "jakarta.annotation.Nullable",
+								Map.of()),
+						Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+								List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+								"io.micronaut.core.annotation.Internal",
+								List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+								"io.micronaut.serde.config.annotation.SerdeConfig",
+								List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+						false, false),
+				new Argument[] { Argument.of(String.class, "E") });
+	}
+
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+	static {
+		Argument certificateArgument = certificatePropertyMetadata();
+		Argument publicKeyArgument = publicKeyPropertyMetadata();
+		Argument intermediateCertificatesArgument = intermediateCertificatesPropertyMetadata();
+		propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+				new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+						certificateArgument, certificateArgument, (Argument[]) null, 0, -1, 1, true,
+						true),
+				new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+						publicKeyArgument, publicKeyArgument, (Argument[]) null, 2, -1, 3, true,
+						true),
+				new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+						intermediateCertificatesArgument, intermediateCertificatesArgument,
+						(Argument[]) null, 4, -1, 5, true, true) };
+	}
+
+	// Even indexes read a property; odd indexes return a copy of the bean with that property replaced.
+	protected final Object dispatchOne(int index, Object bean, Object value) {
+		switch (index) {
+			case 0:
+				return ((X509FederationRequest) bean).getCertificate();
+			case 1:
+			case 3:
+			case 5:
+				X509FederationRequest genericBean = (X509FederationRequest) bean;
+				return new X509FederationRequest((index == 1) ? (String) value : genericBean.getCertificate(),
+						(index == 3) ? (String) value : genericBean.getPublicKey(),
+						(index == 5) ? (List) value : genericBean.getIntermediateCertificates());
+			case 2:
+				return ((X509FederationRequest) bean).getPublicKey();
+			case 4:
+				return ((X509FederationRequest) bean).getIntermediateCertificates();
+		}
+		throw unknownDispatchAtIndexException(index);
+	}
+
+	protected Method getTargetMethodByIndex(int index) {
+		switch (index) {
+			case 0:
+				return ReflectionUtils.getRequiredMethod(X509FederationRequest.class, "getCertificate", new Class[0]);
+			case 2:
+				return ReflectionUtils.getRequiredMethod(X509FederationRequest.class, "getPublicKey", new Class[0]);
+			case 4:
+				return ReflectionUtils.getRequiredMethod(X509FederationRequest.class, "getIntermediateCertificates",
+						new Class[0]);
+		}
+		throw unknownDispatchAtIndexException(index);
+	}
+
+	protected boolean hasConstructor() {
+		return true;
+	}
+
+	protected Object instantiateInternal(Object[] arguments) {
+		return new X509FederationRequest((String) arguments[0], (String) arguments[1], (List) arguments[2]);
+	}
+
+	public boolean isBuildable() {
+		return true;
+	}
+
+	public boolean hasBuilder() {
+		return true;
+	}
+
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+			"com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+			"com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+			Map.of("builder", x509FederationRequestBuilderClass()), "io.micronaut.core.annotation.Introspected",
+			Map.of("builder",
+					new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+							Map.of("accessorStyle",
+									new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",
+											Map.of("writePrefixes", ""),
+											AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+									"builderClass", new AnnotationClassValue[] { x509FederationRequestBuilderClass() }),
+							AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+					"builderClass", new AnnotationClassValue[] { x509FederationRequestBuilderClass() }, "targetPackage",
+					"com.oracle.bmc.identitydataplane.model.introspection"),
+			"io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+			Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+			"io.micronaut.serde.config.annotation.SerdeConfig",
+			Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of(
+					"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",
+					Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal",
+					Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+			Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+					"com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+					Map.of("builder", x509FederationRequestBuilderClass()), "io.micronaut.core.annotation.Introspected",
+					Map.of("builder",
+							new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+									Map.of("accessorStyle",
+											new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",
+													Map.of("writePrefixes", ""),
+													AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+											"builderClass",
+											new AnnotationClassValue[] { x509FederationRequestBuilderClass() }),
+									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+							"builderClass", new AnnotationClassValue[] { x509FederationRequestBuilderClass() },
+							"targetPackage", "com.oracle.bmc.identitydataplane.model.introspection"),
+					"io.micronaut.serde.annotation.Serdeable", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+					"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+					"io.micronaut.serde.config.annotation.SerdeConfig",
+					Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
+			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+					List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+							"com.fasterxml.jackson.annotation.JsonFilter"),
+					"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+					"io.micronaut.core.annotation.Introspected",
+					List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
+							"io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+					"io.micronaut.serde.annotation.Serdeable$Deserializable",
+					List.of("io.micronaut.serde.annotation.Serdeable"),
+					"io.micronaut.serde.annotation.Serdeable$Serializable",
+					List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig",
+					List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+							"io.micronaut.serde.annotation.Serdeable$Deserializable",
+							"com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable",
+							"io.micronaut.serde.annotation.Serdeable$Serializable")),
+			false, false);
+
+	public $X509FederationRequest$Introspection() {
+		super(X509FederationRequest.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments,
+				propertiesReferences, null);
+	}
+
+	private static final AnnotationClassValue jsonDeserializeClass() {
+		try {
+			return new AnnotationClassValue(JsonDeserialize.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+		}
+	}
+
+	private static final AnnotationClassValue voidClass() {
+		try {
+			return new AnnotationClassValue(Void.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("java.lang.Void");
+		}
+	}
+
+	private static final AnnotationClassValue converterNoneClass() {
+		try {
+			return new AnnotationClassValue(Converter.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+		}
+	}
+
+	private static final AnnotationClassValue jsonDeserializerNoneClass() {
+		try {
+			return new AnnotationClassValue(JsonDeserializer.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+		}
+	}
+
+	private static final AnnotationClassValue keyDeserializerNoneClass() {
+		try {
+			return new AnnotationClassValue(KeyDeserializer.None.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+		}
+	}
+
+	private static final AnnotationClassValue serdeableDeserializableClass() {
+		try {
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+		}
+	}
+
+	private static final AnnotationClassValue identityStrategyClass() {
+		try {
+			return new AnnotationClassValue(IdentityStrategy.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+		}
+	}
+
+	private static final AnnotationClassValue deserializerClass() {
+		try {
+			return new AnnotationClassValue(Deserializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+		}
+	}
+
+	private static final AnnotationClassValue serdeConfigClass() {
+		try {
+			return new AnnotationClassValue(SerdeConfig.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+	}
+
+	private static final AnnotationClassValue jsonFilterClass() {
+		try {
+			return new AnnotationClassValue(JsonFilter.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+		}
+	}
+
+	private static final AnnotationClassValue jacksonAnnotationClass() {
+		try {
+			return new AnnotationClassValue(JacksonAnnotation.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+	}
+
+	private static final AnnotationClassValue serdeableClass() {
+		try {
+			return new AnnotationClassValue(Serdeable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+		}
+	}
+
+	private static final AnnotationClassValue serdeableSerializableClass() {
+		try {
+			return new AnnotationClassValue(Serdeable.Serializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+		}
+	}
+
+	private static final AnnotationClassValue serializerClass() {
+		try {
+			return new AnnotationClassValue(Serializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Serializer");
+		}
+	}
+
+	private static final AnnotationClassValue constructorPropertiesClass() {
+		try {
+			return new AnnotationClassValue(ConstructorProperties.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("java.beans.ConstructorProperties");
+		}
+	}
+
+	private static final AnnotationClassValue jsonPropertyClass() {
+		try {
+			return new AnnotationClassValue(JsonProperty.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+		}
+	}
+
+	private static final AnnotationClassValue x509FederationRequestBuilderClass() {
+		try {
+			return new AnnotationClassValue(X509FederationRequest.Builder.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.oracle.bmc.identitydataplane.model.X509FederationRequest$Builder");
+		}
+	}
+
+	static {
+		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(),
+				Map.of("as", voidClass(), "builder", voidClass(), "contentAs", voidClass(), "contentConverter",
+						converterNoneClass(), "contentUsing", jsonDeserializerNoneClass(), "converter",
+						converterNoneClass(), "keyAs", voidClass(), "keyUsing", keyDeserializerNoneClass(), "using",
+						jsonDeserializerNoneClass()));
+	}
+
+	static {
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(),
+				Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", Boolean.valueOf(true)));
+	}
+
+	static {
+		DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+	}
+
+	static {
+		DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+	}
+
+	static {
+		DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+	}
+
+	static {
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(),
+				Map.of("naming", identityStrategyClass(), "validate", Boolean.valueOf(true)));
+	}
+
+	static {
+		DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of("naming",
+				identityStrategyClass(), "using", serializerClass(), "validate", Boolean.valueOf(true)));
+	}
+
+	static {
+		DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+	}
+
+	static {
+		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(),
+				Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+	}
+}

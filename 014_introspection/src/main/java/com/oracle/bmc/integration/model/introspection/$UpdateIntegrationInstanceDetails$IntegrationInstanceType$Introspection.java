@@ -1,0 +1,639 @@
+package com.oracle.bmc.integration.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.integration.model.UpdateIntegrationInstanceDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.integration.model.introspection.$UpdateIntegrationInstanceDetails$IntegrationInstanceType$Introspection")
+public final class $UpdateIntegrationInstanceDetails$IntegrationInstanceType$Introspection
+    extends AbstractEnumBeanIntrospectionAndReference {
+  /** Constructor arguments for $UpdateIntegrationInstanceDetails$IntegrationInstanceType. */
+  private static final Argument[] constructorArguments =
+      new Argument[] {
+        Argument.of(
+            String.class,
+            "key",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null)
+      };
+
+  /** Property references for $UpdateIntegrationInstanceDetails$IntegrationInstanceType. */
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      propertiesReferences =
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            propertyValueMetadata(),
+          };
+
+  /** Method references for $UpdateIntegrationInstanceDetails$IntegrationInstanceType. */
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
+      methodsReferences =
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            methodGetValueMetadata(),
+          };
+
+  /** Enum Constants. */
+  private static final EnumConstantDynamicRef[] enumConstantsReferences =
+      new EnumConstantDynamicRef[] {
+        new EnumConstantDynamicRef(
+            loadClassValue0(), "Standard", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(
+            loadClassValue0(), "Enterprise", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(
+            loadClassValue0(), "Standardx", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(
+            loadClassValue0(), "Enterprisex", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(
+            loadClassValue0(), "Healthcare", AnnotationMetadata.EMPTY_METADATA),
+      };
+
+  /**
+   * Property reference for UpdateIntegrationInstanceDetails$IntegrationInstanceType property value.
+   */
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
+    // the same argument serves as both the property type and the read type
+    Argument valueArgument =
+        Argument.of(
+            String.class,
+            "value",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false),
+            null);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef prop =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            valueArgument,
+            valueArgument,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            false);
+
+    return prop;
+  }
+
+  /**
+   * Method reference for UpdateIntegrationInstanceDetails$IntegrationInstanceType method getValue.
+   */
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    AbstractInitializableBeanIntrospection.BeanMethodRef prop =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.STRING,
+            "getValue",
+            new AnnotationMetadataHierarchy(
+                new AnnotationMetadata[] {
+                  new DefaultAnnotationMetadata(
+                      Map.of(
+                          "io.micronaut.core.annotation.Introspected",
+                          Map.of(
+                              "targetPackage",
+                              "com.oracle.bmc.integration.model.introspection"),
+                          "io.micronaut.serde.annotation.Serdeable",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Introspected",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Introspected",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "io.micronaut.core.annotation.Introspected",
+                          Map.of(
+                              "targetPackage",
+                              "com.oracle.bmc.integration.model.introspection"),
+                          "io.micronaut.serde.annotation.Serdeable",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          Map.of(),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "io.micronaut.core.annotation.Internal",
+                          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                          "io.micronaut.core.annotation.Introspected",
+                          List.of(
+                              "io.micronaut.serde.annotation.Serdeable",
+                              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                              "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          List.of("io.micronaut.serde.annotation.Serdeable"),
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          List.of("io.micronaut.serde.annotation.Serdeable"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          List.of(
+                              "io.micronaut.serde.annotation.Serdeable",
+                              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                              "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                      false,
+                      false),
+                  new DefaultAnnotationMetadata(
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JsonValue",
+                          Map.of(),
+                          "io.micronaut.context.annotation.Executable",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                          "io.micronaut.core.annotation.Internal",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JsonValue",
+                          Map.of(),
+                          "io.micronaut.context.annotation.Executable",
+                          Map.of(),
+                          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                          Map.of()),
+                      Map.of(
+                          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                          "io.micronaut.core.annotation.Internal",
+                          List.of(
+                              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                              "io.micronaut.serde.config.annotation.SerdeConfig"),
+                          "io.micronaut.serde.config.annotation.SerdeConfig",
+                          List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                      false,
+                      false)
+                }),
+            null,
+            2);
+
+    return prop;
+  }
+
+  /** Main constructor. */
+  public $UpdateIntegrationInstanceDetails$IntegrationInstanceType$Introspection() {
+    super(
+        UpdateIntegrationInstanceDetails.IntegrationInstanceType.class,
+        $UpdateIntegrationInstanceDetails$IntegrationInstanceType$Introspection.$ANNOTATION_METADATA,
+        $UpdateIntegrationInstanceDetails$IntegrationInstanceType$Introspection
+            .fieldConstructorAnnotationMetadata,
+        constructorArguments,
+        propertiesReferences,
+        methodsReferences,
+        enumConstantsReferences);
+  }
+
+  @Override
+  protected final Object dispatchOne(int dispatchTarget, Object target, Object arg1) {
+    switch (dispatchTarget) {
+      case 0:
+        return ((UpdateIntegrationInstanceDetails.IntegrationInstanceType) target).getValue();
+      case 1:
+        throw new UnsupportedOperationException(
+            "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.integration.model.UpdateIntegrationInstanceDetails$IntegrationInstanceType");
+      default:
+        throw unknownDispatchAtIndexException(dispatchTarget);
+    }
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object target, Object[] values) {
+    switch (methodIndex) {
+      case 2:
+        return ((UpdateIntegrationInstanceDetails.IntegrationInstanceType) target).getValue();
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateIntegrationInstanceDetails.IntegrationInstanceType.class, "getValue");
+
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateIntegrationInstanceDetails.IntegrationInstanceType.class, "getValue");
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] values) {
+    return UpdateIntegrationInstanceDetails.IntegrationInstanceType.create((java.lang.String) values[0]
+        );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    fieldConstructorAnnotationMetadata =
+        new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of("targetPackage", "com.oracle.bmc.integration.model.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of("targetPackage", "com.oracle.bmc.integration.model.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.core.annotation.Introspected",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                  false,
+                  false),
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonCreator",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Creator",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Internal",
+                      Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonCreator",
+                      Map.of(),
+                      "io.micronaut.core.annotation.Creator",
+                      Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                  false,
+                  false)
+            });
+    $ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.core.annotation.Introspected",
+                Map.of("targetPackage", "com.oracle.bmc.integration.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "io.micronaut.core.annotation.Internal",
+                Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "io.micronaut.core.annotation.Introspected",
+                Map.of("targetPackage", "com.oracle.bmc.integration.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+            Map.of(
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected",
+                List.of(
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of(
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            false,
+            false);
+  }
+
+  private static final AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(UpdateIntegrationInstanceDetails.IntegrationInstanceType.class);
+    } catch (Throwable throwable) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.integration.model.UpdateIntegrationInstanceDetails$IntegrationInstanceType");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue1() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable throwable) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue2() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable throwable) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue3() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable throwable) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue4() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable throwable) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue5() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable throwable) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue6() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable throwable) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable throwable) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue8() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable throwable) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue9() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch (Throwable throwable) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable throwable) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue11() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch (Throwable throwable) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue12() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
+    } catch (Throwable throwable) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue1(), Map.of("naming", loadClassValue2(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue4(),
+        Map.of(
+            "naming", loadClassValue2(), "using", loadClassValue5(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue6(),
+        Map.of(
+            "naming", loadClassValue2(), "using", loadClassValue7(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue8(), Map.of("mode", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue11(), Map.of("value", true));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+  }
+}

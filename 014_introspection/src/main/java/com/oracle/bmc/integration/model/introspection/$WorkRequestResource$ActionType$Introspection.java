@@ -1,0 +1,653 @@
+package com.oracle.bmc.integration.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.integration.model.WorkRequestResource$ActionType;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.integration.model.introspection.$WorkRequestResource$ActionType$Introspection")
+public final class $WorkRequestResource$ActionType$Introspection
+    extends AbstractEnumBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
+      new AnnotationMetadataHierarchy(
+          new AnnotationMetadata[] {
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.<CharSequence, Object>of(
+                        "targetPackage", "com.oracle.bmc.integration.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.<CharSequence, Object>of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                    "io.micronaut.core.annotation.Introspected", Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.<CharSequence, Object>of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                    "io.micronaut.core.annotation.Introspected", Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.<CharSequence, Object>of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.<CharSequence, Object>of(
+                        "targetPackage", "com.oracle.bmc.integration.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.<CharSequence, Object>of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of(
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false,
+                false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator", Map.<CharSequence, Object>of(),
+                    "io.micronaut.core.annotation.Creator", Map.<CharSequence, Object>of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.<CharSequence, Object>of(),
+                    "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.<CharSequence, Object>of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.<CharSequence, Object>of(),
+                    "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.<CharSequence, Object>of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonCreator", Map.<CharSequence, Object>of(),
+                    "io.micronaut.core.annotation.Creator", Map.<CharSequence, Object>of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                false,
+                false)
+          });
+
+  private static final Argument[] constructorArguments =
+      new Argument[] {
+        Argument.of(
+            java.lang.String.class,
+            "key",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.<CharSequence, Object>of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.<CharSequence, Object>of()),
+                Map.of(),
+                false,
+                false),
+            null)
+      };
+
+  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+      propertiesReferences;
+
+  static {
+    propertiesReferences =
+        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {propertyValueMetadata()};
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    final Argument valueArg =
+        Argument.of(
+            java.lang.String.class,
+            "value",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue", Map.<CharSequence, Object>of(),
+                    "io.micronaut.context.annotation.Executable", Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        Map.<CharSequence, Object>of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.<CharSequence, Object>of(),
+                    "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.<CharSequence, Object>of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.<CharSequence, Object>of(),
+                    "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        Map.<CharSequence, Object>of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue", Map.<CharSequence, Object>of(),
+                    "io.micronaut.context.annotation.Executable", Map.<CharSequence, Object>of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        Map.<CharSequence, Object>of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                        List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false),
+            null);
+
+    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        valueArg, valueArg, null, 0, -1, 0x1, true, false);
+  }
+
+  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
+
+  static {
+    methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {methodValue()};
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodValue() {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        Argument.STRING,
+        "getValue",
+        new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.<CharSequence, Object>of(
+                          "targetPackage", "com.oracle.bmc.integration.model.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.<CharSequence, Object>of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                      "io.micronaut.core.annotation.Introspected", Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.<CharSequence, Object>of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                      "io.micronaut.core.annotation.Introspected", Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.<CharSequence, Object>of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.<CharSequence, Object>of(
+                          "targetPackage", "com.oracle.bmc.integration.model.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      Map.<CharSequence, Object>of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.core.annotation.Introspected",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                          List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                          List.of(
+                              "io.micronaut.serde.annotation.Serdeable",
+                              "io.micronaut.serde.annotation.Serdeable$Serializable",
+                              "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                  false,
+                  false),
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonValue", Map.<CharSequence, Object>of(),
+                      "io.micronaut.context.annotation.Executable", Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                          Map.<CharSequence, Object>of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.<CharSequence, Object>of(),
+                      "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.<CharSequence, Object>of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.<CharSequence, Object>of(),
+                      "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                          Map.<CharSequence, Object>of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonValue", Map.<CharSequence, Object>of(),
+                      "io.micronaut.context.annotation.Executable", Map.<CharSequence, Object>of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                          Map.<CharSequence, Object>of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                      "io.micronaut.core.annotation.Internal",
+                          List.of(
+                              "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                              "io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                          List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                  false,
+                  false)
+            }),
+        null,
+        2);
+  }
+
+  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+      enumConstantsReferences;
+
+  static {
+    enumConstantsReferences =
+        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
+          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              loadClassValue0(), "Created", AnnotationMetadata.EMPTY_METADATA),
+          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              loadClassValue0(), "Updated", AnnotationMetadata.EMPTY_METADATA),
+          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              loadClassValue0(), "Stopped", AnnotationMetadata.EMPTY_METADATA),
+          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              loadClassValue0(), "Started", AnnotationMetadata.EMPTY_METADATA),
+          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              loadClassValue0(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
+          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              loadClassValue0(), "InProgress", AnnotationMetadata.EMPTY_METADATA),
+          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+        };
+  }
+
+  /**
+   * Reads or writes the property at the given index; the only property is the read-only
+   * {@code value}.
+   *
+   * @param index The property index
+   * @param instance The instance
+   * @param value Value to set
+   * @return The result
+   */
+  @Override
+  protected final Object dispatchOne(int index, Object instance, Object value) {
+    switch (index) {
+      case 0:
+        return ((WorkRequestResource$ActionType) instance).getValue();
+      case 1:
+        throw new UnsupportedOperationException(
+            "Cannot mutate property [value] that is not mutable via a setter method, field or"
+                + " constructor argument for type:"
+                + " com.oracle.bmc.integration.model.WorkRequestResource$ActionType");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  /**
+   * Invokes the introspected method at the given index.
+   *
+   * @param index The method index
+   * @param instance The instance
+   * @param arguments The arguments
+   * @return The result
+   */
+  @Override
+  protected Object dispatch(int index, Object instance, Object[] arguments) {
+    switch (index) {
+      case 2:
+        return ((WorkRequestResource$ActionType) instance).getValue();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  /**
+   * The method is:
+   *
+   * <pre>
+   * getValue(): String via value
+   * </pre>
+   *
+   * @param index The method index
+   * @return The result
+   */
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            WorkRequestResource$ActionType.class,
+            "getValue",
+            new Class[0]);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            WorkRequestResource$ActionType.class,
+            "getValue",
+            new Class[0]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue1(),
+        Map.of(
+            "naming",
+            loadClassValue2(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue4(),
+        Map.of(
+            "naming",
+            loadClassValue2(),
+            "using",
+            loadClassValue5(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue6(),
+        Map.of(
+            "naming",
+            loadClassValue2(),
+            "using",
+            loadClassValue7(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue8(),
+        Map.of(
+            "mode",
+            "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue11(),
+        Map.of(
+            "value",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+    $ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.core.annotation.Introspected",
+                Map.<CharSequence, Object>of(
+                    "targetPackage", "com.oracle.bmc.integration.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                Map.<CharSequence, Object>of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.<CharSequence, Object>of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.<CharSequence, Object>of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.<CharSequence, Object>of()),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                "io.micronaut.core.annotation.Introspected", Map.<CharSequence, Object>of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.<CharSequence, Object>of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.<CharSequence, Object>of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                "io.micronaut.core.annotation.Introspected", Map.<CharSequence, Object>of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.<CharSequence, Object>of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.<CharSequence, Object>of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()),
+            Map.of(
+                "io.micronaut.core.annotation.Introspected",
+                Map.<CharSequence, Object>of(
+                    "targetPackage", "com.oracle.bmc.integration.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                Map.<CharSequence, Object>of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.<CharSequence, Object>of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.<CharSequence, Object>of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.<CharSequence, Object>of()),
+            Map.of(
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected",
+                List.of(
+                    "io.micronaut.serde.annotation.Serdeable",
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            false,
+            false);
+  }
+
+  /** Default constructor. */
+  public $WorkRequestResource$ActionType$Introspection() {
+    super(
+        WorkRequestResource$ActionType.class,
+        $ANNOTATION_METADATA,
+        fieldConstructorAnnotationMetadata,
+        constructorArguments,
+        propertiesReferences,
+        methodsReferences,
+        enumConstantsReferences);
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(
+      java.lang.Object[] constructorArgumentValues) {
+
+    return WorkRequestResource$ActionType.create(
+        (java.lang.String) constructorArgumentValues[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue(WorkRequestResource$ActionType.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue(
+          "com.oracle.bmc.integration.model.WorkRequestResource$ActionType");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue1() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue2() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue3() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue4() {
+    try {
+      return new AnnotationClassValue(Serdeable$Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue5() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue6() {
+    try {
+      return new AnnotationClassValue(Serdeable$Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue8() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue9() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue11() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue12() {
+    try {
+      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

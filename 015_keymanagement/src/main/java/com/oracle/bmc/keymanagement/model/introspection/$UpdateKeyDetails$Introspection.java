@@ -1,0 +1,342 @@
+package com.oracle.bmc.keymanagement.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.keymanagement.model.AutoKeyRotationDetails;
+import com.oracle.bmc.keymanagement.model.UpdateKeyDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service="com.oracle.bmc.keymanagement.model.introspection.$UpdateKeyDetails$Introspection")
+public final class $UpdateKeyDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"isAutoRotationEnabled", "autoKeyRotationDetails", "definedTags", "displayName", "freeformTags"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"isAutoRotationEnabled", "autoKeyRotationDetails", "definedTags", "displayName", "freeformTags"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(Boolean.class, "isAutoRotationEnabled", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(AutoKeyRotationDetails.class, "autoKeyRotationDetails", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}), Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})};
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            propertyIsAutoRotationEnabledMetadata(),
+            propertyAutoKeyRotationDetailsMetadata(),
+            propertyDefinedTagsMetadata(),
+            propertyDisplayNameMetadata(),
+            propertyFreeformTagsMetadata()
+        };
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsAutoRotationEnabledMetadata() {
+        Argument isAutoRotationEnabledArg = Argument.of(Boolean.class, "isAutoRotationEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isAutoRotationEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isAutoRotationEnabled"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isAutoRotationEnabled"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isAutoRotationEnabled"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            isAutoRotationEnabledArg,
+            isAutoRotationEnabledArg,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyAutoKeyRotationDetailsMetadata() {
+        Argument autoKeyRotationDetailsArg = Argument.of(AutoKeyRotationDetails.class, "autoKeyRotationDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "autoKeyRotationDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "autoKeyRotationDetails"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "autoKeyRotationDetails"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "autoKeyRotationDetails"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            autoKeyRotationDetailsArg,
+            autoKeyRotationDetailsArg,
+            null,
+            2,
+            -1,
+            3,
+            true,
+            true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDefinedTagsMetadata() {
+        Argument definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            definedTagsArg,
+            definedTagsArg,
+            null,
+            4,
+            -1,
+            5,
+            true,
+            true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDisplayNameMetadata() {
+        Argument displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            displayNameArg,
+            displayNameArg,
+            null,
+            6,
+            -1,
+            7,
+            true,
+            true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyFreeformTagsMetadata() {
+        Argument freeformTagsArg = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            freeformTagsArg,
+            freeformTagsArg,
+            null,
+            8,
+            -1,
+            9,
+            true,
+            true
+        );
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", updateKeyDetailsBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {updateKeyDetailsBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {updateKeyDetailsBuilderClass()}, "targetPackage", "com.oracle.bmc.keymanagement.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", updateKeyDetailsBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {updateKeyDetailsBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {updateKeyDetailsBuilderClass()}, "targetPackage", "com.oracle.bmc.keymanagement.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+        // Default values and types of the annotations referenced by the metadata above
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(), Map.of("as", voidClass(), "builder", voidClass(), "contentAs", voidClass(), "contentConverter", converterNoneClass(), "contentUsing", jsonDeserializerNoneClass(), "converter", converterNoneClass(), "keyAs", voidClass(), "keyUsing", keyDeserializerNoneClass(), "using", jsonDeserializerNoneClass()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(), Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(), Map.of("naming", identityStrategyClass(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of("naming", identityStrategyClass(), "using", serializerClass(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), Map.of("access", "AUTO", "index", -1, "required", false));
+    }
+
+    public $UpdateKeyDetails$Introspection() {
+        super(UpdateKeyDetails.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((UpdateKeyDetails)bean).getIsAutoRotationEnabled();
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+            case 9:
+                UpdateKeyDetails prevBean = (UpdateKeyDetails) bean;
+                return new UpdateKeyDetails((index == 1 ? (Boolean)value : prevBean.getIsAutoRotationEnabled()),
+                            (index == 3 ? (AutoKeyRotationDetails)value : prevBean.getAutoKeyRotationDetails()),
+                            (index == 5 ? (Map)value : prevBean.getDefinedTags()),
+                            (index == 7 ? (String)value : prevBean.getDisplayName()),
+                            (index == 9 ? (Map)value : prevBean.getFreeformTags()));
+            case 2:
+                return ((UpdateKeyDetails)bean).getAutoKeyRotationDetails();
+            case 4:
+                return ((UpdateKeyDetails)bean).getDefinedTags();
+            case 6:
+                return ((UpdateKeyDetails)bean).getDisplayName();
+            case 8:
+                return ((UpdateKeyDetails)bean).getFreeformTags();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(UpdateKeyDetails.class, "getIsAutoRotationEnabled");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(UpdateKeyDetails.class, "getAutoKeyRotationDetails");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(UpdateKeyDetails.class, "getDefinedTags");
+            case 6:
+                return ReflectionUtils.getRequiredMethod(UpdateKeyDetails.class, "getDisplayName");
+            case 8:
+                return ReflectionUtils.getRequiredMethod(UpdateKeyDetails.class, "getFreeformTags");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(final Object[] argumentValues) {
+        return new UpdateKeyDetails(((Boolean)argumentValues[0]), ((AutoKeyRotationDetails)argumentValues[1]), ((Map)argumentValues[2]), ((String)argumentValues[3]), ((Map)argumentValues[4]));
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClass() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClass() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue updateKeyDetailsBuilderClass() {
+        try {
+            return new AnnotationClassValue(UpdateKeyDetails.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.keymanagement.model.UpdateKeyDetails$Builder");
+        }
+    }
+}

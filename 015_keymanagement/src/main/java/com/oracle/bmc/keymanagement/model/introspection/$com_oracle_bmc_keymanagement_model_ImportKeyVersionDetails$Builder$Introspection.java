@@ -1,0 +1,490 @@
+package com.oracle.bmc.keymanagement.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails;
+import com.oracle.bmc.keymanagement.model.WrappedImportKey;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service="com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_ImportKeyVersionDetails$Builder$Introspection"
+)
+public final class $com_oracle_bmc_keymanagement_model_ImportKeyVersionDetails$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      {
+          buildMethodMetadata(),
+          definedTagsMethodMetadata(),
+          freeformTagsMethodMetadata(),
+          wrappedImportKeyMethodMetadata(),
+          copyMethodMetadata()
+      };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+          ),
+          "io.micronaut.core.annotation.Internal", Map.of(
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+          )
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+          ),
+          "io.micronaut.core.annotation.Internal", Map.of(
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+          )
+      ),
+      Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          )
+      ),
+      false,
+      false
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(),Map.of("buildMethodName","build","withPrefix","with"));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(),Map.of("value",true));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ImportKeyVersionDetails.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                )
+            ),
+            false,
+            false
+        ),
+        null,
+        0
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ImportKeyVersionDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails$Builder"),
+        "definedTags",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                )
+            ),
+            false,
+            false
+        ),
+        new Argument[] {
+          Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), 
+              Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), 
+              Argument.of(Object.class, "V")})})
+        },
+        1
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ImportKeyVersionDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails$Builder"),
+        "freeformTags",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                )
+            ),
+            false,
+            false
+        ),
+        new Argument[] {
+          Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), 
+              Argument.of(String.class, "V")})
+        },
+        2
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef wrappedImportKeyMethodMetadata(
+      ) {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ImportKeyVersionDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails$Builder"),
+        "wrappedImportKey",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            ),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                )
+            ),
+            false,
+            false
+        ),
+        new Argument[] {
+          Argument.of(WrappedImportKey.class, "wrappedImportKey")
+        },
+        3
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ImportKeyVersionDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ImportKeyVersionDetails$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                    ),
+                    "io.micronaut.core.annotation.Internal", Map.of(
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                    ),
+                    "io.micronaut.core.annotation.Internal", Map.of(
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    )
+                ),
+                false,
+                false
+            ),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                    ),
+                    "io.micronaut.core.annotation.Internal", Map.of(
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                    ),
+                    "io.micronaut.core.annotation.Internal", Map.of(
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    )
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore"
+                    )
+                ),
+                false,
+                false
+            )
+        ),
+        new Argument[] {
+          Argument.of(ImportKeyVersionDetails.class, "model")
+        },
+        4
+    );
+  }
+
+  public $com_oracle_bmc_keymanagement_model_ImportKeyVersionDetails$Builder$Introspection() {
+    super(ImportKeyVersionDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+  }
+
+  /**
+   * Dispatches calls to methods and property sets.
+   *
+   * @param index The method or property index
+   * @param target The target bean
+   * @param args The arguments
+   */
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch (index) {
+      case 0:
+        return ((ImportKeyVersionDetails.Builder) target).build();
+      case 1:
+        return ((ImportKeyVersionDetails.Builder) target).definedTags((Map) args[0]);
+      case 2:
+        return ((ImportKeyVersionDetails.Builder) target).freeformTags((Map) args[0]);
+      case 3:
+        return ((ImportKeyVersionDetails.Builder) target).wrappedImportKey((WrappedImportKey) args[0]);
+      case 4:
+        return ((ImportKeyVersionDetails.Builder) target).copy((ImportKeyVersionDetails) args[0]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails.Builder.class, "build", new Class[] {
+        });
+      case 1:
+        return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails.Builder.class, "definedTags", new Class[] {
+          Map.class
+        });
+      case 2:
+        return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails.Builder.class, "freeformTags", new Class[] {
+          Map.class
+        });
+      case 3:
+        return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails.Builder.class, "wrappedImportKey", new Class[] {
+          WrappedImportKey.class
+        });
+      case 4:
+        return ReflectionUtils.getRequiredMethod(ImportKeyVersionDetails.Builder.class, "copy", new Class[] {
+          ImportKeyVersionDetails.class
+        });
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  /**
+   * @return Whether the bean type has a no arguments constructor.
+   */
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  /**
+   * Instantiates the bean.
+   *
+   * @return The instantiated bean
+   */
+  public Object instantiate() {
+    return new ImportKeyVersionDetails.Builder();
+  }
+
+  /**
+   * Instantiates the bean.
+   *
+   * @return The instantiated bean
+   */
+  protected Object instantiateInternal(Object[] arguments) {
+    return new ImportKeyVersionDetails.Builder();
+  }
+
+  /**
+   * @return Whether the bean type can be built.
+   */
+  public boolean isBuildable() {
+    return true;
+  }
+
+  /**
+   * @return Whether the bean type has a builder.
+   */
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

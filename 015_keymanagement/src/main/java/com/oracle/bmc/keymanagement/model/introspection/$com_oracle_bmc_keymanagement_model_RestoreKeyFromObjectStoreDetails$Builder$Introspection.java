@@ -1,0 +1,196 @@
+package com.oracle.bmc.keymanagement.model.introspection;
+
+import io.micronaut.core.annotation.Generated;
+
+@Generated(service = "com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_RestoreKeyFromObjectStoreDetails$Builder$Introspection")
+public final class $com_oracle_bmc_keymanagement_model_RestoreKeyFromObjectStoreDetails$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+        buildMethodMetadata(),
+        backupLocationMethodMetadata(),
+        copyMethodMetadata(),
+    };
+
+    public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+        java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
+        java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false
+    );
+
+    static {
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
+            com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_RestoreKeyFromObjectStoreDetails$Builder$Introspection.jsonPojoBuilderClassValue(),
+            java.util.Map.of("buildMethodName", "build", "withPrefix", "with")
+        );
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
+            com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_RestoreKeyFromObjectStoreDetails$Builder$Introspection.jacksonAnnotationClassValue()
+        );
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
+            com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_RestoreKeyFromObjectStoreDetails$Builder$Introspection.serdeConfigClassValue()
+        );
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
+            com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_RestoreKeyFromObjectStoreDetails$Builder$Introspection.jsonIgnoreClassValue(),
+            java.util.Map.of("value", true)
+        );
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.class, "com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails"),
+            "build",
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
+                java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+                java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+                java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
+                java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false
+            ),
+            null,
+            0
+        );
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef backupLocationMethodMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.Builder.class, "com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails$Builder"),
+            "backupLocation",
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
+                java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+                java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+                java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
+                java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                false,
+                false
+            ),
+            new io.micronaut.core.type.Argument[] {
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.keymanagement.model.BackupLocation.class, "backupLocation")
+            },
+            1
+        );
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.Builder.class, "com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails$Builder"),
+            "copy",
+            new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
+                    java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+                    java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+                    java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
+                    java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                    false,
+                    false
+                ),
+                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    java.util.Map.of("com.fasterxml.jackson.annotation.JsonIgnore", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("ignored", true)),
+                    java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+                    java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
+                    java.util.Map.of("com.fasterxml.jackson.annotation.JsonIgnore", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("ignored", true)),
+                    java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                    false,
+                    false
+                )
+            ),
+            new io.micronaut.core.type.Argument[] {
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.class, "model")
+            },
+            2
+        );
+    }
+
+    public $com_oracle_bmc_keymanagement_model_RestoreKeyFromObjectStoreDetails$Builder$Introspection() {
+        super(com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.Builder.class, $ANNOTATION_METADATA, null, null , null, METHODS_REFERENCES);
+    }
+
+    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+            case 0:
+                return ((com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.Builder)target).build(
+                );
+            case 1:
+                return ((com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.Builder)target).backupLocation(
+                    (com.oracle.bmc.keymanagement.model.BackupLocation)arguments[0]
+                );
+            case 2:
+                return ((com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.Builder)target).copy(
+                    (com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails)arguments[0]
+                );
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.Builder.class, "build");
+            case 1:
+                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.Builder.class, "backupLocation", com.oracle.bmc.keymanagement.model.BackupLocation.class);
+            case 2:
+                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.Builder.class, "copy", com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.class);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    public Object instantiate() {
+        return new com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.Builder();
+    }
+
+    protected Object instantiateInternal(Object[] arguments) {
+        return new com.oracle.bmc.keymanagement.model.RestoreKeyFromObjectStoreDetails.Builder();
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue jsonPojoBuilderClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.annotation.JsonIgnore.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

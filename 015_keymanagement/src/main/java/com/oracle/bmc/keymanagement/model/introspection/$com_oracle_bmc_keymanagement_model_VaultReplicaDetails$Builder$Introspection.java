@@ -1,0 +1,421 @@
+package com.oracle.bmc.keymanagement.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.keymanagement.model.VaultReplicaDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service =
+    "com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_VaultReplicaDetails$Builder$Introspection"
+)
+/**
+ * Bean introspection for com.oracle.bmc.keymanagement.model.VaultReplicaDetails$Builder
+ *
+ */
+public final class $com_oracle_bmc_keymanagement_model_VaultReplicaDetails$Builder$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonPOJOBuilderClassValue(),
+      Map.of("buildMethodName", "build", "withPrefix", "with")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      loadJacksonAnnotationClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      loadSerdeConfigClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonIgnoreClassValue(),
+      Map.of("value", true)
+    );
+    METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        buildMetadata(),
+        replicationIdMetadata(),
+        copyMetadata(),
+      };
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        VaultReplicaDetails.class,
+        "com.oracle.bmc.keymanagement.model.VaultReplicaDetails"
+      ),
+      "build",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false,
+        false
+      ),
+      null,
+      0
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef replicationIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        VaultReplicaDetails.Builder.class,
+        "com.oracle.bmc.keymanagement.model.VaultReplicaDetails$Builder"
+      ),
+      "replicationId",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false,
+        false
+      ),
+      new Argument<?>[] { Argument.of(String.class, "replicationId") },
+      1
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        VaultReplicaDetails.Builder.class,
+        "com.oracle.bmc.keymanagement.model.VaultReplicaDetails$Builder"
+      ),
+      "copy",
+      new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix", "")
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix", "")
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            ),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          ),
+          false,
+          false
+        ),
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonIgnore",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("ignored", true)
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),
+            "io.micronaut.core.annotation.Internal",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonIgnore",
+            Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            Map.of("ignored", true)
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+          ),
+          false,
+          false
+        )
+      ),
+      new Argument<?>[] {
+        Argument.of(VaultReplicaDetails.class, "model"),
+      },
+      2
+    );
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    final Map<String, Map<CharSequence, Object>> declaredAnnotations = Map.of(
+      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      Map.of("withPrefix", "")
+    );
+    final Map<
+      String,
+      Map<CharSequence, Object>
+    > stereotypes = Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(),
+      "io.micronaut.core.annotation.Internal",
+      Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of()
+    );
+    final Map<
+      String,
+      List<String>
+    > annotationsByStereotype = Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+      "io.micronaut.core.annotation.Internal",
+      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+    );
+    final Map<
+      String,
+      Map<CharSequence, Object>
+    > allAnnotations = Map.of(
+      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      Map.of("withPrefix", "")
+    );
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      declaredAnnotations,
+      stereotypes,
+      stereotypes,
+      allAnnotations,
+      annotationsByStereotype,
+      false,
+      false
+    );
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $com_oracle_bmc_keymanagement_model_VaultReplicaDetails$Builder$Introspection() {
+    super(
+      VaultReplicaDetails.Builder.class,
+      $ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      METHODS_REFERENCES
+    );
+  }
+
+  @Override
+  protected Object dispatch(
+    int methodIndex,
+    Object target,
+    Object[] arguments
+  ) {
+    switch (methodIndex) {
+      case 0:
+        return ((VaultReplicaDetails.Builder) target).build();
+      case 1:
+        return ((VaultReplicaDetails.Builder) target).replicationId(
+          (String) arguments[0]
+        );
+      case 2:
+        return ((VaultReplicaDetails.Builder) target).copy(
+          (VaultReplicaDetails) arguments[0]
+        );
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+          VaultReplicaDetails.Builder.class,
+          "build"
+        );
+      case 1:
+        return ReflectionUtils.getRequiredMethod(
+          VaultReplicaDetails.Builder.class,
+          "replicationId",
+          String.class
+        );
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+          VaultReplicaDetails.Builder.class,
+          "copy",
+          VaultReplicaDetails.class
+        );
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new VaultReplicaDetails.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new VaultReplicaDetails.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadJsonPOJOBuilderClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+        "io.micronaut.serde.config.annotation.SerdeConfig"
+      );
+    }
+  }
+
+  private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue<>(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>(
+        "com.fasterxml.jackson.annotation.JsonIgnore"
+      );
+    }
+  }
+}

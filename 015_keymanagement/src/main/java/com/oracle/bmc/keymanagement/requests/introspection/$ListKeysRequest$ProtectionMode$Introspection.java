@@ -1,0 +1,595 @@
+package com.oracle.bmc.keymanagement.requests.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.keymanagement.requests.ListKeysRequest;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Introspection metadata for com.oracle.bmc.keymanagement.requests.ListKeysRequest$ProtectionMode.
+ */
+@Generated(
+        service = "com.oracle.bmc.keymanagement.requests.introspection.$ListKeysRequest$ProtectionMode$Introspection")
+public final class $ListKeysRequest$ProtectionMode$Introspection
+        extends AbstractEnumBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new AnnotationMetadataHierarchy(
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of("targetPackage", "com.oracle.bmc.keymanagement.requests.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of("targetPackage", "com.oracle.bmc.keymanagement.requests.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.core.annotation.Introspected",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+              false,
+              false),
+          new DefaultAnnotationMetadata(
+              Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  Map.of(),
+                  "io.micronaut.core.annotation.Internal",
+                  Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                  "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+              false,
+              false));
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(
+        String.class,
+        "key",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null)
+  };
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      {createGetValueMethodRef()};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+      ENUM_CONSTANTS_REFERENCES = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        loadProtectionModeClass(), "Hsm", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        loadProtectionModeClass(), "Software", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        loadProtectionModeClass(), "External", AnnotationMetadata.EMPTY_METADATA)
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of("targetPackage", "com.oracle.bmc.keymanagement.requests.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Introspected",
+              Map.of("targetPackage", "com.oracle.bmc.keymanagement.requests.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+          false,
+          false);
+
+  static {
+    PROPERTIES_REFERENCES =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {createValuePropertyRef()};
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef createValuePropertyRef() {
+    final Argument valueArg =
+        Argument.of(
+            String.class,
+            "value",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        valueArg, valueArg, null, 0, -1, 1, true, false);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.STRING,
+        "getValue",
+        new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                        "targetPackage", "com.oracle.bmc.keymanagement.requests.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Introspected",
+                    Map.of(
+                        "targetPackage", "com.oracle.bmc.keymanagement.requests.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "io.micronaut.serde.annotation.Serdeable",
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                false,
+                false),
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue",
+                    Map.of(),
+                    "io.micronaut.context.annotation.Executable",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false)),
+        null,
+        2);
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $ListKeysRequest$ProtectionMode$Introspection.loadSerdeableClass(),
+        Map.of(
+            "naming",
+            $ListKeysRequest$ProtectionMode$Introspection.loadIdentityStrategyClass(),
+            "validate",
+            Boolean.TRUE));
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $ListKeysRequest$ProtectionMode$Introspection.loadSerdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $ListKeysRequest$ProtectionMode$Introspection.loadSerdeableSerializableClass(),
+        Map.of(
+            "naming",
+            $ListKeysRequest$ProtectionMode$Introspection.loadIdentityStrategyClass(),
+            "using",
+            $ListKeysRequest$ProtectionMode$Introspection.loadSerializerClass(),
+            "validate",
+            Boolean.TRUE));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $ListKeysRequest$ProtectionMode$Introspection.loadSerdeableDeserializableClass(),
+        Map.of(
+            "naming",
+            $ListKeysRequest$ProtectionMode$Introspection.loadIdentityStrategyClass(),
+            "using",
+            $ListKeysRequest$ProtectionMode$Introspection.loadDeserializerClass(),
+            "validate",
+            Boolean.TRUE));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $ListKeysRequest$ProtectionMode$Introspection.loadJsonCreatorClass(), Map.of("mode", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $ListKeysRequest$ProtectionMode$Introspection.loadCreatorClass());
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $ListKeysRequest$ProtectionMode$Introspection.loadJacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $ListKeysRequest$ProtectionMode$Introspection.loadJsonValueClass(), Map.of("value", Boolean.TRUE));
+    DefaultAnnotationMetadata.registerAnnotationType(
+        $ListKeysRequest$ProtectionMode$Introspection.loadSerValueClass());
+  }
+
+  public $ListKeysRequest$ProtectionMode$Introspection() {
+    super(
+        ListKeysRequest.ProtectionMode.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        METHODS_REFERENCES,
+        ENUM_CONSTANTS_REFERENCES);
+  }
+
+  protected final Object dispatchOne(int index, Object target, Object arguments) {
+    switch (index) {
+      case 0:
+        return ((ListKeysRequest.ProtectionMode) target).getValue();
+      case 1:
+        throw new UnsupportedOperationException(
+            "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.keymanagement.requests.ListKeysRequest$ProtectionMode");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Object dispatch(int index, Object target, Object[] arguments) {
+    switch (index) {
+      case 2:
+        return ((ListKeysRequest.ProtectionMode) target).getValue();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            ListKeysRequest.ProtectionMode.class, "getValue", new Class[0]);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            ListKeysRequest.ProtectionMode.class, "getValue", new Class[0]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] arguments) {
+    return ListKeysRequest.ProtectionMode.create((String) arguments[0]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadProtectionModeClass() {
+    try {
+      return new AnnotationClassValue(ListKeysRequest.ProtectionMode.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>(
+          "com.oracle.bmc.keymanagement.requests.ListKeysRequest$ProtectionMode");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue loadIdentityStrategyClass() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeableSerializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerializerClass() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeableDeserializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadDeserializerClass() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadJsonCreatorClass() {
+    try {
+      return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue loadCreatorClass() {
+    try {
+      return new AnnotationClassValue(Creator.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadJsonValueClass() {
+    try {
+      return new AnnotationClassValue(JsonValue.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerValueClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

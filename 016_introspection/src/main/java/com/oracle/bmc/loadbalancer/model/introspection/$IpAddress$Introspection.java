@@ -1,0 +1,291 @@
+package com.oracle.bmc.loadbalancer.model.introspection;
+
+import com.oracle.bmc.loadbalancer.model.ReservedIP;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "com.oracle.bmc.loadbalancer.model.introspection.$IpAddress$Introspection")
+public final class $IpAddress$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference
+{
+  
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value",new String[] {"ipAddress","isPublic","reservedIp"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value",new String[] {"ipAddress","isPublic","reservedIp"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);
+  
+  private static final Argument[] constructorArguments = new Argument[] {
+      
+      Argument.of(String.class, "ipAddress", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),
+      
+      Argument.of(Boolean.class, "isPublic", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null),
+      
+      Argument.of(ReservedIP.class, "reservedIp", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null)
+  };
+  
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+  
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",ipAddressBuilderClassValue()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[] {ipAddressBuilderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {ipAddressBuilderClassValue()},"targetPackage","com.oracle.bmc.loadbalancer.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",Boolean.valueOf(false))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder",ipAddressBuilderClassValue()),"io.micronaut.core.annotation.Introspected",Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[] {ipAddressBuilderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {ipAddressBuilderClassValue()},"targetPackage","com.oracle.bmc.loadbalancer.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("filter","explicitlySetFilter","validate",Boolean.valueOf(false))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),false,false);
+  static {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        
+        ipAddressPropertyMetadata(),isPublicPropertyMetadata(),reservedIpPropertyMetadata()};
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as",voidClassValue(),"builder",voidClassValue(),"contentAs",voidClassValue(),"contentConverter",converterNoneClassValue(),"contentUsing",jsonDeserializerNoneClassValue(),"converter",converterNoneClassValue(),"keyAs",voidClassValue(),"keyUsing",keyDeserializerNoneClassValue(),"using",jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming",identityStrategyClassValue(),"using",deserializerClassValue(),"validate",Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming",identityStrategyClassValue(),"validate",Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming",identityStrategyClassValue(),"using",serializerClassValue(),"validate",Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access","AUTO","index",Integer.valueOf(-1),"isRequired","DEFAULT","required",Boolean.valueOf(false)));
+  }
+  
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef ipAddressPropertyMetadata() {
+    Argument ipAddressArg = Argument.of(String.class,"ipAddress",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","ipAddress"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","ipAddress"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","ipAddress"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","ipAddress"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ipAddressArg,ipAddressArg,null,0, 
+    -1 , 1, 
+    true, true);
+  }
+  
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef isPublicPropertyMetadata() {
+    Argument isPublicArg = Argument.of(Boolean.class,"isPublic",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","isPublic"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","isPublic"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","isPublic"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","isPublic"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(isPublicArg,isPublicArg,null,2, 
+    -1 , 3, 
+    true, true);
+  }
+  
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef reservedIpPropertyMetadata() {
+    Argument reservedIpArg = Argument.of(ReservedIP.class,"reservedIp",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","reservedIp"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","reservedIp"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","reservedIp"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","reservedIp"),"jakarta.annotation.Nullable",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(reservedIpArg,reservedIpArg,null,4, 
+    -1 , 5, 
+    true, true);
+  }
+  
+  public $IpAddress$Introspection() {
+    super(com.oracle.bmc.loadbalancer.model.IpAddress.class, 
+        $ANNOTATION_METADATA,
+        fieldConstructorAnnotationMetadata,
+        constructorArguments,
+         propertiesReferences,
+        null);
+  }
+  
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      case 0:
+        return ((com.oracle.bmc.loadbalancer.model.IpAddress)bean).getIpAddress();
+      case 1:
+      case 3:
+      case 5:
+        com.oracle.bmc.loadbalancer.model.IpAddress prevBean = ((com.oracle.bmc.loadbalancer.model.IpAddress)bean);
+        return new com.oracle.bmc.loadbalancer.model.IpAddress(index == 1 ? (String)value : prevBean.getIpAddress(),index == 3 ? (Boolean)value : prevBean.getIsPublic(),index == 5 ? (ReservedIP)value : prevBean.getReservedIp());
+      case 2:
+        return ((com.oracle.bmc.loadbalancer.model.IpAddress)bean).getIsPublic();
+      case 4:
+        return ((com.oracle.bmc.loadbalancer.model.IpAddress)bean).getReservedIp();
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+  
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loadbalancer.model.IpAddress.class, "getIpAddress");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loadbalancer.model.IpAddress.class, "getIsPublic");
+      case 4:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.loadbalancer.model.IpAddress.class, "getReservedIp");
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+  
+  @Override
+  protected boolean hasConstructor() {
+        return true;
+      }
+  
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+        return new com.oracle.bmc.loadbalancer.model.IpAddress((String) arguments[0]
+,(Boolean) arguments[1]
+,(ReservedIP) arguments[2]
+);
+      }
+  
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+  
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+  
+  private static final AnnotationClassValue jsonDeserializeClassValue(){
+    try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+  }
+  
+  private static final AnnotationClassValue voidClassValue(){
+    try {
+            return new AnnotationClassValue(Void.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("java.lang.Void");
+  }
+  
+  private static final AnnotationClassValue converterNoneClassValue(){
+    try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+  }
+  
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue(){
+    try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+  }
+  
+  private static final AnnotationClassValue keyDeserializerNoneClassValue(){
+    try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+  }
+  
+  private static final AnnotationClassValue serdeableDeserializableClassValue(){
+    try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+  }
+  
+  private static final AnnotationClassValue identityStrategyClassValue(){
+    try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+  }
+  
+  private static final AnnotationClassValue deserializerClassValue(){
+    try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+  }
+  
+  private static final AnnotationClassValue serdeConfigClassValue(){
+    try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+  }
+  
+  private static final AnnotationClassValue jsonFilterClassValue(){
+    try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+  }
+  
+  private static final AnnotationClassValue jacksonAnnotationClassValue(){
+    try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+  }
+  
+  private static final AnnotationClassValue serdeableClassValue(){
+    try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+  }
+  
+  private static final AnnotationClassValue serdeableSerializableClassValue(){
+    try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+  }
+  
+  private static final AnnotationClassValue serializerClassValue(){
+    try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("io.micronaut.serde.Serializer");
+  }
+  
+  private static final AnnotationClassValue constructorPropertiesClassValue(){
+    try {
+            return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("java.beans.ConstructorProperties");
+  }
+  
+  private static final AnnotationClassValue jsonPropertyClassValue(){
+    try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+  }
+  
+  private static final AnnotationClassValue ipAddressBuilderClassValue(){
+    try {
+            return new AnnotationClassValue(com.oracle.bmc.loadbalancer.model.IpAddress.Builder.class);
+          } catch (Throwable e) {
+            // ignore
+          }
+    return new AnnotationClassValue("com.oracle.bmc.loadbalancer.model.IpAddress$Builder");
+  }
+}

@@ -1,0 +1,225 @@
+package com.oracle.bmc.loadbalancer.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.loadbalancer.model.HttpHeaderRule;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.loadbalancer.model.introspection.$com_oracle_bmc_loadbalancer_model_HttpHeaderRule$Builder$Introspection")
+public final class $com_oracle_bmc_loadbalancer_model_HttpHeaderRule$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $METHODS_REFERENCES[] = {$method$build$metadata(),$method$areInvalidCharactersAllowed$metadata(),$method$httpLargeHeaderSizeInKB$metadata(),$method$copy$metadata()};
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(HttpHeaderRule.class,"com.oracle.bmc.loadbalancer.model.HttpHeaderRule"),
+      "build",
+      new DefaultAnnotationMetadata(
+              Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+              false,
+              false
+      ),
+      null,
+      0
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$areInvalidCharactersAllowed$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(HttpHeaderRule.Builder.class,"com.oracle.bmc.loadbalancer.model.HttpHeaderRule$Builder"),
+      "areInvalidCharactersAllowed",
+      new DefaultAnnotationMetadata(
+              Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+              false,
+              false
+      ),
+      new Argument<?>[]{Argument.of(Boolean.class,"areInvalidCharactersAllowed")},
+      1
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$httpLargeHeaderSizeInKB$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(HttpHeaderRule.Builder.class,"com.oracle.bmc.loadbalancer.model.HttpHeaderRule$Builder"),
+      "httpLargeHeaderSizeInKB",
+      new DefaultAnnotationMetadata(
+              Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+              false,
+              false
+      ),
+      new Argument<?>[]{Argument.of(Integer.class,"httpLargeHeaderSizeInKB")},
+      2
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(HttpHeaderRule.Builder.class,"com.oracle.bmc.loadbalancer.model.HttpHeaderRule$Builder"),
+      "copy",
+      new AnnotationMetadataHierarchy(
+              new DefaultAnnotationMetadata(
+                      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                      false,
+                      false
+              ),
+              new DefaultAnnotationMetadata(
+                      Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                      Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                      false,
+                      false
+              )
+      ),
+      new Argument<?>[]{Argument.of(HttpHeaderRule.class,"model")},
+      3
+    );
+  }
+
+  public $com_oracle_bmc_loadbalancer_model_HttpHeaderRule$Builder$Introspection() {
+    super(HttpHeaderRule.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+          return ReflectionUtils.getRequiredMethod(HttpHeaderRule.Builder.class, "build");
+      case 1:
+          return ReflectionUtils.getRequiredMethod(HttpHeaderRule.Builder.class, "areInvalidCharactersAllowed", Boolean.class);
+      case 2:
+          return ReflectionUtils.getRequiredMethod(HttpHeaderRule.Builder.class, "httpLargeHeaderSizeInKB", Integer.class);
+      case 3:
+          return ReflectionUtils.getRequiredMethod(HttpHeaderRule.Builder.class, "copy", HttpHeaderRule.class);
+      default:
+          throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Object dispatch(int index, Object instance, Object[] argumentValues) {
+    switch (index) {
+      case 0:
+          return ((HttpHeaderRule.Builder)instance).build(
+          );
+      case 1:
+          return ((HttpHeaderRule.Builder)instance).areInvalidCharactersAllowed((Boolean) argumentValues[0]
+          );
+      case 2:
+          return ((HttpHeaderRule.Builder)instance).httpLargeHeaderSizeInKB((Integer) argumentValues[0]
+          );
+      case 3:
+          return ((HttpHeaderRule.Builder)instance).copy((HttpHeaderRule) argumentValues[0]
+          );
+      default:
+          throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new HttpHeaderRule.Builder(
+    );
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new HttpHeaderRule.Builder(
+    );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+    	return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+      }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+    	return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+    	return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+    	return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+      }
+  }
+}

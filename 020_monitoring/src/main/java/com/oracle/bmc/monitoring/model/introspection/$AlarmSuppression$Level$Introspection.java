@@ -1,0 +1,667 @@
+package com.oracle.bmc.monitoring.model.introspection;
+
+import com.oracle.bmc.monitoring.model.AlarmSuppression;
+
+import io.micronaut.core.annotation.Generated;
+
+import java.lang.reflect.Method;
+
+/** Bean introspection for the {@link AlarmSuppression.Level} enum. */
+@Generated(
+        service =
+                "com.oracle.bmc.monitoring.model.introspection.$AlarmSuppression$Level$Introspection")
+public final class $AlarmSuppression$Level$Introspection
+        extends io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference {
+
+    private static final io.micronaut.core.annotation.AnnotationMetadata
+            FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+                    new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+                            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                    java.util.Map.of(
+                                            "io.micronaut.core.annotation.Introspected",
+                                            java.util.Map.of(
+                                                    "targetPackage",
+                                                    "com.oracle.bmc.monitoring.model.introspection"),
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            java.util.Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            java.util.Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            java.util.Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            java.util.Map.of()),
+                                    java.util.Map.of(
+                                            "io.micronaut.core.annotation.Internal",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.core.annotation.Introspected",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    java.util.Map.of()),
+                                    java.util.Map.of(
+                                            "io.micronaut.core.annotation.Internal",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.core.annotation.Introspected",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    java.util.Map.of()),
+                                    java.util.Map.of(
+                                            "io.micronaut.core.annotation.Introspected",
+                                            java.util.Map.of(
+                                                    "targetPackage",
+                                                    "com.oracle.bmc.monitoring.model.introspection"),
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            java.util.Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                            java.util.Map.of(),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            java.util.Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                            java.util.Map.of()),
+                                    java.util.Map.of(
+                                            "io.micronaut.core.annotation.Internal",
+                                                    java.util.List.of(
+                                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.core.annotation.Introspected",
+                                                    java.util.List.of(
+                                                            "io.micronaut.serde.annotation.Serdeable",
+                                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                    java.util.List.of(
+                                                            "io.micronaut.serde.annotation.Serdeable"),
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                    java.util.List.of(
+                                                            "io.micronaut.serde.annotation.Serdeable"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    java.util.List.of(
+                                                            "io.micronaut.serde.annotation.Serdeable",
+                                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                            "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                                    false,
+                                    false),
+                            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                    java.util.Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonCreator",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.core.annotation.Creator",
+                                                    java.util.Map.of()),
+                                    java.util.Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    java.util.Map.of()),
+                                    java.util.Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    java.util.Map.of()),
+                                    java.util.Map.of(
+                                            "com.fasterxml.jackson.annotation.JsonCreator",
+                                                    java.util.Map.of(),
+                                            "io.micronaut.core.annotation.Creator",
+                                                    java.util.Map.of()),
+                                    java.util.Map.of(
+                                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                    java.util.List.of(
+                                                            "com.fasterxml.jackson.annotation.JsonCreator"),
+                                            "io.micronaut.core.annotation.Internal",
+                                                    java.util.List.of(
+                                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                    java.util.List.of(
+                                                            "com.fasterxml.jackson.annotation.JsonCreator")),
+                                    false,
+                                    false));
+    private static final io.micronaut.core.type.Argument[] CONSTRUCTOR_ARGUMENTS = {
+        io.micronaut.core.type.Argument.of(
+                String.class,
+                "key",
+                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                        java.util.Map.of(
+                                "jakarta.annotation.Nullable",
+                                java.util.Map.of()),
+                        java.util.Map.of(),
+                        java.util.Map.of(),
+                        java.util.Map.of(
+                                "jakarta.annotation.Nullable",
+                                java.util.Map.of()),
+                        java.util.Map.of(),
+                        false,
+                        false),
+                null)
+    };
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            PROPERTIES_REFERENCES;
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[]
+            METHODS_REFERENCES = {
+        createGetValueMethodRef(),
+    };
+    private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+            ENUM_CONSTANTS_REFERENCES = {
+        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                .EnumConstantDynamicRef(
+                alarmSuppressionLevelClassValue(),
+                "Alarm",
+                io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
+        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                .EnumConstantDynamicRef(
+                alarmSuppressionLevelClassValue(),
+                "Dimension",
+                io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
+        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference
+                .EnumConstantDynamicRef(
+                alarmSuppressionLevelClassValue(),
+                "UnknownEnumValue",
+                io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
+    };
+    public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA =
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                    java.util.Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            java.util.Map.of(
+                                    "targetPackage",
+                                    "com.oracle.bmc.monitoring.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            java.util.Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            java.util.Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            java.util.Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            java.util.Map.of()),
+                    java.util.Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                                    java.util.Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                                    java.util.Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    java.util.Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    java.util.Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    java.util.Map.of()),
+                    java.util.Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                                    java.util.Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                                    java.util.Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    java.util.Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    java.util.Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    java.util.Map.of()),
+                    java.util.Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            java.util.Map.of(
+                                    "targetPackage",
+                                    "com.oracle.bmc.monitoring.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            java.util.Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            java.util.Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            java.util.Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            java.util.Map.of()),
+                    java.util.Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                                    java.util.List.of(
+                                            "io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                                    java.util.List.of(
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    java.util.List.of(
+                                            "io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    java.util.List.of(
+                                            "io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    java.util.List.of(
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                    false,
+                    false);
+
+    static {
+        PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            createValuePropertyRef(),
+        };
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                java.util.Map.of(
+                        "naming", identityStrategyClassValue(),
+                        "validate", true));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
+                serdeConfigClassValue());
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                java.util.Map.of(
+                        "naming", identityStrategyClassValue(),
+                        "using", serializerClassValue(),
+                        "validate", true));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                java.util.Map.of(
+                        "naming", identityStrategyClassValue(),
+                        "using", deserializerClassValue(),
+                        "validate", true));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonCreatorClassValue(),
+                java.util.Map.of("mode", "DEFAULT"));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
+                creatorClassValue());
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
+                jacksonAnnotationClassValue());
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonValueClassValue(),
+                java.util.Map.of("value", true));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
+                serValueClassValue());
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
+            createValuePropertyRef() {
+        final io.micronaut.core.type.Argument valueArg =
+                io.micronaut.core.type.Argument.of(
+                        String.class,
+                        "value",
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                java.util.Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                        java.util.Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        java.util.Map.of()),
+                                java.util.Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        java.util.Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        java.util.Map.of()),
+                                java.util.Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        java.util.Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        java.util.Map.of()),
+                                java.util.Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                        java.util.Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        java.util.Map.of()),
+                                java.util.Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        java.util.List.of(
+                                                "com.fasterxml.jackson.annotation.JsonValue"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        java.util.List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        java.util.List.of(
+                                                "com.fasterxml.jackson.annotation.JsonValue")),
+                                false,
+                                false),
+                        null);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                valueArg,
+                valueArg,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                false);
+    }
+
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
+            createGetValueMethodRef() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.STRING,
+                "getValue",
+                new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                java.util.Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                        java.util.Map.of(
+                                                "targetPackage",
+                                                "com.oracle.bmc.monitoring.model.introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        java.util.Map.of()),
+                                java.util.Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                                java.util.Map.of(),
+                                        "io.micronaut.core.annotation.Introspected",
+                                                java.util.Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                java.util.Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                java.util.Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                java.util.Map.of()),
+                                java.util.Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                                java.util.Map.of(),
+                                        "io.micronaut.core.annotation.Introspected",
+                                                java.util.Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                java.util.Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                java.util.Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                java.util.Map.of()),
+                                java.util.Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                        java.util.Map.of(
+                                                "targetPackage",
+                                                "com.oracle.bmc.monitoring.model.introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        java.util.Map.of()),
+                                java.util.Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                                java.util.List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.core.annotation.Introspected",
+                                                java.util.List.of(
+                                                        "io.micronaut.serde.annotation.Serdeable",
+                                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                        "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                                java.util.List.of(
+                                                        "io.micronaut.serde.annotation.Serdeable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                java.util.List.of(
+                                                        "io.micronaut.serde.annotation.Serdeable"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                java.util.List.of(
+                                                        "io.micronaut.serde.annotation.Serdeable",
+                                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                        "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                                false,
+                                false),
+                        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                                java.util.Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                        java.util.Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        java.util.Map.of()),
+                                java.util.Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        java.util.Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        java.util.Map.of()),
+                                java.util.Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        java.util.Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        java.util.Map.of()),
+                                java.util.Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                        java.util.Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                        java.util.Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                        java.util.Map.of()),
+                                java.util.Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        java.util.List.of(
+                                                "com.fasterxml.jackson.annotation.JsonValue"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        java.util.List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        java.util.List.of(
+                                                "com.fasterxml.jackson.annotation.JsonValue")),
+                                false,
+                                false)),
+                null,
+                2);
+    }
+
+    public $AlarmSuppression$Level$Introspection() {
+        super(
+                AlarmSuppression.Level.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                METHODS_REFERENCES,
+                ENUM_CONSTANTS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatchOne(int dispatchIndex, Object target, Object p1) {
+        switch (dispatchIndex) {
+            case 0:
+                return ((AlarmSuppression.Level) target).getValue();
+            case 1:
+                throw new UnsupportedOperationException(
+                        "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.monitoring.model.AlarmSuppression$Level");
+            default:
+                throw unknownDispatchAtIndexException(dispatchIndex);
+        }
+    }
+
+    @Override
+    protected Object dispatch(int dispatchIndex, Object target, Object[] args) {
+        switch (dispatchIndex) {
+            case 2:
+                return ((AlarmSuppression.Level) target).getValue();
+            default:
+                throw unknownDispatchAtIndexException(dispatchIndex);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int i) {
+        switch (i) {
+            case 0:
+                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
+                        AlarmSuppression.Level.class, "getValue", new Class[0]);
+            case 2:
+                return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
+                        AlarmSuppression.Level.class, "getValue", new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return AlarmSuppression.Level.create((java.lang.String) args[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    // Each class value falls back to the class name when the class cannot be loaded.
+    private static final io.micronaut.core.annotation.AnnotationClassValue
+            alarmSuppressionLevelClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    AlarmSuppression.Level.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    "com.oracle.bmc.monitoring.model.AlarmSuppression$Level");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue
+            serdeableClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue
+            identityStrategyClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    "io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    "io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue
+            serdeableSerializableClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue serializerClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    "io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue
+            serdeableDeserializableClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue
+            deserializerClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    "io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue jsonCreatorClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JsonCreator.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue creatorClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    io.micronaut.core.annotation.Creator.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    "io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue
+            jacksonAnnotationClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue jsonValueClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JsonValue.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    "com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final io.micronaut.core.annotation.AnnotationClassValue serValueClassValue() {
+        try {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new io.micronaut.core.annotation.AnnotationClassValue(
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+}

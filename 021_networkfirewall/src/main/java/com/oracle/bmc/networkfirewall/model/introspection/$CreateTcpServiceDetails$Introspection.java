@@ -1,0 +1,591 @@
+package com.oracle.bmc.networkfirewall.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.networkfirewall.model.CreateServiceDetails;
+import com.oracle.bmc.networkfirewall.model.CreateTcpServiceDetails;
+import com.oracle.bmc.networkfirewall.model.PortRange;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.networkfirewall.model.introspection.$CreateTcpServiceDetails$Introspection")
+public final class $CreateTcpServiceDetails$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of("java.lang.Deprecated", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("java.lang.Deprecated", Map.of()),
+          Map.of(),
+          false,
+          false);
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(
+        String.class,
+        "name",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        null),
+    Argument.of(
+        List.class,
+        "portRanges",
+        new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()),
+            Map.of(),
+            false,
+            false),
+        new Argument[] {Argument.of(PortRange.class, "E")})
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.annotation.JsonTypeInfo",
+              Map.of("include", "PROPERTY", "property", "type", "use", "NAME"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              Map.of("builder", createTcpServiceDetailsBuilderClass()),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "builder",
+                  new AnnotationValue<>(
+                      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                      Map.of("accessorStyle",
+                          new AnnotationValue<>(
+                              "io.micronaut.core.annotation.AccessorsStyle",
+                              Map.of("writePrefixes",
+                                  ""),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                      "builderClass", new AnnotationClassValue[] {createTcpServiceDetailsBuilderClass()}),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              "builderClass",
+              new AnnotationClassValue[] {createTcpServiceDetailsBuilderClass()},
+              "targetPackage",
+              "com.oracle.bmc.networkfirewall.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of(
+                  "filter",
+                  "explicitlySetFilter",
+                  "typeName",
+                  "TCP_SERVICE",
+                  "typeNames",
+                  new String[] {"TCP_SERVICE"},
+                  "typeProperty",
+                  "type",
+                  "validate",
+                  false),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+              Map.of("discriminatorVisible", false, "dp", "type", "dt", "PROPERTY", "dv", "NAME")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              Map.of("value", "explicitlySetFilter"),
+              "com.fasterxml.jackson.annotation.JsonTypeInfo",
+              Map.of("include", "PROPERTY", "property", "type", "use", "NAME"),
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              Map.of("builder", createTcpServiceDetailsBuilderClass()),
+              "io.micronaut.context.annotation.DefaultImplementation",
+              Map.of("name", new AnnotationClassValue[] {createServiceDetailsClass()}, "value", new AnnotationClassValue[] {createServiceDetailsClass()}),
+              "io.micronaut.core.annotation.Introspected",
+              Map.of(
+                  "builder",
+                  new AnnotationValue<>(
+                      "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                      Map.of("accessorStyle",
+                          new AnnotationValue<>(
+                              "io.micronaut.core.annotation.AccessorsStyle",
+                              Map.of("writePrefixes",
+                                  ""),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                      "builderClass", new AnnotationClassValue[] {createTcpServiceDetailsBuilderClass()}),
+                      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass",
+                  new AnnotationClassValue[] {createTcpServiceDetailsBuilderClass()},
+                  "targetPackage",
+                  "com.oracle.bmc.networkfirewall.model.introspection"),
+              "io.micronaut.serde.annotation.Serdeable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              Map.of(),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of(
+                  "filter",
+                  "explicitlySetFilter",
+                  "typeName",
+                  "TCP_SERVICE",
+                  "typeNames",
+                  new String[] {"TCP_SERVICE"},
+                  "typeProperty",
+                  "type",
+                  "validate",
+                  false),
+              "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+              Map.of(
+                  "discriminatorVisible", false, "dp", "type", "dt", "PROPERTY", "dv", "NAME")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                  "com.fasterxml.jackson.annotation.JsonFilter"),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+              "io.micronaut.core.annotation.Introspected",
+              List.of(
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable"),
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.annotation.Serdeable$Serializable",
+              List.of("io.micronaut.serde.annotation.Serdeable"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                  "com.fasterxml.jackson.annotation.JsonFilter",
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable")),
+          false,
+          false);
+
+  static {
+    Argument nameArg =
+        Argument.of(
+            String.class,
+            "name",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "name"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "name"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "name"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "name"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    Argument portRangesArg =
+        Argument.of(
+            List.class,
+            "portRanges",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "portRanges"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "portRanges"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "portRanges"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "portRanges"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {Argument.of(PortRange.class, "E")});
+    PROPERTIES_REFERENCES =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+              nameArg, nameArg, null, 0, -1, 1, true, true),
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+              portRangesArg, portRangesArg, null, 2, -1, 3, true, true)
+        };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonDeserializeClass(),
+        Map.of(
+            "as",
+            voidClass(),
+            "builder",
+            voidClass(),
+            "contentAs",
+            voidClass(),
+            "contentConverter",
+            converterNoneClass(),
+            "contentUsing",
+            jsonDeserializerNoneClass(),
+            "converter",
+            converterNoneClass(),
+            "keyAs",
+            voidClass(),
+            "keyUsing",
+            keyDeserializerNoneClass(),
+            "using",
+            jsonDeserializerNoneClass()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableDeserializableClass(),
+        Map.of(
+            "naming", identityStrategyClass(), "using", deserializerClass(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonTypeInfoClass(),
+        Map.of(
+            "defaultImpl",
+            jsonTypeInfoClass(),
+            "include",
+            "PROPERTY",
+            "requireTypeIdForSubtypes",
+            "DEFAULT",
+            "visible",
+            false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serSubtypedClass(), Map.of("value", new AnnotationValue[] {}));
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableClass(), Map.of("naming", identityStrategyClass(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        serdeableSerializableClass(),
+        Map.of(
+            "naming",
+            identityStrategyClass(),
+            "using",
+            serializerClass(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        jsonPropertyClass(),
+        Map.of("access", "AUTO", "index", -1, "required", false));
+  }
+
+  public $CreateTcpServiceDetails$Introspection() {
+    super(
+        CreateTcpServiceDetails.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        null);
+  }
+
+  protected final Object dispatchOne(int index, Object target, Object val) {
+    switch (index) {
+      case 0:
+        CreateTcpServiceDetails beanField0 = (CreateTcpServiceDetails) target;
+        return (java.lang.String) beanField0.getName();
+
+      // The bean is immutable, so a write builds a copy with the one property replaced.
+      case 1:
+      case 3:
+        CreateTcpServiceDetails prevBean0 = (CreateTcpServiceDetails) target;
+        return (CreateTcpServiceDetails)
+            new CreateTcpServiceDetails(
+                index == 1 ? (String) val : prevBean0.getName(),
+                index == 3 ? (List<PortRange>) val : (List<PortRange>) prevBean0.getPortRanges());
+
+      case 2:
+        CreateTcpServiceDetails beanField2 = (CreateTcpServiceDetails) target;
+        return (java.util.List<com.oracle.bmc.networkfirewall.model.PortRange>)
+            beanField2.getPortRanges();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int i) {
+    switch (i) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(CreateServiceDetails.class, "getName");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(CreateTcpServiceDetails.class, "getPortRanges");
+      default:
+        throw unknownDispatchAtIndexException(i);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(Object[] constructorArguments) {
+    return new CreateTcpServiceDetails(
+        (String) constructorArguments[0], (List<PortRange>) constructorArguments[1]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClass() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClass() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClass() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClass() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClass() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonTypeInfoClass() {
+    try {
+      return new AnnotationClassValue(JsonTypeInfo.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  private static final AnnotationClassValue serSubtypedClass() {
+    try {
+      return new AnnotationClassValue(SerSubtyped.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClass() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClass() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClass() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue createTcpServiceDetailsBuilderClass() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.networkfirewall.model.CreateTcpServiceDetails.Builder.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.networkfirewall.model.CreateTcpServiceDetails$Builder");
+    }
+  }
+
+  private static final AnnotationClassValue createServiceDetailsClass() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.networkfirewall.model.CreateServiceDetails.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.networkfirewall.model.CreateServiceDetails");
+    }
+  }
+}

@@ -1,0 +1,335 @@
+package com.oracle.bmc.networkfirewall.model.introspection;
+
+import com.oracle.bmc.networkfirewall.model.DecryptionProfileSummary;
+import com.oracle.bmc.networkfirewall.model.InspectionType;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Introspection for {@link com.oracle.bmc.networkfirewall.model.DecryptionProfileSummary}
+ */
+@Generated(service="com.oracle.bmc.networkfirewall.model.introspection.$DecryptionProfileSummary$Introspection")
+public final class $DecryptionProfileSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"name","type","parentResourceId"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"name","type","parentResourceId"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{
+        Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false)
+        , null),
+        Argument.of(InspectionType.class, "type", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false)
+        , null),
+        Argument.of(String.class, "parentResourceId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false)
+        , null)
+    };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+        $property$name$metadata(),
+        $property$type$metadata(),
+        $property$parentResourceId$metadata()
+    };
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.networkfirewall.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.networkfirewall.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of("naming", $micronaut_load_class_value_6(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
+        Argument  argument =  Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)
+        , null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            argument,
+            argument,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata() {
+        Argument  argument =  Argument.of(InspectionType.class, "type", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "type"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "type"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "type"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "type"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)
+        , null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            argument,
+            argument,
+            null,
+            2,
+            -1,
+            3,
+            true,
+            true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$parentResourceId$metadata() {
+        Argument  argument =  Argument.of(String.class, "parentResourceId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentResourceId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentResourceId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentResourceId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentResourceId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false)
+        , null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            argument,
+            argument,
+            null,
+            4,
+            -1,
+            5,
+            true,
+            true
+        );
+    }
+
+    /**
+     * Constructor.
+     */
+    public $DecryptionProfileSummary$Introspection() {
+        super(
+            DecryptionProfileSummary.class,
+            $ANNOTATION_METADATA,
+            $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+            $CONSTRUCTOR_ARGUMENTS,
+            $PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int dispatchIndex, Object bean, Object value) {
+        switch (dispatchIndex) {
+        case 0:
+            return ((DecryptionProfileSummary) bean).getName();
+        case 1:
+        case 3:
+        case 5:
+            // Immutable bean: build a copy with the one property replaced
+            DecryptionProfileSummary prevBean = (DecryptionProfileSummary) bean;
+            return new DecryptionProfileSummary(
+                dispatchIndex == 1 ? (String) value : prevBean.getName(),
+                dispatchIndex == 3 ? (InspectionType) value : prevBean.getType(),
+                dispatchIndex == 5 ? (String) value : prevBean.getParentResourceId()
+            );
+        case 2:
+            return ((DecryptionProfileSummary) bean).getType();
+        case 4:
+            return ((DecryptionProfileSummary) bean).getParentResourceId();
+        default:
+                throw unknownDispatchAtIndexException(dispatchIndex);
+        }
+
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(DecryptionProfileSummary.class, "getName");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(DecryptionProfileSummary.class, "getType");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(DecryptionProfileSummary.class, "getParentResourceId");
+            default: 
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new DecryptionProfileSummary(
+            (String) args[0],
+            (InspectionType) args[1],
+            (String) args[2]
+        );
+    }
+
+    // -- BEAN BUILDER
+
+    /**
+     * @return Is the bean this introspection represents buildable.
+     */
+    public boolean isBuildable() {
+        return true;
+    }
+
+    /**
+     * @return Does the bean this introspection represents has a builder.
+     */
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+    return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+    return new AnnotationClassValue(java.lang.Void.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("java.lang.Void");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+    return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+    return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+    return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+    return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+    return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+    return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+    return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+    return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+    return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+    return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+    return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+    return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("io.micronaut.serde.Serializer");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+    return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("java.beans.ConstructorProperties");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+    return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+}
+
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_16() {
+        try {
+    return new AnnotationClassValue(com.oracle.bmc.networkfirewall.model.DecryptionProfileSummary.Builder.class);
+} catch (Throwable e) {
+    return new AnnotationClassValue("com.oracle.bmc.networkfirewall.model.DecryptionProfileSummary$Builder");
+}
+
+    }
+}

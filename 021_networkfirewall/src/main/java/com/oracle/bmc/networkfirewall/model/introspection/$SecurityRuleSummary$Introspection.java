@@ -1,0 +1,565 @@
+package com.oracle.bmc.networkfirewall.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This class is intended for internal use only by the Micronaut runtime.
+ */
+@Generated
+(
+    service = "com.oracle.bmc.networkfirewall.model.introspection.$SecurityRuleSummary$Introspection"
+)
+public final class $SecurityRuleSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "java.beans.ConstructorProperties", Map.of("value", new String[]{"name","action","inspection","priorityOrder","parentResourceId"}),
+                "java.lang.Deprecated", Map.of()
+        ),
+        Map.of(
+            
+            
+        ),
+        Map.of(
+            
+            
+        ),
+        Map.of(
+            "java.beans.ConstructorProperties", Map.of("value", new String[]{"name","action","inspection","priorityOrder","parentResourceId"}),
+                "java.lang.Deprecated", Map.of()
+        ),
+        Map.of(
+            
+            
+        ),
+        false,
+        false
+    );
+
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(java.lang.String.class,
+            "name",
+            new DefaultAnnotationMetadata(
+                Map.of( "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(
+
+                ),
+                Map.of(
+
+                ),
+                Map.of(
+                    "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(
+                    
+                ),
+                false,
+                false
+            ),
+            null
+        ),
+        Argument.of(com.oracle.bmc.networkfirewall.model.TrafficActionType.class,
+            "action",
+            new DefaultAnnotationMetadata(
+                Map.of( "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(
+
+                ),
+                Map.of(
+
+                ),
+                Map.of(
+                    "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(
+                    
+                ),
+                false,
+                false
+            ),
+            null
+        ),
+        Argument.of(com.oracle.bmc.networkfirewall.model.TrafficInspectionType.class,
+            "inspection",
+            new DefaultAnnotationMetadata(
+                Map.of( "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(
+
+                ),
+                Map.of(
+
+                ),
+                Map.of(
+                    "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(
+                    
+                ),
+                false,
+                false
+            ),
+            null
+        ),
+        Argument.of(java.lang.Long.class,
+            "priorityOrder",
+            new DefaultAnnotationMetadata(
+                Map.of( "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(
+
+                ),
+                Map.of(
+
+                ),
+                Map.of(
+                    "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(
+                    
+                ),
+                false,
+                false
+            ),
+            null
+        ),
+        Argument.of(java.lang.String.class,
+            "parentResourceId",
+            new DefaultAnnotationMetadata(
+                Map.of( "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(
+
+                ),
+                Map.of(
+
+                ),
+                Map.of(
+                    "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(
+                    
+                ),
+                false,
+                false
+            ),
+            null
+        ),
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        $property$name$metadata(),
+        $property$action$metadata(),
+        $property$inspection$metadata(),
+        $property$priorityOrder$metadata(),
+        $property$parentResourceId$metadata()
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of( "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.networkfirewall.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)
+    ),
+        Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),
+        Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ),
+        Map.of( "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.networkfirewall.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)
+    ),
+        Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),
+        false,
+        false
+    );
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
+        final Argument nameArg = Argument.of(
+            java.lang.String.class,
+            "name",
+            new DefaultAnnotationMetadata(
+                Map.of(  "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            nameArg,
+            nameArg,
+        null,
+            0,
+            -1,
+            1,
+            true,
+            true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$action$metadata() {
+        final Argument actionArg = Argument.of(
+            com.oracle.bmc.networkfirewall.model.TrafficActionType.class,
+            "action",
+            new DefaultAnnotationMetadata(
+                Map.of(  "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "action"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "action"), "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "action"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "action"), "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            actionArg,
+            actionArg,
+        null,
+            2,
+            -1,
+            3,
+            true,
+            true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$inspection$metadata() {
+        final Argument inspectionArg = Argument.of(
+            com.oracle.bmc.networkfirewall.model.TrafficInspectionType.class,
+            "inspection",
+            new DefaultAnnotationMetadata(
+                Map.of(  "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "inspection"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "inspection"), "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "inspection"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "inspection"), "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            inspectionArg,
+            inspectionArg,
+        null,
+            4,
+            -1,
+            5,
+            true,
+            true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$priorityOrder$metadata() {
+        final Argument priorityOrderArg = Argument.of(
+            java.lang.Long.class,
+            "priorityOrder",
+            new DefaultAnnotationMetadata(
+                Map.of(  "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "priorityOrder"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "priorityOrder"), "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "priorityOrder"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "priorityOrder"), "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            priorityOrderArg,
+            priorityOrderArg,
+        null,
+            6,
+            -1,
+            7,
+            true,
+            true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$parentResourceId$metadata() {
+        final Argument parentResourceIdArg = Argument.of(
+            java.lang.String.class,
+            "parentResourceId",
+            new DefaultAnnotationMetadata(
+                Map.of(  "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentResourceId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentResourceId"), "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentResourceId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentResourceId"), "jakarta.annotation.Nullable", Map.of()
+                ),
+                Map.of(  "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            parentResourceIdArg,
+            parentResourceIdArg,
+        null,
+            8,
+            -1,
+            9,
+            true,
+            true
+        );
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $SecurityRuleSummary$Introspection() {
+        super(
+            com.oracle.bmc.networkfirewall.model.SecurityRuleSummary.class,
+            $ANNOTATION_METADATA,
+            $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+            $CONSTRUCTOR_ARGUMENTS,
+            $PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(final int index, final Object bean,
+        final Object arg0) {
+        return switch (index) {
+            case 0 -> ((com.oracle.bmc.networkfirewall.model.SecurityRuleSummary) bean).getName();
+            case 1, 3, 5, 7, 9 -> {
+                final com.oracle.bmc.networkfirewall.model.SecurityRuleSummary prevBean = (com.oracle.bmc.networkfirewall.model.SecurityRuleSummary) bean;
+                    yield new com.oracle.bmc.networkfirewall.model.SecurityRuleSummary(
+                    index == 1 ? (java.lang.String) arg0 : prevBean.getName(),
+                    index == 3 ? (com.oracle.bmc.networkfirewall.model.TrafficActionType) arg0 : prevBean.getAction(),
+                    index == 5 ? (com.oracle.bmc.networkfirewall.model.TrafficInspectionType) arg0 : prevBean.getInspection(),
+                    index == 7 ? (java.lang.Long) arg0 : prevBean.getPriorityOrder(),
+                    index == 9 ? (java.lang.String) arg0 : prevBean.getParentResourceId()
+                );
+            }
+            case 2 -> ((com.oracle.bmc.networkfirewall.model.SecurityRuleSummary) bean).getAction();
+            case 4 -> ((com.oracle.bmc.networkfirewall.model.SecurityRuleSummary) bean).getInspection();
+            case 6 -> ((com.oracle.bmc.networkfirewall.model.SecurityRuleSummary) bean).getPriorityOrder();
+            case 8 -> ((com.oracle.bmc.networkfirewall.model.SecurityRuleSummary) bean).getParentResourceId();
+            default -> throw unknownDispatchAtIndexException(index);
+        };
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(final int index) {
+        return switch (index) {
+            case 0 -> ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.SecurityRuleSummary.class, "getName");
+            case 2 -> ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.SecurityRuleSummary.class, "getAction");
+            case 4 -> ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.SecurityRuleSummary.class, "getInspection");
+            case 6 -> ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.SecurityRuleSummary.class, "getPriorityOrder");
+            case 8 -> ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.SecurityRuleSummary.class, "getParentResourceId");
+            default -> throw unknownDispatchAtIndexException(index);
+        };
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(final Object[] args) {
+        return new com.oracle.bmc.networkfirewall.model.SecurityRuleSummary(
+            (java.lang.String) args[0],
+            (com.oracle.bmc.networkfirewall.model.TrafficActionType) args[1],
+            (com.oracle.bmc.networkfirewall.model.TrafficInspectionType) args[2],
+            (java.lang.Long) args[3],
+            (java.lang.String) args[4]
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(java.lang.Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+            return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_16() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.networkfirewall.model.SecurityRuleSummary.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.networkfirewall.model.SecurityRuleSummary$Builder");
+        }
+    }
+
+    static {
+        // Register annotation defaults and annotation types
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of("naming", $micronaut_load_class_value_6(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of("access", "AUTO", "index", -1, "required", false));
+    }
+}

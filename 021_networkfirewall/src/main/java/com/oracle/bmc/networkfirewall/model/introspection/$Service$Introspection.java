@@ -1,0 +1,237 @@
+package com.oracle.bmc.networkfirewall.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.networkfirewall.model.introspection.$Service$Introspection")
+@SuppressWarnings("unchecked")
+public final class $Service$Introspection extends AbstractInitializableBeanIntrospectionAndReference<com.oracle.bmc.networkfirewall.model.Service> {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"name", "parentResourceId"}), "java.lang.Deprecated", Map.of()),
+          Map.of(),
+          Map.of(),
+Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"name", "parentResourceId"}), "java.lang.Deprecated", Map.of()),
+          Map.of(),
+          false, false);
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class,"name",new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false, false),null),Argument.of(String.class,"parentResourceId",new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false, false),null)};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {nameMetadata(),parentResourceIdMetadata()};
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "TCP_SERVICE", "value", tcpServiceClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new io.micronaut.core.annotation.AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "UDP_SERVICE", "value", udpServiceClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", serviceClassValue(), "include", "PROPERTY", "property", "type", "use", "NAME"), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new io.micronaut.core.annotation.AnnotationClassValue[] {serviceClassValue()}, "value", new io.micronaut.core.annotation.AnnotationClassValue[] {serviceClassValue()}), "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.networkfirewall.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", new io.micronaut.core.annotation.AnnotationClassValue[] {serviceClassValue()}, "discriminatorVisible", false, "dp", "type", "dt", "PROPERTY", "dv", "NAME", "value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"TCP_SERVICE"}, "value", new io.micronaut.core.annotation.AnnotationClassValue[] {tcpServiceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new io.micronaut.core.annotation.AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"UDP_SERVICE"}, "value", new io.micronaut.core.annotation.AnnotationClassValue[] {udpServiceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "TCP_SERVICE", "value", tcpServiceClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new io.micronaut.core.annotation.AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", Map.of("name", "UDP_SERVICE", "value", udpServiceClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", serviceClassValue(), "include", "PROPERTY", "property", "type", "use", "NAME"), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new io.micronaut.core.annotation.AnnotationClassValue[] {serviceClassValue()}, "value", new io.micronaut.core.annotation.AnnotationClassValue[] {serviceClassValue()}), "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.networkfirewall.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", new io.micronaut.core.annotation.AnnotationClassValue[] {serviceClassValue()}, "discriminatorVisible", false, "dp", "type", "dt", "PROPERTY", "dv", "NAME", "value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"TCP_SERVICE"}, "value", new io.micronaut.core.annotation.AnnotationClassValue[] {tcpServiceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new io.micronaut.core.annotation.AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", Map.of("names", new String[] {"UDP_SERVICE"}, "value", new io.micronaut.core.annotation.AnnotationClassValue[] {udpServiceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", java.util.List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+          false, false);
+
+  public $Service$Introspection() {
+    super(com.oracle.bmc.networkfirewall.model.Service.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+  }
+
+  protected final Object dispatchOne(final int index, final Object target, final Object value) {
+    switch(index)    {
+      case 0:
+        return ((com.oracle.bmc.networkfirewall.model.Service)target).getName();
+      case 1:
+      case 3:
+        {
+        // builds a copy of the bean with one property replaced
+        com.oracle.bmc.networkfirewall.model.Service prevBean = (com.oracle.bmc.networkfirewall.model.Service) target;
+        return InstantiationUtils.instantiateReflectively(com.oracle.bmc.networkfirewall.model.Service.class,
+        new Class[] {String.class, String.class},new Object[] { index == 1 ? (String) value : prevBean.getName(),index == 3 ? (String) value : prevBean.getParentResourceId()}
+        );
+        }
+      case 2:
+        return ((com.oracle.bmc.networkfirewall.model.Service)target).getParentResourceId();
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+  protected Method getTargetMethodByIndex(final int index) {
+    switch(index)    {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.Service.class, "getName");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.Service.class, "getParentResourceId");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected Object instantiateInternal(final Object[] argumentValues) {
+    return InstantiationUtils.instantiateReflectively(com.oracle.bmc.networkfirewall.model.Service.class,
+    new Class[] {String.class, String.class},new Object[] { argumentValues[0],argumentValues[1]}
+    );
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonTypeInfoClassValue() {
+    try {return new AnnotationClassValue(JsonTypeInfo.class);} catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");}
+  }
+
+  private static final AnnotationClassValue serSubtypedClassValue() {
+    try {return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);} catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");}
+  }
+
+  private static final AnnotationClassValue jsonSubTypesClassValue() {
+    try {return new AnnotationClassValue(JsonSubTypes.class);} catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes");}
+  }
+
+  private static final AnnotationClassValue serSubtypeClassValue() {
+    try {return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);} catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");}
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {return new AnnotationClassValue(JsonFilter.class);} catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");}
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {return new AnnotationClassValue(SerdeConfig.class);} catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");}
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {return new AnnotationClassValue(JacksonAnnotation.class);} catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");}
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {return new AnnotationClassValue(Serdeable.class);} catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");}
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {return new AnnotationClassValue(IdentityStrategy.class);} catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");}
+  }
+
+  private static final AnnotationClassValue serializableClassValue() {
+    try {return new AnnotationClassValue(Serdeable.Serializable.class);} catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");}
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {return new AnnotationClassValue(Serializer.class);} catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.Serializer");}
+  }
+
+  private static final AnnotationClassValue deserializableClassValue() {
+    try {return new AnnotationClassValue(Serdeable.Deserializable.class);} catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");}
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {return new AnnotationClassValue(Deserializer.class);} catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.Deserializer");}
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {return new AnnotationClassValue(ConstructorProperties.class);} catch(Throwable e) {return new AnnotationClassValue("java.beans.ConstructorProperties");}
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {return new AnnotationClassValue(JsonProperty.class);} catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");}
+  }
+
+  private static final AnnotationClassValue tcpServiceClassValue() {
+    try {return new AnnotationClassValue(com.oracle.bmc.networkfirewall.model.TcpService.class);} catch(Throwable e) {return new AnnotationClassValue("com.oracle.bmc.networkfirewall.model.TcpService");}
+  }
+
+  private static final AnnotationClassValue udpServiceClassValue() {
+    try {return new AnnotationClassValue(com.oracle.bmc.networkfirewall.model.UdpService.class);} catch(Throwable e) {return new AnnotationClassValue("com.oracle.bmc.networkfirewall.model.UdpService");}
+  }
+
+  private static final AnnotationClassValue serviceClassValue() {
+    try {return new AnnotationClassValue(com.oracle.bmc.networkfirewall.model.Service.class);} catch(Throwable e) {return new AnnotationClassValue("com.oracle.bmc.networkfirewall.model.Service");}
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(), Map.of("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serSubtypedClassValue(), Map.of("value", new io.micronaut.core.annotation.AnnotationValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonSubTypesClassValue(), Map.of("failOnRepeatedNames", false));
+    DefaultAnnotationMetadata.registerAnnotationType(serSubtypeClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "required", false));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef nameMetadata() {
+    Argument<String> nameArg = Argument.of(String.class,"name",new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+          false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        nameArg,
+        nameArg,
+        null,
+        0,
+        -1,
+        1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef parentResourceIdMetadata() {
+    Argument<String> parentResourceIdArg = Argument.of(String.class,"parentResourceId",new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentResourceId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentResourceId"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "parentResourceId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "parentResourceId"), "jakarta.annotation.Nullable", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+          false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        parentResourceIdArg,
+        parentResourceIdArg,
+        null,
+        2,
+        -1,
+        3, true, true);
+  }
+}

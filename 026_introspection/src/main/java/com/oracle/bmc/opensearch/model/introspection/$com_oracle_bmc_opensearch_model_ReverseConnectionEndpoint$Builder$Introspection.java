@@ -1,0 +1,379 @@
+package com.oracle.bmc.opensearch.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.opensearch.model.ReverseConnectionEndpoint;
+import com.oracle.bmc.opensearch.model.ReverseConnectionEndpoint.Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.opensearch.model.introspection.$com_oracle_bmc_opensearch_model_ReverseConnectionEndpoint$Builder$Introspection"
+)
+public final class $com_oracle_bmc_opensearch_model_ReverseConnectionEndpoint$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {methodBuildMetadata(),methodCustomerIpMetadata(),methodNatIpMetadata(),methodCopyMetadata()};
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    )
+            ),
+            false,
+            false
+    );
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPojoBuilderClassValue(), Map.of(
+                        "buildMethodName", "build",
+                        "withPrefix", "with"
+                    )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonIgnoreClassValue(), Map.of(
+                        "value", true
+                    )
+        );
+    }
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ReverseConnectionEndpoint.class, "com.oracle.bmc.opensearch.model.ReverseConnectionEndpoint"),
+                "build",
+                new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    )
+            ),
+            false,
+            false
+                ),
+                null,
+                0
+        );
+    }
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCustomerIpMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Builder.class, "com.oracle.bmc.opensearch.model.ReverseConnectionEndpoint$Builder"),
+                "customerIp",
+                new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    )
+            ),
+            false,
+            false
+                ),
+                new Argument[]{Argument.of(String.class, "customerIp")},
+                1
+        );
+    }
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodNatIpMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Builder.class, "com.oracle.bmc.opensearch.model.ReverseConnectionEndpoint$Builder"),
+                "natIp",
+                new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    )
+            ),
+            false,
+            false
+                ),
+                new Argument[]{Argument.of(String.class, "natIp")},
+                2
+        );
+    }
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Builder.class, "com.oracle.bmc.opensearch.model.ReverseConnectionEndpoint$Builder"),
+                "copy",
+                new AnnotationMetadataHierarchy(
+                        new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                            "withPrefix", ""
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                    )
+            ),
+            false,
+            false
+                )
+                        ,
+                        new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                            "ignored", true
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                            "ignored", true
+                    )
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                            "com.fasterxml.jackson.annotation.JsonIgnore"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                            "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                            "com.fasterxml.jackson.annotation.JsonIgnore"
+                    )
+            ),
+            false,
+            false
+                )
+                ),
+                new Argument[]{Argument.of(ReverseConnectionEndpoint.class, "model")},
+                3
+        );
+    }
+
+    public $com_oracle_bmc_opensearch_model_ReverseConnectionEndpoint$Builder$Introspection() {
+        super(
+            Builder.class,
+            $ANNOTATION_METADATA,
+            null,
+            null,
+            null,
+            METHODS_REFERENCES
+        );
+    }
+
+    @Override
+    protected Object dispatch(int i, Object object, Object[] args) {
+        switch (i) {
+            case 0: return ((    Builder)object).build();
+            case 1: return ((    Builder)object).customerIp((String)args[0]);
+            case 2: return ((    Builder)object).natIp((String)args[0]);
+            case 3: return ((    Builder)object).copy((ReverseConnectionEndpoint)args[0]);
+            default: throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int i) {
+        switch (i) {
+            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build" );
+            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "customerIp" , String.class );
+            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "natIp" , String.class );
+            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "copy" , ReverseConnectionEndpoint.class );
+            default: throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate(){
+        return new    Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args){
+        return new    Builder(
+);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable ignore) {
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable ignore) {
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable ignore) {
+        }
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+    private static final AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable ignore) {
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+}

@@ -1,0 +1,609 @@
+package com.oracle.bmc.opsi.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.opsi.model.ConnectionDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.opsi.model.introspection.$ConnectionDetails$Introspection"
+)
+public final class $ConnectionDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
+                    "hostName",
+                    "protocol",
+                    "port",
+                    "serviceName"
+            }), "java.lang.Deprecated", Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {
+                    "hostName",
+                    "protocol",
+                    "port",
+                    "serviceName"
+            }), "java.lang.Deprecated", Map.of()),
+            Map.of(),
+            false,
+            false
+    );
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {
+            Argument.of(String.class, "hostName", new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    false,
+                    false
+            ), null),
+            Argument.of(ConnectionDetails.Protocol.class, "protocol", new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    false,
+                    false
+            ), null),
+            Argument.of(Integer.class, "port", new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    false,
+                    false
+            ), null),
+            Argument.of(String.class, "serviceName", new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    false,
+                    false
+            ), null)
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            hostNamePropertyRef(),
+            protocolPropertyRef(),
+            portPropertyRef(),
+            serviceNamePropertyRef()
+    };
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef hostNamePropertyRef() {
+        Argument hostNameArg = Argument.of(
+                String.class,
+                "hostName",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "hostName"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "hostName"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "hostName"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "hostName"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                        false,
+                        false
+                ),
+                null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                hostNameArg,
+                hostNameArg,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef protocolPropertyRef() {
+        Argument protocolArg = Argument.of(
+                ConnectionDetails.Protocol.class,
+                "protocol",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "protocol"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "protocol"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "protocol"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "protocol"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                        false,
+                        false
+                ),
+                null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                protocolArg,
+                protocolArg,
+                null,
+                2,
+                -1,
+                3,
+                true,
+                true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef portPropertyRef() {
+        Argument portArg = Argument.of(
+                Integer.class,
+                "port",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "port"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "port"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "port"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "port"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                        false,
+                        false
+                ),
+                null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                portArg,
+                portArg,
+                null,
+                4,
+                -1,
+                5,
+                true,
+                true
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef serviceNamePropertyRef() {
+        Argument serviceNameArg = Argument.of(
+                String.class,
+                "serviceName",
+                new DefaultAnnotationMetadata(
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "serviceName"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "serviceName"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "serviceName"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "serviceName"),
+                                "jakarta.annotation.Nullable", Map.of()),
+                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                        false,
+                        false
+                ),
+                null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                serviceNameArg,
+                serviceNameArg,
+                null,
+                6,
+                -1,
+                7,
+                true,
+                true
+        );
+    }
+
+    public $ConnectionDetails$Introspection() {
+        super(
+            ConnectionDetails.class,
+            $ANNOTATION_METADATA,
+            FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+            CONSTRUCTOR_ARGUMENTS,
+            PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+        case 0:
+            // read property 'hostName'
+            return ((ConnectionDetails) bean).getHostName();
+        case 1:
+        case 3:
+        case 5:
+        case 7:
+            {
+                // copy of the immutable bean with one property replaced
+                ConnectionDetails prevBean = (ConnectionDetails) bean;
+                return new ConnectionDetails(
+                    1 == index ? (String) value : prevBean.getHostName(),
+                    3 == index ? (ConnectionDetails.Protocol) value : prevBean.getProtocol(),
+                    5 == index ? (Integer) value : prevBean.getPort(),
+                    7 == index ? (String) value : prevBean.getServiceName()
+                );
+            }
+        case 2:
+            // read property 'protocol'
+            return ((ConnectionDetails) bean).getProtocol();
+        case 4:
+            // read property 'port'
+            return ((ConnectionDetails) bean).getPort();
+        case 6:
+            // read property 'serviceName'
+            return ((ConnectionDetails) bean).getServiceName();
+        default:
+            throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        // reflective getter for each read dispatch index
+        switch (index) {
+        case 0:
+            {
+                return ReflectionUtils.getRequiredMethod(ConnectionDetails.class, "getHostName");
+            }
+        case 2:
+            {
+                return ReflectionUtils.getRequiredMethod(ConnectionDetails.class, "getProtocol");
+            }
+        case 4:
+            {
+                return ReflectionUtils.getRequiredMethod(ConnectionDetails.class, "getPort");
+            }
+        case 6:
+            {
+                return ReflectionUtils.getRequiredMethod(ConnectionDetails.class, "getServiceName");
+            }
+        default:
+            throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] arguments) {
+        return new ConnectionDetails(
+            (String) arguments[0],
+            (ConnectionDetails.Protocol) arguments[1],
+            (Integer) arguments[2],
+            (String) arguments[3]
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", connectionDetailsBuilderClassValue()),
+                    "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                            Map.of("builderClass", new AnnotationClassValue[] {
+                                    connectionDetailsBuilderClassValue()
+                            }),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    ), "builderClass", new AnnotationClassValue[] {
+                            connectionDetailsBuilderClassValue()
+                    }, "targetPackage", "com.oracle.bmc.opsi.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter",
+                            "validate", Boolean.valueOf(false))),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", connectionDetailsBuilderClassValue()),
+                    "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
+                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                            Map.of("builderClass", new AnnotationClassValue[] {
+                                    connectionDetailsBuilderClassValue()
+                            }),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    ), "builderClass", new AnnotationClassValue[] {
+                            connectionDetailsBuilderClassValue()
+                    }, "targetPackage", "com.oracle.bmc.opsi.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter",
+                            "validate", Boolean.valueOf(false))),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            "com.fasterxml.jackson.annotation.JsonFilter"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            "io.micronaut.serde.annotation.Serdeable",
+                            "io.micronaut.serde.annotation.Serdeable$Serializable")),
+            false,
+            false
+    );
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue connectionDetailsBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(ConnectionDetails.Builder.class);
+        } catch (Throwable e) {
+            // class not loadable, refer to it by name
+            return new AnnotationClassValue<>("com.oracle.bmc.opsi.model.ConnectionDetails$Builder");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonDeserializeClassValue(),
+            Map.of(
+                "as", voidClassValue(),
+                "builder", voidClassValue(),
+                "contentAs", voidClassValue(),
+                "contentConverter", converterNoneClassValue(),
+                "contentUsing", jsonDeserializerNoneClassValue(),
+                "converter", converterNoneClassValue(),
+                "keyAs", voidClassValue(),
+                "keyUsing", keyDeserializerNoneClassValue(),
+                "using", jsonDeserializerNoneClassValue()
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClassValue(),
+            Map.of(
+                "naming", identityStrategyClassValue(),
+                "using", deserializerClassValue(),
+                "validate", Boolean.valueOf(true)
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(),
+            Map.of(
+                "naming", identityStrategyClassValue(),
+                "validate", Boolean.valueOf(true)
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClassValue(),
+            Map.of(
+                "naming", identityStrategyClassValue(),
+                "using", serializerClassValue(),
+                "validate", Boolean.valueOf(true)
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClassValue(),
+            Map.of(
+                "access", "AUTO",
+                "index", Integer.valueOf(-1),
+                "isRequired", "DEFAULT",
+                "required", Boolean.valueOf(false)
+            )
+        );
+    }
+}

@@ -1,0 +1,309 @@
+package com.oracle.bmc.opsi.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.opsi.model.Database;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+*
+* <p><b>Generated from {@link com.oracle.bmc.opsi.model.Database}</b></p>
+*
+* com.oracle.bmc.opsi.model.Database
+*/
+
+@Generated(
+		service = "com.oracle.bmc.opsi.model.introspection.$Database$Introspection")
+public final class $Database$Introspection extends
+		AbstractEnumBeanIntrospectionAndReference {
+	private final static AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+			new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.<String>of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.<String>of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.<String>of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.<String>of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false),
+			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonCreator", Map.of(), "io.micronaut.core.annotation.Creator", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.<String>of("com.fasterxml.jackson.annotation.JsonCreator"), "io.micronaut.core.annotation.Internal", List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.<String>of("com.fasterxml.jackson.annotation.JsonCreator")), false, false)
+			);
+
+	/**
+	* Factory method: public static Database create(String)
+	* Java arguments: key
+	*/
+
+	private final static Argument[] CONSTRUCTOR_ARGUMENTS = {
+		Argument.of(
+			String.class,
+			"key",
+			new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
+			null
+		)
+	};
+
+	private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+	private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+		getValueMethodMetadata()
+	};
+
+	/**
+	* All enum property names: Cpu, Io, Memory, Storage
+	*/
+
+	private final static AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+		new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Cpu", AnnotationMetadata.EMPTY_METADATA),
+		new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Storage", AnnotationMetadata.EMPTY_METADATA),
+		new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Io", AnnotationMetadata.EMPTY_METADATA),
+		new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Memory", AnnotationMetadata.EMPTY_METADATA)
+	};
+
+	public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.<String>of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.<String>of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.<String>of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.<String>of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
+
+	/**
+	* @return The property reference for {@link com.oracle.bmc.opsi.model.Database#getValue}
+	*/
+
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
+		final Argument valueArg = Argument.of(
+				String.class,
+				"value",
+				new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.<String>of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.<String>of("com.fasterxml.jackson.annotation.JsonValue")), false, false),
+				null
+				);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+				valueArg,
+				valueArg,
+				null,
+				0,
+				-1,
+				(1 << 0),
+				true,
+				false);
+	}
+
+	/**
+	* @return The method reference for {@link com.oracle.bmc.opsi.model.Database#getValue}
+	*/
+
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.STRING,
+				"getValue",
+				new AnnotationMetadataHierarchy(
+					new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.<String>of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.<String>of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.<String>of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.<String>of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false),
+				new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.<String>of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.<String>of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.<String>of("com.fasterxml.jackson.annotation.JsonValue")), false, false)
+				),
+				null,
+				2
+				);
+	}
+
+	static {
+		PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyMetadata()};
+		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(), Map.of("naming", loadClassValue2(), "validate", true));
+		DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue4(), Map.of("naming", loadClassValue2(), "using", loadClassValue5(), "validate", true));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue6(), Map.of("naming", loadClassValue2(), "using", loadClassValue7(), "validate", true));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue8(), Map.of("mode", "DEFAULT"));
+		DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+		DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue11(), Map.of("value", true));
+		DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+	}
+
+	public $Database$Introspection() {
+		super(
+				com.oracle.bmc.opsi.model.Database.class,
+				$ANNOTATION_METADATA,
+				FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+				CONSTRUCTOR_ARGUMENTS,
+				PROPERTIES_REFERENCES,
+				METHODS_REFERENCES,
+				ENUM_CONSTANTS_REFERENCES);
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final Object dispatchOne(final int dispatchIndex,
+			final Object bean, final Object arg) {
+		switch (dispatchIndex) {
+			case 0: {
+				return ((com.oracle.bmc.opsi.model.Database)bean).getValue();
+			}
+			case 1: {
+				throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.opsi.model.Database");
+			}
+			default: throw unknownDispatchAtIndexException(dispatchIndex);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	protected Object dispatch(final int dispatchIndex, final Object bean,
+			final Object[] args) {
+		switch (dispatchIndex) {
+			case 2: {
+				return ((com.oracle.bmc.opsi.model.Database)bean).getValue();
+			}
+			default: throw unknownDispatchAtIndexException(dispatchIndex);
+		}
+	}
+
+	@Override
+	protected Method getTargetMethodByIndex(final int methodIndex) {
+		switch (methodIndex) {
+			case 0: {
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.Database.class, "getValue");
+			}
+			case 2: {
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.Database.class, "getValue");
+			}
+			default: throw unknownDispatchAtIndexException(methodIndex);
+		}
+	}
+
+	@Override
+	protected boolean hasConstructor() {
+		return true;
+	}
+
+	/**
+	* Instantiates the target bean with the factory method: public static Database create(String)
+	*
+	* @return An instance from the factory method: public static Database create(String)
+	*/
+
+	@SuppressWarnings("unchecked")
+	@Override
+	protected Object instantiateInternal(final Object[] args) {
+		final String arg0 = (String)args[0];
+		return com.oracle.bmc.opsi.model.Database.create(arg0);
+	}
+
+	@Override
+	public boolean isBuildable() {
+		return true;
+	}
+
+	@Override
+	public boolean hasBuilder() {
+		return false;
+	}
+
+	private static final AnnotationClassValue loadClassValue0() {
+		try {
+			return new AnnotationClassValue(Database.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.oracle.bmc.opsi.model.Database");
+		}
+	}
+
+	private static final AnnotationClassValue loadClassValue1() {
+		try {
+			return new AnnotationClassValue(Serdeable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+		}
+	}
+
+	private static final AnnotationClassValue loadClassValue2() {
+		try {
+			return new AnnotationClassValue(IdentityStrategy.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+		}
+	}
+
+	private static final AnnotationClassValue loadClassValue3() {
+		try {
+			return new AnnotationClassValue(SerdeConfig.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+		}
+	}
+
+	private static final AnnotationClassValue loadClassValue4() {
+		try {
+			return new AnnotationClassValue(Serdeable.Serializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+		}
+	}
+
+	private static final AnnotationClassValue loadClassValue5() {
+		try {
+			return new AnnotationClassValue(Serializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Serializer");
+		}
+	}
+
+	private static final AnnotationClassValue loadClassValue6() {
+		try {
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+		}
+	}
+
+	private static final AnnotationClassValue loadClassValue7() {
+		try {
+			return new AnnotationClassValue(Deserializer.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+		}
+	}
+
+	private static final AnnotationClassValue loadClassValue8() {
+		try {
+			return new AnnotationClassValue(JsonCreator.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+		}
+	}
+
+	private static final AnnotationClassValue loadClassValue9() {
+		try {
+			return new AnnotationClassValue(Creator.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+		}
+	}
+
+	private static final AnnotationClassValue loadClassValue10() {
+		try {
+			return new AnnotationClassValue(JacksonAnnotation.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+		}
+	}
+
+	private static final AnnotationClassValue loadClassValue11() {
+		try {
+			return new AnnotationClassValue(JsonValue.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+		}
+	}
+
+	private static final AnnotationClassValue loadClassValue12() {
+		try {
+			return new AnnotationClassValue(SerdeConfig.SerValue.class);
+		} catch (Throwable e) {
+			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+		}
+	}
+}

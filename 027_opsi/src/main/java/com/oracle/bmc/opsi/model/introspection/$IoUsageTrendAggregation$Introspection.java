@@ -1,0 +1,374 @@
+package com.oracle.bmc.opsi.model.introspection;
+
+import com.oracle.bmc.opsi.model.IoUsageTrend;
+import com.oracle.bmc.opsi.model.IoUsageTrendAggregation;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Generated bean introspection for {@link com.oracle.bmc.opsi.model.IoUsageTrendAggregation}.
+ */
+@Generated(
+    service = "com.oracle.bmc.opsi.model.introspection.$IoUsageTrendAggregation$Introspection"
+)
+public final class $IoUsageTrendAggregation$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  /**
+   * The field constructor annotation metadata.
+   */
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"mountPoint","usageData"}),"java.lang.Deprecated", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"mountPoint","usageData"}),"java.lang.Deprecated", Map.of()),
+      Map.of(),
+      false,
+      false
+    );
+
+  /**
+   * The constructor arguments.
+   */
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(String.class, "mountPoint", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+    ), null),
+    Argument.of(List.class, "usageData", new DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false,
+          false
+    ), new Argument[] {
+      Argument.of(IoUsageTrend.class, "E"),
+    }),
+  };
+
+  /**
+   * The property reference.
+   */
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+    mountPointPropertyMetadata(),
+    usageDataPropertyMetadata()
+  };
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef mountPointPropertyMetadata() {
+    final Argument mountPointArg = Argument.of(String.class, "mountPoint", new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "mountPoint"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "mountPoint"),"jakarta.annotation.Nullable", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "mountPoint"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "mountPoint"),"jakarta.annotation.Nullable", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+          false,
+          false
+    ), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      mountPointArg,
+      mountPointArg,
+      null,
+      0,
+      -1,
+      1,
+      true,
+      true
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef usageDataPropertyMetadata() {
+    final Argument usageDataArg = Argument.of(List.class, "usageData", new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "usageData"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "usageData"),"jakarta.annotation.Nullable", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "usageData"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "usageData"),"jakarta.annotation.Nullable", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+          false,
+          false
+    ), new Argument[] {
+    Argument.of(IoUsageTrend.class, "E"),
+    });
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      usageDataArg,
+      usageDataArg,
+      null,
+      2,
+      -1,
+      3,
+      true,
+      true
+    );
+  }
+
+  /**
+   * The Micronaut bean introspection.
+   */
+  public $IoUsageTrendAggregation$Introspection() {
+    super(
+      IoUsageTrendAggregation.class,
+      $ANNOTATION_METADATA,
+      FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+      CONSTRUCTOR_ARGUMENTS,
+      PROPERTIES_REFERENCES,
+      null
+    );
+  }
+
+  @Override
+  protected final Object dispatchOne(int argIndex, Object target, Object value) {
+    switch (argIndex) {
+      case 0:
+          return ((IoUsageTrendAggregation)target).getMountPoint();
+      case 1:
+      case 3: {
+    IoUsageTrendAggregation prevBean = (IoUsageTrendAggregation) target;
+    return new IoUsageTrendAggregation(argIndex == 1 ? (String) value : prevBean.getMountPoint(),argIndex == 3 ? (List) value : prevBean.getUsageData());
+      }
+      case 2:
+          return ((IoUsageTrendAggregation)target).getUsageData();
+      default:throw unknownDispatchAtIndexException(argIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch(methodIndex) {
+      case 0:
+          return ReflectionUtils.getRequiredMethod(IoUsageTrendAggregation.class, "getMountPoint");
+      case 2:
+          return ReflectionUtils.getRequiredMethod(IoUsageTrendAggregation.class, "getUsageData");
+    default:throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new IoUsageTrendAggregation(
+      (String)argumentValues[0],
+      (List)argumentValues[1]
+    );
+  }
+
+  /**
+   * @return <code>true</code> if the bean is buildable.
+   */
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  /**
+   * @return <code>true</code> if the introspection has a buildable builder.
+   */
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  /**
+   * The raw annotation metadata.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Annotation>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[] {builderClassValue()},"targetPackage", "com.oracle.bmc.opsi.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", Boolean.valueOf(false))),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Annotation>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] {builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[] {builderClassValue()},"targetPackage", "com.oracle.bmc.opsi.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","validate", Boolean.valueOf(false))),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),
+      false,
+      false
+    );
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonDeserializeClassValue(),
+      Map.of("as", voidClassValue(),"builder", voidClassValue(),"contentAs", voidClassValue(),"contentConverter", converterNoneClassValue(),"contentUsing", jsonDeserializerNoneClassValue(),"converter", converterNoneClassValue(),"keyAs", voidClassValue(),"keyUsing", keyDeserializerNoneClassValue(),"using", jsonDeserializerNoneClassValue())
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableDeserializableClassValue(),
+      Map.of("naming", identityStrategyClassValue(),"using", deserializerClassValue(),"validate", Boolean.valueOf(true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      serdeConfigClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      jsonFilterClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      jacksonAnnotationClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableClassValue(),
+      Map.of("naming", identityStrategyClassValue(),"validate", Boolean.valueOf(true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      serdeableSerializableClassValue(),
+      Map.of("naming", identityStrategyClassValue(),"using", serializerClassValue(),"validate", Boolean.valueOf(true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      constructorPropertiesClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      jsonPropertyClassValue(),
+      Map.of("access", "AUTO","index", Integer.valueOf(-1),"isRequired", "DEFAULT","required", Boolean.valueOf(false))
+    );
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue constructorPropertiesClassValue() {
+    try {
+      return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue builderClassValue() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.opsi.model.IoUsageTrendAggregation.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.opsi.model.IoUsageTrendAggregation$Builder");
+    }
+  }
+}

@@ -1,0 +1,544 @@
+package com.oracle.bmc.opsi.model.introspection;
+
+import com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceForecastTrendAggregation;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+@Generated(service = "com.oracle.bmc.opsi.model.introspection.$SummarizeDatabaseInsightResourceForecastTrendAggregation$UsageUnit$Introspection")
+public final class $SummarizeDatabaseInsightResourceForecastTrendAggregation$UsageUnit$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+    new DefaultAnnotationMetadata(
+      java.util.Map.of(
+        "io.micronaut.core.annotation.Introspected", java.util.Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"),
+        "io.micronaut.serde.annotation.Serdeable", java.util.Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+      ),
+      java.util.Map.of(
+        "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+        "io.micronaut.core.annotation.Introspected", java.util.Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+      ),
+      java.util.Map.of(
+        "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+        "io.micronaut.core.annotation.Introspected", java.util.Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+      ),
+      java.util.Map.of(
+        "io.micronaut.core.annotation.Introspected", java.util.Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"),
+        "io.micronaut.serde.annotation.Serdeable", java.util.Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+      ),
+      java.util.Map.of(
+        "io.micronaut.core.annotation.Internal", List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+        "io.micronaut.core.annotation.Introspected", List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"
+              ),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                  "io.micronaut.serde.annotation.Serdeable"
+              ),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                  "io.micronaut.serde.annotation.Serdeable"
+              ),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"
+              )
+      ), false, false),
+    new DefaultAnnotationMetadata(
+      java.util.Map.of(
+        "com.fasterxml.jackson.annotation.JsonCreator", java.util.Map.of(),
+        "io.micronaut.core.annotation.Creator", java.util.Map.of()
+      ),
+      java.util.Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+        "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+      ),
+      java.util.Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+        "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+      ),
+      java.util.Map.of(
+        "com.fasterxml.jackson.annotation.JsonCreator", java.util.Map.of(),
+        "io.micronaut.core.annotation.Creator", java.util.Map.of()
+      ),
+      java.util.Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                  "com.fasterxml.jackson.annotation.JsonCreator"
+              ),
+        "io.micronaut.core.annotation.Internal", List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                  "com.fasterxml.jackson.annotation.JsonCreator"
+              )
+      ), false, false)
+  );
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
+    Argument.of(String.class, "key", new DefaultAnnotationMetadata(
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
+        java.util.Map.of(),
+        java.util.Map.of(),
+        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
+        java.util.Map.of(),
+        false,
+        false
+      ), null)
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    $property$value$metadata()
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    $method$getValue$metadata()
+  };
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Cores", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Gb", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Mbps", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Iops", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Percent", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+  };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    java.util.Map.of(
+      "io.micronaut.core.annotation.Introspected", java.util.Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"),
+      "io.micronaut.serde.annotation.Serdeable", java.util.Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+    ),
+    java.util.Map.of(
+      "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+      "io.micronaut.core.annotation.Introspected", java.util.Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+    ),
+    java.util.Map.of(
+      "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+      "io.micronaut.core.annotation.Introspected", java.util.Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+    ),
+    java.util.Map.of(
+      "io.micronaut.core.annotation.Introspected", java.util.Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"),
+      "io.micronaut.serde.annotation.Serdeable", java.util.Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+    ),
+    java.util.Map.of(
+      "io.micronaut.core.annotation.Internal", List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+      "io.micronaut.core.annotation.Introspected", List.of(
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                "io.micronaut.serde.annotation.Serdeable"
+            ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                "io.micronaut.serde.annotation.Serdeable"
+            ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable"
+            )
+    ), false, false);
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
+    final Argument<String> value = Argument.of(String.class, "value", 
+      new DefaultAnnotationMetadata(
+        java.util.Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue", java.util.Map.of(),
+          "io.micronaut.context.annotation.Executable", java.util.Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", java.util.Map.of()
+        ), 
+        java.util.Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+          "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+        ), 
+        java.util.Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+          "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+        ), 
+        java.util.Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue", java.util.Map.of(),
+          "io.micronaut.context.annotation.Executable", java.util.Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", java.util.Map.of()
+        ), 
+        java.util.Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonValue"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonValue"
+          )
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceForecastTrendAggregation.UsageUnit, String>(
+          value,
+          value, 
+          null,
+          0,
+          -1,
+          1,
+          true,
+          false);
+  };
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
+      Argument.STRING,
+      "getValue",
+      new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+          java.util.Map.of(
+            "io.micronaut.core.annotation.Introspected", java.util.Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", java.util.Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+          ),
+          java.util.Map.of(
+            "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+            "io.micronaut.core.annotation.Introspected", java.util.Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+          ),
+          java.util.Map.of(
+            "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+            "io.micronaut.core.annotation.Introspected", java.util.Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+          ),
+          java.util.Map.of(
+            "io.micronaut.core.annotation.Introspected", java.util.Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", java.util.Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+          ),
+          java.util.Map.of(
+            "io.micronaut.core.annotation.Internal", List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+            "io.micronaut.core.annotation.Introspected", List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"
+              ),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+                  "io.micronaut.serde.annotation.Serdeable"
+              ),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+                  "io.micronaut.serde.annotation.Serdeable"
+              ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                  "io.micronaut.serde.annotation.Serdeable",
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable"
+              )
+          ), false, false),
+        new DefaultAnnotationMetadata(
+          java.util.Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue", java.util.Map.of(),
+            "io.micronaut.context.annotation.Executable", java.util.Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", java.util.Map.of()
+          ),
+          java.util.Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+            "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+          ),
+          java.util.Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(),
+            "io.micronaut.core.annotation.Internal", java.util.Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()
+          ),
+          java.util.Map.of(
+            "com.fasterxml.jackson.annotation.JsonValue", java.util.Map.of(),
+            "io.micronaut.context.annotation.Executable", java.util.Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", java.util.Map.of()
+          ),
+          java.util.Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                  "com.fasterxml.jackson.annotation.JsonValue"
+              ),
+            "io.micronaut.core.annotation.Internal", List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                  "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                  "com.fasterxml.jackson.annotation.JsonValue"
+              )
+          ), false, false)
+      ),
+      null,
+      2
+    );
+  }
+
+  private static void $registerMetadata() {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_1(), 
+      java.util.Map.of(
+        "naming", $micronaut_load_class_value_2(),
+        "validate", true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_3()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_4(), 
+      java.util.Map.of(
+        "naming", $micronaut_load_class_value_2(),
+        "using", $micronaut_load_class_value_5(),
+        "validate", true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_6(), 
+      java.util.Map.of(
+        "naming", $micronaut_load_class_value_2(),
+        "using", $micronaut_load_class_value_7(),
+        "validate", true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_8(), 
+      java.util.Map.of(
+        "mode", "DEFAULT"
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_9()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_10()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_11(), 
+      java.util.Map.of(
+        "value", true
+      )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_12()
+    );
+  }
+
+  public $SummarizeDatabaseInsightResourceForecastTrendAggregation$UsageUnit$Introspection() {
+    super(
+        com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceForecastTrendAggregation.UsageUnit.class,
+        $ANNOTATION_METADATA,
+        $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        $CONSTRUCTOR_ARGUMENTS,
+        $PROPERTIES_REFERENCES,
+        $METHODS_REFERENCES,
+        $ENUM_CONSTANTS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatchOne(int dispatchIndex, Object beanInstance, Object value) {
+    switch (dispatchIndex) {
+
+      case 0:
+        return ((com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceForecastTrendAggregation.UsageUnit)beanInstance).getValue();
+
+      case 1:
+        throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceForecastTrendAggregation$UsageUnit");
+
+      default:
+        throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  @Override
+  protected Object dispatch(
+      int dispatchIndex, Object beanInstance, Object[] args) {
+    switch (dispatchIndex) {
+      case 2:
+        return ((com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceForecastTrendAggregation.UsageUnit)beanInstance).getValue();
+
+      default:
+        throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceForecastTrendAggregation.UsageUnit.class, "getValue");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceForecastTrendAggregation.UsageUnit.class, "getValue");
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return SummarizeDatabaseInsightResourceForecastTrendAggregation.UsageUnit.create((String)args[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceForecastTrendAggregation.UsageUnit.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceForecastTrendAggregation$UsageUnit");
+    }
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+    }
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+
+  static {
+    $registerMetadata();
+  }
+}

@@ -1,0 +1,1090 @@
+package com.oracle.bmc.opsi.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.opsi.model.ResourceInsightCurrentUtilization;
+import com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization;
+import com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceUtilizationInsightAggregation;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Generated bean introspection for {@link
+ * SummarizeDatabaseInsightResourceUtilizationInsightAggregation}.
+ */
+@Generated(
+        service =
+                "com.oracle.bmc.opsi.model.introspection.$SummarizeDatabaseInsightResourceUtilizationInsightAggregation$Introspection")
+public final class $SummarizeDatabaseInsightResourceUtilizationInsightAggregation$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                            Map.of(
+                                    "value",
+                                    new String[] {
+                                        "timeIntervalStart",
+                                        "timeIntervalEnd",
+                                        "highUtilizationThreshold",
+                                        "lowUtilizationThreshold",
+                                        "resourceMetric",
+                                        "projectedUtilization",
+                                        "currentUtilization"
+                                    }),
+                            "java.lang.Deprecated",
+                            Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                            "java.beans.ConstructorProperties",
+                            Map.of(
+                                    "value",
+                                    new String[] {
+                                        "timeIntervalStart",
+                                        "timeIntervalEnd",
+                                        "highUtilizationThreshold",
+                                        "lowUtilizationThreshold",
+                                        "resourceMetric",
+                                        "projectedUtilization",
+                                        "currentUtilization"
+                                    }),
+                            "java.lang.Deprecated",
+                            Map.of()),
+                    Map.of(),
+                    false,
+                    false);
+
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS =
+            new Argument[] {
+                Argument.of(
+                        Date.class,
+                        "timeIntervalStart",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        Date.class,
+                        "timeIntervalEnd",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        Integer.class,
+                        "highUtilizationThreshold",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        Integer.class,
+                        "lowUtilizationThreshold",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        SummarizeDatabaseInsightResourceUtilizationInsightAggregation
+                                .ResourceMetric.class,
+                        "resourceMetric",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        ResourceInsightProjectedUtilization.class,
+                        "projectedUtilization",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null),
+                Argument.of(
+                        ResourceInsightCurrentUtilization.class,
+                        "currentUtilization",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of("jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null)
+            };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            $PROPERTIES_REFERENCES =
+                    new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                        $property$timeIntervalStart$metadata(),
+                        $property$timeIntervalEnd$metadata(),
+                        $property$highUtilizationThreshold$metadata(),
+                        $property$lowUtilizationThreshold$metadata(),
+                        $property$resourceMetric$metadata(),
+                        $property$projectedUtilization$metadata(),
+                        $property$currentUtilization$metadata()
+                    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of(
+                                    "builder",
+                                            $micronaut_load_class_value_16()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "builderClass",
+                                                    new AnnotationClassValue
+                                                            [] {
+                                                                $micronaut_load_class_value_16()
+                                                            }),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue
+                                            [] {
+                                                $micronaut_load_class_value_16()
+                                            },
+                                    "targetPackage",
+                                    "com.oracle.bmc.opsi.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                            Map.of(
+                                    "builder",
+                                            $micronaut_load_class_value_16()),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "builder",
+                                    new AnnotationValue(
+                                            "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                            Map.of(
+                                                    "builderClass",
+                                                    new AnnotationClassValue
+                                                            [] {
+                                                                $micronaut_load_class_value_16()
+                                                            }),
+                                            AnnotationMetadataSupport
+                                                    .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                    "builderClass",
+                                    new AnnotationClassValue
+                                            [] {
+                                                $micronaut_load_class_value_16()
+                                            },
+                                    "targetPackage",
+                                    "com.oracle.bmc.opsi.model.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("filter", "explicitlySetFilter", "validate", false)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                    false,
+                    false);
+
+    // Registers the defaults and types of the annotations used in the metadata above.
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(),
+                Map.of(
+                        "as", $micronaut_load_class_value_1(),
+                        "builder", $micronaut_load_class_value_1(),
+                        "contentAs", $micronaut_load_class_value_1(),
+                        "contentConverter", $micronaut_load_class_value_2(),
+                        "contentUsing", $micronaut_load_class_value_3(),
+                        "converter", $micronaut_load_class_value_2(),
+                        "keyAs", $micronaut_load_class_value_1(),
+                        "keyUsing", $micronaut_load_class_value_4(),
+                        "using", $micronaut_load_class_value_3()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_5(),
+                Map.of(
+                        "naming", $micronaut_load_class_value_6(),
+                        "using", $micronaut_load_class_value_7(),
+                        "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_11(),
+                Map.of("naming", $micronaut_load_class_value_6(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_12(),
+                Map.of(
+                        "naming", $micronaut_load_class_value_6(),
+                        "using", $micronaut_load_class_value_13(),
+                        "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_15(),
+                Map.of(
+                        "access", "AUTO",
+                        "index", -1,
+                        "isRequired", "DEFAULT",
+                        "required", false));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            $property$timeIntervalStart$metadata() {
+        final Argument timeIntervalStartArg;
+
+        timeIntervalStartArg =
+                Argument.of(
+                        Date.class,
+                        "timeIntervalStart",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "timeIntervalStart"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "timeIntervalStart"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "timeIntervalStart"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "timeIntervalStart"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                timeIntervalStartArg,
+                timeIntervalStartArg,
+                null,
+                0,
+                -1,
+                1,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            $property$timeIntervalEnd$metadata() {
+        final Argument timeIntervalEndArg;
+
+        timeIntervalEndArg =
+                Argument.of(
+                        Date.class,
+                        "timeIntervalEnd",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "timeIntervalEnd"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "timeIntervalEnd"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "timeIntervalEnd"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "timeIntervalEnd"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                timeIntervalEndArg, timeIntervalEndArg, null, 2, -1, 3, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            $property$highUtilizationThreshold$metadata() {
+        final Argument highUtilizationThresholdArg;
+
+        highUtilizationThresholdArg =
+                Argument.of(
+                        Integer.class,
+                        "highUtilizationThreshold",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "highUtilizationThreshold"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "highUtilizationThreshold"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "highUtilizationThreshold"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "highUtilizationThreshold"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                highUtilizationThresholdArg,
+                highUtilizationThresholdArg,
+                null,
+                4,
+                -1,
+                5,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            $property$lowUtilizationThreshold$metadata() {
+        final Argument lowUtilizationThresholdArg;
+
+        lowUtilizationThresholdArg =
+                Argument.of(
+                        Integer.class,
+                        "lowUtilizationThreshold",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "lowUtilizationThreshold"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "lowUtilizationThreshold"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "lowUtilizationThreshold"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "lowUtilizationThreshold"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                lowUtilizationThresholdArg,
+                lowUtilizationThresholdArg,
+                null,
+                6,
+                -1,
+                7,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            $property$resourceMetric$metadata() {
+        final Argument resourceMetricArg;
+
+        resourceMetricArg =
+                Argument.of(
+                        com.oracle.bmc.opsi.model
+                                        .SummarizeDatabaseInsightResourceUtilizationInsightAggregation
+                                        .ResourceMetric.class,
+                        "resourceMetric",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "resourceMetric"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "resourceMetric"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "resourceMetric"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "resourceMetric"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                resourceMetricArg, resourceMetricArg, null, 8, -1, 9, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            $property$projectedUtilization$metadata() {
+        final Argument projectedUtilizationArg;
+
+        projectedUtilizationArg =
+                Argument.of(
+                        com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.class,
+                        "projectedUtilization",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "projectedUtilization"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "projectedUtilization"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "projectedUtilization"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "projectedUtilization"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                projectedUtilizationArg,
+                projectedUtilizationArg,
+                null,
+                10,
+                -1,
+                11,
+                true,
+                true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            $property$currentUtilization$metadata() {
+        final Argument currentUtilizationArg;
+
+        currentUtilizationArg =
+                Argument.of(
+                        com.oracle.bmc.opsi.model.ResourceInsightCurrentUtilization.class,
+                        "currentUtilization",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "currentUtilization"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "currentUtilization"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "currentUtilization"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "currentUtilization"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                currentUtilizationArg,
+                currentUtilizationArg,
+                null,
+                12,
+                -1,
+                13,
+                true,
+                true);
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $SummarizeDatabaseInsightResourceUtilizationInsightAggregation$Introspection() {
+        super(
+                com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceUtilizationInsightAggregation
+                        .class,
+                $ANNOTATION_METADATA,
+                $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                $CONSTRUCTOR_ARGUMENTS,
+                $PROPERTIES_REFERENCES,
+                null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((com.oracle.bmc.opsi.model
+                                        .SummarizeDatabaseInsightResourceUtilizationInsightAggregation)
+                                bean)
+                        .getTimeIntervalStart();
+            // odd indices are writers: return a copy of the bean with that one property replaced
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+            case 9:
+            case 11:
+            case 13:
+                final
+                        com.oracle.bmc.opsi.model
+                                .SummarizeDatabaseInsightResourceUtilizationInsightAggregation
+                        prevBean =
+                                ((com.oracle.bmc.opsi.model
+                                                .SummarizeDatabaseInsightResourceUtilizationInsightAggregation)
+                                        bean);
+                return new com.oracle.bmc.opsi.model
+                        .SummarizeDatabaseInsightResourceUtilizationInsightAggregation(
+                        (index == 1
+                                ? ((java.util.Date) value)
+                                : prevBean.getTimeIntervalStart()),
+                        (index == 3
+                                ? ((java.util.Date) value)
+                                : prevBean.getTimeIntervalEnd()),
+                        (index == 5
+                                ? ((java.lang.Integer) value)
+                                : prevBean.getHighUtilizationThreshold()),
+                        (index == 7
+                                ? ((java.lang.Integer) value)
+                                : prevBean.getLowUtilizationThreshold()),
+                        (index == 9
+                                ? ((com.oracle.bmc.opsi.model
+                                                .SummarizeDatabaseInsightResourceUtilizationInsightAggregation
+                                                .ResourceMetric)
+                                        value)
+                                : prevBean.getResourceMetric()),
+                        (index == 11
+                                ? ((com.oracle.bmc.opsi.model
+                                                .ResourceInsightProjectedUtilization)
+                                        value)
+                                : prevBean.getProjectedUtilization()),
+                        (index == 13
+                                ? ((com.oracle.bmc.opsi.model.ResourceInsightCurrentUtilization)
+                                        value)
+                                : prevBean.getCurrentUtilization()));
+            case 2:
+                return ((com.oracle.bmc.opsi.model
+                                        .SummarizeDatabaseInsightResourceUtilizationInsightAggregation)
+                                bean)
+                        .getTimeIntervalEnd();
+            case 4:
+                return ((com.oracle.bmc.opsi.model
+                                        .SummarizeDatabaseInsightResourceUtilizationInsightAggregation)
+                                bean)
+                        .getHighUtilizationThreshold();
+            case 6:
+                return ((com.oracle.bmc.opsi.model
+                                        .SummarizeDatabaseInsightResourceUtilizationInsightAggregation)
+                                bean)
+                        .getLowUtilizationThreshold();
+            case 8:
+                return ((com.oracle.bmc.opsi.model
+                                        .SummarizeDatabaseInsightResourceUtilizationInsightAggregation)
+                                bean)
+                        .getResourceMetric();
+            case 10:
+                return ((com.oracle.bmc.opsi.model
+                                        .SummarizeDatabaseInsightResourceUtilizationInsightAggregation)
+                                bean)
+                        .getProjectedUtilization();
+            case 12:
+                return ((com.oracle.bmc.opsi.model
+                                        .SummarizeDatabaseInsightResourceUtilizationInsightAggregation)
+                                bean)
+                        .getCurrentUtilization();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.opsi.model
+                                .SummarizeDatabaseInsightResourceUtilizationInsightAggregation
+                                .class,
+                        "getTimeIntervalStart");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.opsi.model
+                                .SummarizeDatabaseInsightResourceUtilizationInsightAggregation
+                                .class,
+                        "getTimeIntervalEnd");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.opsi.model
+                                .SummarizeDatabaseInsightResourceUtilizationInsightAggregation
+                                .class,
+                        "getHighUtilizationThreshold");
+            case 6:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.opsi.model
+                                .SummarizeDatabaseInsightResourceUtilizationInsightAggregation
+                                .class,
+                        "getLowUtilizationThreshold");
+            case 8:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.opsi.model
+                                .SummarizeDatabaseInsightResourceUtilizationInsightAggregation
+                                .class,
+                        "getResourceMetric");
+            case 10:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.opsi.model
+                                .SummarizeDatabaseInsightResourceUtilizationInsightAggregation
+                                .class,
+                        "getProjectedUtilization");
+            case 12:
+                return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.opsi.model
+                                .SummarizeDatabaseInsightResourceUtilizationInsightAggregation
+                                .class,
+                        "getCurrentUtilization");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new com.oracle.bmc.opsi.model
+                .SummarizeDatabaseInsightResourceUtilizationInsightAggregation(
+                (java.util.Date) arguments[0],
+                (java.util.Date) arguments[1],
+                (java.lang.Integer) arguments[2],
+                (java.lang.Integer) arguments[3],
+                (com.oracle.bmc.opsi.model
+                                        .SummarizeDatabaseInsightResourceUtilizationInsightAggregation
+                                        .ResourceMetric)
+                        arguments[4],
+                (com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization) arguments[5],
+                (com.oracle.bmc.opsi.model.ResourceInsightCurrentUtilization) arguments[6]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_0() {
+            try {
+                return new AnnotationClassValue(JsonDeserialize.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_1() {
+            try {
+                return new AnnotationClassValue(Void.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("java.lang.Void");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_2() {
+            try {
+                return new AnnotationClassValue(Converter.None.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_3() {
+            try {
+                return new AnnotationClassValue(JsonDeserializer.None.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_4() {
+            try {
+                return new AnnotationClassValue(KeyDeserializer.None.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_5() {
+            try {
+                return new AnnotationClassValue(Serdeable.Deserializable.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_6() {
+            try {
+                return new AnnotationClassValue(IdentityStrategy.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_7() {
+            try {
+                return new AnnotationClassValue(Deserializer.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_8() {
+            try {
+                return new AnnotationClassValue(SerdeConfig.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_9() {
+            try {
+                return new AnnotationClassValue(JsonFilter.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_10() {
+            try {
+                return new AnnotationClassValue(JacksonAnnotation.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_11() {
+            try {
+                return new AnnotationClassValue(Serdeable.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_12() {
+            try {
+                return new AnnotationClassValue(Serdeable.Serializable.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_13() {
+            try {
+                return new AnnotationClassValue(Serializer.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("io.micronaut.serde.Serializer");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_14() {
+            try {
+                return new AnnotationClassValue(ConstructorProperties.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("java.beans.ConstructorProperties");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_15() {
+            try {
+                return new AnnotationClassValue(JsonProperty.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+            }
+        }
+
+        private static final AnnotationClassValue $micronaut_load_class_value_16() {
+            try {
+                return new AnnotationClassValue(SummarizeDatabaseInsightResourceUtilizationInsightAggregation.Builder.class);
+            } catch (Throwable e) {
+                return new AnnotationClassValue("com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceUtilizationInsightAggregation$Builder");
+            }
+        }
+}

@@ -1,0 +1,376 @@
+package com.oracle.bmc.opsi.model.introspection;
+
+import com.oracle.bmc.opsi.model.WarehouseDataObjectCollection;
+import com.oracle.bmc.opsi.model.WarehouseDataObjectSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.opsi.model.introspection.$WarehouseDataObjectCollection$Introspection")
+public final class $WarehouseDataObjectCollection$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"items"}), "java.lang.Deprecated", Map.of()),
+    Collections.emptyMap(),
+    Collections.emptyMap(),
+    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"items"}), "java.lang.Deprecated", Map.of()),
+    Collections.emptyMap(),
+    false,
+    false
+);
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+    /* items */ Argument.of(java.util.List.class, "items", new DefaultAnnotationMetadata(
+      Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+      Collections.emptyMap(),
+      Collections.emptyMap(),
+      Collections.singletonMap("jakarta.annotation.Nullable", Collections.emptyMap()),
+      Collections.emptyMap(),
+      false,
+      false
+), Argument.of(WarehouseDataObjectSummary.class, "E"))
+  };
+
+      private static final Argument ITEMS_ARGUMENT = Argument.of(java.util.List.class, "items", new DefaultAnnotationMetadata(
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "items"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"),
+                  "jakarta.annotation.Nullable", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "items"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"),
+                  "jakarta.annotation.Nullable", Map.of()),
+              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                  "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+              false,
+              false
+), Argument.of(WarehouseDataObjectSummary.class, "E"));
+
+      private static final AbstractInitializableBeanIntrospection.BeanPropertyRef PROPERTY_ITEMS_REF =
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            ITEMS_ARGUMENT,
+            ITEMS_ARGUMENT,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            true
+  );
+
+      private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        PROPERTY_ITEMS_REF
+      };
+
+  public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter",
+        Map.of("value", "explicitlySetFilter"),
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        Map.of("builder", loadBuilderClassValue()),
+      "io.micronaut.core.annotation.Introspected",
+        Map.of("builder",
+          new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass",
+            new AnnotationClassValue[] { loadBuilderClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          "builderClass", new AnnotationClassValue[] { loadBuilderClassValue() },
+          "targetPackage", "com.oracle.bmc.opsi.model.introspection"),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("filter", "explicitlySetFilter", "validate", false)),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.core.annotation.Introspected", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.core.annotation.Introspected", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter",
+        Map.of("value", "explicitlySetFilter"),
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+        Map.of("builder", loadBuilderClassValue()),
+      "io.micronaut.core.annotation.Introspected",
+        Map.of("builder",
+          new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass",
+            new AnnotationClassValue[] { loadBuilderClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+          "builderClass", new AnnotationClassValue[] { loadBuilderClassValue() },
+          "targetPackage", "com.oracle.bmc.opsi.model.introspection"),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+        Map.of("filter", "explicitlySetFilter", "validate", false)),
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(new String[] {
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                "com.fasterxml.jackson.annotation.JsonFilter",
+              }),
+      "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+      "io.micronaut.core.annotation.Introspected", List.of(new String[] {
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+              }),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of(new String[] {
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                "com.fasterxml.jackson.annotation.JsonFilter",
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+              })),
+    false,
+    false);
+      public $WarehouseDataObjectCollection$Introspection() {
+      super(
+              WarehouseDataObjectCollection.class,
+              $ANNOTATION_METADATA,
+              FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+              CONSTRUCTOR_ARGUMENTS,
+              PROPERTIES_REFERENCES,
+              null
+        );
+    }
+
+      @Override
+      @SuppressWarnings("Duplicates")
+      protected final Object dispatchOne(int index, Object bean, Object arg) {
+          
+                WarehouseDataObjectCollection prevBean;
+            switch (index) {
+        case 0: return ((WarehouseDataObjectCollection)bean).getItems();
+        case 1: prevBean = (WarehouseDataObjectCollection)bean;
+                return new WarehouseDataObjectCollection((List)arg);
+            default: throw unknownDispatchAtIndexException(index);
+            }
+        }
+
+      @Override
+      @SuppressWarnings("Duplicates")
+      protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        switch (index) {
+        case 0: return ReflectionUtils.getRequiredMethod(WarehouseDataObjectCollection.class, "getItems");
+            default: throw unknownDispatchAtIndexException(index);
+            }
+        }
+
+        @Override
+      protected boolean hasConstructor() {
+          return true;
+      }
+
+      @Override
+      @SuppressWarnings({
+        "unchecked"
+})
+      protected Object instantiateInternal(Object[] args) {
+                  return new WarehouseDataObjectCollection((List)args[0]);
+      }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue loadJsonDeserializeClassValue() {
+          try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+          }
+        }
+
+    private static final AnnotationClassValue loadVoidClassValue() {
+          try {
+            return new AnnotationClassValue(java.lang.Void.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+          }
+        }
+
+    private static final AnnotationClassValue loadConverterNoneClassValue() {
+          try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+          }
+        }
+
+    private static final AnnotationClassValue loadJsonDeserializerNoneClassValue() {
+          try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+          }
+        }
+
+    private static final AnnotationClassValue loadKeyDeserializerNoneClassValue() {
+          try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+          }
+        }
+
+    private static final AnnotationClassValue loadSerdeableDeserializableClassValue() {
+          try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+          }
+        }
+
+    private static final AnnotationClassValue loadIdentityStrategyClassValue() {
+          try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+          }
+        }
+
+    private static final AnnotationClassValue loadDeserializerClassValue() {
+          try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+          }
+        }
+
+    private static final AnnotationClassValue loadSerdeConfigClassValue() {
+          try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+          }
+        }
+
+    private static final AnnotationClassValue loadJsonFilterClassValue() {
+          try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+          }
+        }
+
+    private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+          try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+          }
+        }
+
+    private static final AnnotationClassValue loadSerdeableClassValue() {
+          try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+          }
+        }
+
+    private static final AnnotationClassValue loadSerdeableSerializableClassValue() {
+          try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+          }
+        }
+
+    private static final AnnotationClassValue loadSerializerClassValue() {
+          try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+          }
+        }
+
+    private static final AnnotationClassValue loadConstructorPropertiesClassValue() {
+          try {
+            return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+          }
+        }
+
+    private static final AnnotationClassValue loadJsonPropertyClassValue() {
+          try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+          }
+        }
+
+    private static final AnnotationClassValue loadBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.opsi.model.WarehouseDataObjectCollection.Builder.class);
+          } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.opsi.model.WarehouseDataObjectCollection$Builder");
+          }
+        }
+
+static{
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonDeserializeClassValue(), 
+        Map.of("as", loadVoidClassValue(), "builder", loadVoidClassValue(), "contentAs", loadVoidClassValue(), "contentConverter", loadConverterNoneClassValue(), "contentUsing", loadJsonDeserializerNoneClassValue(), "converter", loadConverterNoneClassValue(), "keyAs", loadVoidClassValue(), "keyUsing", loadKeyDeserializerNoneClassValue(), "using", loadJsonDeserializerNoneClassValue()
+    ));
+    
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadSerdeableDeserializableClassValue(), 
+        Map.of("naming", loadIdentityStrategyClassValue(), "using", loadDeserializerClassValue(), "validate", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType(
+          loadSerdeConfigClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+          loadJsonFilterClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+          loadJacksonAnnotationClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadSerdeableClassValue(), 
+        Map.of("naming", loadIdentityStrategyClassValue(), "validate", true
+    ));
+    
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadSerdeableSerializableClassValue(), 
+        Map.of("naming", loadIdentityStrategyClassValue(), "using", loadSerializerClassValue(), "validate", true
+    ));
+    
+    DefaultAnnotationMetadata.registerAnnotationType(
+          loadConstructorPropertiesClassValue()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonPropertyClassValue(), 
+        Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false
+    ));
+    
+  }
+}

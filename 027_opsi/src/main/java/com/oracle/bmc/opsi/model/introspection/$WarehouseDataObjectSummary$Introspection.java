@@ -1,0 +1,716 @@
+package com.oracle.bmc.opsi.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.opsi.model.DataObjectType;
+import com.oracle.bmc.opsi.model.WarehouseDataObjectDetails;
+import com.oracle.bmc.opsi.model.WarehouseDataObjectSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * $WarehouseDataObjectSummary$Introspection - Bean introspection for com.oracle.bmc.opsi.model.WarehouseDataObjectSummary
+ *
+ */
+@Generated(
+  service = "com.oracle.bmc.opsi.model.introspection.$WarehouseDataObjectSummary$Introspection"
+)
+public final class $WarehouseDataObjectSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+      "java.beans.ConstructorProperties", Map.of(
+        "value", new String[] {
+          "dataObjectType",
+          "name",
+          "owner",
+          "details"
+        }
+      ),
+      "java.lang.Deprecated", Map.of(
+      )
+    ), Map.of(
+    ),Map.of(
+    ),Map.of(
+      "java.beans.ConstructorProperties", Map.of(
+        "value", new String[] {
+          "dataObjectType",
+          "name",
+          "owner",
+          "details"
+        }
+      ),
+      "java.lang.Deprecated", Map.of(
+      )
+    ),Map.of(
+    ),false,false);
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+      Argument.of(com.oracle.bmc.opsi.model.DataObjectType.class,
+        "dataObjectType", new DefaultAnnotationMetadata(Map.of(
+          "jakarta.annotation.Nullable", Map.of(
+          )
+        ), Map.of(
+        ),Map.of(
+        ),Map.of(
+          "jakarta.annotation.Nullable", Map.of(
+          )
+        ),Map.of(
+        ),false,false), null
+      ),
+      Argument.of(java.lang.String.class,
+        "name", new DefaultAnnotationMetadata(Map.of(
+          "jakarta.annotation.Nullable", Map.of(
+          )
+        ), Map.of(
+        ),Map.of(
+        ),Map.of(
+          "jakarta.annotation.Nullable", Map.of(
+          )
+        ),Map.of(
+        ),false,false), null
+      ),
+      Argument.of(java.lang.String.class,
+        "owner", new DefaultAnnotationMetadata(Map.of(
+          "jakarta.annotation.Nullable", Map.of(
+          )
+        ), Map.of(
+        ),Map.of(
+        ),Map.of(
+          "jakarta.annotation.Nullable", Map.of(
+          )
+        ),Map.of(
+        ),false,false), null
+      ),
+      Argument.of(com.oracle.bmc.opsi.model.WarehouseDataObjectDetails.class,
+        "details", new DefaultAnnotationMetadata(Map.of(
+          "jakarta.annotation.Nullable", Map.of(
+          )
+        ), Map.of(
+        ),Map.of(
+        ),Map.of(
+          "jakarta.annotation.Nullable", Map.of(
+          )
+        ),Map.of(
+        ),false,false), null
+      )
+    };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+        "value", "explicitlySetFilter"
+      ),
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+        "builder", $micronaut_load_class_value_16()
+      ),
+      "io.micronaut.core.annotation.Introspected", Map.of(
+        "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+        "builderClass", new AnnotationClassValue[] {
+          $micronaut_load_class_value_16()
+        }
+      ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+        "builderClass", new AnnotationClassValue[] {
+          $micronaut_load_class_value_16()
+        },
+        "targetPackage", "com.oracle.bmc.opsi.model.introspection"
+      ),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        "filter", "explicitlySetFilter",
+        "validate", false
+      )
+    ), Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      ),
+      "io.micronaut.core.annotation.Internal", Map.of(
+      ),
+      "io.micronaut.core.annotation.Introspected", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )
+    ),Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      ),
+      "io.micronaut.core.annotation.Internal", Map.of(
+      ),
+      "io.micronaut.core.annotation.Introspected", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+      )
+    ),Map.of(
+      "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+        "value", "explicitlySetFilter"
+      ),
+      "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+        "builder", $micronaut_load_class_value_16()
+      ),
+      "io.micronaut.core.annotation.Introspected", Map.of(
+        "builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+        "builderClass", new AnnotationClassValue[] {
+          $micronaut_load_class_value_16()
+        }
+      ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+        "builderClass", new AnnotationClassValue[] {
+          $micronaut_load_class_value_16()
+        },
+        "targetPackage", "com.oracle.bmc.opsi.model.introspection"
+      ),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        "filter", "explicitlySetFilter",
+        "validate", false
+      )
+    ),Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+          "com.fasterxml.jackson.annotation.JsonFilter"
+        ),
+      "io.micronaut.core.annotation.Internal", List.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig"
+        ),
+      "io.micronaut.core.annotation.Introspected", List.of(
+        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable"
+        ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+        "io.micronaut.serde.annotation.Serdeable"
+        ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+        "io.micronaut.serde.annotation.Serdeable"
+        ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          "com.fasterxml.jackson.annotation.JsonFilter",
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable"
+        )
+    ),false,false);
+
+    static {
+        $PROPERTIES_REFERENCES = new BeanPropertyRef[] {
+          $property$dataObjectType$metadata(),
+          $property$name$metadata(),
+          $property$owner$metadata(),
+          $property$details$metadata()
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of(
+          "as", $micronaut_load_class_value_1(),
+          "builder", $micronaut_load_class_value_1(),
+          "contentAs", $micronaut_load_class_value_1(),
+          "contentConverter", $micronaut_load_class_value_2(),
+          "contentUsing", $micronaut_load_class_value_3(),
+          "converter", $micronaut_load_class_value_2(),
+          "keyAs", $micronaut_load_class_value_1(),
+          "keyUsing", $micronaut_load_class_value_4(),
+          "using", $micronaut_load_class_value_3()
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of(
+          "naming", $micronaut_load_class_value_6(),
+          "using", $micronaut_load_class_value_7(),
+          "validate", true
+        ));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of(
+          "naming", $micronaut_load_class_value_6(),
+          "validate", true
+        ));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), Map.of(
+          "naming", $micronaut_load_class_value_6(),
+          "using", $micronaut_load_class_value_13(),
+          "validate", true
+        ));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of(
+          "access", "AUTO",
+          "index", -1,
+          "isRequired", "DEFAULT",
+          "required", false
+        ));
+    }
+
+    @SuppressWarnings("CheckReturnValue")
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dataObjectType$metadata() {
+				Argument dataObjectTypeArg = Argument.of(com.oracle.bmc.opsi.model.DataObjectType.class,
+				  "dataObjectType", new DefaultAnnotationMetadata(Map.of(
+					"com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+					  "value", "dataObjectType"
+					),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+					  "property", "dataObjectType"
+					),
+					"jakarta.annotation.Nullable", Map.of(
+					)
+				  ), Map.of(
+					"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+					),
+					"io.micronaut.core.annotation.Internal", Map.of(
+					),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+					)
+				  ),Map.of(
+					"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+					),
+					"io.micronaut.core.annotation.Internal", Map.of(
+					),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+					)
+				  ),Map.of(
+					"com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+					  "value", "dataObjectType"
+					),
+					"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+					  "property", "dataObjectType"
+					),
+					"jakarta.annotation.Nullable", Map.of(
+					)
+				  ),Map.of(
+					"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+					"com.fasterxml.jackson.annotation.JsonProperty"
+					),
+					"io.micronaut.core.annotation.Internal", List.of(
+					"io.micronaut.serde.config.annotation.SerdeConfig"
+					),
+					"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+					"com.fasterxml.jackson.annotation.JsonProperty"
+					)
+				  ),false,false), null
+				);
+        return new BeanPropertyRef(
+          dataObjectTypeArg, dataObjectTypeArg,
+          null,
+          0,
+          -1,
+          1,
+          true,
+          true);
+    }
+
+    @SuppressWarnings("CheckReturnValue")
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
+        Argument nameArg = Argument.of(java.lang.String.class,
+                  "name", new DefaultAnnotationMetadata(Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                      "value", "name"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                      "property", "name"
+                    ),
+                    "jakarta.annotation.Nullable", Map.of(
+                    )
+                  ), Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                    ),
+                    "io.micronaut.core.annotation.Internal", Map.of(
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    )
+                  ),Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                    ),
+                    "io.micronaut.core.annotation.Internal", Map.of(
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    )
+                  ),Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                      "value", "name"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                      "property", "name"
+                    ),
+                    "jakarta.annotation.Nullable", Map.of(
+                    )
+                  ),Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                    )
+                  ),false,false), null
+                );
+        return new BeanPropertyRef(
+          nameArg, nameArg,
+          null,
+          2,
+          -1,
+          3,
+          true,
+          true);
+    }
+
+    @SuppressWarnings("CheckReturnValue")
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$owner$metadata() {
+        Argument ownerArg = Argument.of(java.lang.String.class,
+                  "owner", new DefaultAnnotationMetadata(Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                      "value", "owner"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                      "property", "owner"
+                    ),
+                    "jakarta.annotation.Nullable", Map.of(
+                    )
+                  ), Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                    ),
+                    "io.micronaut.core.annotation.Internal", Map.of(
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    )
+                  ),Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                    ),
+                    "io.micronaut.core.annotation.Internal", Map.of(
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    )
+                  ),Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                      "value", "owner"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                      "property", "owner"
+                    ),
+                    "jakarta.annotation.Nullable", Map.of(
+                    )
+                  ),Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                    )
+                  ),false,false), null
+                );
+        return new BeanPropertyRef(
+          ownerArg, ownerArg,
+          null,
+          4,
+          -1,
+          5,
+          true,
+          true);
+    }
+
+    @SuppressWarnings("CheckReturnValue")
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$details$metadata() {
+        Argument detailsArg = Argument.of(com.oracle.bmc.opsi.model.WarehouseDataObjectDetails.class,
+                  "details", new DefaultAnnotationMetadata(Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                      "value", "details"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                      "property", "details"
+                    ),
+                    "jakarta.annotation.Nullable", Map.of(
+                    )
+                  ), Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                    ),
+                    "io.micronaut.core.annotation.Internal", Map.of(
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    )
+                  ),Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                    ),
+                    "io.micronaut.core.annotation.Internal", Map.of(
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                    )
+                  ),Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                      "value", "details"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                      "property", "details"
+                    ),
+                    "jakarta.annotation.Nullable", Map.of(
+                    )
+                  ),Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                    ),
+                    "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                    ),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+                    )
+                  ),false,false), null
+                );
+        return new BeanPropertyRef(
+          detailsArg, detailsArg,
+          null,
+          6,
+          -1,
+          7,
+          true,
+          true);
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $WarehouseDataObjectSummary$Introspection() {
+        super(com.oracle.bmc.opsi.model.WarehouseDataObjectSummary.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    @SuppressWarnings({
+        "unchecked"
+    })
+    protected final Object dispatchOne(
+            int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+                return ((WarehouseDataObjectSummary) target).getDataObjectType();
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+                {
+                    // The bean is immutable: a write yields a copy with the one property replaced
+                    WarehouseDataObjectSummary prevBean = (WarehouseDataObjectSummary) target;
+                    return new WarehouseDataObjectSummary(index == 1 ? (DataObjectType) value
+                            : prevBean.getDataObjectType(), index == 3 ? (String) value : prevBean.getName(),
+                            index == 5 ? (String) value : prevBean.getOwner(),
+                            index == 7 ? (WarehouseDataObjectDetails) value : prevBean.getDetails());
+                }
+            case 2:
+                return ((WarehouseDataObjectSummary) target).getName();
+            case 4:
+                return ((WarehouseDataObjectSummary) target).getOwner();
+            case 6:
+                return ((WarehouseDataObjectSummary) target).getDetails();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+                    if (methodIndex == 0) {
+                          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.WarehouseDataObjectSummary.class, "getDataObjectType");
+                        } else if (methodIndex == 2) {
+                          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.WarehouseDataObjectSummary.class, "getName");
+                        } else if (methodIndex == 4) {
+                          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.WarehouseDataObjectSummary.class, "getOwner");
+                        } else if (methodIndex == 6) {
+                          return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.WarehouseDataObjectSummary.class, "getDetails");
+                        }
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @SuppressWarnings({
+        "unchecked"
+    })
+    @Override
+    protected Object instantiateInternal(Object[] $args) {
+          return new com.oracle.bmc.opsi.model.WarehouseDataObjectSummary(
+                    (com.oracle.bmc.opsi.model.DataObjectType) $args[0],
+                    (java.lang.String) $args[1],
+                    (java.lang.String) $args[2],
+                    (com.oracle.bmc.opsi.model.WarehouseDataObjectDetails) $args[3]
+                  );
+    }
+
+    @Override
+    public boolean isBuildable() {
+      return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+      return true;
+    }
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.opsi.model.WarehouseDataObjectSummary.Builder.class);
+    } catch (Throwable ignored) {
+      return new AnnotationClassValue( "com.oracle.bmc.opsi.model.WarehouseDataObjectSummary$Builder");
+    }
+  }
+}

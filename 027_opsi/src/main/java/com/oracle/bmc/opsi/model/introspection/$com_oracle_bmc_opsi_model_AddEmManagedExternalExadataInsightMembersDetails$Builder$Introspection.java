@@ -1,0 +1,199 @@
+package com.oracle.bmc.opsi.model.introspection;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_AddEmManagedExternalExadataInsightMembersDetails$Builder$Introspection")
+public final class $com_oracle_bmc_opsi_model_AddEmManagedExternalExadataInsightMembersDetails$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+        buildMethodMetadata(), memberEntityDetailsMethodMetadata(), copyMethodMetadata()
+      };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+          false
+      );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+          jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.class, "com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails"),
+        "build",
+        new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+          false
+        ),
+        null,
+        0
+      );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef memberEntityDetailsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.Builder.class, "com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails$Builder"),
+        "memberEntityDetails",
+        new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+          false
+        ),
+            new Argument<?>[]{Argument.of(List.class, "memberEntityDetails", null, new Argument<?>[]{Argument.of(com.oracle.bmc.opsi.model.CreateEmManagedExternalExadataMemberEntityDetails.class, "E")})},
+      1
+      );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.Builder.class, "com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+new AnnotationMetadata[]{ new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+          false
+        ), new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+          false,
+          false
+        )}
+        ),
+            new Argument<?>[]{Argument.of(com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.class, "model")},
+      2
+      );
+  }
+
+  public $com_oracle_bmc_opsi_model_AddEmManagedExternalExadataInsightMembersDetails$Builder$Introspection() {
+    super(com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+  }
+
+  @Override
+  protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
+    switch (dispatchIndex) {
+      case 0:
+        return ((com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.Builder) target).build();
+      case 1:
+        return ((com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.Builder) target).memberEntityDetails((java.util.List) arguments[0]);
+      case 2:
+        return ((com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.Builder) target).copy((com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails) arguments[0]);
+      default:
+        throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.Builder.class, "build");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.Builder.class, "memberEntityDetails", java.util.List.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.Builder.class, "copy", com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.class);
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new com.oracle.bmc.opsi.model.AddEmManagedExternalExadataInsightMembersDetails.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+
+}

@@ -1,0 +1,352 @@
+package com.oracle.bmc.opsi.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.opsi.model.CreateBasicConfigurationItemDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean Introspection data for com.oracle.bmc.opsi.model.CreateBasicConfigurationItemDetails$Builder
+ * class.
+ */
+@Generated(
+    service =
+        "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_CreateBasicConfigurationItemDetails$Builder$Introspection")
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
+public final class $com_oracle_bmc_opsi_model_CreateBasicConfigurationItemDetails$Builder$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+        buildMethodMetadata(), nameMethodMetadata(), valueMethodMetadata(), copyMethodMetadata()
+      };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+              "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+          false,
+          false);
+
+  static {
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonPOJOBuilderClass(),
+        Map.of("buildMethodName", "build", "withPrefix", "with"));
+
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
+
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonIgnoreClass(),
+        Map.of("value", true));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            CreateBasicConfigurationItemDetails.class,
+            "com.oracle.bmc.opsi.model.CreateBasicConfigurationItemDetails"),
+        "build",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        null,
+        0);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            CreateBasicConfigurationItemDetails.Builder.class,
+            "com.oracle.bmc.opsi.model.CreateBasicConfigurationItemDetails$Builder"),
+        "name",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[]{Argument.of(String.class, "name")},
+        1);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            CreateBasicConfigurationItemDetails.Builder.class,
+            "com.oracle.bmc.opsi.model.CreateBasicConfigurationItemDetails$Builder"),
+        "value",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[]{Argument.of(String.class, "value")},
+        2);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            CreateBasicConfigurationItemDetails.Builder.class,
+            "com.oracle.bmc.opsi.model.CreateBasicConfigurationItemDetails$Builder"),
+        "copy",
+        new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                      Map.of("withPrefix", "")),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                      "io.micronaut.core.annotation.Internal", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                          Map.of(),
+                      "io.micronaut.core.annotation.Internal", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                      Map.of("withPrefix", "")),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                  false,
+                  false),
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("ignored", true)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                            "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JsonIgnore",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of("ignored", true)),
+                    Map.of(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                            "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                    false,
+                    false)
+            }),
+        new Argument[]{
+          Argument.of(CreateBasicConfigurationItemDetails.class, "model")
+        },
+        3);
+  }
+
+  public $com_oracle_bmc_opsi_model_CreateBasicConfigurationItemDetails$Builder$Introspection() {
+    super(
+        CreateBasicConfigurationItemDetails.Builder.class,
+        $ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        METHOD_REFERENCES);
+  }
+
+  @Override
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch(index) {
+      case 0: return ((CreateBasicConfigurationItemDetails.Builder) target).build();
+      case 1: return ((CreateBasicConfigurationItemDetails.Builder) target).name((java.lang.String) args[0]);
+      case 2: return ((CreateBasicConfigurationItemDetails.Builder) target).value((java.lang.String) args[0]);
+      case 3: return ((CreateBasicConfigurationItemDetails.Builder) target).copy((com.oracle.bmc.opsi.model.CreateBasicConfigurationItemDetails) args[0]);
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0: return ReflectionUtils.getRequiredMethod(CreateBasicConfigurationItemDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(CreateBasicConfigurationItemDetails.Builder.class, "name", java.lang.String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(CreateBasicConfigurationItemDetails.Builder.class, "value", java.lang.String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(CreateBasicConfigurationItemDetails.Builder.class, "copy", com.oracle.bmc.opsi.model.CreateBasicConfigurationItemDetails.class);
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor () {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new CreateBasicConfigurationItemDetails.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new CreateBasicConfigurationItemDetails.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadJsonPOJOBuilderClass() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+  }
+
+  private static final AnnotationClassValue loadJsonIgnoreClass() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      // ignore
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+  }
+}

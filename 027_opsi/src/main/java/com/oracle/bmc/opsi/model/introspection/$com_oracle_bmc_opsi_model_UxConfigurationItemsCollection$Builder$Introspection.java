@@ -1,0 +1,384 @@
+package com.oracle.bmc.opsi.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_UxConfigurationItemsCollection$Builder$Introspection"
+)
+public final class $com_oracle_bmc_opsi_model_UxConfigurationItemsCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]METHOD_REFERENCES = {buildMethodMetadata(), configItemsMethodMetadata(), copyMethodMetadata()};
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+    	$ANNOTATION_METADATA =
+        		new DefaultAnnotationMetadata(
+        			Map.of(
+        		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        		"withPrefix", ""
+        		)
+        		), 
+        			Map.of(
+        		"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+        		),
+        		"io.micronaut.core.annotation.Internal", Map.of(
+        		),
+        		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        		)
+        		), 
+        			Map.of(
+        		"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+        		),
+        		"io.micronaut.core.annotation.Internal", Map.of(
+        		),
+        		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        		)
+        		), 
+        			Map.of(
+        		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+        		"withPrefix", ""
+        		)
+        		), 
+        			Map.of(
+        		"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+        		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+        		),
+        		"io.micronaut.core.annotation.Internal", List.of(
+        		"io.micronaut.serde.config.annotation.SerdeConfig"
+        		),
+        		"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+        		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+        		)
+        		), 
+        		false, false
+        	);
+
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonPojoBuilderClass(), 
+                Map.of("buildMethodName", "build", "withPrefix", "with")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonIgnoreClass(), 
+                Map.of("value", true)
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.class, "com.oracle.bmc.opsi.model.UxConfigurationItemsCollection"), 
+            "build", 
+            new DefaultAnnotationMetadata(
+            			Map.of(
+            		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+            		"withPrefix", ""
+            		)
+            		), 
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+            		),
+            		"io.micronaut.core.annotation.Internal", Map.of(
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            		)
+            	), 
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+            		),
+            		"io.micronaut.core.annotation.Internal", Map.of(
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            		)
+            	), 
+            			Map.of(
+            		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+            		"withPrefix", ""
+            		)
+            	), 
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            		),
+            		"io.micronaut.core.annotation.Internal", List.of(
+            		"io.micronaut.serde.config.annotation.SerdeConfig"
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            		)
+            	),
+        		false,
+        		false
+            ), 
+            null, 
+            0
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef configItemsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.Builder.class, "com.oracle.bmc.opsi.model.UxConfigurationItemsCollection$Builder"), 
+            "configItems", 
+            new DefaultAnnotationMetadata(
+            			Map.of(
+            		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+            		"withPrefix", ""
+            		)
+            		), 
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+            		),
+            		"io.micronaut.core.annotation.Internal", Map.of(
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            		)
+            	), 
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+            		),
+            		"io.micronaut.core.annotation.Internal", Map.of(
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            		)
+            	), 
+            			Map.of(
+            		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+            		"withPrefix", ""
+            		)
+            	), 
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            		),
+            		"io.micronaut.core.annotation.Internal", List.of(
+            		"io.micronaut.serde.config.annotation.SerdeConfig"
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            		)
+            	),
+        		false,
+        		false
+            ), 
+            new Argument[]{Argument.of(List.class, "configItems", null, new Argument[]{Argument.of(com.oracle.bmc.opsi.model.ConfigurationItemSummary.class, "E")})}, 
+            1
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.Builder.class, "com.oracle.bmc.opsi.model.UxConfigurationItemsCollection$Builder"), 
+            "copy", 
+            new AnnotationMetadataHierarchy(
+            	new AnnotationMetadata[] {
+            new DefaultAnnotationMetadata(
+            			Map.of(
+            		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+            		"withPrefix", ""
+            		)
+            		), 
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+            		),
+            		"io.micronaut.core.annotation.Internal", Map.of(
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            		)
+            	), 
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+            		),
+            		"io.micronaut.core.annotation.Internal", Map.of(
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            		)
+            	), 
+            			Map.of(
+            		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+            		"withPrefix", ""
+            		)
+            	), 
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            		),
+            		"io.micronaut.core.annotation.Internal", List.of(
+            		"io.micronaut.serde.config.annotation.SerdeConfig"
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            		"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            		)
+            	),
+        		false,
+        		false
+            ),
+            new DefaultAnnotationMetadata(
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            		"ignored", true
+            		)
+            		), 
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+            		),
+            		"io.micronaut.core.annotation.Internal", Map.of(
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            		)
+            	), 
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+            		),
+            		"io.micronaut.core.annotation.Internal", Map.of(
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            		)
+            	), 
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            		"ignored", true
+            		)
+            	), 
+            			Map.of(
+            		"com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            		"com.fasterxml.jackson.annotation.JsonIgnore"
+            		),
+            		"io.micronaut.core.annotation.Internal", List.of(
+            		"io.micronaut.serde.config.annotation.SerdeConfig"
+            		),
+            		"io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            		"com.fasterxml.jackson.annotation.JsonIgnore"
+            		)
+            	),
+        		false,
+        		false
+            )}), 
+            new Argument[]{Argument.of(com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.class, "model")}, 
+            2
+        );
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $com_oracle_bmc_opsi_model_UxConfigurationItemsCollection$Builder$Introspection() {
+        super(
+            com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.Builder.class, 
+            $ANNOTATION_METADATA, 
+            null, 
+            null, 
+            null, 
+            METHOD_REFERENCES
+        );
+    }
+
+    @Override
+    protected Object dispatch(int methodIndex, Object instance, Object[] args) {
+        switch (methodIndex) {
+            case 0: 
+                return ((com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.Builder) instance).build();
+            case 1: 
+                return ((com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.Builder) instance).configItems((List) args[0]);
+            case 2: 
+                return ((com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.Builder) instance).copy((com.oracle.bmc.opsi.model.UxConfigurationItemsCollection) args[0]);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0: 
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.Builder.class, "build");
+            case 1: 
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.Builder.class, "configItems", List.class);
+            case 2: 
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.Builder.class, "copy", com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.class);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.Builder();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new com.oracle.bmc.opsi.model.UxConfigurationItemsCollection.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadJsonPojoBuilderClass() {
+        try {
+        return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue loadJacksonAnnotationClass() {
+        try {
+        return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadSerdeConfigClass() {
+        try {
+        return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadJsonIgnoreClass() {
+        try {
+        return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

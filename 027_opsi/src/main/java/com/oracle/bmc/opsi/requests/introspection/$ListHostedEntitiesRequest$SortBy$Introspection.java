@@ -1,0 +1,684 @@
+package com.oracle.bmc.opsi.requests.introspection;
+
+import com.oracle.bmc.opsi.requests.ListHostedEntitiesRequest;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Dynamically generated bean introspection reference.
+ *
+ */
+@Generated(
+        service =
+                "com.oracle.bmc.opsi.requests.introspection.$ListHostedEntitiesRequest$SortBy$Introspection")
+public final class $ListHostedEntitiesRequest$SortBy$Introspection
+        extends AbstractEnumBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new AnnotationMetadataHierarchy(
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "targetPackage",
+                                            "com.oracle.bmc.opsi.requests.introspection"),
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Introspected",
+                                    Map.of(
+                                            "targetPackage",
+                                            "com.oracle.bmc.opsi.requests.introspection"),
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "io.micronaut.core.annotation.Internal",
+                                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                    "io.micronaut.core.annotation.Introspected",
+                                    List.of(
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    List.of("io.micronaut.serde.annotation.Serdeable"),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    List.of(
+                                            "io.micronaut.serde.annotation.Serdeable",
+                                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                            "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                            false,
+                            false),
+                    new DefaultAnnotationMetadata(
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonCreator",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Creator",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Internal",
+                                    Map.of(),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JsonCreator",
+                                    Map.of(),
+                                    "io.micronaut.core.annotation.Creator",
+                                    Map.of()),
+                            Map.of(
+                                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                    List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                                    "io.micronaut.core.annotation.Internal",
+                                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                                    List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+                            false,
+                            false));
+    /** The constructor arguments */
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+            new Argument[] {
+                Argument.of(
+                        java.lang.String.class,
+                        "key",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                Map.of(),
+                                Map.of(
+                                        "jakarta.annotation.Nullable", Map.of()),
+                                Map.of(),
+                                false,
+                                false),
+                        null)
+            };
+    /** The properties references. */
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+            PROPERTIES_REFERENCES;
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodMetadata()};
+
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
+            ENUM_CONSTANTS_REFERENCES =
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                loadClassValue0(),
+                                "EntityName",
+                                AnnotationMetadata.EMPTY_METADATA),
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                                loadClassValue0(),
+                                "EntityType",
+                                AnnotationMetadata.EMPTY_METADATA)
+                    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "targetPackage",
+                                    "com.oracle.bmc.opsi.requests.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Introspected",
+                            Map.of(
+                                    "targetPackage",
+                                    "com.oracle.bmc.opsi.requests.introspection"),
+                            "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()),
+                    Map.of(
+                            "io.micronaut.core.annotation.Internal",
+                            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                            "io.micronaut.core.annotation.Introspected",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                            "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                    false,
+                    false);
+
+    static {
+        PROPERTIES_REFERENCES =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+                    valuePropertyMetadata()
+                };
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue1(),
+                Map.of(
+                        "naming",
+                        loadClassValue2(),
+                        "validate",
+                        Boolean.valueOf(true)));
+
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue4(),
+                Map.of(
+                        "naming",
+                        loadClassValue2(),
+                        "using",
+                        loadClassValue5(),
+                        "validate",
+                        Boolean.valueOf(true)));
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue6(),
+                Map.of(
+                        "naming",
+                        loadClassValue2(),
+                        "using",
+                        loadClassValue7(),
+                        "validate",
+                        Boolean.valueOf(true)));
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue8(), Map.of("mode", "DEFAULT"));
+
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
+
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue11(), Map.of("value", Boolean.valueOf(true)));
+
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
+    }
+
+    /**
+     * Metadata for the property: value.
+     */
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+            valuePropertyMetadata() {
+        Argument valueArg =
+                Argument.of(
+                        java.lang.String.class,
+                        "value",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                                Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                                Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonValue"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonValue")),
+                                false,
+                                false),
+                        null);
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                valueArg, valueArg, null, 0, -1, 1, true, false);
+    }
+
+    /**
+     * Retrieves the BeanMethodRef for ListHostedEntitiesRequest$SortBy#getValue.
+     * @return The BeanMethodRef
+     */
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.STRING,
+                "getValue",
+                new AnnotationMetadataHierarchy(
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(
+                                                "targetPackage",
+                                                "com.oracle.bmc.opsi.requests.introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Introspected",
+                                        Map.of(
+                                                "targetPackage",
+                                                "com.oracle.bmc.opsi.requests.introspection"),
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.core.annotation.Introspected",
+                                        List.of(
+                                                "io.micronaut.serde.annotation.Serdeable",
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        List.of("io.micronaut.serde.annotation.Serdeable"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "io.micronaut.serde.annotation.Serdeable",
+                                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                                "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                                false,
+                                false),
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                                Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonValue",
+                                                Map.of(),
+                                        "io.micronaut.context.annotation.Executable",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonValue"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonValue")),
+                                false,
+                                false)),
+                null,
+                2);
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $ListHostedEntitiesRequest$SortBy$Introspection() {
+        super(
+                ListHostedEntitiesRequest.SortBy.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                METHODS_REFERENCES,
+                ENUM_CONSTANTS_REFERENCES);
+    }
+
+    /**
+     * Dispatch one method with an argument.
+     * @param index The method index
+     * @param target The target object
+     * @param value The value
+     * @return The result
+     */
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+                return ((ListHostedEntitiesRequest.SortBy) target).getValue();
+            case 1:
+                throw new UnsupportedOperationException(
+                        "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.opsi.requests.ListHostedEntitiesRequest$SortBy");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    /**
+     * Dispatch a method.
+     * @param index The method index
+     * @param target The target object
+     * @param values The values
+     * @return The result
+     */
+    @Override
+    protected Object dispatch(int index, Object target, Object[] values) {
+        switch (index) {
+            case 2:
+                return ((ListHostedEntitiesRequest.SortBy) target).getValue();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    /**
+     * Get a target method by index.
+     * @param index The index
+     * @return The target method
+     */
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        ListHostedEntitiesRequest.SortBy.class, "getValue");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        ListHostedEntitiesRequest.SortBy.class, "getValue");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    /**
+     * Does it have a constructor.
+     * @return as such
+     */
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    /**
+     * Instantiate this type.
+     * @param arguments The constructor arguments
+     * @return The instance
+     */
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return ListHostedEntitiesRequest.SortBy.create((java.lang.String) arguments[0]);
+    }
+
+    /**
+     * Whether this type can be built.
+     * @return as such
+     */
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(
+                    com.oracle.bmc.opsi.requests.ListHostedEntitiesRequest.SortBy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.opsi.requests.ListHostedEntitiesRequest$SortBy");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue3() {
+        try {
+            return new AnnotationClassValue(
+                    io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue4() {
+        try {
+            return new AnnotationClassValue(
+                    io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue5() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue6() {
+        try {
+            return new AnnotationClassValue(
+                    io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue7() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue8() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonCreator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue9() {
+        try {
+            return new AnnotationClassValue(io.micronaut.core.annotation.Creator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue10() {
+        try {
+            return new AnnotationClassValue(
+                    com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue11() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue12() {
+        try {
+            return new AnnotationClassValue(
+                    io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+}

@@ -1,0 +1,580 @@
+package com.oracle.bmc.psql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.psql.model.BackupCopyPolicy;
+import com.oracle.bmc.psql.model.BackupPolicy;
+import com.oracle.bmc.psql.model.DailyBackupPolicy;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>Introspection: compile-time implementation of {@link io.micronaut.core.beans.BeanIntrospection BeanIntrospection}
+ * for {@link DailyBackupPolicy}.</p>
+ * <p>It details annotations, properties and information required to instantiate this bean.</p>
+ * <p>Use this class to avoid reflection to introspect beans, or to instantiate beans without reflection.</p>
+ * <p>If the introspected class is publicly accessible, you can use {@link io.micronaut.core.beans.BeanIntrospector} in
+ * order to retrieve this instance.</p>
+ */
+@Generated(
+        service = "com.oracle.bmc.psql.model.introspection.$DailyBackupPolicy$Introspection"
+)
+@SuppressWarnings({
+        "unchecked",
+        "deprecation"
+})
+public final class $DailyBackupPolicy$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+            "java.lang.Deprecated", Map.of()
+    ), Map.of(), Map.of(), Map.of(
+            "java.lang.Deprecated", Map.of()
+    ), Map.of(), false, false);
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+            Argument.of(Integer.class, "retentionDays", new DefaultAnnotationMetadata(Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(), Map.of(), Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(), false, false), null)
+    , 
+            Argument.of(BackupCopyPolicy.class, "copyPolicy", new DefaultAnnotationMetadata(Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(), Map.of(), Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(), false, false), null)
+    , 
+            Argument.of(String.class, "backupStart", new DefaultAnnotationMetadata(Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(), Map.of(), Map.of(
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(), false, false), null)
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+            retentionDaysPropertyMetadata(),
+            copyPolicyPropertyMetadata(),
+            backupStartPropertyMetadata()
+    };
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef retentionDaysPropertyMetadata() {
+        final Argument retentionDaysArg = Argument.of(Integer.class, "retentionDays", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+            "value", "retentionDays"
+    ), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "property", "retentionDays"
+    ), 
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+            "value", "retentionDays"
+    ), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "property", "retentionDays"
+    ), 
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(retentionDaysArg, retentionDaysArg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef copyPolicyPropertyMetadata() {
+        final Argument copyPolicyArg = Argument.of(BackupCopyPolicy.class, "copyPolicy", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+            "value", "copyPolicy"
+    ), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "property", "copyPolicy"
+    ), 
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+            "value", "copyPolicy"
+    ), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "property", "copyPolicy"
+    ), 
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(copyPolicyArg, copyPolicyArg, null, 2, -1, 3, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef backupStartPropertyMetadata() {
+        final Argument backupStartArg = Argument.of(String.class, "backupStart", new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+            "value", "backupStart"
+    ), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "property", "backupStart"
+    ), 
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+            "value", "backupStart"
+    ), 
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "property", "backupStart"
+    ), 
+            "jakarta.annotation.Nullable", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(backupStartArg, backupStartArg, null, 4, -1, 5, true, true);
+    }
+
+    public $DailyBackupPolicy$Introspection() {
+        super(DailyBackupPolicy.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+    }
+
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0: return ((DailyBackupPolicy) bean).getRetentionDays();
+            case 1: case 3: case 5: 
+                // the bean is immutable, so a write builds a copy with the one property replaced
+                DailyBackupPolicy prevBean = (DailyBackupPolicy) bean;
+                return new DailyBackupPolicy(
+                        index == 1 ? (Integer) value : prevBean.getRetentionDays(),
+                        index == 3 ? (BackupCopyPolicy) value : prevBean.getCopyPolicy(),
+                        index == 5 ? (String) value : prevBean.getBackupStart()
+                        );
+            case 2: return ((DailyBackupPolicy) bean).getCopyPolicy();
+            case 4: return ((DailyBackupPolicy) bean).getBackupStart();
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(BackupPolicy.class, "getRetentionDays");
+            case 2: return ReflectionUtils.getRequiredMethod(BackupPolicy.class, "getCopyPolicy");
+            case 4: return ReflectionUtils.getRequiredMethod(DailyBackupPolicy.class, "getBackupStart");
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] arguments) {
+        return new DailyBackupPolicy((Integer) arguments[0], (BackupCopyPolicy) arguments[1], (String) arguments[2]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClass() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonTypeInfoClass() {
+        try {
+            return new AnnotationClassValue(JsonTypeInfo.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigSerSubtypedClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClass() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue dailyBackupPolicyBuilderClass() {
+        try {
+            return new AnnotationClassValue(DailyBackupPolicy.Builder.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.oracle.bmc.psql.model.DailyBackupPolicy$Builder");
+        }
+    }
+
+    private static final AnnotationClassValue backupPolicyClass() {
+        try {
+            return new AnnotationClassValue(BackupPolicy.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("com.oracle.bmc.psql.model.BackupPolicy");
+        }
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+            "value", "explicitlySetFilter"
+    ), 
+            "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+            "include", "PROPERTY",
+            "property", "kind",
+            "use", "NAME"
+    ), 
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+            "builder", dailyBackupPolicyBuilderClass()
+    ), 
+            "io.micronaut.core.annotation.Introspected", Map.of(
+            "builder", new AnnotationValue(
+                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                    Map.of(
+                    "accessorStyle", new AnnotationValue(
+                        "io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                        "writePrefixes", ""
+                ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                ),
+                    "builderClass", new AnnotationClassValue[] {
+                    dailyBackupPolicyBuilderClass()
+                }
+                    ), 
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),
+            "builderClass", new AnnotationClassValue[] {
+            dailyBackupPolicyBuilderClass()
+    },
+            "targetPackage", "com.oracle.bmc.psql.model.introspection"
+    ), 
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "filter", "explicitlySetFilter",
+            "typeName", "DAILY",
+            "typeNames", new String[] {"DAILY" },
+            "typeProperty", "kind",
+            "validate", false
+    ), 
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+            "discriminatorVisible", false,
+            "dp", "kind",
+            "dt", "PROPERTY",
+            "dv", "NAME"
+    )
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JsonFilter", Map.of(
+            "value", "explicitlySetFilter"
+    ), 
+            "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of(
+            "include", "PROPERTY",
+            "property", "kind",
+            "use", "NAME"
+    ), 
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
+            "builder", dailyBackupPolicyBuilderClass()
+    ), 
+            "io.micronaut.context.annotation.DefaultImplementation", Map.of(
+            "name", new AnnotationClassValue[] {
+            backupPolicyClass()
+    },
+            "value", new AnnotationClassValue[] {
+            backupPolicyClass()
+    }
+    ), 
+            "io.micronaut.core.annotation.Introspected", Map.of(
+            "builder", new AnnotationValue(
+                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                    Map.of(
+                    "accessorStyle", new AnnotationValue(
+                        "io.micronaut.core.annotation.AccessorsStyle", Map.of(
+                        "writePrefixes", ""
+                ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                ),
+                    "builderClass", new AnnotationClassValue[] {
+                    dailyBackupPolicyBuilderClass()
+                }
+                    ), 
+                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),
+            "builderClass", new AnnotationClassValue[] {
+            dailyBackupPolicyBuilderClass()
+    },
+            "targetPackage", "com.oracle.bmc.psql.model.introspection"
+    ), 
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+            "filter", "explicitlySetFilter",
+            "typeName", "DAILY",
+            "typeNames", new String[] {"DAILY" },
+            "typeProperty", "kind",
+            "validate", false
+    ), 
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of(
+            "discriminatorVisible", false,
+            "dp", "kind",
+            "dt", "PROPERTY",
+            "dv", "NAME"
+    )
+    ), Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+    ), false, false);
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonDeserializeClass(),
+            Map.of(
+            "as", voidClass(),
+            "builder", voidClass(),
+            "contentAs", voidClass(),
+            "contentConverter", converterNoneClass(),
+            "contentUsing", jsonDeserializerNoneClass(),
+            "converter", converterNoneClass(),
+            "keyAs", voidClass(),
+            "keyUsing", keyDeserializerNoneClass(),
+            "using", jsonDeserializerNoneClass()
+    )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClass(),
+            Map.of(
+            "naming", identityStrategyClass(),
+            "using", deserializerClass(),
+            "validate", true
+    )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonTypeInfoClass(),
+            Map.of(
+            "defaultImpl", jsonTypeInfoClass(),
+            "include", "PROPERTY",
+            "requireTypeIdForSubtypes", "DEFAULT",
+            "visible", false
+    )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeConfigSerSubtypedClass(),
+            Map.of(
+            "value", new AnnotationValue[] {
+    }
+    )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jsonFilterClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jacksonAnnotationClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClass(),
+            Map.of(
+            "naming", identityStrategyClass(),
+            "validate", true
+    )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClass(),
+            Map.of(
+            "naming", identityStrategyClass(),
+            "using", serializerClass(),
+            "validate", true
+    )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClass(),
+            Map.of(
+            "access", "AUTO",
+            "index", -1,
+            "isRequired", "DEFAULT",
+            "required", false
+    )
+        );
+    }
+}

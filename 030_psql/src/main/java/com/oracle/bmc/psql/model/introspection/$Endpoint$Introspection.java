@@ -1,0 +1,619 @@
+package com.oracle.bmc.psql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.psql.model.Endpoint;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+      service = "com.oracle.bmc.psql.model.introspection.$Endpoint$Introspection"
+)
+public final class $Endpoint$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+         "java.beans.ConstructorProperties", Map.of("value", new String[]{"fqdn", "ipAddress", "port"}),
+         "java.lang.Deprecated",
+         Map.of()
+      ),
+      Map.of(),
+      Map.of(),
+      Map.of(
+         "java.beans.ConstructorProperties", Map.of("value", new String[]{"fqdn", "ipAddress", "port"}),
+         "java.lang.Deprecated",
+         Map.of()
+      ),
+      Map.of(),
+      false,
+      false
+   );
+   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{
+      Argument.of(
+         String.class,
+         "fqdn",
+         new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+         ),
+         null
+      ),
+      Argument.of(
+         String.class,
+         "ipAddress",
+         new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+         ),
+         null
+      ),
+      Argument.of(
+         Integer.class,
+         "port",
+         new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false
+         ),
+         null
+      )
+   };
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+         "com.fasterxml.jackson.annotation.JsonFilter",
+         Map.of("value", "explicitlySetFilter"),
+         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+         Map.of("builder", $micronaut_load_class_value_16()),
+         "io.micronaut.core.annotation.Introspected",
+         Map.of(
+            "builder",
+            new AnnotationValue(
+               "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+               Map.of(
+                  "accessorStyle",
+                  new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}
+               ),
+               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),
+            "builderClass",
+            new AnnotationClassValue[]{$micronaut_load_class_value_16()},
+            "targetPackage",
+            "com.oracle.bmc.psql.model.introspection"
+         ),
+         "io.micronaut.serde.annotation.Serdeable",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Deserializable",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Serializable",
+         Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         Map.of("filter", "explicitlySetFilter", "validate", false)
+      ),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation",
+         Map.of(),
+         "io.micronaut.core.annotation.Internal",
+         Map.of(),
+         "io.micronaut.core.annotation.Introspected",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Deserializable",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Serializable",
+         Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         Map.of()
+      ),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation",
+         Map.of(),
+         "io.micronaut.core.annotation.Internal",
+         Map.of(),
+         "io.micronaut.core.annotation.Introspected",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Deserializable",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Serializable",
+         Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         Map.of()
+      ),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JsonFilter",
+         Map.of("value", "explicitlySetFilter"),
+         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+         Map.of("builder", $micronaut_load_class_value_16()),
+         "io.micronaut.core.annotation.Introspected",
+         Map.of(
+            "builder",
+            new AnnotationValue(
+               "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+               Map.of(
+                  "accessorStyle",
+                  new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                  "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}
+               ),
+               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            ),
+            "builderClass",
+            new AnnotationClassValue[]{$micronaut_load_class_value_16()},
+            "targetPackage",
+            "com.oracle.bmc.psql.model.introspection"
+         ),
+         "io.micronaut.serde.annotation.Serdeable",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Deserializable",
+         Map.of(),
+         "io.micronaut.serde.annotation.Serdeable$Serializable",
+         Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         Map.of("filter", "explicitlySetFilter", "validate", false)
+      ),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation",
+         List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+         "io.micronaut.core.annotation.Internal",
+         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+         "io.micronaut.core.annotation.Introspected",
+         List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+         "io.micronaut.serde.annotation.Serdeable$Deserializable",
+         List.of("io.micronaut.serde.annotation.Serdeable"),
+         "io.micronaut.serde.annotation.Serdeable$Serializable",
+         List.of("io.micronaut.serde.annotation.Serdeable"),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            "com.fasterxml.jackson.annotation.JsonFilter",
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable"
+         )
+      ),
+      false,
+      false
+   );
+
+   static {
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+         $property$fqdn$metadata(), $property$ipAddress$metadata(), $property$port$metadata()
+      };
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_0(),
+         Map.of(
+            "as",
+            $micronaut_load_class_value_1(),
+            "builder",
+            $micronaut_load_class_value_1(),
+            "contentAs",
+            $micronaut_load_class_value_1(),
+            "contentConverter",
+            $micronaut_load_class_value_2(),
+            "contentUsing",
+            $micronaut_load_class_value_3(),
+            "converter",
+            $micronaut_load_class_value_2(),
+            "keyAs",
+            $micronaut_load_class_value_1(),
+            "keyUsing",
+            $micronaut_load_class_value_4(),
+            "using",
+            $micronaut_load_class_value_3()
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true)
+      );
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_11(), Map.of("naming", $micronaut_load_class_value_6(), "validate", true)
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_12(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", true)
+      );
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_15(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false)
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$fqdn$metadata() {
+      Argument fqdnArg = Argument.of(
+         String.class,
+         "fqdn",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "fqdn"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "fqdn"), "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "fqdn"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "fqdn"), "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+         fqdnArg,
+         fqdnArg,
+         null,
+         0,
+         -1,
+         1,
+         true,
+         true
+      );
+      return propertyRef;
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$ipAddress$metadata() {
+      Argument ipAddressArg = Argument.of(
+         String.class,
+         "ipAddress",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "ipAddress"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "ipAddress"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "ipAddress"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "ipAddress"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+         ipAddressArg,
+         ipAddressArg,
+         null,
+         2,
+         -1,
+         3,
+         true,
+         true
+      );
+      return propertyRef;
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$port$metadata() {
+      Argument portArg = Argument.of(
+         Integer.class,
+         "port",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "port"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "port"), "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "port"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "port"), "jakarta.annotation.Nullable", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+         portArg,
+         portArg,
+         null,
+         4,
+         -1,
+         5,
+         true,
+         true
+      );
+      return propertyRef;
+   }
+
+   public $Endpoint$Introspection() {
+      super(Endpoint.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+   }
+
+   protected final Object dispatchOne(int index, Object instance, Object value) {
+      Object result;
+      switch (index) {
+         case 0:
+            result = ((Endpoint)instance).getFqdn();
+            break;
+         case 1:
+         case 3:
+         case 5:
+            // Endpoint is immutable: setting a property builds a copy with that one value replaced
+            Endpoint prevBean = (Endpoint)instance;
+            result = new Endpoint(
+               (index == 1 ? (String)value : prevBean.getFqdn()),
+               (index == 3 ? (String)value : prevBean.getIpAddress()),
+               (index == 5 ? (Integer)value : prevBean.getPort())
+            );
+            break;
+         case 2:
+            result = ((Endpoint)instance).getIpAddress();
+            break;
+         case 4:
+            result = ((Endpoint)instance).getPort();
+            break;
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+
+      return result;
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      Method method;
+      switch (index) {
+         case 0:
+            method = ReflectionUtils.getRequiredMethod(Endpoint.class, "getFqdn", new Class[0]);
+            break;
+         case 2:
+            method = ReflectionUtils.getRequiredMethod(Endpoint.class, "getIpAddress", new Class[0]);
+            break;
+         case 4:
+            method = ReflectionUtils.getRequiredMethod(Endpoint.class, "getPort", new Class[0]);
+            break;
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+
+      return method;
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   protected Object instantiateInternal(Object[] argumentValues) {
+      Endpoint endpoint = new Endpoint(
+         (String)argumentValues[0],
+         (String)argumentValues[1],
+         (Integer)argumentValues[2]
+      );
+      return endpoint;
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return true;
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(JsonDeserialize.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(Void.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Void");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(Converter.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(JsonDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_4() {
+      try {
+         return new AnnotationClassValue(KeyDeserializer.None.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_5() {
+      try {
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_6() {
+      try {
+         return new AnnotationClassValue(IdentityStrategy.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_7() {
+      try {
+         return new AnnotationClassValue(Deserializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_8() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_9() {
+      try {
+         return new AnnotationClassValue(JsonFilter.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_10() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_11() {
+      try {
+         return new AnnotationClassValue(Serdeable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_12() {
+      try {
+         return new AnnotationClassValue(Serdeable.Serializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_13() {
+      try {
+         return new AnnotationClassValue(Serializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_14() {
+      try {
+         return new AnnotationClassValue(ConstructorProperties.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.beans.ConstructorProperties");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_15() {
+      try {
+         return new AnnotationClassValue(JsonProperty.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_16() {
+      try {
+         return new AnnotationClassValue(Endpoint.Builder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.oracle.bmc.psql.model.Endpoint$Builder");
+      }
+   }
+}

@@ -1,0 +1,313 @@
+package com.oracle.bmc.psql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.psql.model.ConfigParams;
+import com.oracle.bmc.psql.model.ConfigurationDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = "com.oracle.bmc.psql.model.introspection.$com_oracle_bmc_psql_model_ConfigurationDetails$Builder$Introspection"
+)
+public final class $com_oracle_bmc_psql_model_ConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   // The position of each entry is its index in dispatch and getTargetMethodByIndex.
+   private static final BeanMethodRef[] METHOD_REFERENCES = new BeanMethodRef[]{
+      buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata()
+   };
+
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation",
+         Map.of(),
+         "io.micronaut.core.annotation.Internal",
+         Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         Map.of()
+      ),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation",
+         Map.of(),
+         "io.micronaut.core.annotation.Internal",
+         Map.of(),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         Map.of()
+      ),
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+      Map.of(
+         "com.fasterxml.jackson.annotation.JacksonAnnotation",
+         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+         "io.micronaut.core.annotation.Internal",
+         List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+         "io.micronaut.serde.config.annotation.SerdeConfig",
+         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false,
+      false
+   );
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPOJOBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+      DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of("value", true));
+   }
+
+   private static BeanMethodRef buildMethodMetadata() {
+      return new BeanMethodRef(
+         Argument.of(ConfigurationDetails.class, "com.oracle.bmc.psql.model.ConfigurationDetails"),
+         "build",
+         new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+         ),
+         null,
+         0
+      );
+   }
+
+   private static BeanMethodRef itemsMethodMetadata() {
+      return new BeanMethodRef(
+         Argument.of(ConfigurationDetails.Builder.class, "com.oracle.bmc.psql.model.ConfigurationDetails$Builder"),
+         "items",
+         new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+            ),
+            false,
+            false
+         ),
+         new Argument[]{Argument.of(List.class, "items", null, new Argument[]{Argument.of(ConfigParams.class, "E")})},
+         1
+      );
+   }
+
+   private static BeanMethodRef copyMethodMetadata() {
+      return new BeanMethodRef(
+         Argument.of(ConfigurationDetails.Builder.class, "com.oracle.bmc.psql.model.ConfigurationDetails$Builder"),
+         "copy",
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               new DefaultAnnotationMetadata(
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                     Map.of(),
+                     "io.micronaut.core.annotation.Internal",
+                     Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                     Map.of(),
+                     "io.micronaut.core.annotation.Internal",
+                     Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     Map.of()
+                  ),
+                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                     "io.micronaut.core.annotation.Internal",
+                     List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                  ),
+                  false,
+                  false
+               ),
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JsonIgnore",
+                     Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     Map.of("ignored", true)
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                     Map.of(),
+                     "io.micronaut.core.annotation.Internal",
+                     Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                     Map.of(),
+                     "io.micronaut.core.annotation.Internal",
+                     Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JsonIgnore",
+                     Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     Map.of("ignored", true)
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                     List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                     "io.micronaut.core.annotation.Internal",
+                     List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+                  ),
+                  false,
+                  false
+               )
+            }
+         ),
+         new Argument[]{Argument.of(ConfigurationDetails.class, "model")},
+         2
+      );
+   }
+
+   public $com_oracle_bmc_psql_model_ConfigurationDetails$Builder$Introspection() {
+      super(ConfigurationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+   }
+
+   protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+      switch (methodIndex) {
+         case 0:
+            return ((ConfigurationDetails.Builder)instance).build();
+         case 1:
+            return ((ConfigurationDetails.Builder)instance).items((List<ConfigParams>)arguments[0]);
+         case 2:
+            return ((ConfigurationDetails.Builder)instance).copy((ConfigurationDetails)arguments[0]);
+         default:
+            throw unknownDispatchAtIndexException(methodIndex);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int methodIndex) {
+      switch (methodIndex) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(ConfigurationDetails.Builder.class, "build");
+         case 1:
+            return ReflectionUtils.getRequiredMethod(ConfigurationDetails.Builder.class, "items", List.class);
+         case 2:
+            return ReflectionUtils.getRequiredMethod(ConfigurationDetails.Builder.class, "copy", ConfigurationDetails.class);
+         default:
+            throw unknownDispatchAtIndexException(methodIndex);
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   public Object instantiate() {
+      return new ConfigurationDetails.Builder();
+   }
+
+   protected Object instantiateInternal(Object[] argumentValues) {
+      return new ConfigurationDetails.Builder();
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return false;
+   }
+
+   private static final AnnotationClassValue loadJsonPOJOBuilderClassValue() {
+      try {
+         return new AnnotationClassValue(JsonPOJOBuilder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+      }
+   }
+
+   private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue loadSerdeConfigClassValue() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+      try {
+         return new AnnotationClassValue(JsonIgnore.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+      }
+   }
+}

@@ -1,0 +1,240 @@
+package com.oracle.bmc.psql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.psql.model.DbSystem$SystemType;
+import com.oracle.bmc.psql.model.DbSystemDetails;
+import com.oracle.bmc.psql.model.DbSystemDetails$Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.psql.model.introspection.$com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspection")
+public final class $com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspection
+        extends  AbstractInitializableBeanIntrospectionAndReference  {
+  private static final  AbstractInitializableBeanIntrospection$BeanMethodRef [] $METHODS_REFERENCES={
+  	$method$build$metadata(),
+  	$method$systemType$metadata(),
+  	$method$dbVersion$metadata(),
+  	$method$configId$metadata(),
+  	$method$copy$metadata()};
+  public static final  AnnotationMetadata $ANNOTATION_METADATA=new DefaultAnnotationMetadata(
+    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+    Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+    Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+    false,
+    false);
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
+  		Map.of("buildMethodName","build",
+  			"withPrefix","with"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),
+  		Map.of("value",true));
+  }
+
+  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+       Argument.of(DbSystemDetails.class, "com.oracle.bmc.psql.model.DbSystemDetails"), "build",
+
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false),null,
+      0);
+  }
+
+  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemType$metadata() {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+       Argument.of(DbSystemDetails$Builder.class, "com.oracle.bmc.psql.model.DbSystemDetails$Builder"), "systemType",
+
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false),
+      new Argument[] {Argument.of(DbSystem$SystemType.class, "systemType")},
+      1);
+  }
+
+  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$dbVersion$metadata() {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+       Argument.of(DbSystemDetails$Builder.class, "com.oracle.bmc.psql.model.DbSystemDetails$Builder"), "dbVersion",
+
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false),
+      new Argument[] {Argument.of(String.class, "dbVersion")},
+      2);
+  }
+
+  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$configId$metadata() {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+       Argument.of(DbSystemDetails$Builder.class, "com.oracle.bmc.psql.model.DbSystemDetails$Builder"), "configId",
+
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+        Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false,
+        false),
+      new Argument[] {Argument.of(String.class, "configId")},
+      3);
+  }
+
+  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+       Argument.of(DbSystemDetails$Builder.class, "com.oracle.bmc.psql.model.DbSystemDetails$Builder"), "copy",
+
+      new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+            Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),new DefaultAnnotationMetadata(
+          Map.of("com.fasterxml.jackson.annotation.JsonIgnore",
+            Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore",
+            Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+            false,
+            false)}),
+      new Argument[] {Argument.of(DbSystemDetails.class, "model")},
+      4);
+  }
+
+  public  $com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspection() {
+    super(DbSystemDetails$Builder.class, $ANNOTATION_METADATA,null, null, null,$METHODS_REFERENCES);
+  }
+
+  @Override
+  protected Object dispatch(int index, Object object, Object[] arguments) {
+    switch (index) {
+      case 0 : 
+      		return  ((DbSystemDetails$Builder)object).build();
+      case 1 : 
+      		return  ((DbSystemDetails$Builder)object).systemType((DbSystem$SystemType)arguments[0]);
+      case 2 : 
+      		return  ((DbSystemDetails$Builder)object).dbVersion((String)arguments[0]);
+      case 3 : 
+      		return  ((DbSystemDetails$Builder)object).configId((String)arguments[0]);
+      case 4 : 
+      		return  ((DbSystemDetails$Builder)object).copy((DbSystemDetails)arguments[0]);
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0 : 
+      	return ReflectionUtils.getRequiredMethod(DbSystemDetails$Builder.class, "build");
+      case 1 : 
+      	return ReflectionUtils.getRequiredMethod(DbSystemDetails$Builder.class, "systemType", DbSystem$SystemType.class);
+      case 2 : 
+      	return ReflectionUtils.getRequiredMethod(DbSystemDetails$Builder.class, "dbVersion", String.class);
+      case 3 : 
+      	return ReflectionUtils.getRequiredMethod(DbSystemDetails$Builder.class, "configId", String.class);
+      case 4 : 
+      	return ReflectionUtils.getRequiredMethod(DbSystemDetails$Builder.class, "copy", DbSystemDetails.class);
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new DbSystemDetails$Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new DbSystemDetails$Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

@@ -1,0 +1,390 @@
+package com.oracle.bmc.psql.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.psql.model.PasswordDetails;
+import com.oracle.bmc.psql.model.ResetMasterUserPasswordDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.psql.model.introspection.$com_oracle_bmc_psql_model_ResetMasterUserPasswordDetails$Builder$Introspection"
+)
+public final class $com_oracle_bmc_psql_model_ResetMasterUserPasswordDetails$Builder$Introspection
+  extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+      buildMethodRef(), passwordDetailsMethodRef(), copyMethodRef()
+    };
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of(
+      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      Map.of("withPrefix", "")
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(),
+      "io.micronaut.core.annotation.Internal",
+      Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(),
+      "io.micronaut.core.annotation.Internal",
+      Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      Map.of()
+    ),
+    Map.of(
+      "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+      Map.of("withPrefix", "")
+    ),
+    Map.of(
+      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+      List.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+      ),
+      "io.micronaut.core.annotation.Internal",
+      List.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig"
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig",
+      List.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+      )
+    ),
+    false,
+    false
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonPojoBuilderClassValue(),
+      Map.of("buildMethodName", "build", "withPrefix", "with")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      loadJsonIgnoreClassValue(),
+      Map.of("value", true)
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        ResetMasterUserPasswordDetails.class,
+        "com.oracle.bmc.psql.model.ResetMasterUserPasswordDetails"
+      ),
+      "build",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          )
+        ),
+        false,
+        false
+      ),
+      null,
+      0
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef passwordDetailsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        ResetMasterUserPasswordDetails.Builder.class,
+        "com.oracle.bmc.psql.model.ResetMasterUserPasswordDetails$Builder"
+      ),
+      "passwordDetails",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+          Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          ),
+          "io.micronaut.core.annotation.Internal",
+          List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          )
+        ),
+        false,
+        false
+      ),
+      new Argument[] { Argument.of(PasswordDetails.class, "passwordDetails") },
+      1
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        ResetMasterUserPasswordDetails.Builder.class,
+        "com.oracle.bmc.psql.model.ResetMasterUserPasswordDetails$Builder"
+      ),
+      "copy",
+      new AnnotationMetadataHierarchy(
+        new AnnotationMetadata[] {
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              ),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+              )
+            ),
+            false,
+            false
+          ),
+          new DefaultAnnotationMetadata(
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonIgnore",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("ignored", true)
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JsonIgnore",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of("ignored", true)
+            ),
+            Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of(
+                "com.fasterxml.jackson.annotation.JsonIgnore"
+              ),
+              "io.micronaut.core.annotation.Internal",
+              List.of(
+                "io.micronaut.serde.config.annotation.SerdeConfig"
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of(
+                "com.fasterxml.jackson.annotation.JsonIgnore"
+              )
+            ),
+            false,
+            false
+          )
+        }
+      ),
+      new Argument[] { Argument.of(ResetMasterUserPasswordDetails.class, "model") },
+      2
+    );
+  }
+
+  private static final AnnotationClassValue loadJsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadJsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+
+  public $com_oracle_bmc_psql_model_ResetMasterUserPasswordDetails$Builder$Introspection() {
+    super(
+      ResetMasterUserPasswordDetails.Builder.class,
+      $ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      METHODS_REFERENCES
+    );
+  }
+
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch(index) {
+      case 0:
+        return ((ResetMasterUserPasswordDetails.Builder)target).build();
+      case 1:
+        return ((ResetMasterUserPasswordDetails.Builder)target).passwordDetails((PasswordDetails)args[0]);
+      case 2:
+        return ((ResetMasterUserPasswordDetails.Builder)target).copy((ResetMasterUserPasswordDetails)args[0]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(ResetMasterUserPasswordDetails.Builder.class, "build");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(ResetMasterUserPasswordDetails.Builder.class, "passwordDetails", PasswordDetails.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(ResetMasterUserPasswordDetails.Builder.class, "copy", ResetMasterUserPasswordDetails.class);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return new ResetMasterUserPasswordDetails.Builder();
+  }
+
+  protected Object instantiateInternal(Object[] arguments) {
+    return new ResetMasterUserPasswordDetails.Builder();
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+}

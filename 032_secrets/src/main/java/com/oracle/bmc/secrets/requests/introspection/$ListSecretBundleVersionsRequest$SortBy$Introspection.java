@@ -1,0 +1,561 @@
+package com.oracle.bmc.secrets.requests.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.secrets.requests.ListSecretBundleVersionsRequest;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@io.micronaut.core.annotation.Generated(
+  service = "com.oracle.bmc.secrets.requests.introspection.$ListSecretBundleVersionsRequest$SortBy$Introspection"
+)
+public final class $ListSecretBundleVersionsRequest$SortBy$Introspection extends io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference {
+  private static final io.micronaut.core.annotation.AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+      Map.of(
+        "io.micronaut.core.annotation.Introspected", Map.of(
+          "targetPackage", "com.oracle.bmc.secrets.requests.introspection"
+        ),
+        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), 
+      Map.of(
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.core.annotation.Introspected", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), 
+      Map.of(
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.core.annotation.Introspected", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), 
+      Map.of(
+        "io.micronaut.core.annotation.Introspected", Map.of(
+          "targetPackage", "com.oracle.bmc.secrets.requests.introspection"
+        ),
+        "io.micronaut.serde.annotation.Serdeable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), 
+      Map.of(
+        "io.micronaut.core.annotation.Internal", List.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig"
+        ),
+        "io.micronaut.core.annotation.Introspected", List.of(
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          "io.micronaut.serde.annotation.Serdeable$Deserializable"
+        ),
+        "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+          "io.micronaut.serde.annotation.Serdeable"
+        ),
+        "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+          "io.micronaut.serde.annotation.Serdeable"
+        ),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+          "io.micronaut.serde.annotation.Serdeable",
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          "io.micronaut.serde.annotation.Serdeable$Deserializable"
+        )
+      ), false, false
+    ),
+    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+        "io.micronaut.core.annotation.Creator", Map.of()
+      ), 
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), 
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ), 
+      Map.of(
+        "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+        "io.micronaut.core.annotation.Creator", Map.of()
+      ), 
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+          "com.fasterxml.jackson.annotation.JsonCreator"
+        ),
+        "io.micronaut.core.annotation.Internal", List.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig"
+        ),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+          "com.fasterxml.jackson.annotation.JsonCreator"
+        )
+      ), false, false
+    )
+  );
+
+  private static final io.micronaut.core.type.Argument[] $CONSTRUCTOR_ARGUMENTS = {
+      io.micronaut.core.type.Argument.of(
+        String.class, "key",
+        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+          Map.of("jakarta.annotation.Nullable", Map.of()), 
+          Map.of(),
+          Map.of(),
+          Map.of("jakarta.annotation.Nullable", Map.of()),
+          Map.of(),
+          false, false
+        ),
+        null
+      )
+  };
+
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+    $method$getValue$metadata()
+  };
+
+  private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+    new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+      $micronaut_load_class_value_0(), 
+      "VersionNumber", 
+      io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA
+    )
+  };
+
+  public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    Map.of(
+      "io.micronaut.core.annotation.Introspected", Map.of(
+        "targetPackage", "com.oracle.bmc.secrets.requests.introspection"
+      ),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), 
+    Map.of(
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.core.annotation.Introspected", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), 
+    Map.of(
+      "io.micronaut.core.annotation.Internal", Map.of(),
+      "io.micronaut.core.annotation.Introspected", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), 
+    Map.of(
+      "io.micronaut.core.annotation.Introspected", Map.of(
+        "targetPackage", "com.oracle.bmc.secrets.requests.introspection"
+      ),
+      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+    ), 
+    Map.of(
+      "io.micronaut.core.annotation.Internal", List.of(
+        "io.micronaut.serde.config.annotation.SerdeConfig"
+      ),
+      "io.micronaut.core.annotation.Introspected", List.of(
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+        "io.micronaut.serde.annotation.Serdeable"
+      ),
+      "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+        "io.micronaut.serde.annotation.Serdeable"
+      ),
+      "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+        "io.micronaut.serde.annotation.Serdeable",
+        "io.micronaut.serde.annotation.Serdeable$Serializable",
+        "io.micronaut.serde.annotation.Serdeable$Deserializable"
+      )
+    ), false, false
+  );
+
+  static {
+    $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      $property$value$metadata()
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of(
+      "naming", $micronaut_load_class_value_2(),
+      "validate", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of(
+      "naming", $micronaut_load_class_value_2(),
+      "using", $micronaut_load_class_value_5(),
+      "validate", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), Map.of(
+      "naming", $micronaut_load_class_value_2(),
+      "using", $micronaut_load_class_value_7(),
+      "validate", true
+    ));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), Map.of(
+      "mode", "DEFAULT"
+    ));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of("value", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
+  }
+
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
+    Argument<String> arg = Argument.of(
+      String.class, "value",
+      new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+          "io.micronaut.context.annotation.Executable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+          "io.micronaut.context.annotation.Executable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonValue"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonValue"
+          )
+        ), false, false
+      ),
+      null
+    );
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+      arg,
+      arg,
+      null,
+      0,
+      -1,
+      1,
+      true,
+      false
+    );
+  }
+
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    Argument<String> returnType = Argument.STRING;
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+      returnType,
+      "getValue",
+      new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+      new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        Map.of(
+          "io.micronaut.core.annotation.Introspected", Map.of(
+            "targetPackage", "com.oracle.bmc.secrets.requests.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "io.micronaut.core.annotation.Introspected", Map.of(
+            "targetPackage", "com.oracle.bmc.secrets.requests.introspection"
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.core.annotation.Introspected", List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"
+          ),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
+            "io.micronaut.serde.annotation.Serdeable"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "io.micronaut.serde.annotation.Serdeable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable"
+          )
+        ), false, false
+      ),
+      new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+          "io.micronaut.context.annotation.Executable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+          "io.micronaut.context.annotation.Executable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
+        ), 
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.annotation.JsonValue"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.annotation.JsonValue"
+          )
+        ), false, false
+      )
+      ),
+      null,
+      2
+    );
+  }
+
+    public $ListSecretBundleVersionsRequest$SortBy$Introspection() {
+      super(ListSecretBundleVersionsRequest.SortBy.class,
+        $ANNOTATION_METADATA,
+        $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        $CONSTRUCTOR_ARGUMENTS,
+        $PROPERTIES_REFERENCES,
+        $METHODS_REFERENCES,
+        $ENUM_CONSTANTS_REFERENCES
+      );
+    }
+
+  @Override
+  protected final Object dispatchOne(int dispatchIndex, Object instance, Object argument) {
+        switch(dispatchIndex) {
+      case 0:
+        return ((ListSecretBundleVersionsRequest.SortBy)instance).getValue();
+      case 1:
+        throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.secrets.requests.ListSecretBundleVersionsRequest$SortBy");
+    }
+        throw unknownDispatchAtIndexException(dispatchIndex);
+      }
+
+      @Override
+  protected Object dispatch(int dispatchIndex, Object instance, Object[] arguments) {
+        switch(dispatchIndex) {
+      case 2:
+        return ((ListSecretBundleVersionsRequest.SortBy)instance).getValue();
+    }
+        throw unknownDispatchAtIndexException(dispatchIndex);
+      }
+
+      @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch(methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(ListSecretBundleVersionsRequest.SortBy.class, "getValue");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(ListSecretBundleVersionsRequest.SortBy.class, "getValue");
+    }
+    throw unknownDispatchAtIndexException(methodIndex);
+      }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return ListSecretBundleVersionsRequest.SortBy.create(
+      (String) arguments[0]
+    );
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+
+    try { return new AnnotationClassValue(ListSecretBundleVersionsRequest.SortBy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.secrets.requests.ListSecretBundleVersionsRequest$SortBy");
+
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+
+    try { return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+
+    try { return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+
+    try { return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+
+    try { return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+
+    try { return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+
+    try { return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+
+    try { return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+
+    try { return new AnnotationClassValue(JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+
+    try { return new AnnotationClassValue(Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+
+    try { return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+
+    try { return new AnnotationClassValue(JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+
+    try { return new AnnotationClassValue(SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+
+    }
+  }
+}

@@ -1,0 +1,795 @@
+package com.oracle.bmc.stackmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer$None;
+import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter$None;
+import com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerMetricMappingDetails;
+import com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerMetricMappingDetails$Builder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.stackmonitoring.model.introspection.$AgentExtensionHandlerMetricMappingDetails$Introspection")
+public final class $AgentExtensionHandlerMetricMappingDetails$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+    static {
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "java.beans.ConstructorProperties",
+                                        Map.of(
+                                                "value",
+                                                new String[] {
+                                                    "collectorMetricName",
+                                                    "telemetryMetricName",
+                                                    "isSkipUpload",
+                                                    "metricUploadIntervalInSeconds"
+                                                }),
+                                "java.lang.Deprecated",
+                                Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of(
+                                "java.beans.ConstructorProperties",
+                                Map.of(
+                                        "value",
+                                        new String[] {
+                                            "collectorMetricName",
+                                            "telemetryMetricName",
+                                            "isSkipUpload",
+                                            "metricUploadIntervalInSeconds"
+                                        }),
+                                "java.lang.Deprecated",
+                                Map.of()),
+                        Map.of(),
+                        false,
+                        false);
+    }
+
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS;
+
+    static {
+        CONSTRUCTOR_ARGUMENTS =
+                new Argument[] {
+                    Argument.of(
+                            String.class,
+                            "collectorMetricName",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            String.class,
+                            "telemetryMetricName",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            Boolean.class,
+                            "isSkipUpload",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            Integer.class,
+                            "metricUploadIntervalInSeconds",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null)
+                };
+    }
+
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+            PROPERTIES_REFERENCES;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        $ANNOTATION_METADATA =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                        Map.of("value", "explicitlySetFilter"),
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        Map.of("builder", builderClassValue()),
+                                "io.micronaut.core.annotation.Introspected",
+                                        Map.of(
+                                                "builder",
+                                                new AnnotationValue<>(
+                                                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                        Map.of(
+                                                                "accessorStyle",
+                                                                new AnnotationValue<>(
+                                                                        "io.micronaut.core.annotation.AccessorsStyle",
+                                                                        Map.of("writePrefixes", ""),
+                                                                        AnnotationMetadataSupport
+                                                                                .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                                "builderClass",
+                                                                new AnnotationClassValue[] {
+                                                                    builderClassValue()
+                                                                }),
+                                                        AnnotationMetadataSupport
+                                                                .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                        "builderClass",
+                                                new AnnotationClassValue[] {
+                                                    builderClassValue()
+                                                },
+                                        "targetPackage",
+                                                "com.oracle.bmc.stackmonitoring.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of(
+                                                "filter",
+                                                "explicitlySetFilter",
+                                                "validate",
+                                                Boolean.valueOf(false))),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                        Map.of("value", "explicitlySetFilter"),
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        Map.of("builder", builderClassValue()),
+                                "io.micronaut.core.annotation.Introspected",
+                                        Map.of(
+                                                "builder",
+                                                new AnnotationValue<>(
+                                                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                        Map.of(
+                                                                "accessorStyle",
+                                                                new AnnotationValue<>(
+                                                                        "io.micronaut.core.annotation.AccessorsStyle",
+                                                                        Map.of("writePrefixes", ""),
+                                                                        AnnotationMetadataSupport
+                                                                                .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                                "builderClass",
+                                                                new AnnotationClassValue[] {
+                                                                    builderClassValue()
+                                                                }),
+                                                        AnnotationMetadataSupport
+                                                                .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                        "builderClass",
+                                                new AnnotationClassValue[] {
+                                                    builderClassValue()
+                                                },
+                                        "targetPackage",
+                                                "com.oracle.bmc.stackmonitoring.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                        Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of(
+                                                "filter",
+                                                "explicitlySetFilter",
+                                                "validate",
+                                                Boolean.valueOf(false))),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        "com.fasterxml.jackson.annotation.JsonFilter"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        "com.fasterxml.jackson.annotation.JsonFilter",
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                        false,
+                        false);
+
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+            propertyCollectorMetricNameMetadata(), propertyTelemetryMetricNameMetadata(),
+                propertyIsSkipUploadMetadata(), propertyMetricUploadIntervalInSecondsMetadata()
+        };
+
+        DefaultAnnotationMetadata
+                .registerAnnotationDefaults(
+                        jsonDeserializeClassValue(),
+                        Map.of(
+                                "as",
+                                voidClassValue(),
+                                "builder",
+                                voidClassValue(),
+                                "contentAs",
+                                voidClassValue(),
+                                "contentConverter",
+                                converterNoneClassValue(),
+                                "contentUsing",
+                                jsonDeserializerNoneClassValue(),
+                                "converter",
+                                converterNoneClassValue(),
+                                "keyAs",
+                                voidClassValue(),
+                                "keyUsing",
+                                keyDeserializerNoneClassValue(),
+                                "using",
+                                jsonDeserializerNoneClassValue()));
+        DefaultAnnotationMetadata
+                .registerAnnotationDefaults(
+                        serdeableDeserializableClassValue(),
+                        Map.of(
+                                "naming",
+                                identityStrategyClassValue(),
+                                "using",
+                                deserializerClassValue(),
+                                "validate",
+                                Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata
+                .registerAnnotationDefaults(
+                        serdeableClassValue(),
+                        Map.of(
+                                "naming",
+                                identityStrategyClassValue(),
+                                "validate",
+                                Boolean.valueOf(true)));
+        DefaultAnnotationMetadata
+                .registerAnnotationDefaults(
+                        serdeableSerializableClassValue(),
+                        Map.of(
+                                "naming",
+                                identityStrategyClassValue(),
+                                "using",
+                                serializerClassValue(),
+                                "validate",
+                                Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
+        DefaultAnnotationMetadata
+                .registerAnnotationDefaults(
+                        jsonPropertyClassValue(),
+                        Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+            propertyCollectorMetricNameMetadata() {
+        Argument collectorMetricNameArg =
+                Argument.of(
+                        String.class,
+                        "collectorMetricName",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "collectorMetricName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "collectorMetricName"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "collectorMetricName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "collectorMetricName"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                collectorMetricNameArg, collectorMetricNameArg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+            propertyTelemetryMetricNameMetadata() {
+        Argument telemetryMetricNameArg =
+                Argument.of(
+                        String.class,
+                        "telemetryMetricName",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "telemetryMetricName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "telemetryMetricName"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "telemetryMetricName"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "telemetryMetricName"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                telemetryMetricNameArg, telemetryMetricNameArg, null, 2, -1, 3, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+            propertyIsSkipUploadMetadata() {
+        Argument isSkipUploadArg =
+                Argument.of(
+                        Boolean.class,
+                        "isSkipUpload",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "isSkipUpload"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "isSkipUpload"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "isSkipUpload"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of("property", "isSkipUpload"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                isSkipUploadArg, isSkipUploadArg, null, 4, -1, 5, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+            propertyMetricUploadIntervalInSecondsMetadata() {
+        Argument metricUploadIntervalInSecondsArg =
+                Argument.of(
+                        Integer.class,
+                        "metricUploadIntervalInSeconds",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "metricUploadIntervalInSeconds"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of(
+                                                        "property",
+                                                        "metricUploadIntervalInSeconds"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                                Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "metricUploadIntervalInSeconds"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                Map.of(
+                                                        "property",
+                                                        "metricUploadIntervalInSeconds"),
+                                        "jakarta.annotation.Nullable",
+                                                Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of(
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of(
+                                                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                metricUploadIntervalInSecondsArg,
+                metricUploadIntervalInSecondsArg,
+                null,
+                6,
+                -1,
+                7,
+                true,
+                true);
+    }
+
+    /** Default constructor. */
+    public $AgentExtensionHandlerMetricMappingDetails$Introspection() {
+        super(
+                AgentExtensionHandlerMetricMappingDetails.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                null);
+    }
+
+    protected final Object dispatchOne(int dispatchTargetIndex, Object target, Object argument) {
+        switch (dispatchTargetIndex) {
+            case 0:
+                return ((AgentExtensionHandlerMetricMappingDetails) target).getCollectorMetricName();
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+                // Property "with" copy: rebuild the bean, replacing only the addressed property
+                AgentExtensionHandlerMetricMappingDetails prevBean =
+                        (AgentExtensionHandlerMetricMappingDetails) target;
+                return new AgentExtensionHandlerMetricMappingDetails(
+                        dispatchTargetIndex == 1
+                                ? (String) argument
+                                : prevBean.getCollectorMetricName(),
+                        dispatchTargetIndex == 3
+                                ? (String) argument
+                                : prevBean.getTelemetryMetricName(),
+                        dispatchTargetIndex == 5
+                                ? (Boolean) argument
+                                : prevBean.getIsSkipUpload(),
+                        dispatchTargetIndex == 7
+                                ? (Integer) argument
+                                : prevBean.getMetricUploadIntervalInSeconds());
+            case 2:
+                return ((AgentExtensionHandlerMetricMappingDetails) target)
+                        .getTelemetryMetricName();
+            case 4:
+                return ((AgentExtensionHandlerMetricMappingDetails) target).getIsSkipUpload();
+            case 6:
+                return ((AgentExtensionHandlerMetricMappingDetails) target)
+                        .getMetricUploadIntervalInSeconds();
+            default:
+                throw unknownDispatchAtIndexException(dispatchTargetIndex);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        AgentExtensionHandlerMetricMappingDetails.class,
+                        "getCollectorMetricName",
+                        new Class[0]);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        AgentExtensionHandlerMetricMappingDetails.class,
+                        "getTelemetryMetricName",
+                        new Class[0]);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(
+                        AgentExtensionHandlerMetricMappingDetails.class,
+                        "getIsSkipUpload",
+                        new Class[0]);
+            case 6:
+                return ReflectionUtils.getRequiredMethod(
+                        AgentExtensionHandlerMetricMappingDetails.class,
+                        "getMetricUploadIntervalInSeconds",
+                        new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    // Constructor Instantiation
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] firstArguments) {
+        return new AgentExtensionHandlerMetricMappingDetails(
+                (String) firstArguments[0],
+                (String) firstArguments[1],
+                (Boolean) firstArguments[2],
+                (Integer) firstArguments[3]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable$Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable$Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue builderClassValue() {
+        try {
+            return new AnnotationClassValue(AgentExtensionHandlerMetricMappingDetails$Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerMetricMappingDetails$Builder");
+        }
+    }
+}

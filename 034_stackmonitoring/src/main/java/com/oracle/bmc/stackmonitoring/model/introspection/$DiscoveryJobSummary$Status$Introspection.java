@@ -1,0 +1,554 @@
+package com.oracle.bmc.stackmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.oracle.bmc.stackmonitoring.model.DiscoveryJobSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.stackmonitoring.model.introspection.$DiscoveryJobSummary$Status$Introspection")
+public final class $DiscoveryJobSummary$Status$Introspection
+    extends AbstractEnumBeanIntrospectionAndReference {
+
+  private static final Argument[] constructorArguments;
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
+      propertiesReferences[];
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?> methodsReferences[];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
+      propertyValueMetadata() {
+    // the same argument serves as both the property and its read type
+    Argument valueArgument =
+        Argument.of(
+            String.class,
+            "value",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                        "io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        valueArgument,
+        valueArgument,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        false);
+  }
+
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>
+      methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.STRING,
+        "getValue",
+        new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[] {
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of(
+                          "targetPackage", "com.oracle.bmc.stackmonitoring.model.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal", Map.of(),
+                      "io.micronaut.core.annotation.Introspected", Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal", Map.of(),
+                      "io.micronaut.core.annotation.Introspected", Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Introspected",
+                      Map.of(
+                          "targetPackage", "com.oracle.bmc.stackmonitoring.model.introspection"),
+                      "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                      "io.micronaut.core.annotation.Internal",
+                      List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.core.annotation.Introspected",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      List.of("io.micronaut.serde.annotation.Serdeable"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of(
+                          "io.micronaut.serde.annotation.Serdeable",
+                          "io.micronaut.serde.annotation.Serdeable$Serializable",
+                          "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+                  false,
+                  false),
+              new DefaultAnnotationMetadata(
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                      "io.micronaut.context.annotation.Executable", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                      "io.micronaut.core.annotation.Internal", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                      "io.micronaut.core.annotation.Internal", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
+                      "io.micronaut.context.annotation.Executable", Map.of(),
+                      "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
+                  Map.of(
+                      "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                      List.of("com.fasterxml.jackson.annotation.JsonValue"),
+                      "io.micronaut.core.annotation.Internal",
+                      List.of(
+                          "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                          "io.micronaut.serde.config.annotation.SerdeConfig"),
+                      "io.micronaut.serde.config.annotation.SerdeConfig",
+                      List.of("com.fasterxml.jackson.annotation.JsonValue")),
+                  false,
+                  false)
+            }),
+        null,
+        2);
+  }
+
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef
+      enumConstantsReferences[] = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        loadClassValue0(), "Success", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        loadClassValue0(), "Failure", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        loadClassValue0(), "Inprogress", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        loadClassValue0(), "Inactive", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        loadClassValue0(), "Created", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        loadClassValue0(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+        loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+  };
+
+  public $DiscoveryJobSummary$Status$Introspection() {
+    super(
+        DiscoveryJobSummary.Status.class,
+        $ANNOTATION_METADATA,
+        fieldConstructorAnnotationMetadata,
+        constructorArguments,
+        propertiesReferences,
+        methodsReferences,
+        enumConstantsReferences);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  protected final Object dispatchOne(int methodIndex, Object target, Object argument) {
+    switch (methodIndex) {
+      case 0:
+        return ((DiscoveryJobSummary.Status) target).getValue();
+      case 1:
+        throw new UnsupportedOperationException(
+            "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.stackmonitoring.model.DiscoveryJobSummary$Status");
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 2:
+        return ((DiscoveryJobSummary.Status) target).getValue();
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            DiscoveryJobSummary.Status.class, "getValue", new Class[] {});
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            DiscoveryJobSummary.Status.class, "getValue", new Class[] {});
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return DiscoveryJobSummary.Status.create(
+        ((String) (arguments[0])));
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  static {
+    {
+      propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+      propertiesReferences[0] = propertyValueMetadata();
+    }
+    constructorArguments = new Argument[1];
+    constructorArguments[0] =
+        Argument.of(
+            String.class,
+            "key",
+            new DefaultAnnotationMetadata(
+                Collections.singletonMap(
+                    "jakarta.annotation.Nullable", Collections.emptyMap()),
+                Collections.emptyMap(),
+                Collections.emptyMap(),
+                Collections.singletonMap(
+                    "jakarta.annotation.Nullable", Collections.emptyMap()),
+                Collections.emptyMap(),
+                false, false
+            ), null);
+    methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[1];
+    methodsReferences[0] = methodGetValueMetadata();
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue1(),
+        Map.of(
+            "naming",
+            loadClassValue2(),
+            "validate",
+            Boolean.TRUE));
+    DefaultAnnotationMetadata.registerAnnotationType(
+        loadClassValue3());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue4(),
+        Map.of(
+            "naming",
+            loadClassValue2(),
+            "using",
+            loadClassValue5(),
+            "validate",
+            Boolean.TRUE));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue6(),
+        Map.of(
+            "naming",
+            loadClassValue2(),
+            "using",
+            loadClassValue7(),
+            "validate",
+            Boolean.TRUE));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue8(),
+        Collections.singletonMap(
+            "mode",
+            "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(
+        loadClassValue9());
+    DefaultAnnotationMetadata.registerAnnotationType(
+        loadClassValue10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadClassValue11(),
+        Collections.singletonMap(
+            "value",
+            Boolean.TRUE));
+    DefaultAnnotationMetadata.registerAnnotationType(
+        loadClassValue12());
+    fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(
+        new AnnotationMetadata[] {
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of("targetPackage", "com.oracle.bmc.stackmonitoring.model.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.core.annotation.Introspected", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.core.annotation.Introspected", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Introspected",
+                  Map.of("targetPackage", "com.oracle.bmc.stackmonitoring.model.introspection"),
+                  "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of(
+                  "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.core.annotation.Introspected",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable",
+                  List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of(
+                      "io.micronaut.serde.annotation.Serdeable",
+                      "io.micronaut.serde.annotation.Serdeable$Serializable",
+                      "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+              false,
+              false),
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                  "io.micronaut.core.annotation.Creator", Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                  "io.micronaut.core.annotation.Internal", Map.of(),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JsonCreator", Map.of(),
+                  "io.micronaut.core.annotation.Creator", Map.of()),
+              Map.of(
+                  "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                  List.of("com.fasterxml.jackson.annotation.JsonCreator"),
+                  "io.micronaut.core.annotation.Internal",
+                  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig",
+                  List.of("com.fasterxml.jackson.annotation.JsonCreator")),
+              false,
+              false)
+        });
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "io.micronaut.core.annotation.Introspected",
+            Map.of("targetPackage", "com.oracle.bmc.stackmonitoring.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of(
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of(
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.core.annotation.Introspected", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of(
+            "io.micronaut.core.annotation.Introspected",
+            Map.of("targetPackage", "com.oracle.bmc.stackmonitoring.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of(
+            "io.micronaut.core.annotation.Internal",
+            List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.core.annotation.Introspected",
+            List.of(
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+            List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+                "io.micronaut.serde.annotation.Serdeable",
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+        false,
+        false);
+  }
+
+  private static final AnnotationClassValue loadClassValue0() {
+    try {
+      return new AnnotationClassValue<>(DiscoveryJobSummary.Status.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.oracle.bmc.stackmonitoring.model.DiscoveryJobSummary$Status");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue1() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue2() {
+    try {
+      return new AnnotationClassValue<>(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue3() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue4() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue5() {
+    try {
+      return new AnnotationClassValue<>(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue6() {
+    try {
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue7() {
+    try {
+      return new AnnotationClassValue<>(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue8() {
+    try {
+      return new AnnotationClassValue<>(JsonCreator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonCreator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue9() {
+    try {
+      return new AnnotationClassValue<>(Creator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.core.annotation.Creator");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue10() {
+    try {
+      return new AnnotationClassValue<>(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue11() {
+    try {
+      return new AnnotationClassValue<>(JsonValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonValue");
+    }
+  }
+
+  private static final AnnotationClassValue loadClassValue12() {
+    try {
+      return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+    }
+  }
+}

@@ -1,0 +1,241 @@
+package com.oracle.bmc.stackmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.stackmonitoring.model.EvaluateBaselineableMetricDetails;
+import com.oracle.bmc.stackmonitoring.model.EvaluateBaselineableMetricDetails.Builder;
+import com.oracle.bmc.stackmonitoring.model.MetricData;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service="com.oracle.bmc.stackmonitoring.model.introspection.$com_oracle_bmc_stackmonitoring_model_EvaluateBaselineableMetricDetails$Builder$Introspection")
+public final class $com_oracle_bmc_stackmonitoring_model_EvaluateBaselineableMetricDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(EvaluateBaselineableMetricDetails.class, "com.oracle.bmc.stackmonitoring.model.EvaluateBaselineableMetricDetails"),
+      "build",
+      new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+      "io.micronaut.core.annotation.Internal",Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+      "io.micronaut.core.annotation.Internal",Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+      null,
+      0);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef resourceIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.EvaluateBaselineableMetricDetails$Builder"),
+      "resourceId",
+      new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+      "io.micronaut.core.annotation.Internal",Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+      "io.micronaut.core.annotation.Internal",Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+      new Argument<?>[] {Argument.of(String.class, "resourceId")},
+      1);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.EvaluateBaselineableMetricDetails$Builder"),
+      "items",
+      new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+      "io.micronaut.core.annotation.Internal",Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+      "io.micronaut.core.annotation.Internal",Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+      new Argument<?>[] {Argument.of(List.class, "items",
+      null,
+      new Argument<?>[] {Argument.of(MetricData.class, "E")})},
+      2);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.EvaluateBaselineableMetricDetails$Builder"),
+      "copy",
+      new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+        "io.micronaut.core.annotation.Internal",Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+        "io.micronaut.core.annotation.Internal",Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+          "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+      , false, false),
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored",true)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+        "io.micronaut.core.annotation.Internal",Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+        "io.micronaut.core.annotation.Internal",Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored",true)),
+          Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+          "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore"))
+      , false, false)}),
+      new Argument<?>[] {Argument.of(EvaluateBaselineableMetricDetails.class, "model")},
+      3);
+  }
+
+  static {
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMetadata(), resourceIdMetadata(), itemsMetadata(), copyMetadata()};
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+      "io.micronaut.core.annotation.Internal",Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+      "io.micronaut.core.annotation.Internal",Map.of(),
+      "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        false, false);
+    // Register default attribute values and annotation types used by the metadata above
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(),
+            Map.of("buildMethodName", "build",
+                    "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(),
+            Map.of("value", true));
+  }
+
+  public $com_oracle_bmc_stackmonitoring_model_EvaluateBaselineableMetricDetails$Builder$Introspection() {
+    super(Builder.class,
+            $ANNOTATION_METADATA,
+            null, null, null, METHODS_REFERENCES);
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object instance,
+      Object[] args) {
+    switch (methodIndex) {
+      case 0: return ((Builder) instance).build();
+      case 1: return ((Builder) instance).resourceId((String) args[0]);
+      case 2: return ((Builder) instance).items((List) args[0]);
+      case 3: return ((Builder) instance).copy((EvaluateBaselineableMetricDetails) args[0]);
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build"
+      );
+      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "resourceId", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "items", List.class);
+      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", EvaluateBaselineableMetricDetails.class);
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue jsonIgnoreClassValue() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+}

@@ -1,0 +1,433 @@
+package com.oracle.bmc.stackmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.stackmonitoring.model.GroupDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.stackmonitoring.model.introspection.$com_oracle_bmc_stackmonitoring_model_GroupDetails$Builder$Introspection")
+public final class $com_oracle_bmc_stackmonitoring_model_GroupDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+      $method$build$metadata(), $method$name$metadata(), $method$domain$metadata(), $method$stackMonitoringRole$metadata(), $method$copy$metadata()
+   };
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(
+            GroupDetails.class, "com.oracle.bmc.stackmonitoring.model.GroupDetails"
+         ),
+         "build",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+               ),
+               "io.micronaut.core.annotation.Internal",
+               List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig"
+               ),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+               )
+            ),
+            false,
+            false
+         ),
+         null,
+         0
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(
+            GroupDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.GroupDetails$Builder"
+         ),
+         "name",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+               ),
+               "io.micronaut.core.annotation.Internal",
+               List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig"
+               ),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+               )
+            ),
+            false,
+            false
+         ),
+         new Argument[]{Argument.of(String.class, "name")},
+         1
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$domain$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(
+            GroupDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.GroupDetails$Builder"
+         ),
+         "domain",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+               ),
+               "io.micronaut.core.annotation.Internal",
+               List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig"
+               ),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+               )
+            ),
+            false,
+            false
+         ),
+         new Argument[]{Argument.of(String.class, "domain")},
+         2
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$stackMonitoringRole$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(
+            GroupDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.GroupDetails$Builder"
+         ),
+         "stackMonitoringRole",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+               ),
+               "io.micronaut.core.annotation.Internal",
+               List.of(
+                  "io.micronaut.serde.config.annotation.SerdeConfig"
+               ),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of(
+                  "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+               )
+            ),
+            false,
+            false
+         ),
+         new Argument[]{Argument.of(String.class, "stackMonitoringRole")},
+         3
+      );
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(
+            GroupDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.GroupDetails$Builder"
+         ),
+         "copy",
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                     "io.micronaut.core.annotation.Internal", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                     "io.micronaut.core.annotation.Internal", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                     List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                     ),
+                     "io.micronaut.core.annotation.Internal",
+                     List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                     ),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     List.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                     )
+                  ),
+                  false,
+                  false
+               ),
+               new DefaultAnnotationMetadata(
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                     "io.micronaut.core.annotation.Internal", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                     "io.micronaut.core.annotation.Internal", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+                  ),
+                  Map.of(
+                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                     List.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore"
+                     ),
+                     "io.micronaut.core.annotation.Internal",
+                     List.of(
+                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                     ),
+                     "io.micronaut.serde.config.annotation.SerdeConfig",
+                     List.of(
+                        "com.fasterxml.jackson.annotation.JsonIgnore"
+                     )
+                  ),
+                  false,
+                  false
+               )
+            }
+         ),
+         new Argument[]{Argument.of(GroupDetails.class, "model")},
+         4
+      );
+   }
+
+   public $com_oracle_bmc_stackmonitoring_model_GroupDetails$Builder$Introspection() {
+      super(GroupDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+   }
+
+   protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
+      switch (methodIndex) {
+         case 0:
+            return ((GroupDetails.Builder)target).build();
+         case 1:
+            return ((GroupDetails.Builder)target).name((String)argumentValues[0]);
+         case 2:
+            return ((GroupDetails.Builder)target).domain((String)argumentValues[0]);
+         case 3:
+            return ((GroupDetails.Builder)target).stackMonitoringRole((String)argumentValues[0]);
+         case 4:
+            return ((GroupDetails.Builder)target).copy((GroupDetails)argumentValues[0]);
+         default:
+            throw unknownDispatchAtIndexException(methodIndex);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int methodIndex) {
+      switch (methodIndex) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(GroupDetails.Builder.class, "build");
+         case 1:
+            return ReflectionUtils.getRequiredMethod(GroupDetails.Builder.class, "name", String.class);
+         case 2:
+            return ReflectionUtils.getRequiredMethod(GroupDetails.Builder.class, "domain", String.class);
+         case 3:
+            return ReflectionUtils.getRequiredMethod(GroupDetails.Builder.class, "stackMonitoringRole", String.class);
+         case 4:
+            return ReflectionUtils.getRequiredMethod(GroupDetails.Builder.class, "copy", GroupDetails.class);
+         default:
+            throw unknownDispatchAtIndexException(methodIndex);
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   public Object instantiate() {
+      return new GroupDetails.Builder();
+   }
+
+   protected Object instantiateInternal(Object[] argumentValues) {
+      return new GroupDetails.Builder();
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return false;
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+         ),
+         Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+         ),
+         Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            List.of(
+               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            ),
+            "io.micronaut.core.annotation.Internal",
+            List.of(
+               "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+            List.of(
+               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            )
+         ),
+         false,
+         false
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(
+            JsonPOJOBuilder.class
+         );
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(
+            JacksonAnnotation.class
+         );
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(
+            SerdeConfig.class
+         );
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(
+            JsonIgnore.class
+         );
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+      }
+   }
+}

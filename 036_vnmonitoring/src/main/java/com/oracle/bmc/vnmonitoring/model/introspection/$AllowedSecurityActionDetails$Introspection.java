@@ -1,0 +1,260 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.vnmonitoring.model.AllowedSecurityActionDetails;
+import com.oracle.bmc.vnmonitoring.model.AllowedSecurityConfiguration;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.vnmonitoring.model.introspection.$AllowedSecurityActionDetails$Introspection")
+public final class $AllowedSecurityActionDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    //declaredAnnotations
+    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"isRestrictedOrPartial", "allowedSecurityConfiguration"}), "java.lang.Deprecated", Map.of()),
+    //declared stereotypes
+    Map.of(),
+    //all stereotypes
+    Map.of(),
+    //all annotations
+    Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"isRestrictedOrPartial", "allowedSecurityConfiguration"}), "java.lang.Deprecated", Map.of()),
+    //annotations by stereotype
+    Map.of(),
+    false,
+    false
+  );
+  
+  private static final Argument<?>[] CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(Boolean.class, "isRestrictedOrPartial", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+    Argument.of(AllowedSecurityConfiguration.class, "allowedSecurityConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
+  };
+    
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    //declared annotations
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClass()}, "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))), 
+    //declared stereotypes
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
+    //all stereotypes
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+    //all annotations
+    Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{builderClass()}, "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
+    //annotations by stereotype
+    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false
+  );
+    
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+    propertyIsRestrictedOrPartialMetadata(),
+    propertyAllowedSecurityConfigurationMetadata()
+  };
+  
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(), Map.of("as", voidClass(), "builder", voidClass(), "contentAs", voidClass(), "contentConverter", converterNoneClass(), "contentUsing", jsonDeserializerNoneClass(), "converter", converterNoneClass(), "keyAs", voidClass(), "keyUsing", keyDeserializerNoneClass(), "using", jsonDeserializerNoneClass()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(), Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(), Map.of("naming", identityStrategyClass(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of("naming", identityStrategyClass(), "using", serializerClass(), "validate", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+  }
+  
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsRestrictedOrPartialMetadata() {
+    final Argument<Boolean> isRestrictedOrPartialArg = Argument.of(Boolean.class, "isRestrictedOrPartial", new DefaultAnnotationMetadata(
+       //declared annotations      
+       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isRestrictedOrPartial"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isRestrictedOrPartial"), "jakarta.annotation.Nullable", Map.of()), 
+       //declared stereotypes      
+       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+       //all stereotypes       
+       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+       //all annotations      
+       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "isRestrictedOrPartial"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "isRestrictedOrPartial"), "jakarta.annotation.Nullable", Map.of()),
+       //annotations by stereotype      
+       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false
+     ), null);
+    
+        
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(isRestrictedOrPartialArg, isRestrictedOrPartialArg, null, 0, -1, 1, true, true);
+  }
+    
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyAllowedSecurityConfigurationMetadata() {
+    final Argument<AllowedSecurityConfiguration> allowedSecurityConfigurationArg = Argument.of(AllowedSecurityConfiguration.class, "allowedSecurityConfiguration", new DefaultAnnotationMetadata(
+       //declared annotations      
+       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "allowedSecurityConfiguration"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "allowedSecurityConfiguration"), "jakarta.annotation.Nullable", Map.of()), 
+       //declared stereotypes      
+       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+       //all stereotypes       
+       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+       //all annotations      
+       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "allowedSecurityConfiguration"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "allowedSecurityConfiguration"), "jakarta.annotation.Nullable", Map.of()),
+       //annotations by stereotype      
+       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false
+     ), null);
+    
+        
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(allowedSecurityConfigurationArg, allowedSecurityConfigurationArg, null, 2, -1, 3, true, true);
+  }
+          
+  public $AllowedSecurityActionDetails$Introspection() {
+    super(AllowedSecurityActionDetails.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+  }
+  
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch(index) {
+        case 0: return ((AllowedSecurityActionDetails)target).getIsRestrictedOrPartial();
+        case 1: 
+        case 3: 
+          final AllowedSecurityActionDetails prevBean = ((AllowedSecurityActionDetails) target);
+          return new AllowedSecurityActionDetails(
+            index == 1 ? (Boolean) value : prevBean.getIsRestrictedOrPartial(),
+            index == 3 ? (AllowedSecurityConfiguration) value : prevBean.getAllowedSecurityConfiguration()
+          );
+        case 2: return ((AllowedSecurityActionDetails)target).getAllowedSecurityConfiguration();
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+    
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch(index) {
+        case 0: return ReflectionUtils.getRequiredMethod(AllowedSecurityActionDetails.class, "getIsRestrictedOrPartial");
+        case 2: return ReflectionUtils.getRequiredMethod(AllowedSecurityActionDetails.class, "getAllowedSecurityConfiguration");
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+    
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+  
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new AllowedSecurityActionDetails(
+      (Boolean)arguments[0],
+      (AllowedSecurityConfiguration)arguments[1]
+    );
+  }
+    
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+    
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+    
+  private static final AnnotationClassValue jsonDeserializeClass() {
+      try {return new AnnotationClassValue(JsonDeserialize.class);}
+      catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");}
+    }
+    
+    private static final AnnotationClassValue voidClass() {
+      try {return new AnnotationClassValue(Void.class);}
+      catch(Throwable e) {return new AnnotationClassValue("java.lang.Void");}
+    }
+    
+    private static final AnnotationClassValue converterNoneClass() {
+      try {return new AnnotationClassValue(Converter.None.class);}
+      catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");}
+    }
+    
+    private static final AnnotationClassValue jsonDeserializerNoneClass() {
+      try {return new AnnotationClassValue(JsonDeserializer.None.class);}
+      catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");}
+    }
+    
+    private static final AnnotationClassValue keyDeserializerNoneClass() {
+      try {return new AnnotationClassValue(KeyDeserializer.None.class);}
+      catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");}
+    }
+    
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+      try {return new AnnotationClassValue(Serdeable.Deserializable.class);}
+      catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");}
+    }
+    
+    private static final AnnotationClassValue identityStrategyClass() {
+      try {return new AnnotationClassValue(IdentityStrategy.class);}
+      catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");}
+    }
+    
+    private static final AnnotationClassValue deserializerClass() {
+      try {return new AnnotationClassValue(Deserializer.class);}
+      catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.Deserializer");}
+    }
+    
+    private static final AnnotationClassValue serdeConfigClass() {
+      try {return new AnnotationClassValue(SerdeConfig.class);}
+      catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");}
+    }
+    
+    private static final AnnotationClassValue jsonFilterClass() {
+      try {return new AnnotationClassValue(JsonFilter.class);}
+      catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");}
+    }
+    
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+      try {return new AnnotationClassValue(JacksonAnnotation.class);}
+      catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");}
+    }
+    
+    private static final AnnotationClassValue serdeableClass() {
+      try {return new AnnotationClassValue(Serdeable.class);}
+      catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");}
+    }
+    
+    private static final AnnotationClassValue serdeableSerializableClass() {
+      try {return new AnnotationClassValue(Serdeable.Serializable.class);}
+      catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");}
+    }
+    
+    private static final AnnotationClassValue serializerClass() {
+      try {return new AnnotationClassValue(Serializer.class);}
+      catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.Serializer");}
+    }
+    
+    private static final AnnotationClassValue constructorPropertiesClass() {
+      try {return new AnnotationClassValue(ConstructorProperties.class);}
+      catch(Throwable e) {return new AnnotationClassValue("java.beans.ConstructorProperties");}
+    }
+    
+    private static final AnnotationClassValue jsonPropertyClass() {
+      try {return new AnnotationClassValue(JsonProperty.class);}
+      catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");}
+    }
+    
+    private static final AnnotationClassValue builderClass() {
+      try {return new AnnotationClassValue(AllowedSecurityActionDetails.Builder.class);}
+      catch(Throwable e) {return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.AllowedSecurityActionDetails$Builder");}
+    }
+    
+}

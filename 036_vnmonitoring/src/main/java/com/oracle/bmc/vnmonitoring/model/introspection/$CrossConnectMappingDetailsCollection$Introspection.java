@@ -1,0 +1,427 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.oracle.bmc.vnmonitoring.model.CrossConnectMappingDetails;
+import com.oracle.bmc.vnmonitoring.model.CrossConnectMappingDetailsCollection;
+
+import io.micronaut.core.annotation.AccessorsStyle;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean Introspection metadata for {@link CrossConnectMappingDetailsCollection}
+ */
+@io.micronaut.core.annotation.Generated(
+        service = "com.oracle.bmc.vnmonitoring.model.introspection.$CrossConnectMappingDetailsCollection$Introspection")
+public final class $CrossConnectMappingDetailsCollection$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference<CrossConnectMappingDetailsCollection> {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+            new DefaultAnnotationMetadata(
+                    Map.of(
+                            "java.beans.ConstructorProperties", Map.of("value", new String[] {"items"}),
+                            "java.lang.Deprecated", Collections.EMPTY_MAP),
+
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                            "java.beans.ConstructorProperties", Map.of("value", new String[] {"items"}),
+                            "java.lang.Deprecated", Collections.EMPTY_MAP),
+
+                    Map.of(),
+                    false,
+                    false);
+    private static final io.micronaut.core.type.Argument[] CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(
+                List.class,
+                "items",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Collections.EMPTY_MAP),
+
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Collections.EMPTY_MAP),
+
+                        Map.of(),
+                        false,
+                        false),
+                new io.micronaut.core.type.Argument[] {Argument.of(CrossConnectMappingDetails.class, "E")})
+    };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {itemsPropertyRef()};
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef itemsPropertyRef() {
+        Argument itemsArg =
+                Argument.of(
+                        List.class,
+                        "items",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "items"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"),
+                                        "jakarta.annotation.Nullable", Collections.EMPTY_MAP),
+
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
+                                        "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP),
+
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
+                                        "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP),
+
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                                Map.of("value", "items"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "items"),
+                                        "jakarta.annotation.Nullable", Collections.EMPTY_MAP),
+
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                                List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                                List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+
+                                false,
+                                false),
+                        new io.micronaut.core.type.Argument[] {
+                            Argument.of(CrossConnectMappingDetails.class, "E")
+                        });
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                itemsArg, itemsArg, null, 0, -1, 1, true, true);
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()),
+                    "io.micronaut.core.annotation.Introspected", Map.of(
+                            "builder", new AnnotationValue<>(
+                                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                    Map.of(
+                                            "accessorStyle", new AnnotationValue<AccessorsStyle>(
+                                                    "io.micronaut.core.annotation.AccessorsStyle",
+                                                    Map.of("writePrefixes", ""),
+                                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                            "builderClass", new AnnotationClassValue[] {builderClass()}),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            ),
+                            "builderClass", new AnnotationClassValue[] {builderClass()},
+                            "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable", Collections.EMPTY_MAP,
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.EMPTY_MAP,
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.EMPTY_MAP,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                            "filter", "explicitlySetFilter",
+                            "validate", false)
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
+                    "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
+                    "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP,
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.EMPTY_MAP,
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.EMPTY_MAP,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP,
+                    "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
+                    "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP,
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.EMPTY_MAP,
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.EMPTY_MAP,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.EMPTY_MAP),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonFilter",
+                            Map.of("value", "explicitlySetFilter"),
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()),
+                    "io.micronaut.core.annotation.Introspected", Map.of(
+                            "builder", new AnnotationValue<>(
+                                    "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                    Map.of(
+                                            "accessorStyle", new AnnotationValue<AccessorsStyle>(
+                                                    "io.micronaut.core.annotation.AccessorsStyle",
+                                                    Map.of("writePrefixes", ""),
+                                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                            "builderClass", new AnnotationClassValue[] {builderClass()}),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            ),
+                            "builderClass", new AnnotationClassValue[] {builderClass()},
+                            "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"
+                    ),
+                    "io.micronaut.serde.annotation.Serdeable", Collections.EMPTY_MAP,
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.EMPTY_MAP,
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.EMPTY_MAP,
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                            "filter", "explicitlySetFilter",
+                            "validate", false)
+            ),
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "com.fasterxml.jackson.annotation.JsonFilter"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.core.annotation.Introspected", List.of(
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                    "com.fasterxml.jackson.annotation.JsonFilter",
+                                    "io.micronaut.serde.annotation.Serdeable",
+                                    "io.micronaut.serde.annotation.Serdeable$Serializable")),
+
+            false,
+            false);
+
+    @SuppressWarnings("unchecked")
+    public $CrossConnectMappingDetailsCollection$Introspection() {
+        super(CrossConnectMappingDetailsCollection.class,
+                $ANNOTATION_METADATA,
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                CONSTRUCTOR_ARGUMENTS,
+                PROPERTIES_REFERENCES,
+                null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int dispatchIndex, Object bean, Object arg) {
+        switch (dispatchIndex) {
+            case 0:
+                return ((CrossConnectMappingDetailsCollection) bean).getItems();
+            case 1:{
+                @SuppressWarnings("unchecked")
+                CrossConnectMappingDetailsCollection prevBean = (CrossConnectMappingDetailsCollection) bean;
+                return new CrossConnectMappingDetailsCollection((List/**
+                                                                              * [CrossConnectMappingDetails]
+                                                                              **/
+                        ) arg);
+            }
+        }
+        throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int dispatchIndex) {
+        switch (dispatchIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(CrossConnectMappingDetailsCollection.class, "getItems");
+        }
+        throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected CrossConnectMappingDetailsCollection instantiateInternal(Object[] values) {
+        return new CrossConnectMappingDetailsCollection((List/**
+                                                                      * [CrossConnectMappingDetails]
+                                                                      **/
+                ) values[0]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.annotation.JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(java.lang.Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.util.Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.databind.KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue constructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue(java.beans.ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue builderClass() {
+        try {
+            return new AnnotationClassValue(CrossConnectMappingDetailsCollection.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.CrossConnectMappingDetailsCollection$Builder");
+        }
+    }
+
+    static {
+        {
+            DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(), Map.of(
+                    "as", voidClass(),
+                    "builder", voidClass(),
+                    "contentAs", voidClass(),
+                    "contentConverter", converterNoneClass(),
+                    "contentUsing", jsonDeserializerNoneClass(),
+                    "converter", converterNoneClass(),
+                    "keyAs", voidClass(),
+                    "keyUsing", keyDeserializerNoneClass(),
+                    "using", jsonDeserializerNoneClass()
+            ));
+            DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClass(), Map.of(
+                    "naming", identityStrategyClass(),
+                    "using", deserializerClass(),
+                    "validate", true
+            ));
+            DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+            DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+            DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(), Map.of(
+                    "naming", identityStrategyClass(),
+                    "validate", true
+            ));
+            DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of(
+                    "naming", identityStrategyClass(),
+                    "using", serializerClass(),
+                    "validate", true
+            ));
+            DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+            DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), Map.of(
+                    "access", "AUTO",
+                    "index", -1,
+                    "required", false
+            ));
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.vnmonitoring.model.DrgAttachmentNetworkDetails;
+import com.oracle.bmc.vnmonitoring.model.IpsecTunnelDrgAttachmentNetworkDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+  service = "com.oracle.bmc.vnmonitoring.model.introspection.$IpsecTunnelDrgAttachmentNetworkDetails$Introspection"
+)
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
+public final class $IpsecTunnelDrgAttachmentNetworkDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.lang.Deprecated", Map.of()),Map.of(),false,false);
+
+  private static final Argument[] constructorArguments = {Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "ipsecConnectionId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null),Argument.of(String.class, "transportAttachmentId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false), null)};
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+  static {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{idPropertyMetadata(),ipsecConnectionIdPropertyMetadata(),transportAttachmentIdPropertyMetadata()};
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyMetadata(
+      ) {
+    Argument idArg = Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg,idArg,null,0,-1,1,true,true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef ipsecConnectionIdPropertyMetadata(
+      ) {
+    Argument ipsecConnectionIdArg = Argument.of(String.class, "ipsecConnectionId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ipsecConnectionId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ipsecConnectionId"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ipsecConnectionId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ipsecConnectionId"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ipsecConnectionIdArg,ipsecConnectionIdArg,null,2,-1,3,true,true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef transportAttachmentIdPropertyMetadata(
+      ) {
+    Argument transportAttachmentIdArg = Argument.of(String.class, "transportAttachmentId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "transportAttachmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "transportAttachmentId"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "transportAttachmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "transportAttachmentId"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(transportAttachmentIdArg,transportAttachmentIdArg,null,4,-1,5,true,true);
+  }
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY","property", "type","use", "NAME"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Annotation>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<Annotation>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{builderClassValue()},"targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","typeName", "IPSEC_TUNNEL","typeNames", new String[]{"IPSEC_TUNNEL"},"typeProperty", "type","validate", false),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false,"dp", "type","dt", "PROPERTY","dv", "NAME")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY","property", "type","use", "NAME"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),"io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[]{drgAttachmentNetworkDetailsClassValue()},"value", new AnnotationClassValue[]{drgAttachmentNetworkDetailsClassValue()}),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Annotation>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<Annotation>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{builderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{builderClassValue()},"targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter","typeName", "IPSEC_TUNNEL","typeNames", new String[]{"IPSEC_TUNNEL"},"typeProperty", "type","validate", false),"io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false,"dp", "type","dt", "PROPERTY","dv", "NAME")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig","io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),false,false);
+
+  public $IpsecTunnelDrgAttachmentNetworkDetails$Introspection() {
+    super(IpsecTunnelDrgAttachmentNetworkDetails.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch(index) {
+      case 0: {
+        return ((IpsecTunnelDrgAttachmentNetworkDetails) bean).getId();
+      }
+      case 1: {
+      }
+      case 3: {
+      }
+      case 5: {
+        // Odd indexes are writes: the immutable bean is rebuilt with the one changed property.
+        IpsecTunnelDrgAttachmentNetworkDetails prevBean = ((IpsecTunnelDrgAttachmentNetworkDetails) bean);
+        return new IpsecTunnelDrgAttachmentNetworkDetails(index == 1 ? (String) value : prevBean.getId(), index == 3 ? (String) value : prevBean.getIpsecConnectionId(), index == 5 ? (String) value : prevBean.getTransportAttachmentId());
+      }
+      case 2: {
+        return ((IpsecTunnelDrgAttachmentNetworkDetails) bean).getIpsecConnectionId();
+      }
+      case 4: {
+        return ((IpsecTunnelDrgAttachmentNetworkDetails) bean).getTransportAttachmentId();
+      }
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0: return ReflectionUtils.getRequiredMethod(DrgAttachmentNetworkDetails.class, "getId");
+      case 2: return ReflectionUtils.getRequiredMethod(IpsecTunnelDrgAttachmentNetworkDetails.class, "getIpsecConnectionId");
+      case 4: return ReflectionUtils.getRequiredMethod(IpsecTunnelDrgAttachmentNetworkDetails.class, "getTransportAttachmentId");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new IpsecTunnelDrgAttachmentNetworkDetails((String) arguments[0], (String) arguments[1], (String) arguments[2]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue jsonDeserializeClassValue() {
+    try {return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");}
+  }
+
+  private static final AnnotationClassValue voidClassValue() {
+    try {return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {return new AnnotationClassValue("java.lang.Void");}
+  }
+
+  private static final AnnotationClassValue converterNoneClassValue() {
+    try {return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");}
+  }
+
+  private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+    try {return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");}
+  }
+
+  private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+    try {return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");}
+  }
+
+  private static final AnnotationClassValue serdeableDeserializableClassValue() {
+    try {return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");}
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");}
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {return new AnnotationClassValue("io.micronaut.serde.Deserializer");}
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");}
+  }
+
+  private static final AnnotationClassValue jsonTypeInfoClassValue() {
+    try {return new AnnotationClassValue(JsonTypeInfo.class);
+    } catch (Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");}
+  }
+
+  private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
+    try {return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+    } catch (Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");}
+  }
+
+  private static final AnnotationClassValue jsonFilterClassValue() {
+    try {return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");}
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");}
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");}
+  }
+
+  private static final AnnotationClassValue serdeableSerializableClassValue() {
+    try {return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");}
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {return new AnnotationClassValue("io.micronaut.serde.Serializer");}
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");}
+  }
+
+  private static final AnnotationClassValue builderClassValue() {
+    try {return new AnnotationClassValue(IpsecTunnelDrgAttachmentNetworkDetails.Builder.class);
+    } catch (Throwable e) {return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.IpsecTunnelDrgAttachmentNetworkDetails$Builder");}
+  }
+
+  private static final AnnotationClassValue drgAttachmentNetworkDetailsClassValue() {
+    try {return new AnnotationClassValue(DrgAttachmentNetworkDetails.class);
+    } catch (Throwable e) {return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.DrgAttachmentNetworkDetails");}
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(),"builder", voidClassValue(),"contentAs", voidClassValue(),"contentConverter", converterNoneClassValue(),"contentUsing", jsonDeserializerNoneClassValue(),"converter", converterNoneClassValue(),"keyAs", voidClassValue(),"keyUsing", keyDeserializerNoneClassValue(),"using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(),"using", deserializerClassValue(),"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(), Map.of("defaultImpl", jsonTypeInfoClassValue(),"include", "PROPERTY","requireTypeIdForSubtypes", "DEFAULT","visible", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeConfigSerSubtypedClassValue(), Map.of("value",new AnnotationValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(),"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(),"using", serializerClassValue(),"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO","index", -1,"required", false));
+    }
+}

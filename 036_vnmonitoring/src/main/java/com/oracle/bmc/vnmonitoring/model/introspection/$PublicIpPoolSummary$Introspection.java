@@ -1,0 +1,461 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer$None;
+import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter$None;
+import com.oracle.bmc.vnmonitoring.model.PublicIpPool$LifecycleState;
+import com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.vnmonitoring.model.introspection.$PublicIpPoolSummary$Introspection")
+public final class $PublicIpPoolSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
+
+  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$compartmentId$metadata(), $property$definedTags$metadata(), $property$displayName$metadata(), $property$freeformTags$metadata(), $property$id$metadata(), $property$lifecycleState$metadata(), $property$timeCreated$metadata()};
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId", "definedTags", "displayName", "freeformTags", "id", "lifecycleState", "timeCreated"}), "java.lang.Deprecated", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId", "definedTags", "displayName", "freeformTags", "id", "lifecycleState", "timeCreated"}), "java.lang.Deprecated", Map.of()),
+      Map.of(),
+      false,
+      false
+    );
+    $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "compartmentId",new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false
+    ), null),Argument.of(Map.class, "definedTags",new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false
+    ), new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})}),Argument.of(String.class, "displayName",new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false
+    ), null),Argument.of(Map.class, "freeformTags",new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false
+    ), new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")}),Argument.of(String.class, "id",new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false
+    ), null),Argument.of(PublicIpPool$LifecycleState.class, "lifecycleState",new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false
+    ), null),Argument.of(Date.class, "timeCreated",new DefaultAnnotationMetadata(
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.annotation.Nullable", Map.of()),
+      Map.of(),
+      false,
+      false
+    ), null)};
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<>("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),
+      false,
+      false
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), Map.of("naming", $micronaut_load_class_value_6(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of("access", "AUTO", "index", -1, "required", false));
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$compartmentId$metadata(
+      ) {
+    Argument compartmentIdArg;
+    compartmentIdArg = Argument.of(String.class, "compartmentId",new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false,
+      false
+    ), null);
+    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 0, -1, 1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$definedTags$metadata(
+      ) {
+    Argument definedTagsArg;
+    definedTagsArg = Argument.of(Map.class, "definedTags",new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false,
+      false
+    ), new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
+    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(definedTagsArg, definedTagsArg, null, 2, -1, 3, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$displayName$metadata(
+      ) {
+    Argument displayNameArg;
+    displayNameArg = Argument.of(String.class, "displayName",new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false,
+      false
+    ), null);
+    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArg, displayNameArg, null, 4, -1, 5, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$freeformTags$metadata(
+      ) {
+    Argument freeformTagsArg;
+    freeformTagsArg = Argument.of(Map.class, "freeformTags",new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false,
+      false
+    ), new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")});
+    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 6, -1, 7, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata(
+      ) {
+    Argument idArg;
+    idArg = Argument.of(String.class, "id",new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false,
+      false
+    ), null);
+    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg, idArg, null, 8, -1, 9, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$lifecycleState$metadata(
+      ) {
+    Argument lifecycleStateArg;
+    lifecycleStateArg = Argument.of(PublicIpPool$LifecycleState.class, "lifecycleState",new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false,
+      false
+    ), null);
+    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleStateArg, lifecycleStateArg, null, 10, -1, 11, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeCreated$metadata(
+      ) {
+    Argument timeCreatedArg;
+    timeCreatedArg = Argument.of(Date.class, "timeCreated",new DefaultAnnotationMetadata(
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"), "jakarta.annotation.Nullable", Map.of()),
+      Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+      false,
+      false
+    ), null);
+    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 12, -1, 13, true, true);
+  }
+
+  public $PublicIpPoolSummary$Introspection() {
+    super(PublicIpPoolSummary.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int dispatchTarget, Object object, Object arg) {
+    switch(dispatchTarget) {
+      case 0:
+      return ((PublicIpPoolSummary)object).getCompartmentId();
+      case 1: {
+      String prevBean = ((PublicIpPoolSummary)object).getCompartmentId();
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : prevBean, dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
+      }
+      case 2:
+      return ((PublicIpPoolSummary)object).getDefinedTags();
+      case 3: {
+      Map prevBean = ((PublicIpPoolSummary)object).getDefinedTags();
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : prevBean, dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
+      }
+      case 4:
+      return ((PublicIpPoolSummary)object).getDisplayName();
+      case 5: {
+      String prevBean = ((PublicIpPoolSummary)object).getDisplayName();
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : prevBean, dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
+      }
+      case 6:
+      return ((PublicIpPoolSummary)object).getFreeformTags();
+      case 7: {
+      Map prevBean = ((PublicIpPoolSummary)object).getFreeformTags();
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : prevBean, dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
+      }
+      case 8:
+      return ((PublicIpPoolSummary)object).getId();
+      case 9: {
+      String prevBean = ((PublicIpPoolSummary)object).getId();
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : prevBean, dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
+      }
+      case 10:
+      return ((PublicIpPoolSummary)object).getLifecycleState();
+      case 11: {
+      PublicIpPool$LifecycleState prevBean = ((PublicIpPoolSummary)object).getLifecycleState();
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : prevBean, dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
+      }
+      case 12:
+      return ((PublicIpPoolSummary)object).getTimeCreated();
+      case 13: {
+      Date prevBean = ((PublicIpPoolSummary)object).getTimeCreated();
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : prevBean);
+      }
+      default: throw unknownDispatchAtIndexException(dispatchTarget);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch(methodIndex) {
+      case 0: return ReflectionUtils.getRequiredMethod(PublicIpPoolSummary.class, "getCompartmentId");
+      case 2: return ReflectionUtils.getRequiredMethod(PublicIpPoolSummary.class, "getDefinedTags");
+      case 4: return ReflectionUtils.getRequiredMethod(PublicIpPoolSummary.class, "getDisplayName");
+      case 6: return ReflectionUtils.getRequiredMethod(PublicIpPoolSummary.class, "getFreeformTags");
+      case 8: return ReflectionUtils.getRequiredMethod(PublicIpPoolSummary.class, "getId");
+      case 10: return ReflectionUtils.getRequiredMethod(PublicIpPoolSummary.class, "getLifecycleState");
+      case 12: return ReflectionUtils.getRequiredMethod(PublicIpPoolSummary.class, "getTimeCreated");
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new PublicIpPoolSummary((java.lang.String)args[0], (Map)args[1], (java.lang.String)args[2], (Map)args[3], (java.lang.String)args[4], (PublicIpPool$LifecycleState)args[5], (Date)args[6]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Converter$None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer$None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer$None.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Serdeable$Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(Serdeable$Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.beans.ConstructorProperties");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary.Builder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary$Builder");
+    }
+  }
+}

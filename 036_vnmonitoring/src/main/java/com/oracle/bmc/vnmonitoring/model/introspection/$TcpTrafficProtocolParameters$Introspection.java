@@ -1,0 +1,647 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer$None;
+import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter$None;
+import com.oracle.bmc.vnmonitoring.model.TcpTrafficProtocolParameters;
+import com.oracle.bmc.vnmonitoring.model.TcpTrafficProtocolParameters$Builder;
+import com.oracle.bmc.vnmonitoring.model.TrafficProtocolParameters;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service =
+                "com.oracle.bmc.vnmonitoring.model.introspection.$TcpTrafficProtocolParameters$Introspection")
+public final class $TcpTrafficProtocolParameters$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+    private static final Argument[] constructorArguments;
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        AnnotationMetadata fieldConstructorMetadata =
+                new DefaultAnnotationMetadata(
+                        Map.of("java.lang.Deprecated", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("java.lang.Deprecated", Map.of()),
+                        Map.of(),
+                        false,
+                        false);
+        fieldConstructorAnnotationMetadata = fieldConstructorMetadata;
+        Argument[] constructorArgs;
+        constructorArgs =
+                new Argument[] {
+                    Argument.of(
+                            Integer.class,
+                            "sourcePort",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null),
+                    Argument.of(
+                            Integer.class,
+                            "destinationPort",
+                            new DefaultAnnotationMetadata(
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    Map.of(),
+                                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                                    Map.of(),
+                                    false,
+                                    false),
+                            null)
+                };
+        constructorArguments = constructorArgs;
+        AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs =
+                new AbstractInitializableBeanIntrospection$BeanPropertyRef
+                        [] {
+                            sourcePortPropertyRef(), destinationPortPropertyRef()
+                        };
+        propertiesReferences = propertyRefs;
+        DefaultAnnotationMetadata classAnnotationMetadata =
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                Map.of("value", "explicitlySetFilter"),
+                                "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                Map.of("include", "PROPERTY", "property", "type", "use", "NAME"),
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                Map.of("builder", tcpBuilderClassValue()),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "builder",
+                                        new AnnotationValue(
+                                                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                Map.of(
+                                                        "accessorStyle",
+                                                        new AnnotationValue(
+                                                                "io.micronaut.core.annotation.AccessorsStyle",
+                                                                Map.of("writePrefixes", ""),
+                                                                AnnotationMetadataSupport
+                                                                        .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                        "builderClass",
+                                                        new AnnotationClassValue
+                                                                [] {tcpBuilderClassValue()}),
+                                                AnnotationMetadataSupport
+                                                        .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                        "builderClass",
+                                        new AnnotationClassValue[] {tcpBuilderClassValue()},
+                                        "targetPackage",
+                                        "com.oracle.bmc.vnmonitoring.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+                                        "filter",
+                                        "explicitlySetFilter",
+                                        "typeName",
+                                        "TCP",
+                                        "typeNames",
+                                        new String[] {"TCP"},
+                                        "typeProperty",
+                                        "type",
+                                        "validate",
+                                        Boolean.valueOf(false)),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                                Map.of(
+                                        "discriminatorVisible",
+                                        Boolean.valueOf(false),
+                                        "dp",
+                                        "type",
+                                        "dt",
+                                        "PROPERTY",
+                                        "dv",
+                                        "NAME")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JsonFilter",
+                                Map.of("value", "explicitlySetFilter"),
+                                "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                Map.of("include", "PROPERTY", "property", "type", "use", "NAME"),
+                                "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                Map.of("builder", tcpBuilderClassValue()),
+                                "io.micronaut.context.annotation.DefaultImplementation",
+                                Map.of(
+                                        "name",
+                                        new AnnotationClassValue[]
+                                                {trafficProtocolParametersClassValue()},
+                                        "value",
+                                        new AnnotationClassValue[]
+                                                {trafficProtocolParametersClassValue()}),
+                                "io.micronaut.core.annotation.Introspected",
+                                Map.of(
+                                        "builder",
+                                        new AnnotationValue(
+                                                "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                                                Map.of(
+                                                        "accessorStyle",
+                                                        new AnnotationValue(
+                                                                "io.micronaut.core.annotation.AccessorsStyle",
+                                                                Map.of("writePrefixes", ""),
+                                                                AnnotationMetadataSupport
+                                                                        .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                                        "builderClass",
+                                                        new AnnotationClassValue
+                                                                [] {tcpBuilderClassValue()}),
+                                                AnnotationMetadataSupport
+                                                        .ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                                        "builderClass",
+                                        new AnnotationClassValue[] {tcpBuilderClassValue()},
+                                        "targetPackage",
+                                        "com.oracle.bmc.vnmonitoring.model.introspection"),
+                                "io.micronaut.serde.annotation.Serdeable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                Map.of(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of(
+                                        "filter",
+                                        "explicitlySetFilter",
+                                        "typeName",
+                                        "TCP",
+                                        "typeNames",
+                                        new String[] {"TCP"},
+                                        "typeProperty",
+                                        "type",
+                                        "validate",
+                                        Boolean.valueOf(false)),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped",
+                                Map.of(
+                                        "discriminatorVisible",
+                                        Boolean.valueOf(false),
+                                        "dp",
+                                        "type",
+                                        "dt",
+                                        "PROPERTY",
+                                        "dv",
+                                        "NAME")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                        "com.fasterxml.jackson.annotation.JsonFilter"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+                                "io.micronaut.core.annotation.Introspected",
+                                List.of(
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                                List.of("io.micronaut.serde.annotation.Serdeable"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+                                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                                        "com.fasterxml.jackson.annotation.JsonTypeInfo",
+                                        "com.fasterxml.jackson.annotation.JsonFilter",
+                                        "io.micronaut.serde.annotation.Serdeable",
+                                        "io.micronaut.serde.annotation.Serdeable$Serializable")),
+                        false,
+                        false);
+        $ANNOTATION_METADATA = classAnnotationMetadata;
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonDeserializeClassValue(),
+                Map.of(
+                        "as",
+                        voidClassValue(),
+                        "builder",
+                        voidClassValue(),
+                        "contentAs",
+                        voidClassValue(),
+                        "contentConverter",
+                        converterNoneClassValue(),
+                        "contentUsing",
+                        jsonDeserializerNoneClassValue(),
+                        "converter",
+                        converterNoneClassValue(),
+                        "keyAs",
+                        voidClassValue(),
+                        "keyUsing",
+                        keyDeserializerNoneClassValue(),
+                        "using",
+                        jsonDeserializerNoneClassValue()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableDeserializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        deserializerClassValue(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonTypeInfoClassValue(),
+                Map.of(
+                        "defaultImpl",
+                        jsonTypeInfoClassValue(),
+                        "include",
+                        "PROPERTY",
+                        "requireTypeIdForSubtypes",
+                        "DEFAULT",
+                        "visible",
+                        Boolean.valueOf(false)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serSubtypedClassValue(), Map.of("value", new AnnotationValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableClassValue(),
+                Map.of("naming", identityStrategyClassValue(), "validate", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                serdeableSerializableClassValue(),
+                Map.of(
+                        "naming",
+                        identityStrategyClassValue(),
+                        "using",
+                        serializerClassValue(),
+                        "validate",
+                        Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef sourcePortPropertyRef() {
+        Argument sourcePortArg;
+        sourcePortArg =
+                Argument.of(
+                        Integer.class,
+                        "sourcePort",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "sourcePort"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "sourcePort"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "sourcePort"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "sourcePort"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                sourcePortArg, sourcePortArg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+            destinationPortPropertyRef() {
+        Argument destinationPortArg;
+        destinationPortArg =
+                Argument.of(
+                        Integer.class,
+                        "destinationPort",
+                        new DefaultAnnotationMetadata(
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "destinationPort"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "destinationPort"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        Map.of(),
+                                        "io.micronaut.core.annotation.Internal",
+                                        Map.of(),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty",
+                                        Map.of("value", "destinationPort"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        Map.of("property", "destinationPort"),
+                                        "jakarta.annotation.Nullable",
+                                        Map.of()),
+                                Map.of(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                                        "io.micronaut.core.annotation.Internal",
+                                        List.of(
+                                                "io.micronaut.serde.config.annotation.SerdeConfig"),
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List.of(
+                                                "com.fasterxml.jackson.annotation.JsonProperty")),
+                                false,
+                                false),
+                        null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                destinationPortArg, destinationPortArg, null, 2, -1, 3, true, true);
+    }
+
+    public $TcpTrafficProtocolParameters$Introspection() {
+        super(
+                TcpTrafficProtocolParameters.class,
+                $ANNOTATION_METADATA,
+                fieldConstructorAnnotationMetadata,
+                constructorArguments,
+                propertiesReferences,
+                null);
+    }
+
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((TcpTrafficProtocolParameters) bean).getSourcePort();
+            case 1:
+            case 3:
+                // the bean is immutable, so a write returns a copy carrying the new value
+                TcpTrafficProtocolParameters prevBean = (TcpTrafficProtocolParameters) bean;
+                return new TcpTrafficProtocolParameters(
+                        index == 1 ? (Integer) value : prevBean.getSourcePort(),
+                        index == 3 ? (Integer) value : prevBean.getDestinationPort());
+            case 2:
+                return ((TcpTrafficProtocolParameters) bean).getDestinationPort();
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(
+                        TcpTrafficProtocolParameters.class, "getSourcePort", new Class[0]);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(
+                        TcpTrafficProtocolParameters.class, "getDestinationPort", new Class[0]);
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] arguments) {
+        final Object result = new TcpTrafficProtocolParameters((Integer) arguments[0], (Integer) arguments[1]);
+        return result;
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue converterNoneClassValue() {
+        try {
+            return new AnnotationClassValue(Converter$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClassValue() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer$None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable$Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonTypeInfoClassValue() {
+        try {
+            return new AnnotationClassValue(JsonTypeInfo.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+        }
+    }
+
+    private static final AnnotationClassValue serSubtypedClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+        }
+    }
+
+    private static final AnnotationClassValue jsonFilterClassValue() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable$Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue tcpBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(TcpTrafficProtocolParameters$Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.vnmonitoring.model.TcpTrafficProtocolParameters$Builder");
+        }
+    }
+
+    private static final AnnotationClassValue trafficProtocolParametersClassValue() {
+        try {
+            return new AnnotationClassValue(TrafficProtocolParameters.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.oracle.bmc.vnmonitoring.model.TrafficProtocolParameters");
+        }
+    }
+}

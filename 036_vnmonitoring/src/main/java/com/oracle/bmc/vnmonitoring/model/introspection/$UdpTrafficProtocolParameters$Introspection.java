@@ -1,0 +1,384 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.vnmonitoring.model.TrafficProtocolParameters;
+import com.oracle.bmc.vnmonitoring.model.UdpTrafficProtocolParameters;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.vnmonitoring.model.introspection.$UdpTrafficProtocolParameters$Introspection")
+public final class $UdpTrafficProtocolParameters$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
+
+    static {
+        fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+                Map.of("java.lang.Deprecated", Map.of()),
+                Map.of(), Map.of(), Map.of("java.lang.Deprecated", Map.of()),
+                Map.of(), false, false);
+    }
+
+    private static final Argument[] constructorArguments = {
+        Argument.of(Integer.class, "sourcePort", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+        Argument.of(Integer.class, "destinationPort", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+    static {
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            sourcePortPropertyRef(),
+            destinationPortPropertyRef(),
+        };
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                    "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "type", "use", "NAME"),
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", udpTrafficProtocolParametersBuilderClass()),
+                    "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {udpTrafficProtocolParametersBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {udpTrafficProtocolParametersBuilderClass()}, "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "UDP", "typeNames", new String[] {"UDP"}, "typeProperty", "type", "validate", false),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "type", "dt", "PROPERTY", "dv", "NAME")
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                    "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "type", "use", "NAME"),
+                    "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", udpTrafficProtocolParametersBuilderClass()),
+                    "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] {trafficProtocolParametersClass()}, "value", new AnnotationClassValue[] {trafficProtocolParametersClass()}),
+                    "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {udpTrafficProtocolParametersBuilderClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {udpTrafficProtocolParametersBuilderClass()}, "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+                    "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "typeName", "UDP", "typeNames", new String[] {"UDP"}, "typeProperty", "type", "validate", false),
+                    "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "type", "dt", "PROPERTY", "dv", "NAME")
+                ),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"),
+                    "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+                ),
+                false,
+                false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef sourcePortPropertyRef() {
+        Argument arg = Argument.of(Integer.class, "sourcePort", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourcePort"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourcePort"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sourcePort"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sourcePort"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef destinationPortPropertyRef() {
+        Argument arg = Argument.of(Integer.class, "destinationPort", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "destinationPort"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "destinationPort"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "destinationPort"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "destinationPort"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
+    }
+
+    public $UdpTrafficProtocolParameters$Introspection() {
+        super(UdpTrafficProtocolParameters.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+    }
+
+    protected final Object dispatchOne(int index, Object target, Object argument) {
+        switch (index) {
+            case 0:
+                return ((UdpTrafficProtocolParameters)target).getSourcePort();
+            case 1:
+            case 3:
+            {
+                final UdpTrafficProtocolParameters prevBean = ((UdpTrafficProtocolParameters)target);
+                return new com.oracle.bmc.vnmonitoring.model.UdpTrafficProtocolParameters(index == 1 ? (Integer) argument : prevBean.getSourcePort(), index == 3 ? (Integer) argument : prevBean.getDestinationPort());
+            }
+            case 2:
+                return ((UdpTrafficProtocolParameters)target).getDestinationPort();
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(UdpTrafficProtocolParameters.class, "getSourcePort");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(UdpTrafficProtocolParameters.class, "getDestinationPort");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] args) {
+        return new UdpTrafficProtocolParameters((Integer) args[0], (Integer) args[1]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    private static final AnnotationClassValue jsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+    }
+
+    private static final AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("java.lang.Void");
+    }
+
+    private static final AnnotationClassValue converterNoneClass() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+    }
+
+    private static final AnnotationClassValue jsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+    }
+
+    private static final AnnotationClassValue keyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+
+    private static final AnnotationClassValue jsonTypeInfoClass() {
+        try {
+            return new AnnotationClassValue(JsonTypeInfo.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+
+    private static final AnnotationClassValue serdeConfigSerSubtypedClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
+    }
+
+    private static final AnnotationClassValue jsonFilterClass() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+
+    private static final AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+
+    private static final AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+
+    private static final AnnotationClassValue udpTrafficProtocolParametersBuilderClass() {
+        try {
+            return new AnnotationClassValue(UdpTrafficProtocolParameters.Builder.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.UdpTrafficProtocolParameters$Builder");
+    }
+
+    private static final AnnotationClassValue trafficProtocolParametersClass() {
+        try {
+            return new AnnotationClassValue(TrafficProtocolParameters.class);
+        } catch (Throwable e) {
+            // fallback to default
+        }
+        return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.TrafficProtocolParameters");
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonDeserializeClass(),
+            Map.of("as", voidClass(), "builder", voidClass(), "contentAs", voidClass(), "contentConverter", converterNoneClass(), "contentUsing", jsonDeserializerNoneClass(), "converter", converterNoneClass(), "keyAs", voidClass(), "keyUsing", keyDeserializerNoneClass(), "using", jsonDeserializerNoneClass())
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClass(),
+            Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonTypeInfoClass(),
+            Map.of("defaultImpl", jsonTypeInfoClass(), "include", "PROPERTY", "requireTypeIdForSubtypes", "DEFAULT", "visible", false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeConfigSerSubtypedClass(),
+            Map.of("value", new AnnotationValue[] {})
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jsonFilterClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jacksonAnnotationClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClass(),
+            Map.of("naming", identityStrategyClass(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClass(),
+            Map.of("naming", identityStrategyClass(), "using", serializerClass(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClass(),
+            Map.of("access", "AUTO", "index", -1, "required", false)
+        );
+    }
+}

@@ -1,0 +1,641 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Creator;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.vnmonitoring.model.introspection.$VirtualCircuit$BgpSessionState$Introspection"
+)
+public final class $VirtualCircuit$BgpSessionState$Introspection extends AbstractEnumBeanIntrospectionAndReference {
+    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+    new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.core.annotation.Introspected",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Introspected",
+                    Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+                "io.micronaut.serde.annotation.Serdeable",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()
+            ),
+            Map.of(
+                "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()),
+                "io.micronaut.core.annotation.Introspected",
+                    List.of(Serdeable.class.getName(), Serdeable.Serializable.class.getName(), Serdeable.Deserializable.class.getName()),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                    List.of(Serdeable.class.getName()),
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    List.of(Serdeable.class.getName()),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(Serdeable.class.getName(), Serdeable.Serializable.class.getName(), Serdeable.Deserializable.class.getName())
+            ),
+            false,
+            false
+        ),
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonCreator",
+                    Map.of(),
+                "io.micronaut.core.annotation.Creator",
+                    Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonCreator",
+                    Map.of(),
+                "io.micronaut.core.annotation.Creator",
+                    Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(JsonCreator.class.getName()),
+                "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(JsonCreator.class.getName())
+            ),
+            false,
+            false
+        )
+    );
+    
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(
+        String.class,
+        "key",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "jakarta.annotation.Nullable",
+                    Map.of()
+            ),
+            Map.of(),
+            Map.of(),
+            Map.of(
+                "jakarta.annotation.Nullable",
+                    Map.of()
+            ),
+            Map.of(),
+            false,
+            false
+        ),
+        null
+    )};
+    
+    
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES =
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        valuePropertyRef()
+    };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            getValueMethodRef()
+    };
+    
+    
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES =
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            virtualCircuitBgpSessionStateClassValue(),
+            "Up",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            virtualCircuitBgpSessionStateClassValue(),
+            "Down",
+            AnnotationMetadata.EMPTY_METADATA
+        )
+    };
+    
+    
+
+    
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+    new DefaultAnnotationMetadata(
+        Map.of(
+            "io.micronaut.core.annotation.Introspected",
+                Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable",
+                Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Internal",
+                Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+                Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Internal",
+                Map.of(),
+            "io.micronaut.core.annotation.Introspected",
+                Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Introspected",
+                Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+            "io.micronaut.serde.annotation.Serdeable",
+                Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+        ),
+        Map.of(
+            "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()),
+            "io.micronaut.core.annotation.Introspected",
+                List.of(Serdeable.class.getName(), Serdeable.Serializable.class.getName(), Serdeable.Deserializable.class.getName()),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                List.of(Serdeable.class.getName()),
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
+                List.of(Serdeable.class.getName()),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of(Serdeable.class.getName(), Serdeable.Serializable.class.getName(), Serdeable.Deserializable.class.getName())
+        ),
+        false,
+        false
+    );
+    
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(),
+            Map.of("naming", identityStrategyClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClassValue(),
+            Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClassValue(),
+            Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonCreatorClassValue(),
+            Map.of("mode", "DEFAULT")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            creatorClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jacksonAnnotationClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonValueClassValue(),
+            Map.of("value", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigSerValueClassValue()
+        );
+    }
+    
+    // The same argument serves as both the property argument and its type argument
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyRef() {
+        Argument valueArgument = Argument.of(
+                String.class,
+                "value",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",
+                            Map.of(),
+                        "io.micronaut.context.annotation.Executable",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",
+                            Map.of(),
+                        "io.micronaut.context.annotation.Executable",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(JsonValue.class.getName()),
+                        "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.SerValue.class.getName(), SerdeConfig.class.getName()),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(JsonValue.class.getName())
+                    ),
+                    false,
+                    false
+                ),
+                null
+            );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            valueArgument,
+            valueArgument,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            false
+        );
+    }
+    
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.STRING,
+            "getValue",
+            new AnnotationMetadataHierarchy(
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "io.micronaut.core.annotation.Introspected",
+                            Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Introspected",
+                            Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Introspected",
+                            Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+                        "io.micronaut.serde.annotation.Serdeable",
+                            Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            Map.of(),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()),
+                        "io.micronaut.core.annotation.Introspected",
+                            List.of(Serdeable.class.getName(), Serdeable.Serializable.class.getName(), Serdeable.Deserializable.class.getName()),
+                        "io.micronaut.serde.annotation.Serdeable$Deserializable",
+                            List.of(Serdeable.class.getName()),
+                        "io.micronaut.serde.annotation.Serdeable$Serializable",
+                            List.of(Serdeable.class.getName()),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            List.of(Serdeable.class.getName(), Serdeable.Serializable.class.getName(), Serdeable.Deserializable.class.getName())
+                    ),
+                    false,
+                    false
+                ),
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",
+                            Map.of(),
+                        "io.micronaut.context.annotation.Executable",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                            Map.of(),
+                        "io.micronaut.core.annotation.Internal",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonValue",
+                            Map.of(),
+                        "io.micronaut.context.annotation.Executable",
+                            Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
+                            Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(JsonValue.class.getName()),
+                        "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.SerValue.class.getName(), SerdeConfig.class.getName()),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(JsonValue.class.getName())
+                    ),
+                    false,
+                    false
+                )
+            ),
+            null,
+            2
+        );
+    }
+    
+    public $VirtualCircuit$BgpSessionState$Introspection() {
+        super(
+            com.oracle.bmc.vnmonitoring.model.VirtualCircuit.BgpSessionState.class,
+            $ANNOTATION_METADATA,
+            
+                FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+                
+            CONSTRUCTOR_ARGUMENTS,
+            
+                PROPERTIES_REFERENCES,
+                
+                METHODS_REFERENCES,
+                ENUM_CONSTANTS_REFERENCES
+        );
+    }
+    
+    protected final Object dispatchOne(
+            int methodIndex, Object target, Object value) {
+        switch (methodIndex) {
+                case 0:
+                    return ((com.oracle.bmc.vnmonitoring.model.VirtualCircuit.BgpSessionState) target).getValue();
+                case 1:
+                    throw new UnsupportedOperationException(
+                        "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vnmonitoring.model.VirtualCircuit$BgpSessionState"
+                    );
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+    
+    protected Object dispatch(
+            int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+            
+                case 2:
+                    return ((com.oracle.bmc.vnmonitoring.model.VirtualCircuit.BgpSessionState) target).getValue();
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+    
+    protected Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            
+                case 0:
+                    return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.vnmonitoring.model.VirtualCircuit.BgpSessionState.class,
+                        "getValue",
+                        new Class[0]
+                    );
+            
+                case 2:
+                    return ReflectionUtils.getRequiredMethod(
+                        com.oracle.bmc.vnmonitoring.model.VirtualCircuit.BgpSessionState.class,
+                        "getValue",
+                        new Class[0]
+                    );
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+    
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(Object[] args) {
+        return com.oracle.bmc.vnmonitoring.model.VirtualCircuit.BgpSessionState.create(
+            ((String) args[0])
+        );
+    }
+    public boolean isBuildable() {
+        return true;
+    }
+    public boolean hasBuilder() {
+        return false;
+    }
+    
+    private static final AnnotationClassValue virtualCircuitBgpSessionStateClassValue() {
+        try {
+            return new AnnotationClassValue(com.oracle.bmc.vnmonitoring.model.VirtualCircuit.BgpSessionState.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.VirtualCircuit$BgpSessionState");
+        }
+    }
+    
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+    
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+    
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+    
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+    
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+    
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+    
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+    
+    private static final AnnotationClassValue jsonCreatorClassValue() {
+        try {
+            return new AnnotationClassValue(JsonCreator.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");
+        }
+    }
+    
+    private static final AnnotationClassValue creatorClassValue() {
+        try {
+            return new AnnotationClassValue(Creator.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Creator");
+        }
+    }
+    
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+    
+    private static final AnnotationClassValue jsonValueClassValue() {
+        try {
+            return new AnnotationClassValue(JsonValue.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");
+        }
+    }
+    
+    private static final AnnotationClassValue serdeConfigSerValueClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.vnmonitoring.model.DhcpDnsOption;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_DhcpDnsOption$Builder$Introspection")
+public final class $com_oracle_bmc_vnmonitoring_model_DhcpDnsOption$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = 
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+            $method$build$metadata(), $method$customDnsServers$metadata(), $method$serverType$metadata(), $method$copy$metadata()
+        };
+    
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        
+        
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        
+        
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        
+        false,
+        false
+    );
+    
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_0(),
+            Map.of("buildMethodName", "build", "withPrefix", "with")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_1()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_2()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_3(),
+            Map.of("value", true)
+        );
+    }
+    
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            
+            Argument.of(DhcpDnsOption.class, "com.oracle.bmc.vnmonitoring.model.DhcpDnsOption"),
+            "build",
+            new DefaultAnnotationMetadata(
+                
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                
+                
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                
+                
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                
+                false,
+                false
+            ),
+            null,
+            0
+        ) ;
+    }
+    
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$customDnsServers$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            
+            Argument.of(DhcpDnsOption.Builder.class, "com.oracle.bmc.vnmonitoring.model.DhcpDnsOption$Builder"),
+            "customDnsServers",
+            new DefaultAnnotationMetadata(
+                
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                
+                
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                
+                
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                
+                false,
+                false
+            ),
+            new Argument<?>[] {
+                Argument.of(List.class, "customDnsServers", null, Argument.of(String.class, "E"))
+            },
+            1
+        ) ;
+    }
+    
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$serverType$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            
+            Argument.of(DhcpDnsOption.Builder.class, "com.oracle.bmc.vnmonitoring.model.DhcpDnsOption$Builder"),
+            "serverType",
+            new DefaultAnnotationMetadata(
+                
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                
+                
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                
+                
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                
+                false,
+                false
+            ),
+            new Argument<?>[] {
+                Argument.of(DhcpDnsOption.ServerType.class, "serverType")
+            },
+            2
+        ) ;
+    }
+    
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            
+            Argument.of(DhcpDnsOption.Builder.class, "com.oracle.bmc.vnmonitoring.model.DhcpDnsOption$Builder"),
+            "copy",
+            new AnnotationMetadataHierarchy(
+                new DefaultAnnotationMetadata(
+                    
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    
+                    
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    
+                    Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+                    
+                    
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                    
+                    false,
+                    false
+                ),
+                new DefaultAnnotationMetadata(
+                    
+                    Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                    
+                    
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                    
+                    Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+                    
+                    
+                    Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+                    
+                    false,
+                    false
+                )
+            ),
+            new Argument<?>[] {
+                Argument.of(DhcpDnsOption.class, "model")
+            },
+            3
+        ) ;
+    }
+    
+    public  $com_oracle_bmc_vnmonitoring_model_DhcpDnsOption$Builder$Introspection() {
+        super(DhcpDnsOption.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    }
+    
+    @Override
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch(index) {
+            case 0:
+                return ((DhcpDnsOption.Builder) target).build();
+            case 1:
+                return ((DhcpDnsOption.Builder) target).customDnsServers((List) args[0]);
+            case 2:
+                return ((DhcpDnsOption.Builder) target).serverType((DhcpDnsOption.ServerType) args[0]);
+            case 3:
+                return ((DhcpDnsOption.Builder) target).copy((DhcpDnsOption) args[0]);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+    
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(DhcpDnsOption.Builder.class, "build");
+            case 1:
+                return ReflectionUtils.getRequiredMethod(DhcpDnsOption.Builder.class, "customDnsServers", List.class);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(DhcpDnsOption.Builder.class, "serverType", DhcpDnsOption.ServerType.class);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(DhcpDnsOption.Builder.class, "copy", DhcpDnsOption.class);
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+    
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+    
+    @Override
+    public Object instantiate() {
+        return new DhcpDnsOption.Builder();
+    }
+    
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new DhcpDnsOption.Builder();
+    }
+    
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+    
+    @Override
+    public boolean hasBuilder(){
+        return false;
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+                    }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+                    }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+                    }
+    }
+    
+    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+                    }
+    }
+}

@@ -1,0 +1,291 @@
+package com.oracle.bmc.vnmonitoring.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.vnmonitoring.model.CpeDeviceConfigAnswer;
+import com.oracle.bmc.vnmonitoring.model.TunnelCpeDeviceConfig;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for {@link com.oracle.bmc.vnmonitoring.model.TunnelCpeDeviceConfig.Builder}.
+ */
+@Generated(service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_TunnelCpeDeviceConfig$Builder$Introspection")
+public final class $com_oracle_bmc_vnmonitoring_model_TunnelCpeDeviceConfig$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+        buildMethodMetadata(),
+        tunnelCpeDeviceConfigParameterMetadata(),
+        copyMetadata()
+    };
+
+    /**
+     * Bean type annotation metadata.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of(
+                "withPrefix", ""
+        )
+        ),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        ),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                "withPrefix", ""
+        )),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+        ),
+        false,
+        false
+    );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPojoBuilderClassValue(),
+            Map.of(
+                "buildMethodName", "build",
+                "withPrefix", "with"
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jacksonAnnotationClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            serdeConfigClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonIgnoreClassValue(),
+            Map.of(
+                "value", true
+            )
+        );
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(TunnelCpeDeviceConfig.class,"com.oracle.bmc.vnmonitoring.model.TunnelCpeDeviceConfig"),
+            "build",
+            new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of(
+                            "withPrefix", ""
+                    )
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                        "withPrefix", ""
+                )),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+            ),
+            null,
+            0
+        );
+    }
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef tunnelCpeDeviceConfigParameterMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(TunnelCpeDeviceConfig.Builder.class,"com.oracle.bmc.vnmonitoring.model.TunnelCpeDeviceConfig$Builder"),
+            "tunnelCpeDeviceConfigParameter",
+            new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of(
+                            "withPrefix", ""
+                    )
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                        "withPrefix", ""
+                )),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+            ),
+            new Argument[] {Argument.of(List.class, "tunnelCpeDeviceConfigParameter", null, new Argument[] { Argument.of(CpeDeviceConfigAnswer.class,"E")})},
+            1
+        );
+    }
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(TunnelCpeDeviceConfig.Builder.class,"com.oracle.bmc.vnmonitoring.model.TunnelCpeDeviceConfig$Builder"),
+            "copy",
+            new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                    Map.of(
+                            "withPrefix", ""
+                    )
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                        "withPrefix", ""
+                )),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+            ),
+            new DefaultAnnotationMetadata(
+            Map.of(
+                    "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                            "ignored", true
+                    )
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                            "ignored", true
+                    )
+                ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+                ),
+                false,
+                false
+            )
+            ),
+            new Argument[] {Argument.of(TunnelCpeDeviceConfig.class, "model")},
+            2
+        );
+    }
+
+    public $com_oracle_bmc_vnmonitoring_model_TunnelCpeDeviceConfig$Builder$Introspection() {
+        super(TunnelCpeDeviceConfig.Builder.class, $ANNOTATION_METADATA, null, null,null, METHODS_REFERENCES);
+    }
+
+    @Override
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch(index) {
+            case 0: return ((TunnelCpeDeviceConfig.Builder) target).build();
+            case 1: return ((TunnelCpeDeviceConfig.Builder) target).tunnelCpeDeviceConfigParameter((List<CpeDeviceConfigAnswer>)args[0]);
+            case 2: return ((TunnelCpeDeviceConfig.Builder) target).copy((TunnelCpeDeviceConfig)args[0]);
+        default:
+        throw unknownDispatchAtIndexException(index);
+
+        }
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
+        switch(methodIndex) {
+            case 0: return ReflectionUtils.getRequiredMethod(TunnelCpeDeviceConfig.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(TunnelCpeDeviceConfig.Builder.class, "tunnelCpeDeviceConfigParameter", List.class);
+            case 2: return ReflectionUtils.getRequiredMethod(TunnelCpeDeviceConfig.Builder.class, "copy", TunnelCpeDeviceConfig.class);
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new TunnelCpeDeviceConfig.Builder();
+    }
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new TunnelCpeDeviceConfig.Builder();
+    }
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+    private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+    private static final AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package com.oracle.bmc.waa.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.waa.model.WorkRequest;
+import com.oracle.bmc.waa.model.WorkRequestResource;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.waa.model.introspection.$com_oracle_bmc_waa_model_WorkRequest$Builder$Introspection"
+)
+public final class $com_oracle_bmc_waa_model_WorkRequest$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), operationTypeMethodRef(), statusMethodRef(), idMethodRef(), compartmentIdMethodRef(), resourcesMethodRef(), percentCompleteMethodRef(), timeAcceptedMethodRef(), timeStartedMethodRef(), timeFinishedMethodRef(), copyMethodRef()};
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
+
+    // Registers the defaults and types of the annotations referenced by the metadata above.
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.class, "com.oracle.bmc.waa.model.WorkRequest"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef operationTypeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.waa.model.WorkRequest$Builder"), "operationType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(WorkRequest.OperationType.class, "operationType")}, 1);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.waa.model.WorkRequest$Builder"), "status", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(WorkRequest.Status.class, "status")}, 2);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.waa.model.WorkRequest$Builder"), "id", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "id")}, 3);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.waa.model.WorkRequest$Builder"), "compartmentId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "compartmentId")}, 4);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.waa.model.WorkRequest$Builder"), "resources", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(List.class, "resources", null, new Argument[]{Argument.of(WorkRequestResource.class, "E")})}, 5);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef percentCompleteMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.waa.model.WorkRequest$Builder"), "percentComplete", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(Float.class, "percentComplete")}, 6);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeAcceptedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.waa.model.WorkRequest$Builder"), "timeAccepted", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(Date.class, "timeAccepted")}, 7);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStartedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.waa.model.WorkRequest$Builder"), "timeStarted", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(Date.class, "timeStarted")}, 8);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeFinishedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.waa.model.WorkRequest$Builder"), "timeFinished", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(Date.class, "timeFinished")}, 9);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.waa.model.WorkRequest$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(WorkRequest.class, "model")}, 10);
+    }
+
+    public $com_oracle_bmc_waa_model_WorkRequest$Builder$Introspection() {
+        super(WorkRequest.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    }
+
+    protected Object dispatch(int methodIndex, Object obj, Object[] objArr) {
+        switch (methodIndex) {
+            case 0:
+                return ((WorkRequest.Builder) obj).build();
+            case 1:
+                return ((WorkRequest.Builder) obj).operationType((WorkRequest.OperationType) objArr[0]);
+            case 2:
+                return ((WorkRequest.Builder) obj).status((WorkRequest.Status) objArr[0]);
+            case 3:
+                return ((WorkRequest.Builder) obj).id((String) objArr[0]);
+            case 4:
+                return ((WorkRequest.Builder) obj).compartmentId((String) objArr[0]);
+            case 5:
+                return ((WorkRequest.Builder) obj).resources((List) objArr[0]);
+            case 6:
+                return ((WorkRequest.Builder) obj).percentComplete((Float) objArr[0]);
+            case 7:
+                return ((WorkRequest.Builder) obj).timeAccepted((Date) objArr[0]);
+            case 8:
+                return ((WorkRequest.Builder) obj).timeStarted((Date) objArr[0]);
+            case 9:
+                return ((WorkRequest.Builder) obj).timeFinished((Date) objArr[0]);
+            case 10:
+                return ((WorkRequest.Builder) obj).copy((WorkRequest) objArr[0]);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int i) {
+        switch (i) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "build", new Class[0]);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "operationType", new Class[]{WorkRequest.OperationType.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "status", new Class[]{WorkRequest.Status.class});
+            case 3:
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "id", new Class[]{String.class});
+            case 4:
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "compartmentId", new Class[]{String.class});
+            case 5:
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "resources", new Class[]{List.class});
+            case 6:
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "percentComplete", new Class[]{Float.class});
+            case 7:
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeAccepted", new Class[]{Date.class});
+            case 8:
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeStarted", new Class[]{Date.class});
+            case 9:
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeFinished", new Class[]{Date.class});
+            case 10:
+                return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "copy", new Class[]{WorkRequest.class});
+            default:
+                throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    public Object instantiate() {
+        return new WorkRequest.Builder();
+    }
+
+    protected Object instantiateInternal(Object[] objArr) {
+        return new WorkRequest.Builder();
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue<>(JsonPOJOBuilder.class);
+        } catch (Throwable th) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue<>(JacksonAnnotation.class);
+        } catch (Throwable th) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue<>(SerdeConfig.class);
+        } catch (Throwable th) {
+            return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue<>(JsonIgnore.class);
+        } catch (Throwable th) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+}

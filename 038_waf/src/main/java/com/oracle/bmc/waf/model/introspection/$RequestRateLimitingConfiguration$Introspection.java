@@ -1,0 +1,666 @@
+package com.oracle.bmc.waf.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.waf.model.RequestRateLimitingConfiguration;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service =
+        "com.oracle.bmc.waf.model.introspection.$RequestRateLimitingConfiguration$Introspection")
+/**
+ * @see RequestRateLimitingConfiguration
+ */
+public final class $RequestRateLimitingConfiguration$Introspection
+    extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "java.beans.ConstructorProperties",
+              Map.of(
+                  "value",
+                  new String[] {"periodInSeconds", "requestsLimit", "actionDurationInSeconds"}),
+              "java.lang.Deprecated",
+              Map.of()),
+          Map.of(),
+          Map.of(),
+          Map.of(
+              "java.beans.ConstructorProperties",
+              Map.of(
+                  "value",
+                  new String[] {"periodInSeconds", "requestsLimit", "actionDurationInSeconds"}),
+              "java.lang.Deprecated",
+              Map.of()),
+          Map.of(),
+          false,
+          false);
+
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS =
+      new Argument[] {
+        Argument.of(
+            Integer.class,
+            "periodInSeconds",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            Integer.class,
+            "requestsLimit",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            Integer.class,
+            "actionDurationInSeconds",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null)
+      };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter",
+          Map.of("value", "explicitlySetFilter"),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+          Map.of("builder", loadBuilderClass()),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(
+              "builder",
+              new io.micronaut.core.annotation.AnnotationValue<>(
+                  "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                  Map.of(
+                      "accessorStyle",
+                      new io.micronaut.core.annotation.AnnotationValue<>(
+                          "io.micronaut.core.annotation.AccessorsStyle",
+                          Map.of("writePrefixes", ""),
+                          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                      "builderClass",
+                      new io.micronaut.core.annotation.AnnotationClassValue[] {
+                        loadBuilderClass()
+                      }),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              "builderClass",
+              new io.micronaut.core.annotation.AnnotationClassValue[] {loadBuilderClass()},
+              "targetPackage",
+              "com.oracle.bmc.waf.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("filter", "explicitlySetFilter", "validate", false)),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JsonFilter",
+          Map.of("value", "explicitlySetFilter"),
+          "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+          Map.of("builder", loadBuilderClass()),
+          "io.micronaut.core.annotation.Introspected",
+          Map.of(
+              "builder",
+              new io.micronaut.core.annotation.AnnotationValue<>(
+                  "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                  Map.of(
+                      "accessorStyle",
+                      new io.micronaut.core.annotation.AnnotationValue<>(
+                          "io.micronaut.core.annotation.AccessorsStyle",
+                          Map.of("writePrefixes", ""),
+                          AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                      "builderClass",
+                      new io.micronaut.core.annotation.AnnotationClassValue[] {
+                        loadBuilderClass()
+                      }),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+              "builderClass",
+              new io.micronaut.core.annotation.AnnotationClassValue[] {loadBuilderClass()},
+              "targetPackage",
+              "com.oracle.bmc.waf.model.introspection"),
+          "io.micronaut.serde.annotation.Serdeable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("filter", "explicitlySetFilter", "validate", false)),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              "com.fasterxml.jackson.annotation.JsonFilter"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected",
+          List.of(
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable",
+          List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
+              "io.micronaut.serde.annotation.Serdeable$Deserializable",
+              "com.fasterxml.jackson.annotation.JsonFilter",
+              "io.micronaut.serde.annotation.Serdeable",
+              "io.micronaut.serde.annotation.Serdeable$Serializable")),
+      false,
+      false);
+
+  static {
+    PROPERTIES_REFERENCES =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+          periodInSecondsPropertyRef(),
+          requestsLimitPropertyRef(),
+          actionDurationInSecondsPropertyRef()
+        };
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonDeserializeClass(),
+        Map.of(
+            "as",
+            loadVoidClass(),
+            "builder",
+            loadVoidClass(),
+            "contentAs",
+            loadVoidClass(),
+            "contentConverter",
+            loadConverterNoneClass(),
+            "contentUsing",
+            loadJsonDeserializerNoneClass(),
+            "converter",
+            loadConverterNoneClass(),
+            "keyAs",
+            loadVoidClass(),
+            "keyUsing",
+            loadKeyDeserializerNoneClass(),
+            "using",
+            loadJsonDeserializerNoneClass()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadSerdeableDeserializableClass(),
+        Map.of("naming", loadIdentityStrategyClass(), "using", loadDeserializerClass(), "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationType(loadJsonFilterClass());
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadSerdeableClass(),
+        Map.of(
+            "naming",
+            loadIdentityStrategyClass(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadSerdeableSerializableClass(),
+        Map.of(
+            "naming",
+            loadIdentityStrategyClass(),
+            "using",
+            loadSerializerClass(),
+            "validate",
+            true));
+    DefaultAnnotationMetadata.registerAnnotationType(loadConstructorPropertiesClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonPropertyClass(),
+        Map.of("access", "AUTO", "index", -1, "required", false));
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      periodInSecondsPropertyRef() {
+    Argument<Integer> periodInSecondsArg =
+        Argument.of(
+            Integer.class,
+            "periodInSeconds",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "periodInSeconds"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "periodInSeconds"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "periodInSeconds"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "periodInSeconds"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        periodInSecondsArg,
+        periodInSecondsArg,
+        null,
+        0,
+        -1,
+        1,
+        true,
+        true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      requestsLimitPropertyRef() {
+    Argument<Integer> requestsLimitArg =
+        Argument.of(
+            Integer.class,
+            "requestsLimit",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "requestsLimit"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "requestsLimit"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "requestsLimit"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "requestsLimit"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        requestsLimitArg,
+        requestsLimitArg,
+        null,
+        2,
+        -1,
+        3,
+        true,
+        true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      actionDurationInSecondsPropertyRef() {
+    Argument<Integer> actionDurationInSecondsArg =
+        Argument.of(
+            Integer.class,
+            "actionDurationInSeconds",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "actionDurationInSeconds"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "actionDurationInSeconds"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "actionDurationInSeconds"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "actionDurationInSeconds"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+        actionDurationInSecondsArg,
+        actionDurationInSecondsArg,
+        null,
+        4,
+        -1,
+        5,
+        true,
+        true);
+  }
+
+  public $RequestRateLimitingConfiguration$Introspection() {
+    super(
+        RequestRateLimitingConfiguration.class,
+        $ANNOTATION_METADATA,
+        FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+        CONSTRUCTOR_ARGUMENTS,
+        PROPERTIES_REFERENCES,
+        null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      case 0:
+        return ((RequestRateLimitingConfiguration) bean).getPeriodInSeconds();
+      case 2:
+        return ((RequestRateLimitingConfiguration) bean).getRequestsLimit();
+      case 4:
+        return ((RequestRateLimitingConfiguration) bean).getActionDurationInSeconds();
+      case 1:
+      case 3:
+      case 5:
+        // Immutable bean: build a copy with the one property replaced
+        RequestRateLimitingConfiguration prevBean = (RequestRateLimitingConfiguration) bean;
+        return new RequestRateLimitingConfiguration(
+            index == 1 ? (Integer) value : prevBean.getPeriodInSeconds(),
+            index == 3 ? (Integer) value : prevBean.getRequestsLimit(),
+            index == 5 ? (Integer) value : prevBean.getActionDurationInSeconds());
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(
+            RequestRateLimitingConfiguration.class, "getPeriodInSeconds");
+      case 2:
+        return ReflectionUtils.getRequiredMethod(
+            RequestRateLimitingConfiguration.class, "getRequestsLimit");
+      case 4:
+        return ReflectionUtils.getRequiredMethod(
+            RequestRateLimitingConfiguration.class, "getActionDurationInSeconds");
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new RequestRateLimitingConfiguration(
+        (Integer) arguments[0], (Integer) arguments[1], (Integer) arguments[2]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+
+  private static final AnnotationClassValue loadJsonDeserializeClass() {
+    try {
+      return new AnnotationClassValue(JsonDeserialize.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue(
+        "com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+  }
+
+  private static final AnnotationClassValue loadVoidClass() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("java.lang.Void");
+  }
+
+  private static final AnnotationClassValue loadConverterNoneClass() {
+    try {
+      return new AnnotationClassValue(Converter.None.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+  }
+
+  private static final AnnotationClassValue loadJsonDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(JsonDeserializer.None.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+  }
+
+  private static final AnnotationClassValue loadKeyDeserializerNoneClass() {
+    try {
+      return new AnnotationClassValue(KeyDeserializer.None.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+  }
+
+  private static final AnnotationClassValue loadSerdeableDeserializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+  }
+
+  private static final AnnotationClassValue loadIdentityStrategyClass() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+  }
+
+  private static final AnnotationClassValue loadDeserializerClass() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+  }
+
+  private static final AnnotationClassValue loadSerdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+  }
+
+  private static final AnnotationClassValue loadJsonFilterClass() {
+    try {
+      return new AnnotationClassValue(JsonFilter.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+  }
+
+  private static final AnnotationClassValue loadJacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+  }
+
+  private static final AnnotationClassValue loadSerdeableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+  }
+
+  private static final AnnotationClassValue loadSerdeableSerializableClass() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+  }
+
+  private static final AnnotationClassValue loadSerializerClass() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("io.micronaut.serde.Serializer");
+  }
+
+  private static final AnnotationClassValue loadConstructorPropertiesClass() {
+    try {
+      return new AnnotationClassValue(ConstructorProperties.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("java.beans.ConstructorProperties");
+  }
+
+  private static final AnnotationClassValue loadJsonPropertyClass() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+  }
+
+  private static final AnnotationClassValue loadBuilderClass() {
+    try {
+      return new AnnotationClassValue(RequestRateLimitingConfiguration.Builder.class);
+    } catch (Throwable ignored) {
+    }
+    return new AnnotationClassValue(
+        "com.oracle.bmc.waf.model.RequestRateLimitingConfiguration$Builder");
+  }
+}

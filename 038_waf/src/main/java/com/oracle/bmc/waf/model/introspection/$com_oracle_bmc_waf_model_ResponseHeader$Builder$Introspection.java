@@ -1,0 +1,460 @@
+package com.oracle.bmc.waf.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.waf.model.ResponseHeader;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "com.oracle.bmc.waf.model.introspection.$com_oracle_bmc_waf_model_ResponseHeader$Builder$Introspection"
+)
+public final class $com_oracle_bmc_waf_model_ResponseHeader$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final BeanMethodRef[] $METHODS_REFERENCES = new BeanMethodRef[] {$method$build$metadata(),$method$name$metadata(),$method$value$metadata(),$method$copy$metadata()};
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      // Class-level
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      // Class Stereotypes
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+        ),
+        "io.micronaut.core.annotation.Internal", Map.of(
+
+        ),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+        )
+      ),
+      // All Stereotypes
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+        ),
+        "io.micronaut.core.annotation.Internal", Map.of(
+
+        ),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+        )
+      ),
+      // All Annotations
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      // Annotations by Stereotype
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+        ),
+        "io.micronaut.core.annotation.Internal", List.of(
+          "io.micronaut.serde.config.annotation.SerdeConfig"
+        ),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+        )
+      ),
+      false,
+      false
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
+  }
+
+  private static BeanMethodRef $method$build$metadata() {
+    return new BeanMethodRef(
+      Argument.of(ResponseHeader.class,"com.oracle.bmc.waf.model.ResponseHeader"),
+      "build",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+          ),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+          )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+          ),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+          )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          )
+        ),
+        false,
+        false
+      ),
+      null,
+      0
+    );
+  }
+
+  private static BeanMethodRef $method$name$metadata() {
+    return new BeanMethodRef(
+      Argument.of(ResponseHeader.Builder.class,"com.oracle.bmc.waf.model.ResponseHeader$Builder"),
+      "name",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+          ),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+          )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+          ),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+          )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          )
+        ),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(String.class,"name")
+      },
+      1
+    );
+  }
+
+  private static BeanMethodRef $method$value$metadata() {
+    return new BeanMethodRef(
+      Argument.of(ResponseHeader.Builder.class,"com.oracle.bmc.waf.model.ResponseHeader$Builder"),
+      "value",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+          ),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+          )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+          ),
+          "io.micronaut.core.annotation.Internal", Map.of(
+
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+          )
+        ),
+        Map.of(
+          "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          ),
+          "io.micronaut.core.annotation.Internal", List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+          )
+        ),
+        false,
+        false
+      ),
+      new Argument[] {
+        Argument.of(String.class,"value")
+      },
+      2
+    );
+  }
+
+  private static BeanMethodRef $method$copy$metadata() {
+    return new BeanMethodRef(
+      Argument.of(ResponseHeader.Builder.class,"com.oracle.bmc.waf.model.ResponseHeader$Builder"),
+      "copy",
+      new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+            ),
+            "io.micronaut.core.annotation.Internal", Map.of(
+
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+            )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+            ),
+            "io.micronaut.core.annotation.Internal", Map.of(
+
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+            )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            ),
+            "io.micronaut.core.annotation.Internal", List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+            )
+          ),
+          false,
+          false
+        ),
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
+
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "ignored", true
+            )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+            ),
+            "io.micronaut.core.annotation.Internal", Map.of(
+
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+            )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+
+            ),
+            "io.micronaut.core.annotation.Internal", Map.of(
+
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+
+            )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
+
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+              "ignored", true
+            )
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+              "com.fasterxml.jackson.annotation.JsonIgnore"
+            ),
+            "io.micronaut.core.annotation.Internal", List.of(
+              "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+              "com.fasterxml.jackson.annotation.JsonIgnore"
+            )
+          ),
+          false,
+          false
+        )
+      ),
+      new Argument[] {
+        Argument.of(ResponseHeader.class,"model")
+      },
+      3
+    );
+  }
+
+  public $com_oracle_bmc_waf_model_ResponseHeader$Builder$Introspection() {
+    super(
+      ResponseHeader.Builder.class,
+      $ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      $METHODS_REFERENCES
+    );
+  }
+
+  @Override
+  protected Object dispatch(int index, Object instance, Object[] arguments) {
+    switch (index) {
+      case 0:
+        return ((ResponseHeader.Builder)instance).build();
+
+      case 1:
+        return ((ResponseHeader.Builder)instance).name((String)arguments[0]);
+
+      case 2:
+        return ((ResponseHeader.Builder)instance).value((String)arguments[0]);
+
+      case 3:
+        return ((ResponseHeader.Builder)instance).copy((ResponseHeader)arguments[0]);
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(ResponseHeader.Builder.class, "build");
+
+      case 1:
+        return ReflectionUtils.getRequiredMethod(ResponseHeader.Builder.class, "name", String.class);
+
+      case 2:
+        return ReflectionUtils.getRequiredMethod(ResponseHeader.Builder.class, "value", String.class);
+
+      case 3:
+        return ReflectionUtils.getRequiredMethod(ResponseHeader.Builder.class, "copy", ResponseHeader.class);
+
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new ResponseHeader.Builder();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return new ResponseHeader.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+              return new AnnotationClassValue(JsonPOJOBuilder.class);
+            } catch (Throwable e) {
+              return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+            }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+              return new AnnotationClassValue(JacksonAnnotation.class);
+            } catch (Throwable e) {
+              return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+            }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+              return new AnnotationClassValue(SerdeConfig.class);
+            } catch (Throwable e) {
+              return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+            }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+              return new AnnotationClassValue(JsonIgnore.class);
+            } catch (Throwable e) {
+              return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+            }
+  }
+}

@@ -1,0 +1,153 @@
+package io.micronaut.oraclecloud.clients.dataflow;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.dataflow.DataFlow;
+import com.oracle.bmc.dataflow.DataFlowClient;
+import com.oracle.bmc.http.internal.BaseClient;
+import com.oracle.bmc.http.internal.BaseSyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.DisposableBeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $DataFlowClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DataFlowClient> implements DisposableBeanDefinition {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+                    new DefaultAnnotationMetadata(
+                            Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{dataFlowClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+                            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue())),
+                            Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue())),
+                            Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{dataFlowClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),
+                            Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),
+                            false,
+                            false
+                    ),
+                    new DefaultAnnotationMetadata(
+                            Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{dataFlowClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+                            Map.of("jakarta.inject.Scope",Map.of()),
+                            Map.of("jakarta.inject.Scope",Map.of()),
+                            Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{dataFlowClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),
+                            Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
+                            false,
+                            false
+                    )
+            }
+    );
+    private static Throwable FAILURE;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    private static Set<Class> EXPOSED_TYPES;
+    private static final Condition[] PRE_CONDITIONS;
+    private static final Condition[] POST_CONDITIONS;
+
+    public BeanDefinition load() {
+        return new $DataFlowClientFactory$Build1$Definition();
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        DataFlowClientFactory factoryBean = (DataFlowClientFactory)resolutionContext.getBean(DataFlowClientFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        return factoryBean.build((DataFlowClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    }
+
+    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        DataFlowClient beanInstance = (DataFlowClient)preDestroy(resolutionContext, context, bean);
+        beanInstance.close();
+        return beanInstance;
+    }
+
+    public Set getExposedTypes() {
+        return EXPOSED_TYPES;
+    }
+
+    public boolean isCandidateBean(Argument beanType) {
+        return beanType.getType().isAssignableFrom(DataFlowClient.class);
+    }
+
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $DataFlowClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, ((Class)null), INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
+    }
+
+    public $DataFlowClientFactory$Build1$Definition() {
+        this(DataFlowClient.class, CONSTRUCTOR);
+    }
+
+    public boolean isParallel() {
+        return false;
+    }
+
+    static {
+        try {
+            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DataFlowClientFactory.class,"build",new Argument[]{Argument.of(DataFlowClient.Builder.class,"clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider")},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{dataFlowClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{dataFlowClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
+            INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(DataFlowClient.class,"close",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{dataFlowClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{authenticationDetailsProviderClassValue()},"classes",new AnnotationClassValue[]{dataFlowClientClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false),false,true)};
+        } catch (Throwable e) {
+            // Kept and handed to the bean definition so the failure surfaces on use
+            FAILURE = e;
+            INJECTION_METHODS = null;
+        }
+
+        try {
+            EXPOSED_TYPES = Set.of(DataFlowClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, DataFlow.class);
+        } catch (Throwable e) {
+            EXPOSED_TYPES = Set.of();
+        }
+
+        PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{dataFlowClientClassValue()}),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{authenticationDetailsProviderClassValue()})};
+        POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{authenticationDetailsProviderClassValue()})};
+    }
+
+    // Falls back to the class name when the class cannot be loaded
+    private static final AnnotationClassValue authenticationDetailsProviderClassValue() {
+        try {
+            return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+        }
+    }
+
+    private static final AnnotationClassValue dataFlowClientClassValue() {
+        try {
+            return new AnnotationClassValue(DataFlowClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.dataflow.DataFlowClient");
+        }
+    }
+
+    private static final AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+}
