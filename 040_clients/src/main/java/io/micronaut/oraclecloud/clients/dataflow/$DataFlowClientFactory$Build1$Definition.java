@@ -3,7 +3,6 @@ package io.micronaut.oraclecloud.clients.dataflow;
 import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.dataflow.DataFlow;
 import com.oracle.bmc.dataflow.DataFlowClient;
-import com.oracle.bmc.http.internal.BaseClient;
 import com.oracle.bmc.http.internal.BaseSyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
@@ -20,7 +19,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -35,7 +33,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataFlowClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DataFlowClient> implements DisposableBeanDefinition {
+public class $DataFlowClientFactory$Build1$Definition extends AbstractInitializableBeanDefinitionAndReference<DataFlowClient> implements DisposableBeanDefinition<DataFlowClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
                     new DefaultAnnotationMetadata(
@@ -70,13 +68,13 @@ public class $DataFlowClientFactory$Build1$Definition extends AbstractInitializa
         return new $DataFlowClientFactory$Build1$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        DataFlowClientFactory factoryBean = (DataFlowClientFactory)resolutionContext.getBean(DataFlowClientFactory.class, null);
+    public DataFlowClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        DataFlowClientFactory factoryBean = (DataFlowClientFactory)resolutionContext.getBean(Argument.of(DataFlowClientFactory.class), null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.build((DataFlowClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AbstractAuthenticationDetailsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DataFlowClient dispose(BeanResolutionContext resolutionContext, BeanContext context, DataFlowClient bean) {
         DataFlowClient beanInstance = (DataFlowClient)preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
@@ -90,12 +88,8 @@ public class $DataFlowClientFactory$Build1$Definition extends AbstractInitializa
         return beanType.getType().isAssignableFrom(DataFlowClient.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     protected $DataFlowClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, ((Class)null), INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
+        super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, ((Map)null), INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
     }
 
     public $DataFlowClientFactory$Build1$Definition() {
@@ -117,7 +111,7 @@ public class $DataFlowClientFactory$Build1$Definition extends AbstractInitializa
         }
 
         try {
-            EXPOSED_TYPES = Set.of(DataFlowClient.class, BaseSyncClient.class, BaseClient.class, AutoCloseable.class, DataFlow.class);
+            EXPOSED_TYPES = Set.of(DataFlowClient.class, BaseSyncClient.class, Class.forName("com.oracle.bmc.http.internal.BaseClient"), AutoCloseable.class, DataFlow.class);
         } catch (Throwable e) {
             EXPOSED_TYPES = Set.of();
         }

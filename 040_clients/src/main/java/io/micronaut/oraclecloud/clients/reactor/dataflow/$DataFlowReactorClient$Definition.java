@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -132,7 +131,7 @@ public class $DataFlowReactorClient$Definition extends AbstractInitializableBean
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DataFlowReactorClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DataFlowReactorClient(
                 (DataFlowAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context, 0, null)
         );
@@ -147,11 +146,6 @@ public class $DataFlowReactorClient$Definition extends AbstractInitializableBean
     public boolean isCandidateBean(Argument beanType) {
         return (beanType.getType().isAssignableFrom(DataFlowReactorClient.class)) 
             ;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     

@@ -16,7 +16,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.reactivex.Single;
@@ -131,7 +130,7 @@ public class $DataFlowRxClient$Definition extends AbstractInitializableBeanDefin
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DataFlowRxClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new DataFlowRxClient(
                 (DataFlowAsyncClient) super.getBeanForConstructorArgument(resolutionContext,context, 0, null)
         );
@@ -146,11 +145,6 @@ public class $DataFlowRxClient$Definition extends AbstractInitializableBeanDefin
     public boolean isCandidateBean(Argument beanType) {
         return (beanType.getType().isAssignableFrom(DataFlowRxClient.class)) 
             ;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     
