@@ -6,9 +6,9 @@ import com.oracle.bmc.dts.TransferDeviceAsyncClient;
 import com.oracle.bmc.http.ClientConfigurator;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,12 +34,12 @@ public class $TransferDeviceAsyncClientFactory$Definition extends AbstractInitia
   /**
    * The injectable constructor.
    */
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   /**
    * The Method Injection Points.
    */
-  private static AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
 
   /**
    * The annotation metadata of the factory.
@@ -88,7 +88,7 @@ public class $TransferDeviceAsyncClientFactory$Definition extends AbstractInitia
   /**
    * The precalculated annotation info.
    */
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
   /**
    * The type arguments.
@@ -111,17 +111,17 @@ public class $TransferDeviceAsyncClientFactory$Definition extends AbstractInitia
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public TransferDeviceAsyncClientFactory instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
     TransferDeviceAsyncClientFactory instance = new TransferDeviceAsyncClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("transferdevice")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("transferdevice")), (ClientConfigurator) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (RequestSignerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (RegionProvider) super.getBeanForConstructorArgument(resolutionContext, context, 5, null));
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public TransferDeviceAsyncClientFactory inject(BeanResolutionContext resolutionContext,
+      BeanContext context, TransferDeviceAsyncClientFactory bean) {
     TransferDeviceAsyncClientFactory beanInstance = (TransferDeviceAsyncClientFactory) bean;
     ((AbstractSdkClientFactory) beanInstance).setProvider((com.oracle.bmc.http.client.HttpProvider) getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return bean;
@@ -134,7 +134,7 @@ public class $TransferDeviceAsyncClientFactory$Definition extends AbstractInitia
    */
   @SuppressWarnings("unchecked")
   protected $TransferDeviceAsyncClientFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
   }
 
@@ -144,7 +144,7 @@ public class $TransferDeviceAsyncClientFactory$Definition extends AbstractInitia
 
   static {
     try {
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TransferDeviceAsyncClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration"), Argument.of(ClientConfiguration.class,"specificClientConfiguration",new DefaultAnnotationMetadata(
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TransferDeviceAsyncClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration"), Argument.of(ClientConfiguration.class,"specificClientConfiguration",new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", 
                        Map.of(),
                        "jakarta.inject.Named",
@@ -204,8 +204,8 @@ public class $TransferDeviceAsyncClientFactory$Definition extends AbstractInitia
                 Map.of(),
                 false,
                 false), null)}, null);
-        INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[1];
-        INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition$MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{Argument.of(com.oracle.bmc.http.client.HttpProvider.class,"provider",new DefaultAnnotationMetadata(
+        INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[1];
+        INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition.MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[]{Argument.of(com.oracle.bmc.http.client.HttpProvider.class,"provider",new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", 
                        Map.of()),
                 Map.of(),
