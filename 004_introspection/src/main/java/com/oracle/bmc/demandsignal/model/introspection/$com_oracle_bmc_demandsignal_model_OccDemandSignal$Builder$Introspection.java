@@ -367,7 +367,7 @@ public final class $com_oracle_bmc_demandsignal_model_OccDemandSignal$Builder$In
         false,
         false
       ),
-            new Argument[] {Argument.of(java.util.List.class, "occDemandSignals", null, Argument.of(OccDemandSignalData.class, "E"))},
+            new Argument[] {Argument.of(java.util.List.class, "occDemandSignals", (AnnotationMetadata) null, Argument.of(OccDemandSignalData.class, "E"))},
             4
         );
     }
@@ -505,7 +505,7 @@ public final class $com_oracle_bmc_demandsignal_model_OccDemandSignal$Builder$In
         false,
         false
       ),
-            new Argument[] {Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+            new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
             10
         );
     }
@@ -528,7 +528,7 @@ public final class $com_oracle_bmc_demandsignal_model_OccDemandSignal$Builder$In
         false,
         false
       ),
-            new Argument[] {Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+            new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             11
         );
     }
@@ -551,7 +551,7 @@ public final class $com_oracle_bmc_demandsignal_model_OccDemandSignal$Builder$In
         false,
         false
       ),
-            new Argument[] {Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+            new Argument[] {Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             12
         );
     }

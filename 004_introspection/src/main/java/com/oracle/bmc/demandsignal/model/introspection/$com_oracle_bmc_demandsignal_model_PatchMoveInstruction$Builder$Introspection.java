@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,11 +25,11 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_demandsignal_model_PatchMoveInstruction$Builder$Introspection
    extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(PatchMoveInstruction.class, "com.oracle.bmc.demandsignal.model.PatchMoveInstruction"),
          "build",
          new DefaultAnnotationMetadata(
@@ -73,8 +73,8 @@ public final class $com_oracle_bmc_demandsignal_model_PatchMoveInstruction$Build
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef selectionMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef selectionMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(PatchMoveInstruction.Builder.class, "com.oracle.bmc.demandsignal.model.PatchMoveInstruction$Builder"),
          "selection",
          new DefaultAnnotationMetadata(
@@ -118,8 +118,8 @@ public final class $com_oracle_bmc_demandsignal_model_PatchMoveInstruction$Build
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef fromMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef fromMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(PatchMoveInstruction.Builder.class, "com.oracle.bmc.demandsignal.model.PatchMoveInstruction$Builder"),
          "from",
          new DefaultAnnotationMetadata(
@@ -163,8 +163,8 @@ public final class $com_oracle_bmc_demandsignal_model_PatchMoveInstruction$Build
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef positionMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef positionMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(PatchMoveInstruction.Builder.class, "com.oracle.bmc.demandsignal.model.PatchMoveInstruction$Builder"),
          "position",
          new DefaultAnnotationMetadata(
@@ -208,8 +208,8 @@ public final class $com_oracle_bmc_demandsignal_model_PatchMoveInstruction$Build
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(PatchMoveInstruction.Builder.class, "com.oracle.bmc.demandsignal.model.PatchMoveInstruction$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
@@ -357,7 +357,7 @@ public final class $com_oracle_bmc_demandsignal_model_PatchMoveInstruction$Build
    }
 
    static {
-      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
          buildMethodMetadata(),
          selectionMethodMetadata(),
          fromMethodMetadata(),

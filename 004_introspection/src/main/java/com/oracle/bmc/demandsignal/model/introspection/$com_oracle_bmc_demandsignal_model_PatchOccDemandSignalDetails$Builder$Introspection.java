@@ -114,7 +114,7 @@ public final class  $com_oracle_bmc_demandsignal_model_PatchOccDemandSignalDetai
         )
         ,
         new Argument[] {
-           Argument.of(List.class, "items", null, Argument.of(PatchInstruction.class, "E")),
+           Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(PatchInstruction.class, "E")),
         },
         1
     );

@@ -127,7 +127,7 @@ Argument.of(String.class,"name",new DefaultAnnotationMetadata(
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected com.oracle.bmc.emaildataplane.model.EmailAddress instantiateInternal(Object[] args) {
     return new com.oracle.bmc.emaildataplane.model.EmailAddress((String)args[0], (String)args[1]);
   }
 

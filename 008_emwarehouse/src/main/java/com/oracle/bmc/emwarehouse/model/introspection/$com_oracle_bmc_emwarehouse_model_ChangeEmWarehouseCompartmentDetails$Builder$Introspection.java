@@ -29,7 +29,7 @@ public final class $com_oracle_bmc_emwarehouse_model_ChangeEmWarehouseCompartmen
   public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
 
   static {
-    final Map<String,Object> members = Map.of("buildMethodName","build", "withPrefix","with");
+    final Map<CharSequence,Object> members = Map.of("buildMethodName","build", "withPrefix","with");
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPojoBuilderClassValue(), members);
     DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());

@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_emwarehouse_model_EmInstancesDetails$Builder$
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, com.oracle.bmc.emwarehouse.model.EmInstancesDetails.Builder target, Object[] args) {
     switch (index) {
       case 0: {
         return ((com.oracle.bmc.emwarehouse.model.EmInstancesDetails.Builder)target).build();
@@ -280,11 +280,11 @@ public final class $com_oracle_bmc_emwarehouse_model_EmInstancesDetails$Builder$
   }
 
   @Override
-  public Object instantiate() {
+  public com.oracle.bmc.emwarehouse.model.EmInstancesDetails.Builder instantiate() {
     return new com.oracle.bmc.emwarehouse.model.EmInstancesDetails.Builder();
   }
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.emwarehouse.model.EmInstancesDetails.Builder instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.emwarehouse.model.EmInstancesDetails.Builder();
   }
   @Override

@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_emwarehouse_model_ResourceUsage$Builder$Intro
       Argument.of(ResourceUsage.Builder.class, "com.oracle.bmc.emwarehouse.model.ResourceUsage$Builder"),
       "emInstances",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-      new Argument[]{Argument.of(List.class, "emInstances", null, Argument.of(EmInstancesDetails.class, "E"))},
+      new Argument[]{Argument.of(List.class, "emInstances", (AnnotationMetadata) null, Argument.of(EmInstancesDetails.class, "E"))},
       5    );
   }
 

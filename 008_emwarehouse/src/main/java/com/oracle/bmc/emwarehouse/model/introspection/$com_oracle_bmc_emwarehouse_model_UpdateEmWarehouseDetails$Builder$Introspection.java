@@ -193,7 +193,7 @@ public final class $com_oracle_bmc_emwarehouse_model_UpdateEmWarehouseDetails$Bu
     }
     
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] args) {
+    protected Object dispatch(int methodIndex, UpdateEmWarehouseDetails.Builder instance, Object[] args) {
         switch (methodIndex) {
             case 0: return ((UpdateEmWarehouseDetails.Builder)instance).build();
             case 1: return ((UpdateEmWarehouseDetails.Builder)instance).compartmentId(((String)args[0]));

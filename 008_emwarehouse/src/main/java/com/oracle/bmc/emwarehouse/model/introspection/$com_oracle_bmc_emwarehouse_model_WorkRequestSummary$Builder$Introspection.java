@@ -7,7 +7,7 @@ import com.oracle.bmc.emwarehouse.model.OperationStatus;
 import com.oracle.bmc.emwarehouse.model.OperationType;
 import com.oracle.bmc.emwarehouse.model.WorkRequestResource;
 import com.oracle.bmc.emwarehouse.model.WorkRequestSummary;
-import com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder;
+import com.oracle.bmc.emwarehouse.model.WorkRequestSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +29,7 @@ import java.util.Map;
    service = "com.oracle.bmc.emwarehouse.model.introspection.$com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
          $method$build$metadata(),
          $method$operationType$metadata(),
          $method$status$metadata(),
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(WorkRequestSummary.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary"),
          "build",
          builderMethodMetadata(),
@@ -105,9 +105,9 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$operationType$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$operationType$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
          "operationType",
          builderMethodMetadata(),
          new Argument[]{Argument.of(OperationType.class, "operationType")},
@@ -115,9 +115,9 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
          "status",
          builderMethodMetadata(),
          new Argument[]{Argument.of(OperationStatus.class, "status")},
@@ -125,9 +125,9 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
          "id",
          builderMethodMetadata(),
          new Argument[]{Argument.of(String.class, "id")},
@@ -135,9 +135,9 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
          "compartmentId",
          builderMethodMetadata(),
          new Argument[]{Argument.of(String.class, "compartmentId")},
@@ -145,9 +145,9 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resources$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resources$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
          "resources",
          builderMethodMetadata(),
          new Argument[]{Argument.of(List.class, "resources", null, new Argument[]{Argument.of(WorkRequestResource.class, "E")})},
@@ -155,9 +155,9 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$percentComplete$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$percentComplete$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
          "percentComplete",
          builderMethodMetadata(),
          new Argument[]{Argument.of(Float.class, "percentComplete")},
@@ -165,9 +165,9 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeAccepted$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeAccepted$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
          "timeAccepted",
          builderMethodMetadata(),
          new Argument[]{Argument.of(Date.class, "timeAccepted")},
@@ -175,9 +175,9 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeStarted$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeStarted$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
          "timeStarted",
          builderMethodMetadata(),
          new Argument[]{Argument.of(Date.class, "timeStarted")},
@@ -185,9 +185,9 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeFinished$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeFinished$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
          "timeFinished",
          builderMethodMetadata(),
          new Argument[]{Argument.of(Date.class, "timeFinished")},
@@ -195,9 +195,9 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.emwarehouse.model.WorkRequestSummary$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             builderMethodMetadata(),
@@ -228,7 +228,7 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
 
    public $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$Introspection() {
       super(
-         WorkRequestSummary$Builder.class,
+         WorkRequestSummary.Builder.class,
          $ANNOTATION_METADATA,
          null,
          null,
@@ -240,37 +240,37 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
    protected Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
          case 0:
-            return ((WorkRequestSummary$Builder)target).build();
+            return ((WorkRequestSummary.Builder)target).build();
 
          case 1:
-            return ((WorkRequestSummary$Builder)target).operationType((OperationType)args[0]);
+            return ((WorkRequestSummary.Builder)target).operationType((OperationType)args[0]);
 
          case 2:
-            return ((WorkRequestSummary$Builder)target).status((OperationStatus)args[0]);
+            return ((WorkRequestSummary.Builder)target).status((OperationStatus)args[0]);
 
          case 3:
-            return ((WorkRequestSummary$Builder)target).id((String)args[0]);
+            return ((WorkRequestSummary.Builder)target).id((String)args[0]);
 
          case 4:
-            return ((WorkRequestSummary$Builder)target).compartmentId((String)args[0]);
+            return ((WorkRequestSummary.Builder)target).compartmentId((String)args[0]);
 
          case 5:
-            return ((WorkRequestSummary$Builder)target).resources((List<WorkRequestResource>)args[0]);
+            return ((WorkRequestSummary.Builder)target).resources((List<WorkRequestResource>)args[0]);
 
          case 6:
-            return ((WorkRequestSummary$Builder)target).percentComplete((Float)args[0]);
+            return ((WorkRequestSummary.Builder)target).percentComplete((Float)args[0]);
 
          case 7:
-            return ((WorkRequestSummary$Builder)target).timeAccepted((Date)args[0]);
+            return ((WorkRequestSummary.Builder)target).timeAccepted((Date)args[0]);
 
          case 8:
-            return ((WorkRequestSummary$Builder)target).timeStarted((Date)args[0]);
+            return ((WorkRequestSummary.Builder)target).timeStarted((Date)args[0]);
 
          case 9:
-            return ((WorkRequestSummary$Builder)target).timeFinished((Date)args[0]);
+            return ((WorkRequestSummary.Builder)target).timeFinished((Date)args[0]);
 
          case 10:
-            return ((WorkRequestSummary$Builder)target).copy((WorkRequestSummary)args[0]);
+            return ((WorkRequestSummary.Builder)target).copy((WorkRequestSummary)args[0]);
 
          default:
             throw unknownDispatchAtIndexException(index);
@@ -280,37 +280,37 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "build");
 
          case 1:
-            return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "operationType", OperationType.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "operationType", OperationType.class);
 
          case 2:
-            return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "status", OperationStatus.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "status", OperationStatus.class);
 
          case 3:
-            return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "id", String.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "id", String.class);
 
          case 4:
-            return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "compartmentId", String.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "compartmentId", String.class);
 
          case 5:
-            return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "resources", List.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "resources", List.class);
 
          case 6:
-            return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "percentComplete", Float.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "percentComplete", Float.class);
 
          case 7:
-            return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "timeAccepted", Date.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeAccepted", Date.class);
 
          case 8:
-            return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "timeStarted", Date.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeStarted", Date.class);
 
          case 9:
-            return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "timeFinished", Date.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeFinished", Date.class);
 
          case 10:
-            return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "copy", WorkRequestSummary.class);
+            return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "copy", WorkRequestSummary.class);
 
          default:
             throw unknownDispatchAtIndexException(index);
@@ -322,11 +322,11 @@ public final class $com_oracle_bmc_emwarehouse_model_WorkRequestSummary$Builder$
    }
 
    public Object instantiate() {
-      return new WorkRequestSummary$Builder();
+      return new WorkRequestSummary.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new WorkRequestSummary$Builder();
+      return new WorkRequestSummary.Builder();
    }
 
    public boolean isBuildable() {

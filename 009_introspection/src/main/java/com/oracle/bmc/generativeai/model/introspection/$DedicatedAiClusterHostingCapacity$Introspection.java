@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.generativeai.model.DedicatedAiClusterCapacity;
 import com.oracle.bmc.generativeai.model.DedicatedAiClusterHostingCapacity;
 
@@ -19,15 +19,15 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -75,7 +75,7 @@ public final class $DedicatedAiClusterHostingCapacity$Introspection
                                 false),
                         null)
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -261,7 +261,7 @@ public final class $DedicatedAiClusterHostingCapacity$Introspection
 
     static {
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     totalEndpointCapacityPropertyRef(), usedEndpointCapacityPropertyRef()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -309,7 +309,7 @@ public final class $DedicatedAiClusterHostingCapacity$Introspection
                 jsonPropertyClass(), Map.of("access", "AUTO", "index", -1, "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef 
             totalEndpointCapacityPropertyRef() {
         Argument totalEndpointCapacityArg =
                 Argument.of(
@@ -354,7 +354,7 @@ public final class $DedicatedAiClusterHostingCapacity$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 totalEndpointCapacityArg,
                 totalEndpointCapacityArg,
                 null,
@@ -365,7 +365,7 @@ public final class $DedicatedAiClusterHostingCapacity$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef 
             usedEndpointCapacityPropertyRef() {
         Argument usedEndpointCapacityArg =
                 Argument.of(
@@ -410,7 +410,7 @@ public final class $DedicatedAiClusterHostingCapacity$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 usedEndpointCapacityArg,
                 usedEndpointCapacityArg,
                 null,
@@ -498,7 +498,7 @@ public final class $DedicatedAiClusterHostingCapacity$Introspection
 
     private static final AnnotationClassValue converterNoneClass() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -506,7 +506,7 @@ public final class $DedicatedAiClusterHostingCapacity$Introspection
 
     private static final AnnotationClassValue jsonDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -514,7 +514,7 @@ public final class $DedicatedAiClusterHostingCapacity$Introspection
 
     private static final AnnotationClassValue keyDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -522,7 +522,7 @@ public final class $DedicatedAiClusterHostingCapacity$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -563,7 +563,7 @@ public final class $DedicatedAiClusterHostingCapacity$Introspection
 
     private static final AnnotationClassValue serdeConfigSerSubtypedClass() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -596,7 +596,7 @@ public final class $DedicatedAiClusterHostingCapacity$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }

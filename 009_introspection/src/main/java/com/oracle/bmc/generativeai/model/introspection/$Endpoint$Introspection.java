@@ -260,7 +260,43 @@ public final class $Endpoint$Introspection
                 new io.micronaut.core.type.Argument[] {
                   io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),
                   io.micronaut.core.type.Argument.of(java.lang.Object.class, "V")
-                }))
+                })),
+        io.micronaut.core.type.Argument.of(
+            java.lang.String.class,
+            "generativeAiPrivateEndpointId",
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
+                java.util.Map.of(),
+                java.util.Map.of(),
+                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
+                java.util.Map.of(),
+                false,
+                false),
+            null),
+        io.micronaut.core.type.Argument.of(
+            com.oracle.bmc.generativeai.model.PromptInjectionConfig.class,
+            "promptInjectionConfig",
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
+                java.util.Map.of(),
+                java.util.Map.of(),
+                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
+                java.util.Map.of(),
+                false,
+                false),
+            null),
+        io.micronaut.core.type.Argument.of(
+            com.oracle.bmc.generativeai.model.PiiDetectionConfig.class,
+            "piiDetectionConfig",
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
+                java.util.Map.of(),
+                java.util.Map.of(),
+                java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
+                java.util.Map.of(),
+                false,
+                false),
+            null)
       };
 
   /** Property references. */
@@ -282,7 +318,10 @@ public final class $Endpoint$Introspection
             previousStatePropertyMetadata(),
             freeformTagsPropertyMetadata(),
             definedTagsPropertyMetadata(),
-            systemTagsPropertyMetadata()
+            systemTagsPropertyMetadata(),
+            generativeAiPrivateEndpointIdPropertyMetadata(),
+            promptInjectionConfigPropertyMetadata(),
+            piiDetectionConfigPropertyMetadata()
           };
 
   /** Class annotation metadata. */
@@ -1212,6 +1251,153 @@ public final class $Endpoint$Introspection
         argument, argument, null, 28, -1, 29, true, true);
   }
 
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
+      generativeAiPrivateEndpointIdPropertyMetadata() {
+    final io.micronaut.core.type.Argument argument =
+        io.micronaut.core.type.Argument.of(
+            java.lang.String.class,
+            "generativeAiPrivateEndpointId",
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "generativeAiPrivateEndpointId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "generativeAiPrivateEndpointId"),
+                    "jakarta.annotation.Nullable",
+                    java.util.Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    java.util.Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    java.util.Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "generativeAiPrivateEndpointId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "generativeAiPrivateEndpointId"),
+                    "jakarta.annotation.Nullable",
+                    java.util.Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        argument, argument, null, 30, -1, 31, true, true);
+  }
+
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
+      promptInjectionConfigPropertyMetadata() {
+    final io.micronaut.core.type.Argument argument =
+        io.micronaut.core.type.Argument.of(
+            com.oracle.bmc.generativeai.model.PromptInjectionConfig.class,
+            "promptInjectionConfig",
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "promptInjectionConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "promptInjectionConfig"),
+                    "jakarta.annotation.Nullable",
+                    java.util.Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    java.util.Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    java.util.Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "promptInjectionConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "promptInjectionConfig"),
+                    "jakarta.annotation.Nullable",
+                    java.util.Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        argument, argument, null, 32, -1, 33, true, true);
+  }
+
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
+      piiDetectionConfigPropertyMetadata() {
+    final io.micronaut.core.type.Argument argument =
+        io.micronaut.core.type.Argument.of(
+            com.oracle.bmc.generativeai.model.PiiDetectionConfig.class,
+            "piiDetectionConfig",
+            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "piiDetectionConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "piiDetectionConfig"),
+                    "jakarta.annotation.Nullable",
+                    java.util.Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    java.util.Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    java.util.Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    java.util.Map.of("value", "piiDetectionConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.Map.of("property", "piiDetectionConfig"),
+                    "jakarta.annotation.Nullable",
+                    java.util.Map.of()),
+                java.util.Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        argument, argument, null, 34, -1, 35, true, true);
+  }
+
   public $Endpoint$Introspection() {
     super(
         com.oracle.bmc.generativeai.model.Endpoint.class,
@@ -1257,6 +1443,12 @@ public final class $Endpoint$Introspection
         return ((com.oracle.bmc.generativeai.model.Endpoint) bean).getDefinedTags();
       case 28:
         return ((com.oracle.bmc.generativeai.model.Endpoint) bean).getSystemTags();
+      case 30:
+        return ((com.oracle.bmc.generativeai.model.Endpoint) bean).getGenerativeAiPrivateEndpointId();
+      case 32:
+        return ((com.oracle.bmc.generativeai.model.Endpoint) bean).getPromptInjectionConfig();
+      case 34:
+        return ((com.oracle.bmc.generativeai.model.Endpoint) bean).getPiiDetectionConfig();
       case 1:
       case 3:
       case 5:
@@ -1272,6 +1464,9 @@ public final class $Endpoint$Introspection
       case 25:
       case 27:
       case 29:
+      case 31:
+      case 33:
+      case 35:
         // Immutable bean: a property write builds a copy with the one value replaced
         com.oracle.bmc.generativeai.model.Endpoint prevBean =
             (com.oracle.bmc.generativeai.model.Endpoint) bean;
@@ -1282,6 +1477,7 @@ public final class $Endpoint$Introspection
             index == 7 ? (java.lang.String) value : prevBean.getModelId(),
             index == 9 ? (java.lang.String) value : prevBean.getCompartmentId(),
             index == 11 ? (java.lang.String) value : prevBean.getDedicatedAiClusterId(),
+            index == 31 ? (java.lang.String) value : prevBean.getGenerativeAiPrivateEndpointId(),
             index == 13 ? (java.util.Date) value : prevBean.getTimeCreated(),
             index == 15 ? (java.util.Date) value : prevBean.getTimeUpdated(),
             index == 17
@@ -1291,6 +1487,12 @@ public final class $Endpoint$Introspection
             index == 21
                 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value
                 : prevBean.getContentModerationConfig(),
+            index == 33
+                ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value
+                : prevBean.getPromptInjectionConfig(),
+            index == 35
+                ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value
+                : prevBean.getPiiDetectionConfig(),
             index == 23
                 ? (com.oracle.bmc.generativeai.model.Endpoint) value
                 : prevBean.getPreviousState(),
@@ -1350,6 +1552,15 @@ public final class $Endpoint$Introspection
       case 28:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
             com.oracle.bmc.generativeai.model.Endpoint.class, "getSystemTags");
+      case 30:
+        return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.generativeai.model.Endpoint.class, "getGenerativeAiPrivateEndpointId");
+      case 32:
+        return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.generativeai.model.Endpoint.class, "getPromptInjectionConfig");
+      case 34:
+        return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
+            com.oracle.bmc.generativeai.model.Endpoint.class, "getPiiDetectionConfig");
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1370,11 +1581,14 @@ public final class $Endpoint$Introspection
         (java.lang.String) arguments[3],
         (java.lang.String) arguments[4],
         (java.lang.String) arguments[5],
+        (java.lang.String) arguments[15],
         (java.util.Date) arguments[6],
         (java.util.Date) arguments[7],
         (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) arguments[8],
         (java.lang.String) arguments[9],
         (com.oracle.bmc.generativeai.model.ContentModerationConfig) arguments[10],
+        (com.oracle.bmc.generativeai.model.PromptInjectionConfig) arguments[16],
+        (com.oracle.bmc.generativeai.model.PiiDetectionConfig) arguments[17],
         (com.oracle.bmc.generativeai.model.Endpoint) arguments[11],
         (java.util.Map<java.lang.String, java.lang.String>) arguments[12],
         (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)

@@ -286,6 +286,48 @@ public final class $EndpointSummary$Introspection
                 Argument.of(String.class, "K"),
                 Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             }
+        ),
+        Argument.of(
+            String.class,
+            "generativeAiPrivateEndpointId",
+            new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    false,
+                    false
+            ),
+            null
+        ),
+        Argument.of(
+            com.oracle.bmc.generativeai.model.PromptInjectionConfig.class,
+            "promptInjectionConfig",
+            new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    false,
+                    false
+            ),
+            null
+        ),
+        Argument.of(
+            com.oracle.bmc.generativeai.model.PiiDetectionConfig.class,
+            "piiDetectionConfig",
+            new DefaultAnnotationMetadata(
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(),
+                    false,
+                    false
+            ),
+            null
         )
     };
 
@@ -307,6 +349,9 @@ public final class $EndpointSummary$Introspection
         propertyReferenceList.add(freeformTagsPropertyMetadata());
         propertyReferenceList.add(definedTagsPropertyMetadata());
         propertyReferenceList.add(systemTagsPropertyMetadata());
+        propertyReferenceList.add(generativeAiPrivateEndpointIdPropertyMetadata());
+        propertyReferenceList.add(promptInjectionConfigPropertyMetadata());
+        propertyReferenceList.add(piiDetectionConfigPropertyMetadata());
         propertiesReferences = propertyReferenceList.toArray(new BeanPropertyRef[0]);
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClass(),
                 Map.of("as", voidClass(), "builder", voidClass(), "contentAs", voidClass(), "contentConverter", converterNoneClass(), "contentUsing", jsonDeserializerNoneClass(), "converter", converterNoneClass(), "keyAs", voidClass(), "keyUsing", keyDeserializerNoneClass(), "using", jsonDeserializerNoneClass()));
@@ -365,6 +410,9 @@ public final class $EndpointSummary$Introspection
             case 22 -> { return ((com.oracle.bmc.generativeai.model.EndpointSummary) bean).getFreeformTags(); }
             case 24 -> { return ((com.oracle.bmc.generativeai.model.EndpointSummary) bean).getDefinedTags(); }
             case 26 -> { return ((com.oracle.bmc.generativeai.model.EndpointSummary) bean).getSystemTags(); }
+            case 28 -> { return ((com.oracle.bmc.generativeai.model.EndpointSummary) bean).getGenerativeAiPrivateEndpointId(); }
+            case 30 -> { return ((com.oracle.bmc.generativeai.model.EndpointSummary) bean).getPromptInjectionConfig(); }
+            case 32 -> { return ((com.oracle.bmc.generativeai.model.EndpointSummary) bean).getPiiDetectionConfig(); }
             case 1 -> {
                 com.oracle.bmc.generativeai.model.EndpointSummary prevBean = (com.oracle.bmc.generativeai.model.EndpointSummary) bean;
                 return new com.oracle.bmc.generativeai.model.EndpointSummary(
@@ -374,11 +422,14 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -393,11 +444,14 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -412,11 +466,14 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -431,11 +488,14 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -450,11 +510,14 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -469,11 +532,14 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -488,11 +554,14 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -507,11 +576,14 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -526,11 +598,14 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -545,11 +620,14 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -564,11 +642,14 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -583,11 +664,14 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -602,11 +686,14 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -621,11 +708,80 @@ public final class $EndpointSummary$Introspection
                     index == 7 ? (String) value : prevBean.getModelId(),
                     index == 9 ? (String) value : prevBean.getCompartmentId(),
                     index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
                     index == 13 ? (Date) value : prevBean.getTimeCreated(),
                     index == 15 ? (Date) value : prevBean.getTimeUpdated(),
                     index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
                     index == 19 ? (String) value : prevBean.getLifecycleDetails(),
                     index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
+                    index == 23 ? (Map) value : prevBean.getFreeformTags(),
+                    index == 25 ? (Map) value : prevBean.getDefinedTags(),
+                    index == 27 ? (Map) value : prevBean.getSystemTags()
+                );
+            }
+            case 29 -> {
+                com.oracle.bmc.generativeai.model.EndpointSummary prevBean = (com.oracle.bmc.generativeai.model.EndpointSummary) bean;
+                return new com.oracle.bmc.generativeai.model.EndpointSummary(
+                    index == 1 ? (String) value : prevBean.getId(),
+                    index == 3 ? (String) value : prevBean.getDisplayName(),
+                    index == 5 ? (String) value : prevBean.getDescription(),
+                    index == 7 ? (String) value : prevBean.getModelId(),
+                    index == 9 ? (String) value : prevBean.getCompartmentId(),
+                    index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
+                    index == 13 ? (Date) value : prevBean.getTimeCreated(),
+                    index == 15 ? (Date) value : prevBean.getTimeUpdated(),
+                    index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
+                    index == 19 ? (String) value : prevBean.getLifecycleDetails(),
+                    index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
+                    index == 23 ? (Map) value : prevBean.getFreeformTags(),
+                    index == 25 ? (Map) value : prevBean.getDefinedTags(),
+                    index == 27 ? (Map) value : prevBean.getSystemTags()
+                );
+            }
+            case 31 -> {
+                com.oracle.bmc.generativeai.model.EndpointSummary prevBean = (com.oracle.bmc.generativeai.model.EndpointSummary) bean;
+                return new com.oracle.bmc.generativeai.model.EndpointSummary(
+                    index == 1 ? (String) value : prevBean.getId(),
+                    index == 3 ? (String) value : prevBean.getDisplayName(),
+                    index == 5 ? (String) value : prevBean.getDescription(),
+                    index == 7 ? (String) value : prevBean.getModelId(),
+                    index == 9 ? (String) value : prevBean.getCompartmentId(),
+                    index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
+                    index == 13 ? (Date) value : prevBean.getTimeCreated(),
+                    index == 15 ? (Date) value : prevBean.getTimeUpdated(),
+                    index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
+                    index == 19 ? (String) value : prevBean.getLifecycleDetails(),
+                    index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
+                    index == 23 ? (Map) value : prevBean.getFreeformTags(),
+                    index == 25 ? (Map) value : prevBean.getDefinedTags(),
+                    index == 27 ? (Map) value : prevBean.getSystemTags()
+                );
+            }
+            case 33 -> {
+                com.oracle.bmc.generativeai.model.EndpointSummary prevBean = (com.oracle.bmc.generativeai.model.EndpointSummary) bean;
+                return new com.oracle.bmc.generativeai.model.EndpointSummary(
+                    index == 1 ? (String) value : prevBean.getId(),
+                    index == 3 ? (String) value : prevBean.getDisplayName(),
+                    index == 5 ? (String) value : prevBean.getDescription(),
+                    index == 7 ? (String) value : prevBean.getModelId(),
+                    index == 9 ? (String) value : prevBean.getCompartmentId(),
+                    index == 11 ? (String) value : prevBean.getDedicatedAiClusterId(),
+                    index == 29 ? (String) value : prevBean.getGenerativeAiPrivateEndpointId(),
+                    index == 13 ? (Date) value : prevBean.getTimeCreated(),
+                    index == 15 ? (Date) value : prevBean.getTimeUpdated(),
+                    index == 17 ? (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState) value : prevBean.getLifecycleState(),
+                    index == 19 ? (String) value : prevBean.getLifecycleDetails(),
+                    index == 21 ? (com.oracle.bmc.generativeai.model.ContentModerationConfig) value : prevBean.getContentModerationConfig(),
+                    index == 31 ? (com.oracle.bmc.generativeai.model.PromptInjectionConfig) value : prevBean.getPromptInjectionConfig(),
+                    index == 33 ? (com.oracle.bmc.generativeai.model.PiiDetectionConfig) value : prevBean.getPiiDetectionConfig(),
                     index == 23 ? (Map) value : prevBean.getFreeformTags(),
                     index == 25 ? (Map) value : prevBean.getDefinedTags(),
                     index == 27 ? (Map) value : prevBean.getSystemTags()
@@ -652,6 +808,9 @@ public final class $EndpointSummary$Introspection
             case 22 -> { return ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeai.model.EndpointSummary.class, "getFreeformTags"); }
             case 24 -> { return ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeai.model.EndpointSummary.class, "getDefinedTags"); }
             case 26 -> { return ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeai.model.EndpointSummary.class, "getSystemTags"); }
+            case 28 -> { return ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeai.model.EndpointSummary.class, "getGenerativeAiPrivateEndpointId"); }
+            case 30 -> { return ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeai.model.EndpointSummary.class, "getPromptInjectionConfig"); }
+            case 32 -> { return ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeai.model.EndpointSummary.class, "getPiiDetectionConfig"); }
             default -> throw unknownDispatchAtIndexException(i);
         }
     }
@@ -670,11 +829,14 @@ public final class $EndpointSummary$Introspection
             (String)values[3],
             (String)values[4],
             (String)values[5],
+            (String)values[14],
             (Date)values[6],
             (Date)values[7],
             (com.oracle.bmc.generativeai.model.Endpoint.LifecycleState)values[8],
             (String)values[9],
             (com.oracle.bmc.generativeai.model.ContentModerationConfig)values[10],
+            (com.oracle.bmc.generativeai.model.PromptInjectionConfig)values[15],
+            (com.oracle.bmc.generativeai.model.PiiDetectionConfig)values[16],
             (Map)values[11],
             (Map)values[12],
             (Map)values[13]
@@ -950,6 +1112,45 @@ public final class $EndpointSummary$Introspection
             })
         });
         return new BeanPropertyRef(systemTagsArg, systemTagsArg, null, 26, -1, 27, true, true);
+      }
+
+    private static BeanPropertyRef generativeAiPrivateEndpointIdPropertyMetadata() {
+        Argument generativeAiPrivateEndpointIdArg = Argument.of(String.class, "generativeAiPrivateEndpointId", new DefaultAnnotationMetadata(
+                Map.of(jsonPropertyClass().getName(), Map.of("value", "generativeAiPrivateEndpointId"),serdeConfigClass().getName(), Map.of("property", "generativeAiPrivateEndpointId"),"jakarta.annotation.Nullable", Map.of()),
+                Map.of(jacksonAnnotationClass().getName(), Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),serdeConfigClass().getName(), Map.of()),
+                Map.of(jacksonAnnotationClass().getName(), Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),serdeConfigClass().getName(), Map.of()),
+                Map.of(jsonPropertyClass().getName(), Map.of("value", "generativeAiPrivateEndpointId"),serdeConfigClass().getName(), Map.of("property", "generativeAiPrivateEndpointId"),"jakarta.annotation.Nullable", Map.of()),
+                Map.of(jacksonAnnotationClass().getName(), List.of(jsonPropertyClass().getName()),"io.micronaut.core.annotation.Internal", List.of(serdeConfigClass().getName()),serdeConfigClass().getName(), List.of(jsonPropertyClass().getName())),
+                false,
+                false
+        ), null);
+        return new BeanPropertyRef(generativeAiPrivateEndpointIdArg, generativeAiPrivateEndpointIdArg, null, 28, -1, 29, true, true);
+      }
+
+    private static BeanPropertyRef promptInjectionConfigPropertyMetadata() {
+        Argument promptInjectionConfigArg = Argument.of(com.oracle.bmc.generativeai.model.PromptInjectionConfig.class, "promptInjectionConfig", new DefaultAnnotationMetadata(
+                Map.of(jsonPropertyClass().getName(), Map.of("value", "promptInjectionConfig"),serdeConfigClass().getName(), Map.of("property", "promptInjectionConfig"),"jakarta.annotation.Nullable", Map.of()),
+                Map.of(jacksonAnnotationClass().getName(), Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),serdeConfigClass().getName(), Map.of()),
+                Map.of(jacksonAnnotationClass().getName(), Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),serdeConfigClass().getName(), Map.of()),
+                Map.of(jsonPropertyClass().getName(), Map.of("value", "promptInjectionConfig"),serdeConfigClass().getName(), Map.of("property", "promptInjectionConfig"),"jakarta.annotation.Nullable", Map.of()),
+                Map.of(jacksonAnnotationClass().getName(), List.of(jsonPropertyClass().getName()),"io.micronaut.core.annotation.Internal", List.of(serdeConfigClass().getName()),serdeConfigClass().getName(), List.of(jsonPropertyClass().getName())),
+                false,
+                false
+        ), null);
+        return new BeanPropertyRef(promptInjectionConfigArg, promptInjectionConfigArg, null, 30, -1, 31, true, true);
+      }
+
+    private static BeanPropertyRef piiDetectionConfigPropertyMetadata() {
+        Argument piiDetectionConfigArg = Argument.of(com.oracle.bmc.generativeai.model.PiiDetectionConfig.class, "piiDetectionConfig", new DefaultAnnotationMetadata(
+                Map.of(jsonPropertyClass().getName(), Map.of("value", "piiDetectionConfig"),serdeConfigClass().getName(), Map.of("property", "piiDetectionConfig"),"jakarta.annotation.Nullable", Map.of()),
+                Map.of(jacksonAnnotationClass().getName(), Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),serdeConfigClass().getName(), Map.of()),
+                Map.of(jacksonAnnotationClass().getName(), Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),serdeConfigClass().getName(), Map.of()),
+                Map.of(jsonPropertyClass().getName(), Map.of("value", "piiDetectionConfig"),serdeConfigClass().getName(), Map.of("property", "piiDetectionConfig"),"jakarta.annotation.Nullable", Map.of()),
+                Map.of(jacksonAnnotationClass().getName(), List.of(jsonPropertyClass().getName()),"io.micronaut.core.annotation.Internal", List.of(serdeConfigClass().getName()),serdeConfigClass().getName(), List.of(jsonPropertyClass().getName())),
+                false,
+                false
+        ), null);
+        return new BeanPropertyRef(piiDetectionConfigArg, piiDetectionConfigArg, null, 32, -1, 33, true, true);
       }
 
     private static AnnotationClassValue endpointSummaryBuilderClass() {

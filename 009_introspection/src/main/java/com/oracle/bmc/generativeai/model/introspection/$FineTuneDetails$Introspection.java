@@ -3,10 +3,10 @@ package com.oracle.bmc.generativeai.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.generativeai.model.Dataset;
 import com.oracle.bmc.generativeai.model.FineTuneDetails;
 import com.oracle.bmc.generativeai.model.TrainingConfig;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -99,7 +99,7 @@ public final class $FineTuneDetails$Introspection
             null),
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES = {
         $property$trainingDataset$metadata(),
         $property$dedicatedAiClusterId$metadata(),
@@ -274,7 +274,7 @@ public final class $FineTuneDetails$Introspection
         Map.of("access", "AUTO", "index", -1, "required", false));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$trainingDataset$metadata() {
     final Argument<Dataset> $trainingDatasetArg =
         Argument.of(
@@ -319,11 +319,11 @@ public final class $FineTuneDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $trainingDatasetArg, $trainingDatasetArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$dedicatedAiClusterId$metadata() {
     final Argument<String> $dedicatedAiClusterIdArg =
         Argument.of(
@@ -368,11 +368,11 @@ public final class $FineTuneDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $dedicatedAiClusterIdArg, $dedicatedAiClusterIdArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$trainingConfig$metadata() {
     final Argument<TrainingConfig> $trainingConfigArg =
         Argument.of(
@@ -417,7 +417,7 @@ public final class $FineTuneDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $trainingConfigArg, $trainingConfigArg, null, 4, -1, 5, true, true);
   }
 
@@ -508,7 +508,7 @@ public final class $FineTuneDetails$Introspection
   /** @return AnnotationClassValue for com.fasterxml.jackson.databind.util.Converter$None*/
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -517,7 +517,7 @@ public final class $FineTuneDetails$Introspection
   /** @return AnnotationClassValue for com.fasterxml.jackson.databind.JsonDeserializer$None*/
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -527,7 +527,7 @@ public final class $FineTuneDetails$Introspection
   /** @return AnnotationClassValue for com.fasterxml.jackson.databind.KeyDeserializer$None*/
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -536,7 +536,7 @@ public final class $FineTuneDetails$Introspection
   /** @return AnnotationClassValue for io.micronaut.serde.annotation.Serdeable$Deserializable*/
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -602,7 +602,7 @@ public final class $FineTuneDetails$Introspection
   /** @return AnnotationClassValue for io.micronaut.serde.annotation.Serdeable$Serializable*/
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "io.micronaut.serde.annotation.Serdeable$Serializable");

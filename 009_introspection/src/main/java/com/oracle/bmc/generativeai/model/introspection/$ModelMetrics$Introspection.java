@@ -310,6 +310,11 @@ public final class $ModelMetrics$Introspection
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     public boolean isBuildable() {
         return true;
     }

@@ -131,7 +131,7 @@ public final class $TFewTrainingConfig$Introspection extends AbstractInitializab
 		return true;}
 
 	@Override
-	protected java.lang.Object instantiateInternal(Object[] argumentValues) {
+	protected com.oracle.bmc.generativeai.model.TFewTrainingConfig instantiateInternal(Object[] argumentValues) {
 		return new com.oracle.bmc.generativeai.model.TFewTrainingConfig((Integer)argumentValues[0],(Double)argumentValues[1],(Integer)argumentValues[2],(Integer)argumentValues[3],(Double)argumentValues[4],(Integer)argumentValues[5]);
 	}
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeai.model.CreateModelDetails;
-import com.oracle.bmc.generativeai.model.CreateModelDetails$Builder;
+import com.oracle.bmc.generativeai.model.CreateModelDetails;
 import com.oracle.bmc.generativeai.model.FineTuneDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,11 +26,11 @@ import java.util.Map;
    service = "com.oracle.bmc.generativeai.model.introspection.$com_oracle_bmc_generativeai_model_CreateModelDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMetadata(), displayNameMetadata(), compartmentIdMetadata(), vendorMetadata(), versionMetadata(), descriptionMetadata(), baseModelIdMetadata(), fineTuneDetailsMetadata(), freeformTagsMetadata(), definedTagsMetadata(), copyMetadata()};
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMetadata(), displayNameMetadata(), compartmentIdMetadata(), vendorMetadata(), versionMetadata(), descriptionMetadata(), baseModelIdMetadata(), fineTuneDetailsMetadata(), freeformTagsMetadata(), definedTagsMetadata(), copyMetadata()};
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.class, "com.oracle.bmc.generativeai.model.CreateModelDetails"),
          "build",
          (
@@ -76,9 +76,9 @@ public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreateModelDetails$Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
          "displayName",
          (
             new DefaultAnnotationMetadata(
@@ -123,9 +123,9 @@ public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreateModelDetails$Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
          "compartmentId",
          (
             new DefaultAnnotationMetadata(
@@ -170,9 +170,9 @@ public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef vendorMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreateModelDetails$Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef vendorMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
          "vendor",
          (
             new DefaultAnnotationMetadata(
@@ -217,9 +217,9 @@ public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef versionMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreateModelDetails$Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef versionMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
          "version",
          (
             new DefaultAnnotationMetadata(
@@ -264,9 +264,9 @@ public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreateModelDetails$Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
          "description",
          (
             new DefaultAnnotationMetadata(
@@ -311,9 +311,9 @@ public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef baseModelIdMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreateModelDetails$Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef baseModelIdMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
          "baseModelId",
          (
             new DefaultAnnotationMetadata(
@@ -358,9 +358,9 @@ public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef fineTuneDetailsMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreateModelDetails$Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef fineTuneDetailsMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
          "fineTuneDetails",
          (
             new DefaultAnnotationMetadata(
@@ -405,9 +405,9 @@ public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreateModelDetails$Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
          "freeformTags",
          (
             new DefaultAnnotationMetadata(
@@ -452,9 +452,9 @@ public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreateModelDetails$Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
          "definedTags",
          (
             new DefaultAnnotationMetadata(
@@ -506,9 +506,9 @@ public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(CreateModelDetails$Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.generativeai.model.CreateModelDetails$Builder"),
          "copy",
          (
             new AnnotationMetadataHierarchy(
@@ -588,33 +588,33 @@ public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder
    }
 
    public $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder$Introspection() {
-      super(CreateModelDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+      super(CreateModelDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
    protected Object dispatch(int index, Object target, Object[] args) {
       switch(index) {
          case 0:
-            return ((CreateModelDetails$Builder)target).build();
+            return ((CreateModelDetails.Builder)target).build();
          case 1:
-            return ((CreateModelDetails$Builder)target).displayName((String)args[0]);
+            return ((CreateModelDetails.Builder)target).displayName((String)args[0]);
          case 2:
-            return ((CreateModelDetails$Builder)target).compartmentId((String)args[0]);
+            return ((CreateModelDetails.Builder)target).compartmentId((String)args[0]);
          case 3:
-            return ((CreateModelDetails$Builder)target).vendor((String)args[0]);
+            return ((CreateModelDetails.Builder)target).vendor((String)args[0]);
          case 4:
-            return ((CreateModelDetails$Builder)target).version((String)args[0]);
+            return ((CreateModelDetails.Builder)target).version((String)args[0]);
          case 5:
-            return ((CreateModelDetails$Builder)target).description((String)args[0]);
+            return ((CreateModelDetails.Builder)target).description((String)args[0]);
          case 6:
-            return ((CreateModelDetails$Builder)target).baseModelId((String)args[0]);
+            return ((CreateModelDetails.Builder)target).baseModelId((String)args[0]);
          case 7:
-            return ((CreateModelDetails$Builder)target).fineTuneDetails((FineTuneDetails)args[0]);
+            return ((CreateModelDetails.Builder)target).fineTuneDetails((FineTuneDetails)args[0]);
          case 8:
-            return ((CreateModelDetails$Builder)target).freeformTags((Map)args[0]);
+            return ((CreateModelDetails.Builder)target).freeformTags((Map)args[0]);
          case 9:
-            return ((CreateModelDetails$Builder)target).definedTags((Map)args[0]);
+            return ((CreateModelDetails.Builder)target).definedTags((Map)args[0]);
          case 10:
-            return ((CreateModelDetails$Builder)target).copy((CreateModelDetails)args[0]);
+            return ((CreateModelDetails.Builder)target).copy((CreateModelDetails)args[0]);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -623,27 +623,27 @@ public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder
    protected Method getTargetMethodByIndex(int index) {
       switch(index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(CreateModelDetails$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(CreateModelDetails.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(CreateModelDetails$Builder.class, "displayName", String.class);
+            return ReflectionUtils.getRequiredMethod(CreateModelDetails.Builder.class, "displayName", String.class);
          case 2:
-            return ReflectionUtils.getRequiredMethod(CreateModelDetails$Builder.class, "compartmentId", String.class);
+            return ReflectionUtils.getRequiredMethod(CreateModelDetails.Builder.class, "compartmentId", String.class);
          case 3:
-            return ReflectionUtils.getRequiredMethod(CreateModelDetails$Builder.class, "vendor", String.class);
+            return ReflectionUtils.getRequiredMethod(CreateModelDetails.Builder.class, "vendor", String.class);
          case 4:
-            return ReflectionUtils.getRequiredMethod(CreateModelDetails$Builder.class, "version", String.class);
+            return ReflectionUtils.getRequiredMethod(CreateModelDetails.Builder.class, "version", String.class);
          case 5:
-            return ReflectionUtils.getRequiredMethod(CreateModelDetails$Builder.class, "description", String.class);
+            return ReflectionUtils.getRequiredMethod(CreateModelDetails.Builder.class, "description", String.class);
          case 6:
-            return ReflectionUtils.getRequiredMethod(CreateModelDetails$Builder.class, "baseModelId", String.class);
+            return ReflectionUtils.getRequiredMethod(CreateModelDetails.Builder.class, "baseModelId", String.class);
          case 7:
-            return ReflectionUtils.getRequiredMethod(CreateModelDetails$Builder.class, "fineTuneDetails", FineTuneDetails.class);
+            return ReflectionUtils.getRequiredMethod(CreateModelDetails.Builder.class, "fineTuneDetails", FineTuneDetails.class);
          case 8:
-            return ReflectionUtils.getRequiredMethod(CreateModelDetails$Builder.class, "freeformTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(CreateModelDetails.Builder.class, "freeformTags", Map.class);
          case 9:
-            return ReflectionUtils.getRequiredMethod(CreateModelDetails$Builder.class, "definedTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(CreateModelDetails.Builder.class, "definedTags", Map.class);
          case 10:
-            return ReflectionUtils.getRequiredMethod(CreateModelDetails$Builder.class, "copy", CreateModelDetails.class);
+            return ReflectionUtils.getRequiredMethod(CreateModelDetails.Builder.class, "copy", CreateModelDetails.class);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -654,11 +654,11 @@ public final class $com_oracle_bmc_generativeai_model_CreateModelDetails$Builder
    }
 
    public Object instantiate() {
-      return new CreateModelDetails$Builder();
+      return new CreateModelDetails.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new CreateModelDetails$Builder();
+      return new CreateModelDetails.Builder();
    }
 
    public boolean isBuildable() {

@@ -43,7 +43,10 @@ public final class $com_oracle_bmc_generativeai_model_Endpoint$Builder$Introspec
                     freeformTagsMethodRef(),
                     definedTagsMethodRef(),
                     systemTagsMethodRef(),
-            copyMethodRef()};
+            copyMethodRef(),
+                    generativeAiPrivateEndpointIdMethodRef(),
+                    promptInjectionConfigMethodRef(),
+                    piiDetectionConfigMethodRef()};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                     Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix", "")),
                     Map.of(JacksonAnnotation.class.getName(), Map.of(),
@@ -435,6 +438,69 @@ public final class $com_oracle_bmc_generativeai_model_Endpoint$Builder$Introspec
         );
     }
 
+    @SuppressWarnings("rawtypes")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef generativeAiPrivateEndpointIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Endpoint.Builder.class, "com.oracle.bmc.generativeai.model.Endpoint$Builder"),
+                "generativeAiPrivateEndpointId",
+                new DefaultAnnotationMetadata(
+                        Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix", "")),
+                        Map.of(JacksonAnnotation.class.getName(), Map.of(),
+                Internal.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()),
+                Map.of(JacksonAnnotation.class.getName(), Map.of(),
+                Internal.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()),
+                Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix", "")),
+                Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()),
+                Internal.class.getName(), List.of(SerdeConfig.class.getName()),
+                SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())),
+        false, false),
+                new Argument[]{Argument.<String>of(String.class, "generativeAiPrivateEndpointId")},
+                17
+        );
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef promptInjectionConfigMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Endpoint.Builder.class, "com.oracle.bmc.generativeai.model.Endpoint$Builder"),
+                "promptInjectionConfig",
+                new DefaultAnnotationMetadata(
+                        Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix", "")),
+                        Map.of(JacksonAnnotation.class.getName(), Map.of(),
+                Internal.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()),
+                Map.of(JacksonAnnotation.class.getName(), Map.of(),
+                Internal.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()),
+                Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix", "")),
+                Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()),
+                Internal.class.getName(), List.of(SerdeConfig.class.getName()),
+                SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())),
+        false, false),
+                new Argument[]{Argument.<com.oracle.bmc.generativeai.model.PromptInjectionConfig>of(com.oracle.bmc.generativeai.model.PromptInjectionConfig.class, "promptInjectionConfig")},
+                18
+        );
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef piiDetectionConfigMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(Endpoint.Builder.class, "com.oracle.bmc.generativeai.model.Endpoint$Builder"),
+                "piiDetectionConfig",
+                new DefaultAnnotationMetadata(
+                        Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix", "")),
+                        Map.of(JacksonAnnotation.class.getName(), Map.of(),
+                Internal.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()),
+                Map.of(JacksonAnnotation.class.getName(), Map.of(),
+                Internal.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()),
+                Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix", "")),
+                Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()),
+                Internal.class.getName(), List.of(SerdeConfig.class.getName()),
+                SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())),
+        false, false),
+                new Argument[]{Argument.<com.oracle.bmc.generativeai.model.PiiDetectionConfig>of(com.oracle.bmc.generativeai.model.PiiDetectionConfig.class, "piiDetectionConfig")},
+                19
+        );
+    }
+
     public $com_oracle_bmc_generativeai_model_Endpoint$Builder$Introspection() {
         super(Endpoint.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
@@ -475,6 +541,12 @@ public final class $com_oracle_bmc_generativeai_model_Endpoint$Builder$Introspec
                     (Map) argumentValues[0]);
             case 16 : return ((Endpoint.Builder) target).copy(
                     (Endpoint) argumentValues[0]);
+            case 17 : return ((Endpoint.Builder) target).generativeAiPrivateEndpointId(
+                    (String) argumentValues[0]);
+            case 18 : return ((Endpoint.Builder) target).promptInjectionConfig(
+                    (com.oracle.bmc.generativeai.model.PromptInjectionConfig) argumentValues[0]);
+            case 19 : return ((Endpoint.Builder) target).piiDetectionConfig(
+                    (com.oracle.bmc.generativeai.model.PiiDetectionConfig) argumentValues[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -566,6 +638,21 @@ public final class $com_oracle_bmc_generativeai_model_Endpoint$Builder$Introspec
                     Endpoint.Builder.class,
                     "copy",
                     Endpoint.class
+            );
+            case 17 : return ReflectionUtils.getRequiredMethod(
+                    Endpoint.Builder.class,
+                    "generativeAiPrivateEndpointId",
+                    String.class
+            );
+            case 18 : return ReflectionUtils.getRequiredMethod(
+                    Endpoint.Builder.class,
+                    "promptInjectionConfig",
+                    com.oracle.bmc.generativeai.model.PromptInjectionConfig.class
+            );
+            case 19 : return ReflectionUtils.getRequiredMethod(
+                    Endpoint.Builder.class,
+                    "piiDetectionConfig",
+                    com.oracle.bmc.generativeai.model.PiiDetectionConfig.class
             );
             default: throw unknownDispatchAtIndexException(index);
         }

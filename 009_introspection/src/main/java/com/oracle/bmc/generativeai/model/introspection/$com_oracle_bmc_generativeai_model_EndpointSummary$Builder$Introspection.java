@@ -520,8 +520,92 @@ public final class $com_oracle_bmc_generativeai_model_EndpointSummary$Builder$In
         );
     }
 
+    private static BeanMethodRef generativeAiPrivateEndpointIdMethodMetadata() {
+        return new BeanMethodRef(
+                Argument.of(EndpointSummary.Builder.class, "com.oracle.bmc.generativeai.model.EndpointSummary$Builder"),
+                "generativeAiPrivateEndpointId",
+                new DefaultAnnotationMetadata(Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                "withPrefix", "")), Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                                "withPrefix", "")), Map.of(
+                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                                        "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                                                ),
+                        false, false
+                ),
+                new Argument[] {
+                        Argument.of(String.class, "generativeAiPrivateEndpointId"),
+                }
+        , 16
+        );
+    }
+
+    private static BeanMethodRef promptInjectionConfigMethodMetadata() {
+        return new BeanMethodRef(
+                Argument.of(EndpointSummary.Builder.class, "com.oracle.bmc.generativeai.model.EndpointSummary$Builder"),
+                "promptInjectionConfig",
+                new DefaultAnnotationMetadata(Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                "withPrefix", "")), Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                                "withPrefix", "")), Map.of(
+                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                                        "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                                                ),
+                        false, false
+                ),
+                new Argument[] {
+                        Argument.of(com.oracle.bmc.generativeai.model.PromptInjectionConfig.class, "promptInjectionConfig"),
+                }
+        , 17
+        );
+    }
+
+    private static BeanMethodRef piiDetectionConfigMethodMetadata() {
+        return new BeanMethodRef(
+                Argument.of(EndpointSummary.Builder.class, "com.oracle.bmc.generativeai.model.EndpointSummary$Builder"),
+                "piiDetectionConfig",
+                new DefaultAnnotationMetadata(Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                "withPrefix", "")), Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of(
+                                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                                                "withPrefix", "")), Map.of(
+                                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                                        "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                                        "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                                                ),
+                        false, false
+                ),
+                new Argument[] {
+                        Argument.of(com.oracle.bmc.generativeai.model.PiiDetectionConfig.class, "piiDetectionConfig"),
+                }
+        , 18
+        );
+    }
+
     static {
-        final BeanMethodRef[] METHOD_REFS_$0 = {buildMethodMetadata(), idMethodMetadata(), displayNameMethodMetadata(), descriptionMethodMetadata(), modelIdMethodMetadata(), compartmentIdMethodMetadata(), dedicatedAiClusterIdMethodMetadata(), timeCreatedMethodMetadata(), timeUpdatedMethodMetadata(), lifecycleStateMethodMetadata(), lifecycleDetailsMethodMetadata(), contentModerationConfigMethodMetadata(), freeformTagsMethodMetadata(), definedTagsMethodMetadata(), systemTagsMethodMetadata(), copyMethodMetadata()
+        final BeanMethodRef[] METHOD_REFS_$0 = {buildMethodMetadata(), idMethodMetadata(), displayNameMethodMetadata(), descriptionMethodMetadata(), modelIdMethodMetadata(), compartmentIdMethodMetadata(), dedicatedAiClusterIdMethodMetadata(), timeCreatedMethodMetadata(), timeUpdatedMethodMetadata(), lifecycleStateMethodMetadata(), lifecycleDetailsMethodMetadata(), contentModerationConfigMethodMetadata(), freeformTagsMethodMetadata(), definedTagsMethodMetadata(), systemTagsMethodMetadata(), copyMethodMetadata(), generativeAiPrivateEndpointIdMethodMetadata(), promptInjectionConfigMethodMetadata(), piiDetectionConfigMethodMetadata()
         };
         METHODS_REFERENCES = METHOD_REFS_$0;
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
@@ -615,6 +699,15 @@ public final class $com_oracle_bmc_generativeai_model_EndpointSummary$Builder$In
             case 15 : return ((EndpointSummary.Builder) beanInstance).copy(
             		((EndpointSummary) values[0])
             );
+            case 16 : return ((EndpointSummary.Builder) beanInstance).generativeAiPrivateEndpointId(
+            		((String) values[0])
+            );
+            case 17 : return ((EndpointSummary.Builder) beanInstance).promptInjectionConfig(
+            		((com.oracle.bmc.generativeai.model.PromptInjectionConfig) values[0])
+            );
+            case 18 : return ((EndpointSummary.Builder) beanInstance).piiDetectionConfig(
+            		((com.oracle.bmc.generativeai.model.PiiDetectionConfig) values[0])
+            );
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -699,6 +792,21 @@ public final class $com_oracle_bmc_generativeai_model_EndpointSummary$Builder$In
             	com.oracle.bmc.generativeai.model.EndpointSummary.Builder.class, 
             	"copy", 
             	EndpointSummary.class
+            );
+            case 16: return ReflectionUtils.getRequiredMethod(
+            	com.oracle.bmc.generativeai.model.EndpointSummary.Builder.class, 
+            	"generativeAiPrivateEndpointId", 
+            	String.class
+            );
+            case 17: return ReflectionUtils.getRequiredMethod(
+            	com.oracle.bmc.generativeai.model.EndpointSummary.Builder.class, 
+            	"promptInjectionConfig", 
+            	com.oracle.bmc.generativeai.model.PromptInjectionConfig.class
+            );
+            case 18: return ReflectionUtils.getRequiredMethod(
+            	com.oracle.bmc.generativeai.model.EndpointSummary.Builder.class, 
+            	"piiDetectionConfig", 
+            	com.oracle.bmc.generativeai.model.PiiDetectionConfig.class
             );
             default: throw unknownDispatchAtIndexException(index);
         }

@@ -34,6 +34,9 @@ public final class $com_oracle_bmc_generativeai_model_UpdateEndpointDetails$Buil
             , freeformTagsMethodMetadata()
             , definedTagsMethodMetadata()
             , copyMethodMetadata()
+            , generativeAiPrivateEndpointIdMethodMetadata()
+            , promptInjectionConfigMethodMetadata()
+            , piiDetectionConfigMethodMetadata()
         };
 
     public final static AnnotationMetadata $ANNOTATION_METADATA;
@@ -469,6 +472,141 @@ public final class $com_oracle_bmc_generativeai_model_UpdateEndpointDetails$Buil
         ), new Argument[] {Argument.of(com.oracle.bmc.generativeai.model.UpdateEndpointDetails.class, "model")}, 6);
     }
 
+    private static BeanMethodRef generativeAiPrivateEndpointIdMethodMetadata() {
+        return new BeanMethodRef(Argument.of(com.oracle.bmc.generativeai.model.UpdateEndpointDetails.Builder.class, "com.oracle.bmc.generativeai.model.UpdateEndpointDetails$Builder"), "generativeAiPrivateEndpointId",new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            )
+            ,
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            )
+            ,
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            )
+            , Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            )
+            , Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                )
+            )
+            , false, false
+        ), new Argument[] {Argument.of(java.lang.String.class, "generativeAiPrivateEndpointId")}, 7);
+    }
+
+    private static BeanMethodRef promptInjectionConfigMethodMetadata() {
+        return new BeanMethodRef(Argument.of(com.oracle.bmc.generativeai.model.UpdateEndpointDetails.Builder.class, "com.oracle.bmc.generativeai.model.UpdateEndpointDetails$Builder"), "promptInjectionConfig",new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            )
+            ,
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            )
+            ,
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            )
+            , Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            )
+            , Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                )
+            )
+            , false, false
+        ), new Argument[] {Argument.of(com.oracle.bmc.generativeai.model.PromptInjectionConfig.class, "promptInjectionConfig")}, 8);
+    }
+
+    private static BeanMethodRef piiDetectionConfigMethodMetadata() {
+        return new BeanMethodRef(Argument.of(com.oracle.bmc.generativeai.model.UpdateEndpointDetails.Builder.class, "com.oracle.bmc.generativeai.model.UpdateEndpointDetails$Builder"), "piiDetectionConfig",new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            )
+            ,
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            )
+            ,
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                ),
+                "io.micronaut.core.annotation.Internal", Map.of(
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                )
+            )
+            , Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
+                    "withPrefix", ""
+                )
+            )
+            , Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                ),
+                "io.micronaut.core.annotation.Internal", List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+                ),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
+                )
+            )
+            , false, false
+        ), new Argument[] {Argument.of(com.oracle.bmc.generativeai.model.PiiDetectionConfig.class, "piiDetectionConfig")}, 9);
+    }
+
     
     public $com_oracle_bmc_generativeai_model_UpdateEndpointDetails$Builder$Introspection() {
         super(
@@ -498,6 +636,12 @@ public final class $com_oracle_bmc_generativeai_model_UpdateEndpointDetails$Buil
                 return ((UpdateEndpointDetails.Builder)target).definedTags((java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) (arguments[0]));
             case 6:
                 return ((UpdateEndpointDetails.Builder)target).copy((com.oracle.bmc.generativeai.model.UpdateEndpointDetails) (arguments[0]));
+            case 7:
+                return ((UpdateEndpointDetails.Builder)target).generativeAiPrivateEndpointId((java.lang.String) (arguments[0]));
+            case 8:
+                return ((UpdateEndpointDetails.Builder)target).promptInjectionConfig((com.oracle.bmc.generativeai.model.PromptInjectionConfig) (arguments[0]));
+            case 9:
+                return ((UpdateEndpointDetails.Builder)target).piiDetectionConfig((com.oracle.bmc.generativeai.model.PiiDetectionConfig) (arguments[0]));
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -519,6 +663,12 @@ public final class $com_oracle_bmc_generativeai_model_UpdateEndpointDetails$Buil
                 return ReflectionUtils.getRequiredMethod(UpdateEndpointDetails.Builder.class, "definedTags", Map.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(UpdateEndpointDetails.Builder.class, "copy", UpdateEndpointDetails.class);
+            case 7:
+                return ReflectionUtils.getRequiredMethod(UpdateEndpointDetails.Builder.class, "generativeAiPrivateEndpointId", String.class);
+            case 8:
+                return ReflectionUtils.getRequiredMethod(UpdateEndpointDetails.Builder.class, "promptInjectionConfig", com.oracle.bmc.generativeai.model.PromptInjectionConfig.class);
+            case 9:
+                return ReflectionUtils.getRequiredMethod(UpdateEndpointDetails.Builder.class, "piiDetectionConfig", com.oracle.bmc.generativeai.model.PiiDetectionConfig.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }

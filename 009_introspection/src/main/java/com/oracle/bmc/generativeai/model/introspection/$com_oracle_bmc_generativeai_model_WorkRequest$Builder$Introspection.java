@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeai.model.OperationStatus;
 import com.oracle.bmc.generativeai.model.OperationType;
 import com.oracle.bmc.generativeai.model.WorkRequest;
-import com.oracle.bmc.generativeai.model.WorkRequest$Builder;
+import com.oracle.bmc.generativeai.model.WorkRequest;
 import com.oracle.bmc.generativeai.model.WorkRequestResource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -18,7 +18,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -33,7 +33,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.generativeai.model.introspection.$com_oracle_bmc_generativeai_model_WorkRequest$Builder$Introspection")
 public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMethodMetadata(),
     operationTypeMethodMetadata(),
     statusMethodMetadata(),
@@ -91,7 +91,7 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
    * Construct a new introspection for class {@link com.oracle.bmc.generativeai.model.WorkRequest$Builder}.
    */
   public $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Introspection() {
-    super(WorkRequest$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(WorkRequest.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   private static final AnnotationClassValue<?> jsonPojoBuilderClassValue() {
@@ -153,8 +153,8 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(WorkRequest.class, "com.oracle.bmc.generativeai.model.WorkRequest"),
       "build",
       new DefaultAnnotationMetadata(
@@ -198,9 +198,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef operationTypeMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef operationTypeMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
       "operationType",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -245,9 +245,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
       "status",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -292,9 +292,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
       "id",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -339,9 +339,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -386,9 +386,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef resourcesMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
       "resources",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -433,9 +433,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef percentCompleteMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef percentCompleteMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
       "percentComplete",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -480,9 +480,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeAcceptedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeAcceptedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
       "timeAccepted",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -527,9 +527,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeStartedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStartedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
       "timeStarted",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -574,9 +574,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeFinishedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeFinishedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
       "timeFinished",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -621,9 +621,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequest$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -731,13 +731,13 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
    */
   @Override
   public @NonNull Object instantiate() {
-    return new WorkRequest$Builder();
+    return new WorkRequest.Builder();
   }
 
   @Override
   protected @NonNull Object instantiateInternal(
     @NonNull Object[] arguments) {
-    return new WorkRequest$Builder();
+    return new WorkRequest.Builder();
   }
 
   @Override
@@ -769,66 +769,66 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
     switch (index) {
       case 0 -> 
         {
-          return ((WorkRequest$Builder)target).build(
+          return ((WorkRequest.Builder)target).build(
           );
         }
       case 1 -> 
         {
-          return ((WorkRequest$Builder)target).operationType(
+          return ((WorkRequest.Builder)target).operationType(
             (OperationType)args[0]
           );
         }
       case 2 -> 
         {
-          return ((WorkRequest$Builder)target).status(
+          return ((WorkRequest.Builder)target).status(
             (OperationStatus)args[0]
           );
         }
       case 3 -> 
         {
-          return ((WorkRequest$Builder)target).id(
+          return ((WorkRequest.Builder)target).id(
             (String)args[0]
           );
         }
       case 4 -> 
         {
-          return ((WorkRequest$Builder)target).compartmentId(
+          return ((WorkRequest.Builder)target).compartmentId(
             (String)args[0]
           );
         }
       case 5 -> 
         {
-          return ((WorkRequest$Builder)target).resources(
+          return ((WorkRequest.Builder)target).resources(
             (List)args[0]
           );
         }
       case 6 -> 
         {
-          return ((WorkRequest$Builder)target).percentComplete(
+          return ((WorkRequest.Builder)target).percentComplete(
             (Float)args[0]
           );
         }
       case 7 -> 
         {
-          return ((WorkRequest$Builder)target).timeAccepted(
+          return ((WorkRequest.Builder)target).timeAccepted(
             (Date)args[0]
           );
         }
       case 8 -> 
         {
-          return ((WorkRequest$Builder)target).timeStarted(
+          return ((WorkRequest.Builder)target).timeStarted(
             (Date)args[0]
           );
         }
       case 9 -> 
         {
-          return ((WorkRequest$Builder)target).timeFinished(
+          return ((WorkRequest.Builder)target).timeFinished(
             (Date)args[0]
           );
         }
       case 10 -> 
         {
-          return ((WorkRequest$Builder)target).copy(
+          return ((WorkRequest.Builder)target).copy(
             (WorkRequest)args[0]
           );
         }
@@ -851,57 +851,57 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequest$Builder$Intros
     switch (index) {
       case 0 -> 
         {
-          return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "build"
+          return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "build"
             );
         }
       case 1 -> 
         {
-          return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "operationType"
+          return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "operationType"
             , OperationType.class);
         }
       case 2 -> 
         {
-          return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "status"
+          return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "status"
             , OperationStatus.class);
         }
       case 3 -> 
         {
-          return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "id"
+          return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "id"
             , String.class);
         }
       case 4 -> 
         {
-          return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "compartmentId"
+          return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "compartmentId"
             , String.class);
         }
       case 5 -> 
         {
-          return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "resources"
+          return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "resources"
             , List.class);
         }
       case 6 -> 
         {
-          return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "percentComplete"
+          return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "percentComplete"
             , Float.class);
         }
       case 7 -> 
         {
-          return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "timeAccepted"
+          return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeAccepted"
             , Date.class);
         }
       case 8 -> 
         {
-          return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "timeStarted"
+          return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeStarted"
             , Date.class);
         }
       case 9 -> 
         {
-          return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "timeFinished"
+          return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeFinished"
             , Date.class);
         }
       case 10 -> 
         {
-          return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "copy"
+          return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "copy"
             , WorkRequest.class);
         }
       default -> 

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeai.model.ActionType;
 import com.oracle.bmc.generativeai.model.WorkRequestResource;
-import com.oracle.bmc.generativeai.model.WorkRequestResource$Builder;
+import com.oracle.bmc.generativeai.model.WorkRequestResource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.generativeai.model.introspection.$com_oracle_bmc_generativeai_model_WorkRequestResource$Builder$Introspection")
 public final class $com_oracle_bmc_generativeai_model_WorkRequestResource$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodRef(),entityTypeMethodRef(),actionTypeMethodRef(),identifierMethodRef(),entityUriMethodRef(),metadataMethodRef(),copyMethodRef()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodRef(),entityTypeMethodRef(),actionTypeMethodRef(),identifierMethodRef(),entityUriMethodRef(),metadataMethodRef(),copyMethodRef()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -44,8 +44,8 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestResource$Builde
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(),Map.of("value",true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(WorkRequestResource.class, "com.oracle.bmc.generativeai.model.WorkRequestResource"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -62,9 +62,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestResource$Builde
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef entityTypeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(WorkRequestResource$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequestResource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef entityTypeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequestResource$Builder"),
                 "entityType",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -80,9 +80,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestResource$Builde
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef actionTypeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(WorkRequestResource$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequestResource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef actionTypeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequestResource$Builder"),
                 "actionType",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -98,9 +98,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestResource$Builde
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef identifierMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(WorkRequestResource$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequestResource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef identifierMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequestResource$Builder"),
                 "identifier",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -116,9 +116,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestResource$Builde
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef entityUriMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(WorkRequestResource$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequestResource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef entityUriMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequestResource$Builder"),
                 "entityUri",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -134,9 +134,9 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestResource$Builde
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef metadataMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(WorkRequestResource$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequestResource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef metadataMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequestResource$Builder"),
                 "metadata",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -147,14 +147,14 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestResource$Builde
                     false,
                     false
                 ),
-                new Argument[] {Argument.of(Map.class, "metadata", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+                new Argument[] {Argument.of(Map.class, "metadata", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
                 5
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(WorkRequestResource$Builder.class, "com.oracle.bmc.generativeai.model.WorkRequestResource$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.generativeai.model.WorkRequestResource$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -182,26 +182,26 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestResource$Builde
     }
 
     public $com_oracle_bmc_generativeai_model_WorkRequestResource$Builder$Introspection() {
-        super(WorkRequestResource$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(WorkRequestResource.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int __index, Object __instance, Object[] args) {
         switch (__index) {
             case 0:
-                    return ((WorkRequestResource$Builder) __instance).build();
+                    return ((WorkRequestResource.Builder) __instance).build();
             case 1:
-                    return ((WorkRequestResource$Builder) __instance).entityType((String) args[0]);
+                    return ((WorkRequestResource.Builder) __instance).entityType((String) args[0]);
             case 2:
-                    return ((WorkRequestResource$Builder) __instance).actionType((ActionType) args[0]);
+                    return ((WorkRequestResource.Builder) __instance).actionType((ActionType) args[0]);
             case 3:
-                    return ((WorkRequestResource$Builder) __instance).identifier((String) args[0]);
+                    return ((WorkRequestResource.Builder) __instance).identifier((String) args[0]);
             case 4:
-                    return ((WorkRequestResource$Builder) __instance).entityUri((String) args[0]);
+                    return ((WorkRequestResource.Builder) __instance).entityUri((String) args[0]);
             case 5:
-                    return ((WorkRequestResource$Builder) __instance).metadata((Map) args[0]);
+                    return ((WorkRequestResource.Builder) __instance).metadata((Map) args[0]);
             case 6:
-                    return ((WorkRequestResource$Builder) __instance).copy((WorkRequestResource) args[0]);
+                    return ((WorkRequestResource.Builder) __instance).copy((WorkRequestResource) args[0]);
             default:
                 throw unknownDispatchAtIndexException(__index);
         }
@@ -211,19 +211,19 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestResource$Builde
     protected Method getTargetMethodByIndex(int __index) {
         switch (__index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(WorkRequestResource$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(WorkRequestResource$Builder.class, "entityType", String.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "entityType", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(WorkRequestResource$Builder.class, "actionType", ActionType.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "actionType", ActionType.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(WorkRequestResource$Builder.class, "identifier", String.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "identifier", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(WorkRequestResource$Builder.class, "entityUri", String.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "entityUri", String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(WorkRequestResource$Builder.class, "metadata", Map.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "metadata", Map.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(WorkRequestResource$Builder.class, "copy", WorkRequestResource.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "copy", WorkRequestResource.class);
             default:
                 throw unknownDispatchAtIndexException(__index);
         }
@@ -236,12 +236,12 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestResource$Builde
 
     @Override
     public Object instantiate() {
-        return new WorkRequestResource$Builder();
+        return new WorkRequestResource.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new WorkRequestResource$Builder();
+        return new WorkRequestResource.Builder();
     }
 
     @Override

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -29,7 +29,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_generativeai_model_WorkRequestSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         methodBuildMetadata(),
         methodOperationTypeMetadata(),
         methodStatusMetadata(),
@@ -92,8 +92,8 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 WorkRequestSummary.class,
                 "com.oracle.bmc.generativeai.model.WorkRequestSummary"
@@ -140,8 +140,8 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodOperationTypeMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodOperationTypeMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 WorkRequestSummary.Builder.class,
                 "com.oracle.bmc.generativeai.model.WorkRequestSummary$Builder"
@@ -190,8 +190,8 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodStatusMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodStatusMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 WorkRequestSummary.Builder.class,
                 "com.oracle.bmc.generativeai.model.WorkRequestSummary$Builder"
@@ -240,8 +240,8 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodIdMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodIdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 WorkRequestSummary.Builder.class,
                 "com.oracle.bmc.generativeai.model.WorkRequestSummary$Builder"
@@ -290,8 +290,8 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCompartmentIdMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCompartmentIdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 WorkRequestSummary.Builder.class,
                 "com.oracle.bmc.generativeai.model.WorkRequestSummary$Builder"
@@ -340,8 +340,8 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodResourcesMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodResourcesMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 WorkRequestSummary.Builder.class,
                 "com.oracle.bmc.generativeai.model.WorkRequestSummary$Builder"
@@ -400,8 +400,8 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodPercentCompleteMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodPercentCompleteMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 WorkRequestSummary.Builder.class,
                 "com.oracle.bmc.generativeai.model.WorkRequestSummary$Builder"
@@ -450,8 +450,8 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeAcceptedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeAcceptedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 WorkRequestSummary.Builder.class,
                 "com.oracle.bmc.generativeai.model.WorkRequestSummary$Builder"
@@ -500,8 +500,8 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeStartedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeStartedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 WorkRequestSummary.Builder.class,
                 "com.oracle.bmc.generativeai.model.WorkRequestSummary$Builder"
@@ -550,8 +550,8 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeFinishedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeFinishedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 WorkRequestSummary.Builder.class,
                 "com.oracle.bmc.generativeai.model.WorkRequestSummary$Builder"
@@ -600,8 +600,8 @@ public final class $com_oracle_bmc_generativeai_model_WorkRequestSummary$Builder
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 WorkRequestSummary.Builder.class,
                 "com.oracle.bmc.generativeai.model.WorkRequestSummary$Builder"

@@ -1113,7 +1113,7 @@ public final class $HttpProbe$Introspection extends AbstractInitializableBeanInt
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected HttpProbe instantiateInternal(Object[] arguments) {
         return new HttpProbe(
             (String) arguments[0],
             (String) arguments[1],

@@ -3,7 +3,7 @@ package com.oracle.bmc.healthchecks.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.healthchecks.model.PingProbeResultSummary$ErrorCategory;
+import com.oracle.bmc.healthchecks.model.PingProbeResultSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,9 +14,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -223,29 +223,29 @@ public final class $PingProbeResultSummary$ErrorCategory$Introspection
       new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
       null)
   };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
     valuePropertyMetadata()
   };
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     getValueMethodMetadata()
   };
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(enumClassValue(), 
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(enumClassValue(), 
       "None",
       AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(enumClassValue(), 
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(enumClassValue(), 
       "Dns",
       AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(enumClassValue(), 
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(enumClassValue(), 
       "Transport",
       AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(enumClassValue(), 
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(enumClassValue(), 
       "Network",
       AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(enumClassValue(), 
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(enumClassValue(), 
       "System",
       AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(enumClassValue(), 
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(enumClassValue(), 
       "UnknownEnumValue",
       AnnotationMetadata.EMPTY_METADATA)
   };
@@ -369,7 +369,7 @@ public final class $PingProbeResultSummary$ErrorCategory$Introspection
   protected final Object dispatchOne(int dispatchIndex, Object instance, Object dispatchArgument0) {
     switch(dispatchIndex) {
         case 0: {
-            return ((com.oracle.bmc.healthchecks.model.PingProbeResultSummary$ErrorCategory) instance).getValue();
+            return ((com.oracle.bmc.healthchecks.model.PingProbeResultSummary.ErrorCategory) instance).getValue();
         }
         case 1: {
             throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.healthchecks.model.PingProbeResultSummary$ErrorCategory");
@@ -384,7 +384,7 @@ public final class $PingProbeResultSummary$ErrorCategory$Introspection
   protected Object dispatch(int dispatchIndex, Object instance, Object[] dispatchArguments) {
     switch(dispatchIndex) {
         case 2: {
-            return ((com.oracle.bmc.healthchecks.model.PingProbeResultSummary$ErrorCategory) instance).getValue();
+            return ((com.oracle.bmc.healthchecks.model.PingProbeResultSummary.ErrorCategory) instance).getValue();
         }
         default: {
             throw unknownDispatchAtIndexException(dispatchIndex);
@@ -396,10 +396,10 @@ public final class $PingProbeResultSummary$ErrorCategory$Introspection
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
         case 0: {
-            return ReflectionUtils.getRequiredMethod(PingProbeResultSummary$ErrorCategory.class, "getValue");
+            return ReflectionUtils.getRequiredMethod(PingProbeResultSummary.ErrorCategory.class, "getValue");
         }
         case 2: {
-            return ReflectionUtils.getRequiredMethod(PingProbeResultSummary$ErrorCategory.class, "getValue");
+            return ReflectionUtils.getRequiredMethod(PingProbeResultSummary.ErrorCategory.class, "getValue");
         }
         default: {
             throw unknownDispatchAtIndexException(methodIndex);
@@ -409,7 +409,7 @@ public final class $PingProbeResultSummary$ErrorCategory$Introspection
 
   public $PingProbeResultSummary$ErrorCategory$Introspection() {
     super(
-      PingProbeResultSummary$ErrorCategory.class,
+      PingProbeResultSummary.ErrorCategory.class,
       $ANNOTATION_METADATA, 
       FIELD_CONSTRUCTOR_ANNOTATION_METADATA, 
       CONSTRUCTOR_ARGUMENTS,
@@ -426,7 +426,7 @@ public final class $PingProbeResultSummary$ErrorCategory$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] constructorArguments) {
-    return PingProbeResultSummary$ErrorCategory.create((String) constructorArguments[0]);
+    return PingProbeResultSummary.ErrorCategory.create((String) constructorArguments[0]);
   }
 
   @Override
@@ -439,7 +439,7 @@ public final class $PingProbeResultSummary$ErrorCategory$Introspection
     return false;
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     Argument valueArg = Argument.of(String.class, "value",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
       "com.fasterxml.jackson.annotation.JsonValue"
@@ -453,11 +453,11 @@ public final class $PingProbeResultSummary$ErrorCategory$Introspection
     ))
           , false, false),
       null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] { 
@@ -652,13 +652,13 @@ public final class $PingProbeResultSummary$ErrorCategory$Introspection
                   
         )
             , false, false)
-    }, null, 2)
+    }), null, 2
     );
   }
 
   private static final AnnotationClassValue enumClassValue() {
     try {
-      return new AnnotationClassValue(com.oracle.bmc.healthchecks.model.PingProbeResultSummary$ErrorCategory.class);
+      return new AnnotationClassValue(com.oracle.bmc.healthchecks.model.PingProbeResultSummary.ErrorCategory.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.healthchecks.model.PingProbeResultSummary$ErrorCategory");
     }

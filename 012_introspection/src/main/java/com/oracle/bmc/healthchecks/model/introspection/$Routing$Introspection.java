@@ -361,10 +361,10 @@ public final class $Routing$Introspection
                         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                         Map.of("builder", loadRoutingBuilderClass()),
                         "io.micronaut.core.annotation.Introspected",
-                        Map.of("builder", new AnnotationValue<Object>( 
+                        Map.of("builder", new AnnotationValue( 
                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                         Map.of(
-                                                "accessorStyle", new AnnotationValue<Object>( 
+                                                "accessorStyle", new AnnotationValue( 
                                                         "io.micronaut.core.annotation.AccessorsStyle", 
                                                         Map.of("writePrefixes",
                                                                 "")
@@ -417,10 +417,10 @@ public final class $Routing$Introspection
                         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                         Map.of("builder", loadRoutingBuilderClass()),
                         "io.micronaut.core.annotation.Introspected",
-                        Map.of("builder", new AnnotationValue<Object>( 
+                        Map.of("builder", new AnnotationValue( 
                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                         Map.of(
-                                                "accessorStyle", new AnnotationValue<Object>( 
+                                                "accessorStyle", new AnnotationValue( 
                                                         "io.micronaut.core.annotation.AccessorsStyle", 
                                                         Map.of("writePrefixes",
                                                                 "")
@@ -578,7 +578,7 @@ public final class $Routing$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected Routing instantiateInternal(Object[] args) {
         return new com.oracle.bmc.healthchecks.model.Routing(
             (java.lang.String)args[0],
             (java.lang.Integer)args[1],

@@ -1297,7 +1297,7 @@ public final class $UpdateHttpMonitorDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected com.oracle.bmc.healthchecks.model.UpdateHttpMonitorDetails instantiateInternal(Object[] values) {
         return new com.oracle.bmc.healthchecks.model.UpdateHttpMonitorDetails(
                 (java.util.List) values[0],
                 (java.util.List) values[1],

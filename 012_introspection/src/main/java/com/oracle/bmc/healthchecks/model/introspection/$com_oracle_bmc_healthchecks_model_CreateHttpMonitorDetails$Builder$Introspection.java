@@ -213,7 +213,7 @@ class $com_oracle_bmc_healthchecks_model_CreateHttpMonitorDetails$Builder$Intros
             ),
             false,
             false
-        ),new Argument[]{Argument.of(List.class, "targets", null, Argument.of(String.class, "E"))},2);
+        ),new Argument[]{Argument.of(List.class, "targets", (AnnotationMetadata) null, Argument.of(String.class, "E"))},2);
     }
 
     private static BeanMethodRef methodRefVantagePointNames() {
@@ -251,7 +251,7 @@ class $com_oracle_bmc_healthchecks_model_CreateHttpMonitorDetails$Builder$Intros
             ),
             false,
             false
-        ),new Argument[]{Argument.of(List.class, "vantagePointNames", null, Argument.of(String.class, "E"))},3);
+        ),new Argument[]{Argument.of(List.class, "vantagePointNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))},3);
     }
 
     private static BeanMethodRef methodRefPort() {
@@ -479,7 +479,7 @@ class $com_oracle_bmc_healthchecks_model_CreateHttpMonitorDetails$Builder$Intros
             ),
             false,
             false
-        ),new Argument[]{Argument.of(Map.class, "headers", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},9);
+        ),new Argument[]{Argument.of(Map.class, "headers", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},9);
     }
 
     private static BeanMethodRef methodRefDisplayName() {
@@ -631,7 +631,7 @@ class $com_oracle_bmc_healthchecks_model_CreateHttpMonitorDetails$Builder$Intros
             ),
             false,
             false
-        ),new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},13);
+        ),new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},13);
     }
 
     private static BeanMethodRef methodRefDefinedTags() {
@@ -669,7 +669,7 @@ class $com_oracle_bmc_healthchecks_model_CreateHttpMonitorDetails$Builder$Intros
             ),
             false,
             false
-        ),new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V",null,Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},14);
+        ),new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V",(AnnotationMetadata) null,Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},14);
     }
 
     private static BeanMethodRef methodRefCopy() {

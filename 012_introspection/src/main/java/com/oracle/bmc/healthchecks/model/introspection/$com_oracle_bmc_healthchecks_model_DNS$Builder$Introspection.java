@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_healthchecks_model_DNS$Builder$Introspection 
             false
         ),
                 new Argument[] {
-                        Argument.of(List.class, "addresses", null, Argument.of(String.class, "E"))
+                        Argument.of(List.class, "addresses", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 2
         );

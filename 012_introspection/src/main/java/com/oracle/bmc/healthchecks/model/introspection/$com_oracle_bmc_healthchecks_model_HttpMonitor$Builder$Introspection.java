@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_healthchecks_model_HttpMonitor$Builder$Intros
               "targets",
               new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
               new Argument<?>[] {
-                Argument.of(List.class, "targets", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "targets", (AnnotationMetadata) null, Argument.of(String.class, "E"))
               },
               6
       );
@@ -147,7 +147,7 @@ public final class $com_oracle_bmc_healthchecks_model_HttpMonitor$Builder$Intros
               "vantagePointNames",
               new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
               new Argument<?>[] {
-                Argument.of(List.class, "vantagePointNames", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "vantagePointNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))
               },
               7
       );
@@ -219,7 +219,7 @@ public final class $com_oracle_bmc_healthchecks_model_HttpMonitor$Builder$Intros
               "headers",
               new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
               new Argument<?>[] {
-                Argument.of(Map.class, "headers", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "headers", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
               },
               13
       );
@@ -267,7 +267,7 @@ public final class $com_oracle_bmc_healthchecks_model_HttpMonitor$Builder$Intros
               "freeformTags",
               new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
               new Argument<?>[] {
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
               },
               17
       );
@@ -279,7 +279,7 @@ public final class $com_oracle_bmc_healthchecks_model_HttpMonitor$Builder$Intros
               "definedTags",
               new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
               new Argument<?>[] {
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
               },
               18
       );
@@ -304,45 +304,45 @@ public final class $com_oracle_bmc_healthchecks_model_HttpMonitor$Builder$Intros
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0 : return ((Builder) target).build();
+      case 0 : return ((HttpMonitor.Builder) target).build();
 
-      case 1 : return ((Builder) target).id((String) args[0]);
+      case 1 : return ((HttpMonitor.Builder) target).id((String) args[0]);
 
-      case 2 : return ((Builder) target).resultsUrl((String) args[0]);
+      case 2 : return ((HttpMonitor.Builder) target).resultsUrl((String) args[0]);
 
-      case 3 : return ((Builder) target).homeRegion((String) args[0]);
+      case 3 : return ((HttpMonitor.Builder) target).homeRegion((String) args[0]);
 
-      case 4 : return ((Builder) target).timeCreated((Date) args[0]);
+      case 4 : return ((HttpMonitor.Builder) target).timeCreated((Date) args[0]);
 
-      case 5 : return ((Builder) target).compartmentId((String) args[0]);
+      case 5 : return ((HttpMonitor.Builder) target).compartmentId((String) args[0]);
 
-      case 6 : return ((Builder) target).targets((List) args[0]);
+      case 6 : return ((HttpMonitor.Builder) target).targets((List) args[0]);
 
-      case 7 : return ((Builder) target).vantagePointNames((List) args[0]);
+      case 7 : return ((HttpMonitor.Builder) target).vantagePointNames((List) args[0]);
 
-      case 8 : return ((Builder) target).port((Integer) args[0]);
+      case 8 : return ((HttpMonitor.Builder) target).port((Integer) args[0]);
 
-      case 9 : return ((Builder) target).timeoutInSeconds((Integer) args[0]);
+      case 9 : return ((HttpMonitor.Builder) target).timeoutInSeconds((Integer) args[0]);
 
-      case 10 : return ((Builder) target).protocol((HttpProbeProtocol) args[0]);
+      case 10 : return ((HttpMonitor.Builder) target).protocol((HttpProbeProtocol) args[0]);
 
-      case 11 : return ((Builder) target).method((HttpProbeMethod) args[0]);
+      case 11 : return ((HttpMonitor.Builder) target).method((HttpProbeMethod) args[0]);
 
-      case 12 : return ((Builder) target).path((String) args[0]);
+      case 12 : return ((HttpMonitor.Builder) target).path((String) args[0]);
 
-      case 13 : return ((Builder) target).headers((Map) args[0]);
+      case 13 : return ((HttpMonitor.Builder) target).headers((Map) args[0]);
 
-      case 14 : return ((Builder) target).displayName((String) args[0]);
+      case 14 : return ((HttpMonitor.Builder) target).displayName((String) args[0]);
 
-      case 15 : return ((Builder) target).intervalInSeconds((Integer) args[0]);
+      case 15 : return ((HttpMonitor.Builder) target).intervalInSeconds((Integer) args[0]);
 
-      case 16 : return ((Builder) target).isEnabled((Boolean) args[0]);
+      case 16 : return ((HttpMonitor.Builder) target).isEnabled((Boolean) args[0]);
 
-      case 17 : return ((Builder) target).freeformTags((Map) args[0]);
+      case 17 : return ((HttpMonitor.Builder) target).freeformTags((Map) args[0]);
 
-      case 18 : return ((Builder) target).definedTags((Map) args[0]);
+      case 18 : return ((HttpMonitor.Builder) target).definedTags((Map) args[0]);
 
-      case 19 : return ((Builder) target).copy((HttpMonitor) args[0]);
+      case 19 : return ((HttpMonitor.Builder) target).copy((HttpMonitor) args[0]);
 
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -351,45 +351,45 @@ public final class $com_oracle_bmc_healthchecks_model_HttpMonitor$Builder$Intros
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0 : return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+      case 0 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "build", new Class[0]);
 
-      case 1 : return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+      case 1 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "id", String.class);
 
-      case 2 : return ReflectionUtils.getRequiredMethod(Builder.class, "resultsUrl", String.class);
+      case 2 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "resultsUrl", String.class);
 
-      case 3 : return ReflectionUtils.getRequiredMethod(Builder.class, "homeRegion", String.class);
+      case 3 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "homeRegion", String.class);
 
-      case 4 : return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+      case 4 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "timeCreated", Date.class);
 
-      case 5 : return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+      case 5 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "compartmentId", String.class);
 
-      case 6 : return ReflectionUtils.getRequiredMethod(Builder.class, "targets", List.class);
+      case 6 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "targets", List.class);
 
-      case 7 : return ReflectionUtils.getRequiredMethod(Builder.class, "vantagePointNames", List.class);
+      case 7 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "vantagePointNames", List.class);
 
-      case 8 : return ReflectionUtils.getRequiredMethod(Builder.class, "port", Integer.class);
+      case 8 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "port", Integer.class);
 
-      case 9 : return ReflectionUtils.getRequiredMethod(Builder.class, "timeoutInSeconds", Integer.class);
+      case 9 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "timeoutInSeconds", Integer.class);
 
-      case 10 : return ReflectionUtils.getRequiredMethod(Builder.class, "protocol", HttpProbeProtocol.class);
+      case 10 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "protocol", HttpProbeProtocol.class);
 
-      case 11 : return ReflectionUtils.getRequiredMethod(Builder.class, "method", HttpProbeMethod.class);
+      case 11 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "method", HttpProbeMethod.class);
 
-      case 12 : return ReflectionUtils.getRequiredMethod(Builder.class, "path", String.class);
+      case 12 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "path", String.class);
 
-      case 13 : return ReflectionUtils.getRequiredMethod(Builder.class, "headers", Map.class);
+      case 13 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "headers", Map.class);
 
-      case 14 : return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+      case 14 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "displayName", String.class);
 
-      case 15 : return ReflectionUtils.getRequiredMethod(Builder.class, "intervalInSeconds", Integer.class);
+      case 15 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "intervalInSeconds", Integer.class);
 
-      case 16 : return ReflectionUtils.getRequiredMethod(Builder.class, "isEnabled", Boolean.class);
+      case 16 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "isEnabled", Boolean.class);
 
-      case 17 : return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+      case 17 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "freeformTags", Map.class);
 
-      case 18 : return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+      case 18 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "definedTags", Map.class);
 
-      case 19 : return ReflectionUtils.getRequiredMethod(Builder.class, "copy", HttpMonitor.class);
+      case 19 : return ReflectionUtils.getRequiredMethod(HttpMonitor.Builder.class, "copy", HttpMonitor.class);
 
       default: throw unknownDispatchAtIndexException(index);
     }

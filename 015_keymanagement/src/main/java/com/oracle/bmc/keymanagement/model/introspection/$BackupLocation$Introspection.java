@@ -221,6 +221,11 @@ AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

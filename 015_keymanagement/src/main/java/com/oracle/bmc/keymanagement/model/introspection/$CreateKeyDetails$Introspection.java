@@ -805,7 +805,7 @@ public final class $CreateKeyDetails$Introspection extends AbstractInitializable
   }
   
   @Override
-  protected java.lang.Object instantiateInternal(java.lang.Object[] values) {
+  protected CreateKeyDetails instantiateInternal(java.lang.Object[] values) {
     
     return new CreateKeyDetails(
       (String) values[0],

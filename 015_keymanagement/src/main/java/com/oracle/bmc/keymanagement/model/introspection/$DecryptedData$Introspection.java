@@ -837,7 +837,7 @@ public final class $DecryptedData$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected DecryptedData instantiateInternal(Object[] arguments) {
         return new DecryptedData(
                 (String) arguments[0],
                 (String) arguments[1],

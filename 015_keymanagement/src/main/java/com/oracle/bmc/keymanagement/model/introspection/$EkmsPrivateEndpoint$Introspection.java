@@ -645,7 +645,7 @@ public final class $EkmsPrivateEndpoint$Introspection
 
   @SuppressWarnings("unchecked")
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint instantiateInternal(Object[] argumentValues) {
     return new com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint((String)argumentValues[0],(String)argumentValues[1],(String)argumentValues[2],(String)argumentValues[3],(Date)argumentValues[4],(Date)argumentValues[5],(Map)argumentValues[6],(Map)argumentValues[7],(EkmsPrivateEndpoint.LifecycleState)argumentValues[8],(String)argumentValues[9],(String)argumentValues[10],(Integer)argumentValues[11],(String)argumentValues[12],(String)argumentValues[13]);
   }
 

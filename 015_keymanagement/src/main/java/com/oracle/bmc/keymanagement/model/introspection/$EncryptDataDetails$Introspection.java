@@ -373,9 +373,9 @@ public final class $EncryptDataDetails$Introspection extends AbstractInitializab
       
       Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter")
       ,"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", encryptDataDetailsBuilderClass())
-      ,"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>
+      ,"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue
       ("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
-        Map.of("accessorStyle", new AnnotationValue<Object>
+        Map.of("accessorStyle", new AnnotationValue
         ("io.micronaut.core.annotation.AccessorsStyle", 
           Map.of("writePrefixes", "")
        , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{  encryptDataDetailsBuilderClass()})
@@ -422,9 +422,9 @@ public final class $EncryptDataDetails$Introspection extends AbstractInitializab
       Map.of(
       "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter")
       ,"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", encryptDataDetailsBuilderClass())
-      ,"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>
+      ,"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue
       ("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
-        Map.of("accessorStyle", new AnnotationValue<Object>
+        Map.of("accessorStyle", new AnnotationValue
         ("io.micronaut.core.annotation.AccessorsStyle", 
           Map.of("writePrefixes", "")
        , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{  encryptDataDetailsBuilderClass()})

@@ -326,7 +326,7 @@ public final class $ExportKeyDetails$Introspection
      */
     @Override
     @SuppressWarnings("unchecked")
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ExportKeyDetails instantiateInternal(Object[] arguments) {
         return new ExportKeyDetails((String) arguments[0], (String) arguments[1], (ExportKeyDetails.Algorithm) arguments[2], (String) arguments[3], (Map) arguments[4]);
     }
 

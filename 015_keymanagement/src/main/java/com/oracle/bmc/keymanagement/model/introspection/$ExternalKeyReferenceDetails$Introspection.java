@@ -95,7 +95,7 @@ public final class $ExternalKeyReferenceDetails$Introspection extends AbstractIn
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected ExternalKeyReferenceDetails instantiateInternal(Object[] args) {
     return new ExternalKeyReferenceDetails((String)args[0],(String)args[1]);
   }
 

@@ -257,7 +257,7 @@ public final class $HsmCluster$Introspection extends AbstractInitializableBeanIn
       case 17:
       case 19:
       final HsmCluster prevBean = ((HsmCluster) bean);
-      return new HsmCluster((methodIndex == 1 ) ? ((String) value) : prevBean.getId(), (methodIndex == 3 ) ? ((String) value) : prevBean.getCompartmentId(), (methodIndex == 5 ) ? ((String) value) : prevBean.getDisplayName(), (methodIndex == 7 ) ? ((Date) value) : prevBean.getTimeCreated(), (methodIndex == 9 ) ? ((Date) value) : prevBean.getTimeUpdated(), (methodIndex == 11 ) ? ((HsmCluster.LifecycleState) value) : prevBean.getLifecycleState(), (methodIndex == 13 ) ? ((String) value) : prevBean.getDnsName(), (methodIndex == 15 ) ? ((Date) value) : prevBean.getTimeOfDeletion(), (methodIndex == 17 ) ? ((Map<String, Map<String, Object>>) value) : prevBean.getDefinedTags(), (methodIndex == 19 ) ? ((Map<String, String>) value) : prevBean.getFreeformTags());
+      return new HsmCluster((methodIndex == 1 ) ? ((String) value) : prevBean.getId(), (methodIndex == 3 ) ? ((String) value) : prevBean.getCompartmentId(), (methodIndex == 5 ) ? ((String) value) : prevBean.getDisplayName(), (methodIndex == 7 ) ? ((Date) value) : prevBean.getTimeCreated(), (methodIndex == 9 ) ? ((Date) value) : prevBean.getTimeUpdated(), (methodIndex == 11 ) ? ((HsmCluster.LifecycleState) value) : prevBean.getLifecycleState(), (methodIndex == 13 ) ? ((String) value) : prevBean.getDnsName(), (methodIndex == 15 ) ? ((Date) value) : prevBean.getTimeOfDeletion(), (methodIndex == 17 ) ? ((Map<String, Map<String, Object>>) value) : prevBean.getDefinedTags(), (methodIndex == 19 ) ? ((Map<String, String>) value) : prevBean.getFreeformTags(), prevBean.getAuditLogConfig(), prevBean.getPendingInstructions());
       case 2:
       return ((HsmCluster) bean).getCompartmentId();
       case 4:
@@ -316,7 +316,7 @@ public final class $HsmCluster$Introspection extends AbstractInitializableBeanIn
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new HsmCluster((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (Date) argumentValues[3], (Date) argumentValues[4], (HsmCluster.LifecycleState) argumentValues[5], (String) argumentValues[6], (Date) argumentValues[7], (Map<String, Map<String, Object>>) argumentValues[8], (Map<String, String>) argumentValues[9]);
+    return new HsmCluster((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (Date) argumentValues[3], (Date) argumentValues[4], (HsmCluster.LifecycleState) argumentValues[5], (String) argumentValues[6], (Date) argumentValues[7], (Map<String, Map<String, Object>>) argumentValues[8], (Map<String, String>) argumentValues[9], null, null);
   }
 
   @Override

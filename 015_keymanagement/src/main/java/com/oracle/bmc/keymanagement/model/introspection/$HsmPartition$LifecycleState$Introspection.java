@@ -191,7 +191,7 @@ public final class $HsmPartition$LifecycleState$Introspection
         }
     }
 
-    protected Object dispatch(int index, Object target, Object[] values) {
+    protected Object dispatch(int index, com.oracle.bmc.keymanagement.model.HsmPartition.LifecycleState target, Object[] values) {
         switch (index) {
             case 2: return ((com.oracle.bmc.keymanagement.model.HsmPartition.LifecycleState)target).getValue();
             default: throw unknownDispatchAtIndexException(index);
@@ -210,7 +210,7 @@ public final class $HsmPartition$LifecycleState$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] values) {
+    protected com.oracle.bmc.keymanagement.model.HsmPartition.LifecycleState instantiateInternal(Object[] values) {
         return com.oracle.bmc.keymanagement.model.HsmPartition.LifecycleState.create((java.lang.String) values[0]);
     }
 

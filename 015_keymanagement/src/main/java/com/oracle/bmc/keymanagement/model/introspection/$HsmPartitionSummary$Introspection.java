@@ -172,11 +172,11 @@ public final class $HsmPartitionSummary$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of(
                           "accessorStyle",
-                          new AnnotationValue<Object>(
+                          new AnnotationValue(
                               "io.micronaut.core.annotation.AccessorsStyle",
                               Map.of("writePrefixes", ""),
                               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -229,11 +229,11 @@ public final class $HsmPartitionSummary$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of(
                           "accessorStyle",
-                          new AnnotationValue<Object>(
+                          new AnnotationValue(
                               "io.micronaut.core.annotation.AccessorsStyle",
                               Map.of("writePrefixes", ""),
                               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),

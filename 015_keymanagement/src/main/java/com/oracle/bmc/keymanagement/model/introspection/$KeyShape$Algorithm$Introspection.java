@@ -257,7 +257,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.faster
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, KeyShape.Algorithm target, Object[] args) {
         switch (index) {
             case 2: return ((KeyShape.Algorithm) target).getValue();
                         default: throw unknownDispatchAtIndexException(index);
@@ -281,7 +281,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.faster
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected KeyShape.Algorithm instantiateInternal(Object[] arguments) {
         return KeyShape.Algorithm.create((String) arguments[0]);
     }
 

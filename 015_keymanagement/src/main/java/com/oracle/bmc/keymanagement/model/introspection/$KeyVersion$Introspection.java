@@ -465,7 +465,7 @@ public final class $KeyVersion$Introspection extends AbstractInitializableBeanIn
         return true;
     }
     @Override
-    protected Object instantiateInternal(Object[] constructorArguments) {
+    protected KeyVersion instantiateInternal(Object[] constructorArguments) {
         return new KeyVersion(
                 (String) constructorArguments[0], 
                 (String) constructorArguments[1], 

@@ -3,7 +3,7 @@ package com.oracle.bmc.keymanagement.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.keymanagement.model.KeyVersion$Origin;
+import com.oracle.bmc.keymanagement.model.KeyVersion;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -170,16 +170,16 @@ public final class $KeyVersion$Origin$Introspection extends AbstractEnumBeanIntr
          null
       )
    };
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{methodGetValueMetadata()};
-   private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{methodGetValueMetadata()};
+   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
          loadKeyVersionOriginClass(), "Internal", AnnotationMetadata.EMPTY_METADATA
       ),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
          loadKeyVersionOriginClass(), "External", AnnotationMetadata.EMPTY_METADATA
       ),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
          loadKeyVersionOriginClass(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA
       )
    };
@@ -256,7 +256,7 @@ public final class $KeyVersion$Origin$Introspection extends AbstractEnumBeanIntr
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
       Argument valueArg = Argument.of(
          String.class,
          "value",
@@ -309,13 +309,13 @@ public final class $KeyVersion$Origin$Introspection extends AbstractEnumBeanIntr
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          valueArg, valueArg, null, 0, -1, 1, true, false
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.STRING,
          "getValue",
          new AnnotationMetadataHierarchy(
@@ -448,7 +448,7 @@ public final class $KeyVersion$Origin$Introspection extends AbstractEnumBeanIntr
 
    public $KeyVersion$Origin$Introspection() {
       super(
-         KeyVersion$Origin.class,
+         KeyVersion.Origin.class,
          $ANNOTATION_METADATA,
          FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
          CONSTRUCTOR_ARGUMENTS,
@@ -462,7 +462,7 @@ public final class $KeyVersion$Origin$Introspection extends AbstractEnumBeanIntr
    protected final Object dispatchOne(int index, Object target, Object value) {
       switch (index) {
          case 0:
-            return ((KeyVersion$Origin)target).getValue();
+            return ((KeyVersion.Origin)target).getValue();
          case 1:
             throw new UnsupportedOperationException(
                "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.keymanagement.model.KeyVersion$Origin"
@@ -475,7 +475,7 @@ public final class $KeyVersion$Origin$Introspection extends AbstractEnumBeanIntr
    protected Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
          case 2:
-            return ((KeyVersion$Origin)target).getValue();
+            return ((KeyVersion.Origin)target).getValue();
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -484,9 +484,9 @@ public final class $KeyVersion$Origin$Introspection extends AbstractEnumBeanIntr
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(KeyVersion$Origin.class, "getValue");
+            return ReflectionUtils.getRequiredMethod(KeyVersion.Origin.class, "getValue");
          case 2:
-            return ReflectionUtils.getRequiredMethod(KeyVersion$Origin.class, "getValue");
+            return ReflectionUtils.getRequiredMethod(KeyVersion.Origin.class, "getValue");
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -497,7 +497,7 @@ public final class $KeyVersion$Origin$Introspection extends AbstractEnumBeanIntr
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return KeyVersion$Origin.create((String)arguments[0]);
+      return KeyVersion.Origin.create((String)arguments[0]);
    }
 
    public boolean isBuildable() {
@@ -511,7 +511,7 @@ public final class $KeyVersion$Origin$Introspection extends AbstractEnumBeanIntr
    // Each loader falls back to the class name when the class cannot be loaded.
    private static final AnnotationClassValue loadKeyVersionOriginClass() {
       try {
-         return new AnnotationClassValue(KeyVersion$Origin.class);
+         return new AnnotationClassValue(KeyVersion.Origin.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.keymanagement.model.KeyVersion$Origin");
       }
@@ -543,7 +543,7 @@ public final class $KeyVersion$Origin$Introspection extends AbstractEnumBeanIntr
 
    private static final AnnotationClassValue loadSerdeableSerializableClass() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -559,7 +559,7 @@ public final class $KeyVersion$Origin$Introspection extends AbstractEnumBeanIntr
 
    private static final AnnotationClassValue loadSerdeableDeserializableClass() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -607,14 +607,14 @@ public final class $KeyVersion$Origin$Introspection extends AbstractEnumBeanIntr
 
    private static final AnnotationClassValue loadSerValueClass() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerValue.class);
+         return new AnnotationClassValue(SerdeConfig.SerValue.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
       }
    }
 
    static {
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{propertyValueMetadata()};
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyValueMetadata()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadSerdeableClass(), Map.of("naming", loadIdentityStrategyClass(), "validate", true)
       );

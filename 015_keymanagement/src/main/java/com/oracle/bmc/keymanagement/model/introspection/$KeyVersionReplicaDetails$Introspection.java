@@ -437,7 +437,7 @@ public final class $KeyVersionReplicaDetails$Introspection
 
     @SuppressWarnings("unchecked")
     @Override
-    protected @Nullable Object instantiateInternal(Object[] argumentValues) {
+    protected @Nullable KeyVersionReplicaDetails instantiateInternal(Object[] argumentValues) {
         return new KeyVersionReplicaDetails((java.lang.String) argumentValues[0]);
     }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.keymanagement.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.keymanagement.model.KeyVersionSummary$Origin;
+import com.oracle.bmc.keymanagement.model.KeyVersionSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -452,7 +452,7 @@ public final class $KeyVersionSummary$Origin$Introspection
 
     public $KeyVersionSummary$Origin$Introspection() {
         super(
-                KeyVersionSummary$Origin.class,
+                KeyVersionSummary.Origin.class,
                 $ANNOTATION_METADATA,
                 $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 $CONSTRUCTOR_ARGUMENTS,
@@ -464,7 +464,7 @@ public final class $KeyVersionSummary$Origin$Introspection
     protected final Object dispatchOne(int index, Object bean, Object value) {
         switch (index) {
             case 0:
-                return ((KeyVersionSummary$Origin) bean).getValue();
+                return ((KeyVersionSummary.Origin) bean).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.keymanagement.model.KeyVersionSummary$Origin");
@@ -476,7 +476,7 @@ public final class $KeyVersionSummary$Origin$Introspection
     protected Object dispatch(int index, Object bean, Object[] args) {
         switch (index) {
             case 2:
-                return ((KeyVersionSummary$Origin) bean).getValue();
+                return ((KeyVersionSummary.Origin) bean).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -486,10 +486,10 @@ public final class $KeyVersionSummary$Origin$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        KeyVersionSummary$Origin.class, "getValue", new Class[0]);
+                        KeyVersionSummary.Origin.class, "getValue", new Class[0]);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        KeyVersionSummary$Origin.class, "getValue", new Class[0]);
+                        KeyVersionSummary.Origin.class, "getValue", new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -500,7 +500,7 @@ public final class $KeyVersionSummary$Origin$Introspection
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return KeyVersionSummary$Origin.create((String) args[0]);
+        return KeyVersionSummary.Origin.create((String) args[0]);
     }
 
     public boolean isBuildable() {
@@ -513,7 +513,7 @@ public final class $KeyVersionSummary$Origin$Introspection
 
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue(KeyVersionSummary$Origin.class);
+            return new AnnotationClassValue(KeyVersionSummary.Origin.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.keymanagement.model.KeyVersionSummary$Origin");

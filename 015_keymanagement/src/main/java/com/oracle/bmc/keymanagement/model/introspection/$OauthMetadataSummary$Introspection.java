@@ -112,7 +112,7 @@ public final class $OauthMetadataSummary$Introspection extends AbstractInitializ
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected OauthMetadataSummary instantiateInternal(Object[] arguments) {
         return new OauthMetadataSummary((String) arguments[0], (String) arguments[1]);
     }
 

@@ -18,11 +18,11 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -80,6 +80,11 @@ public final class $ReplicaVaultMetadata$Introspection extends AbstractInitializ
   }
   
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }
@@ -114,7 +119,7 @@ public final class $ReplicaVaultMetadata$Introspection extends AbstractInitializ
   
   private static final AnnotationClassValue serdeConfigSerSubtypedClass() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch(Throwable ignored) {
     }
     return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -130,7 +135,7 @@ public final class $ReplicaVaultMetadata$Introspection extends AbstractInitializ
   
   private static final AnnotationClassValue serdeConfigSerSubtypedSerSubtypeClass() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
     } catch(Throwable ignored) {
     }
     return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
@@ -178,7 +183,7 @@ public final class $ReplicaVaultMetadata$Introspection extends AbstractInitializ
   
   private static final AnnotationClassValue serdeableSerializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch(Throwable ignored) {
     }
     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -194,7 +199,7 @@ public final class $ReplicaVaultMetadata$Introspection extends AbstractInitializ
   
   private static final AnnotationClassValue serdeableDeserializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch(Throwable ignored) {
     }
     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");

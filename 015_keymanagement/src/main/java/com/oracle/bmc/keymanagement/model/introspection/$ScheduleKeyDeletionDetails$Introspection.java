@@ -42,7 +42,7 @@ public final class $ScheduleKeyDeletionDetails$Introspection extends io.micronau
         return true;
     }
     @java.lang.Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+    protected ScheduleKeyDeletionDetails instantiateInternal(java.lang.Object[] arguments) {
         return new ScheduleKeyDeletionDetails((java.util.Date) arguments[0]);
     }
     

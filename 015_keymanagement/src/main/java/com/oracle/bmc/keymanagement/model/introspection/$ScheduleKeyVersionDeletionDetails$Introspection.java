@@ -85,7 +85,7 @@ public final class $ScheduleKeyVersionDeletionDetails$Introspection
                     "io.micronaut.core.annotation.Introspected",
                     Map.of(
                             "builder",
-                            new AnnotationValue<Map>(
+                            new AnnotationValue(
                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                     Map.of(
                                             "accessorStyle",
@@ -156,7 +156,7 @@ public final class $ScheduleKeyVersionDeletionDetails$Introspection
                     "io.micronaut.core.annotation.Introspected",
                     Map.of(
                             "builder",
-                            new AnnotationValue<Map>(
+                            new AnnotationValue(
                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                     Map.of(
                                             "accessorStyle",

@@ -5,7 +5,7 @@ import static java.util.Map.entry;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.keymanagement.model.SignDataDetails$SigningAlgorithm;
+import com.oracle.bmc.keymanagement.model.SignDataDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,16 +16,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -181,57 +181,57 @@ public final class $SignDataDetails$SigningAlgorithm$Introspection
                         null)
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             methodsReferences =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {methodGetValue()};
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {methodGetValue()};
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             enumConstantsReferences =
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "Sha224RsaPkcsPss",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "Sha256RsaPkcsPss",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "Sha384RsaPkcsPss",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "Sha512RsaPkcsPss",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "Sha224RsaPkcs1V15",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "Sha256RsaPkcs1V15",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "Sha384RsaPkcs1V15",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "Sha512RsaPkcs1V15",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "EcdsaSha256",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "EcdsaSha384",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "EcdsaSha512",
                                 AnnotationMetadata.EMPTY_METADATA)
@@ -312,7 +312,7 @@ public final class $SignDataDetails$SigningAlgorithm$Introspection
 
     static {
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {propertyValue()};
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertyValue()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_1(),
                 Map.of(
@@ -348,7 +348,7 @@ public final class $SignDataDetails$SigningAlgorithm$Introspection
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValue() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValue() {
         Argument valueArg =
                 Argument.of(
                         String.class,
@@ -398,12 +398,12 @@ public final class $SignDataDetails$SigningAlgorithm$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValue() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValue() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -555,7 +555,7 @@ public final class $SignDataDetails$SigningAlgorithm$Introspection
 
     public $SignDataDetails$SigningAlgorithm$Introspection() {
         super(
-                SignDataDetails$SigningAlgorithm.class,
+                SignDataDetails.SigningAlgorithm.class,
                 $ANNOTATION_METADATA,
                 fieldConstructorAnnotationMetadata,
                 constructorArguments,
@@ -569,7 +569,7 @@ public final class $SignDataDetails$SigningAlgorithm$Introspection
         // index 0 reads the "value" property, index 1 would write it
         switch (index) {
             case 0:
-                return ((SignDataDetails$SigningAlgorithm) target).getValue();
+                return ((SignDataDetails.SigningAlgorithm) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.keymanagement.model.SignDataDetails$SigningAlgorithm");
@@ -582,7 +582,7 @@ public final class $SignDataDetails$SigningAlgorithm$Introspection
     protected Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 2:
-                return ((SignDataDetails$SigningAlgorithm) target).getValue();
+                return ((SignDataDetails.SigningAlgorithm) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -593,10 +593,10 @@ public final class $SignDataDetails$SigningAlgorithm$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        SignDataDetails$SigningAlgorithm.class, "getValue", new Class[0]);
+                        SignDataDetails.SigningAlgorithm.class, "getValue", new Class[0]);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        SignDataDetails$SigningAlgorithm.class, "getValue", new Class[0]);
+                        SignDataDetails.SigningAlgorithm.class, "getValue", new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -609,7 +609,7 @@ public final class $SignDataDetails$SigningAlgorithm$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return SignDataDetails$SigningAlgorithm.create((String) arguments[0]);
+        return SignDataDetails.SigningAlgorithm.create((String) arguments[0]);
     }
 
     @Override
@@ -625,7 +625,7 @@ public final class $SignDataDetails$SigningAlgorithm$Introspection
     // Falls back to the class name when the class cannot be loaded.
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(SignDataDetails$SigningAlgorithm.class);
+            return new AnnotationClassValue(SignDataDetails.SigningAlgorithm.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.keymanagement.model.SignDataDetails$SigningAlgorithm");
@@ -658,7 +658,7 @@ public final class $SignDataDetails$SigningAlgorithm$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -675,7 +675,7 @@ public final class $SignDataDetails$SigningAlgorithm$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -724,7 +724,7 @@ public final class $SignDataDetails$SigningAlgorithm$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");

@@ -36,7 +36,7 @@ public final class $SignedData$Introspection extends AbstractInitializableBeanIn
       Map.<String, Map<CharSequence, Object>>of(),
       Map.<String, Map<CharSequence, Object>>of(),
       Map.<String, Map<CharSequence, Object>>of("java.beans.ConstructorProperties", Map.<CharSequence, Object>of("value", (new String[] {"keyId","keyVersionId","signature","signingAlgorithm"})),"java.lang.Deprecated", Map.<CharSequence, Object>of()),
-      Map.<String, Map<CharSequence, Object>>of(),
+      Map.<String, List<String>>of(),
       false,
       false
       
@@ -48,7 +48,7 @@ public final class $SignedData$Introspection extends AbstractInitializableBeanIn
           Map.<String, Map<CharSequence, Object>>of(),
           Map.<String, Map<CharSequence, Object>>of(),
           Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable", Map.<CharSequence, Object>of()),
-          Map.<String, Map<CharSequence, Object>>of(),
+          Map.<String, List<String>>of(),
           false,
           false
       
@@ -59,7 +59,7 @@ public final class $SignedData$Introspection extends AbstractInitializableBeanIn
           Map.<String, Map<CharSequence, Object>>of(),
           Map.<String, Map<CharSequence, Object>>of(),
           Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable", Map.<CharSequence, Object>of()),
-          Map.<String, Map<CharSequence, Object>>of(),
+          Map.<String, List<String>>of(),
           false,
           false
       
@@ -70,7 +70,7 @@ public final class $SignedData$Introspection extends AbstractInitializableBeanIn
           Map.<String, Map<CharSequence, Object>>of(),
           Map.<String, Map<CharSequence, Object>>of(),
           Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable", Map.<CharSequence, Object>of()),
-          Map.<String, Map<CharSequence, Object>>of(),
+          Map.<String, List<String>>of(),
           false,
           false
       
@@ -81,7 +81,7 @@ public final class $SignedData$Introspection extends AbstractInitializableBeanIn
           Map.<String, Map<CharSequence, Object>>of(),
           Map.<String, Map<CharSequence, Object>>of(),
           Map.<String, Map<CharSequence, Object>>of("jakarta.annotation.Nullable", Map.<CharSequence, Object>of()),
-          Map.<String, Map<CharSequence, Object>>of(),
+          Map.<String, List<String>>of(),
           false,
           false
       

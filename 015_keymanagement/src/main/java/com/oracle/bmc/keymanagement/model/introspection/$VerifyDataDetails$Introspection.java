@@ -752,7 +752,7 @@ public final class $VerifyDataDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected VerifyDataDetails instantiateInternal(Object[] arguments) {
     return new VerifyDataDetails(
       (String) arguments[0],
       (String) arguments[1],

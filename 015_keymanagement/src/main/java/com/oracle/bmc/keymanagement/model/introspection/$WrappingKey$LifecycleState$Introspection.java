@@ -230,14 +230,14 @@ public final class $WrappingKey$LifecycleState$Introspection extends AbstractEnu
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValueSerdeable(), Map.<String, Object>of("naming", annotationClassValueIdentityStrategy(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValueSerdeable(), Map.<CharSequence, Object>of("naming", annotationClassValueIdentityStrategy(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType(annotationClassValueSerdeConfig());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValueSerdeableSerializable(), Map.<String, Object>of("naming", annotationClassValueIdentityStrategy(), "using", annotationClassValueSerializer(), "validate", true));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValueSerdeableDeserializable(), Map.<String, Object>of("naming", annotationClassValueIdentityStrategy(), "using", annotationClassValueDeserializer(), "validate", true));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValueJsonCreator(), Map.<String, Object>of("mode", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValueSerdeableSerializable(), Map.<CharSequence, Object>of("naming", annotationClassValueIdentityStrategy(), "using", annotationClassValueSerializer(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValueSerdeableDeserializable(), Map.<CharSequence, Object>of("naming", annotationClassValueIdentityStrategy(), "using", annotationClassValueDeserializer(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValueJsonCreator(), Map.<CharSequence, Object>of("mode", "DEFAULT"));
         DefaultAnnotationMetadata.registerAnnotationType(annotationClassValueCreator());
         DefaultAnnotationMetadata.registerAnnotationType(annotationClassValueJacksonAnnotation());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValueJsonValue(), Map.<String, Object>of("value", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(annotationClassValueJsonValue(), Map.<CharSequence, Object>of("value", true));
         DefaultAnnotationMetadata.registerAnnotationType(annotationClassValueSerdeConfigSerValue());
     }
 

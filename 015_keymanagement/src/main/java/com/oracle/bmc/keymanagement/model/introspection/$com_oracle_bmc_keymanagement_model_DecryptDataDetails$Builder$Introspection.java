@@ -412,21 +412,21 @@ public final class $com_oracle_bmc_keymanagement_model_DecryptDataDetails$Builde
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((DecryptDataDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).associatedData((Map) args[0]);
+        return ((DecryptDataDetails.Builder) target).associatedData((Map) args[0]);
       case 2:
-        return ((Builder) target).ciphertext((String) args[0]);
+        return ((DecryptDataDetails.Builder) target).ciphertext((String) args[0]);
       case 3:
-        return ((Builder) target).keyId((String) args[0]);
+        return ((DecryptDataDetails.Builder) target).keyId((String) args[0]);
       case 4:
-        return ((Builder) target).loggingContext((Map) args[0]);
+        return ((DecryptDataDetails.Builder) target).loggingContext((Map) args[0]);
       case 5:
-        return ((Builder) target).keyVersionId((String) args[0]);
+        return ((DecryptDataDetails.Builder) target).keyVersionId((String) args[0]);
       case 6:
-        return ((Builder) target).encryptionAlgorithm((EncryptionAlgorithm) args[0]);
+        return ((DecryptDataDetails.Builder) target).encryptionAlgorithm((EncryptionAlgorithm) args[0]);
       case 7:
-        return ((Builder) target).copy((DecryptDataDetails) args[0]);
+        return ((DecryptDataDetails.Builder) target).copy((DecryptDataDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -435,21 +435,21 @@ public final class $com_oracle_bmc_keymanagement_model_DecryptDataDetails$Builde
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(DecryptDataDetails.Builder.class, "build", new Class[0]);
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "associatedData", new Class[]{Map.class});
+        return ReflectionUtils.getRequiredMethod(DecryptDataDetails.Builder.class, "associatedData", new Class[]{Map.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "ciphertext", new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(DecryptDataDetails.Builder.class, "ciphertext", new Class[]{String.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "keyId", new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(DecryptDataDetails.Builder.class, "keyId", new Class[]{String.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "loggingContext", new Class[]{Map.class});
+        return ReflectionUtils.getRequiredMethod(DecryptDataDetails.Builder.class, "loggingContext", new Class[]{Map.class});
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "keyVersionId", new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(DecryptDataDetails.Builder.class, "keyVersionId", new Class[]{String.class});
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "encryptionAlgorithm", new Class[]{EncryptionAlgorithm.class});
+        return ReflectionUtils.getRequiredMethod(DecryptDataDetails.Builder.class, "encryptionAlgorithm", new Class[]{EncryptionAlgorithm.class});
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{DecryptDataDetails.class});
+        return ReflectionUtils.getRequiredMethod(DecryptDataDetails.Builder.class, "copy", new Class[]{DecryptDataDetails.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -460,11 +460,11 @@ public final class $com_oracle_bmc_keymanagement_model_DecryptDataDetails$Builde
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new DecryptDataDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new DecryptDataDetails.Builder();
   }
 
   public boolean isBuildable() {

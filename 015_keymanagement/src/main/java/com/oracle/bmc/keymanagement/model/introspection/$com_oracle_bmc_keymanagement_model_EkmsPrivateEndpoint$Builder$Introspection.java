@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,7 +22,7 @@ import java.util.Map;
         "com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Builder$Introspection")
 public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef
       [] METHOD_REFERENCES= {
     buildMetadata(),
     idMetadata(),
@@ -68,8 +68,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
             true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint"), "build", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -85,8 +85,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "id", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "id", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -103,8 +103,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
           Argument.of(String.class, "id")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "compartmentId", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "compartmentId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -121,8 +121,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
           Argument.of(String.class, "compartmentId")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef subnetIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "subnetId", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef subnetIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "subnetId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -139,8 +139,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
           Argument.of(String.class, "subnetId")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "displayName", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "displayName", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -157,8 +157,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
           Argument.of(String.class, "displayName")}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "timeCreated", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "timeCreated", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -175,8 +175,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
           Argument.of(Date.class, "timeCreated")}, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "timeUpdated", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "timeUpdated", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -193,8 +193,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
           Argument.of(Date.class, "timeUpdated")}, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "freeformTags", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -208,11 +208,11 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument<?>[] {
-          Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 7);
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "definedTags", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "definedTags", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -226,11 +226,11 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument<?>[] {
-          Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 8);
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -247,8 +247,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
           Argument.of(EkmsPrivateEndpoint.LifecycleState.class, "lifecycleState")}, 9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "lifecycleDetails", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "lifecycleDetails", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -265,8 +265,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
           Argument.of(String.class, "lifecycleDetails")}, 10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef externalKeyManagerIpMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "externalKeyManagerIp", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef externalKeyManagerIpMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "externalKeyManagerIp", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -283,8 +283,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
           Argument.of(String.class, "externalKeyManagerIp")}, 11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef portMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "port", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef portMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "port", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -301,8 +301,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
           Argument.of(Integer.class, "port")}, 12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef caBundleMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "caBundle", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef caBundleMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "caBundle", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -319,8 +319,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
           Argument.of(String.class, "caBundle")}, 13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef privateEndpointIpMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "privateEndpointIp", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef privateEndpointIpMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "privateEndpointIp", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -337,8 +337,8 @@ public final class $com_oracle_bmc_keymanagement_model_EkmsPrivateEndpoint$Build
           Argument.of(String.class, "privateEndpointIp")}, 14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EkmsPrivateEndpoint.Builder.class, "com.oracle.bmc.keymanagement.model.EkmsPrivateEndpoint$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix",
             "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),

@@ -48,7 +48,7 @@ public final class $com_oracle_bmc_keymanagement_model_EncryptedData$Builder$Int
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EncryptedData.Builder, com.oracle.bmc.keymanagement.model.EncryptedData>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.keymanagement.model.EncryptedData>(
         Argument.of(com.oracle.bmc.keymanagement.model.EncryptedData.class, "com.oracle.bmc.keymanagement.model.EncryptedData"),
         "build",
         new DefaultAnnotationMetadata(
@@ -66,7 +66,7 @@ public final class $com_oracle_bmc_keymanagement_model_EncryptedData$Builder$Int
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef ciphertextMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EncryptedData.Builder, EncryptedData.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EncryptedData.Builder>(
         Argument.of(EncryptedData.Builder.class, "com.oracle.bmc.keymanagement.model.EncryptedData$Builder"),
         "ciphertext",
         new DefaultAnnotationMetadata(
@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_keymanagement_model_EncryptedData$Builder$Int
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef keyIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EncryptedData.Builder, EncryptedData.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EncryptedData.Builder>(
         Argument.of(EncryptedData.Builder.class, "com.oracle.bmc.keymanagement.model.EncryptedData$Builder"),
         "keyId",
         new DefaultAnnotationMetadata(
@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_keymanagement_model_EncryptedData$Builder$Int
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef keyVersionIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EncryptedData.Builder, EncryptedData.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EncryptedData.Builder>(
         Argument.of(EncryptedData.Builder.class, "com.oracle.bmc.keymanagement.model.EncryptedData$Builder"),
         "keyVersionId",
         new DefaultAnnotationMetadata(
@@ -126,7 +126,7 @@ public final class $com_oracle_bmc_keymanagement_model_EncryptedData$Builder$Int
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef encryptionAlgorithmMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EncryptedData.Builder, EncryptedData.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EncryptedData.Builder>(
         Argument.of(EncryptedData.Builder.class, "com.oracle.bmc.keymanagement.model.EncryptedData$Builder"),
         "encryptionAlgorithm",
         new DefaultAnnotationMetadata(
@@ -146,7 +146,7 @@ public final class $com_oracle_bmc_keymanagement_model_EncryptedData$Builder$Int
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EncryptedData.Builder, EncryptedData.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<EncryptedData.Builder>(
         Argument.of(EncryptedData.Builder.class, "com.oracle.bmc.keymanagement.model.EncryptedData$Builder"),
         "copy",
         // builder-level metadata combined with the method's own @JsonIgnore
@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_keymanagement_model_EncryptedData$Builder$Int
   }
 
   // indexes match the order of METHOD_REFERENCES
-  protected final Object dispatch(int index, Object target, Object[] args) {
+  protected final Object dispatch(int index, EncryptedData.Builder target, Object[] args) {
     switch(index) {
       case 0:
         return ((EncryptedData.Builder) target).build();

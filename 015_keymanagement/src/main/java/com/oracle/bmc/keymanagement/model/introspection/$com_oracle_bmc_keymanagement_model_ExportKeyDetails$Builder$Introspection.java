@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.keymanagement.model.ExportKeyDetails;
-import com.oracle.bmc.keymanagement.model.ExportKeyDetails$Algorithm;
-import com.oracle.bmc.keymanagement.model.ExportKeyDetails$Builder;
+import com.oracle.bmc.keymanagement.model.ExportKeyDetails;
+import com.oracle.bmc.keymanagement.model.ExportKeyDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_ExportKeyDetails$Builder$Introspection")
 public final class $com_oracle_bmc_keymanagement_model_ExportKeyDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$keyId$metadata(), $method$keyVersionId$metadata(), $method$algorithm$metadata(), $method$publicKey$metadata(), $method$loggingContext$metadata(), $method$copy$metadata() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$keyId$metadata(), $method$keyVersionId$metadata(), $method$algorithm$metadata(), $method$publicKey$metadata(), $method$loggingContext$metadata(), $method$copy$metadata() };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -44,9 +44,9 @@ public final class $com_oracle_bmc_keymanagement_model_ExportKeyDetails$Builder$
     }
 
     public $com_oracle_bmc_keymanagement_model_ExportKeyDetails$Builder$Introspection() {
-        super(ExportKeyDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(ExportKeyDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExportKeyDetails.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails"), "build",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExportKeyDetails.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails"), "build",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -59,7 +59,7 @@ public final class $com_oracle_bmc_keymanagement_model_ExportKeyDetails$Builder$
             null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$keyId$metadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExportKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails$Builder"), "keyId",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$keyId$metadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExportKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails$Builder"), "keyId",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -72,7 +72,7 @@ public final class $com_oracle_bmc_keymanagement_model_ExportKeyDetails$Builder$
             new Argument<?>[]{Argument.of(String.class, "keyId")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$keyVersionId$metadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExportKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails$Builder"), "keyVersionId",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$keyVersionId$metadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExportKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails$Builder"), "keyVersionId",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_keymanagement_model_ExportKeyDetails$Builder$
             new Argument<?>[]{Argument.of(String.class, "keyVersionId")}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$algorithm$metadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExportKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails$Builder"), "algorithm",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$algorithm$metadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExportKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails$Builder"), "algorithm",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -95,10 +95,10 @@ public final class $com_oracle_bmc_keymanagement_model_ExportKeyDetails$Builder$
                     false,
                     false
             ),
-            new Argument<?>[]{Argument.of(ExportKeyDetails$Algorithm.class, "algorithm")}, 3);
+            new Argument<?>[]{Argument.of(ExportKeyDetails.Algorithm.class, "algorithm")}, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$publicKey$metadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExportKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails$Builder"), "publicKey",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$publicKey$metadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExportKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails$Builder"), "publicKey",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -111,7 +111,7 @@ public final class $com_oracle_bmc_keymanagement_model_ExportKeyDetails$Builder$
             new Argument<?>[]{Argument.of(String.class, "publicKey")}, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$loggingContext$metadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExportKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails$Builder"), "loggingContext",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$loggingContext$metadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExportKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails$Builder"), "loggingContext",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -121,10 +121,10 @@ public final class $com_oracle_bmc_keymanagement_model_ExportKeyDetails$Builder$
                     false,
                     false
             ),
-            new Argument<?>[]{Argument.of(Map.class, "loggingContext", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 5);
+            new Argument<?>[]{Argument.of(Map.class, "loggingContext", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExportKeyDetails$Builder.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails$Builder"), "copy",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExportKeyDetails.Builder.class, "com.oracle.bmc.keymanagement.model.ExportKeyDetails$Builder"), "copy",
             new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -152,19 +152,19 @@ public final class $com_oracle_bmc_keymanagement_model_ExportKeyDetails$Builder$
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
         case 0:
-            return ((ExportKeyDetails$Builder) target).build();
+            return ((ExportKeyDetails.Builder) target).build();
         case 1:
-            return ((ExportKeyDetails$Builder) target).keyId((String) args[0]);
+            return ((ExportKeyDetails.Builder) target).keyId((String) args[0]);
         case 2:
-            return ((ExportKeyDetails$Builder) target).keyVersionId((String) args[0]);
+            return ((ExportKeyDetails.Builder) target).keyVersionId((String) args[0]);
         case 3:
-            return ((ExportKeyDetails$Builder) target).algorithm((ExportKeyDetails$Algorithm) args[0]);
+            return ((ExportKeyDetails.Builder) target).algorithm((ExportKeyDetails.Algorithm) args[0]);
         case 4:
-            return ((ExportKeyDetails$Builder) target).publicKey((String) args[0]);
+            return ((ExportKeyDetails.Builder) target).publicKey((String) args[0]);
         case 5:
-            return ((ExportKeyDetails$Builder) target).loggingContext((Map) args[0]);
+            return ((ExportKeyDetails.Builder) target).loggingContext((Map) args[0]);
         case 6:
-            return ((ExportKeyDetails$Builder) target).copy((ExportKeyDetails) args[0]);
+            return ((ExportKeyDetails.Builder) target).copy((ExportKeyDetails) args[0]);
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -174,19 +174,19 @@ public final class $com_oracle_bmc_keymanagement_model_ExportKeyDetails$Builder$
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ExportKeyDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ExportKeyDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(ExportKeyDetails$Builder.class, "keyId", String.class);
+                return ReflectionUtils.getRequiredMethod(ExportKeyDetails.Builder.class, "keyId", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ExportKeyDetails$Builder.class, "keyVersionId", String.class);
+                return ReflectionUtils.getRequiredMethod(ExportKeyDetails.Builder.class, "keyVersionId", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(ExportKeyDetails$Builder.class, "algorithm", ExportKeyDetails$Algorithm.class);
+                return ReflectionUtils.getRequiredMethod(ExportKeyDetails.Builder.class, "algorithm", ExportKeyDetails.Algorithm.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(ExportKeyDetails$Builder.class, "publicKey", String.class);
+                return ReflectionUtils.getRequiredMethod(ExportKeyDetails.Builder.class, "publicKey", String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(ExportKeyDetails$Builder.class, "loggingContext", Map.class);
+                return ReflectionUtils.getRequiredMethod(ExportKeyDetails.Builder.class, "loggingContext", Map.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(ExportKeyDetails$Builder.class, "copy", ExportKeyDetails.class);
+                return ReflectionUtils.getRequiredMethod(ExportKeyDetails.Builder.class, "copy", ExportKeyDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -199,12 +199,12 @@ public final class $com_oracle_bmc_keymanagement_model_ExportKeyDetails$Builder$
 
     @Override
     public Object instantiate() {
-        return new ExportKeyDetails$Builder();
+        return new ExportKeyDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new ExportKeyDetails$Builder();
+        return new ExportKeyDetails.Builder();
     }
 
     @Override

@@ -551,7 +551,7 @@ public final class $com_oracle_bmc_keymanagement_model_GeneratedKey$Builder$Intr
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, GeneratedKey.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0: return 
             ((GeneratedKey.Builder) target).build()

@@ -586,7 +586,7 @@ public final class $com_oracle_bmc_keymanagement_model_HsmCluster$Builder$Intros
         false
       ),
       new Argument<?>[] {
-        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
       }
       , 9
     );
@@ -636,7 +636,7 @@ public final class $com_oracle_bmc_keymanagement_model_HsmCluster$Builder$Intros
         false
       ),
       new Argument<?>[] {
-        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
       }
       , 10
     );
@@ -750,7 +750,7 @@ public final class $com_oracle_bmc_keymanagement_model_HsmCluster$Builder$Intros
     );
   }
 
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, HsmCluster.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((HsmCluster.Builder) target).build();
@@ -816,11 +816,11 @@ public final class $com_oracle_bmc_keymanagement_model_HsmCluster$Builder$Intros
     return true;
   }
 
-  public Object instantiate() {
+  public HsmCluster.Builder instantiate() {
     return new HsmCluster.Builder();
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected HsmCluster.Builder instantiateInternal(Object[] arguments) {
     return new HsmCluster.Builder();
   }
 

@@ -57,7 +57,7 @@ public final class $com_oracle_bmc_keymanagement_model_KeyReplicaDetails$Builder
             DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    protected Object dispatch(int __beanMethodIndex, Object __target, Object[] __args) {
+    protected Object dispatch(int __beanMethodIndex, KeyReplicaDetails.Builder __target, Object[] __args) {
         switch (__beanMethodIndex) {
             case 0:
                 return ((com.oracle.bmc.keymanagement.model.KeyReplicaDetails.Builder)__target).build();

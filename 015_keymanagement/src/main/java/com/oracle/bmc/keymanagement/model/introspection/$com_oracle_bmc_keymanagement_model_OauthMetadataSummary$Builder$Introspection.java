@@ -121,7 +121,7 @@ public final class $com_oracle_bmc_keymanagement_model_OauthMetadataSummary$Buil
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, OauthMetadataSummary.Builder target, Object[] args) {
     switch(index) {
       case 0: return ((OauthMetadataSummary.Builder)target).build();
       case 1: return ((OauthMetadataSummary.Builder)target).idcsAccountNameUrl((String)args[0]);

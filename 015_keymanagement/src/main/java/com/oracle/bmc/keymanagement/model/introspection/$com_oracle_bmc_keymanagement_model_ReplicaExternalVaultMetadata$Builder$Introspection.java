@@ -301,7 +301,7 @@ public final class $com_oracle_bmc_keymanagement_model_ReplicaExternalVaultMetad
     }
 
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, com.oracle.bmc.keymanagement.model.ReplicaExternalVaultMetadata.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((com.oracle.bmc.keymanagement.model.ReplicaExternalVaultMetadata.Builder)
@@ -372,7 +372,7 @@ public final class $com_oracle_bmc_keymanagement_model_ReplicaExternalVaultMetad
     }
 
     @Override
-    protected final Object instantiateInternal(Object[] arguments) {
+    protected final com.oracle.bmc.keymanagement.model.ReplicaExternalVaultMetadata.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.keymanagement.model.ReplicaExternalVaultMetadata.Builder();
     }
 

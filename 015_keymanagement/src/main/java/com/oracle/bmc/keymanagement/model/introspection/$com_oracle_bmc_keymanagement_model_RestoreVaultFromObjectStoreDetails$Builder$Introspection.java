@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.keymanagement.model.BackupLocation;
 import com.oracle.bmc.keymanagement.model.RestoreVaultFromObjectStoreDetails;
-import com.oracle.bmc.keymanagement.model.RestoreVaultFromObjectStoreDetails$Builder;
+import com.oracle.bmc.keymanagement.model.RestoreVaultFromObjectStoreDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_RestoreVaultFromObjectStoreDetails$Builder$Introspection")
 public final class $com_oracle_bmc_keymanagement_model_RestoreVaultFromObjectStoreDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$backupLocation$metadata(), $method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$backupLocation$metadata(), $method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""
 )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
@@ -40,21 +40,21 @@ public final class $com_oracle_bmc_keymanagement_model_RestoreVaultFromObjectSto
   }
 
   public $com_oracle_bmc_keymanagement_model_RestoreVaultFromObjectStoreDetails$Builder$Introspection() {
-    super(RestoreVaultFromObjectStoreDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(RestoreVaultFromObjectStoreDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RestoreVaultFromObjectStoreDetails.class, "com.oracle.bmc.keymanagement.model.RestoreVaultFromObjectStoreDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RestoreVaultFromObjectStoreDetails.class, "com.oracle.bmc.keymanagement.model.RestoreVaultFromObjectStoreDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""
 )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$backupLocation$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RestoreVaultFromObjectStoreDetails$Builder.class, "com.oracle.bmc.keymanagement.model.RestoreVaultFromObjectStoreDetails$Builder"), "backupLocation", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$backupLocation$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RestoreVaultFromObjectStoreDetails.Builder.class, "com.oracle.bmc.keymanagement.model.RestoreVaultFromObjectStoreDetails$Builder"), "backupLocation", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""
 )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(BackupLocation.class, "backupLocation")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RestoreVaultFromObjectStoreDetails$Builder.class, "com.oracle.bmc.keymanagement.model.RestoreVaultFromObjectStoreDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RestoreVaultFromObjectStoreDetails.Builder.class, "com.oracle.bmc.keymanagement.model.RestoreVaultFromObjectStoreDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""
 )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored", true
 )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored", true
 )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)), new Argument[]{Argument.of(RestoreVaultFromObjectStoreDetails.class, "model")}, 2);
@@ -64,13 +64,13 @@ public final class $com_oracle_bmc_keymanagement_model_RestoreVaultFromObjectSto
   protected Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
         case 0: {
-            return ((RestoreVaultFromObjectStoreDetails$Builder) instance).build();
+            return ((RestoreVaultFromObjectStoreDetails.Builder) instance).build();
           }
         case 1: {
-            return ((RestoreVaultFromObjectStoreDetails$Builder) instance).backupLocation((BackupLocation) args[0]);
+            return ((RestoreVaultFromObjectStoreDetails.Builder) instance).backupLocation((BackupLocation) args[0]);
           }
         case 2: {
-            return ((RestoreVaultFromObjectStoreDetails$Builder) instance).copy((RestoreVaultFromObjectStoreDetails) args[0]);
+            return ((RestoreVaultFromObjectStoreDetails.Builder) instance).copy((RestoreVaultFromObjectStoreDetails) args[0]);
           }
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -80,13 +80,13 @@ public final class $com_oracle_bmc_keymanagement_model_RestoreVaultFromObjectSto
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
         case 0: {
-          return ReflectionUtils.getRequiredMethod(RestoreVaultFromObjectStoreDetails$Builder.class, "build");
+          return ReflectionUtils.getRequiredMethod(RestoreVaultFromObjectStoreDetails.Builder.class, "build");
           }
         case 1: {
-          return ReflectionUtils.getRequiredMethod(RestoreVaultFromObjectStoreDetails$Builder.class, "backupLocation", BackupLocation.class);
+          return ReflectionUtils.getRequiredMethod(RestoreVaultFromObjectStoreDetails.Builder.class, "backupLocation", BackupLocation.class);
           }
         case 2: {
-          return ReflectionUtils.getRequiredMethod(RestoreVaultFromObjectStoreDetails$Builder.class, "copy", RestoreVaultFromObjectStoreDetails.class);
+          return ReflectionUtils.getRequiredMethod(RestoreVaultFromObjectStoreDetails.Builder.class, "copy", RestoreVaultFromObjectStoreDetails.class);
           }
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -99,12 +99,12 @@ public final class $com_oracle_bmc_keymanagement_model_RestoreVaultFromObjectSto
 
   @Override
   public Object instantiate() {
-    return new RestoreVaultFromObjectStoreDetails$Builder();
+    return new RestoreVaultFromObjectStoreDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new RestoreVaultFromObjectStoreDetails$Builder();
+    return new RestoreVaultFromObjectStoreDetails.Builder();
   }
 
   @Override

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_SignDataDetails$Builder$Introspection")
 public final class $com_oracle_bmc_keymanagement_model_SignDataDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { buildMethodRef(), messageMethodRef(), keyIdMethodRef(), keyVersionIdMethodRef(), messageTypeMethodRef(), signingAlgorithmMethodRef(), loggingContextMethodRef(), copyMethodRef() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { buildMethodRef(), messageMethodRef(), keyIdMethodRef(), keyVersionIdMethodRef(), messageTypeMethodRef(), signingAlgorithmMethodRef(), loggingContextMethodRef(), copyMethodRef() };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -48,9 +48,9 @@ public final class $com_oracle_bmc_keymanagement_model_SignDataDetails$Builder$I
   );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SignDataDetails.class, "com.oracle.bmc.keymanagement.model.SignDataDetails"), "build", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SignDataDetails.class, "com.oracle.bmc.keymanagement.model.SignDataDetails"), "build", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -60,9 +60,9 @@ public final class $com_oracle_bmc_keymanagement_model_SignDataDetails$Builder$I
             , false), null, 0);
     }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef messageMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef messageMethodRef(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "message", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "message", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -72,9 +72,9 @@ public final class $com_oracle_bmc_keymanagement_model_SignDataDetails$Builder$I
             , false), new Argument[]{ Argument.of(String.class, "message") }, 1);
     }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef keyIdMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef keyIdMethodRef(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "keyId", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "keyId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -84,9 +84,9 @@ public final class $com_oracle_bmc_keymanagement_model_SignDataDetails$Builder$I
             , false), new Argument[]{ Argument.of(String.class, "keyId") }, 2);
     }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef keyVersionIdMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef keyVersionIdMethodRef(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "keyVersionId", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "keyVersionId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -96,9 +96,9 @@ public final class $com_oracle_bmc_keymanagement_model_SignDataDetails$Builder$I
             , false), new Argument[]{ Argument.of(String.class, "keyVersionId") }, 3);
     }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef messageTypeMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef messageTypeMethodRef(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "messageType", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "messageType", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -108,9 +108,9 @@ public final class $com_oracle_bmc_keymanagement_model_SignDataDetails$Builder$I
             , false), new Argument[]{ Argument.of(SignDataDetails.MessageType.class, "messageType") }, 4);
     }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef signingAlgorithmMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef signingAlgorithmMethodRef(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "signingAlgorithm", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "signingAlgorithm", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -120,9 +120,9 @@ public final class $com_oracle_bmc_keymanagement_model_SignDataDetails$Builder$I
             , false), new Argument[]{ Argument.of(SignDataDetails.SigningAlgorithm.class, "signingAlgorithm") }, 5);
     }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef loggingContextMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef loggingContextMethodRef(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "loggingContext", new DefaultAnnotationMetadata(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "loggingContext", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -132,9 +132,9 @@ public final class $com_oracle_bmc_keymanagement_model_SignDataDetails$Builder$I
             , false), new Argument[]{ Argument.of(Map.class, "loggingContext", null, new Argument[]{ Argument.of(String.class, "K"), Argument.of(String.class, "V") }) }, 6);
     }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef(
       ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SignDataDetails.Builder.class, "com.oracle.bmc.keymanagement.model.SignDataDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] { new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),

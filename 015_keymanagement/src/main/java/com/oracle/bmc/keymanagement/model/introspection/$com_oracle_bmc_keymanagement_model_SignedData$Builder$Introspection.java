@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_keymanagement_model_SignedData$Builder$Intros
     * Invokes the method with the given index on the target.
     */
     @Override
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, com.oracle.bmc.keymanagement.model.SignedData.Builder target, Object[] arguments) {
         switch (index) {
             case 0: return ((com.oracle.bmc.keymanagement.model.SignedData.Builder)target).build();
             case 1: return ((com.oracle.bmc.keymanagement.model.SignedData.Builder)target).keyId((java.lang.String)arguments[0]);
@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_keymanagement_model_SignedData$Builder$Intros
     * Instantiate the default constructor.
     */
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.keymanagement.model.SignedData.Builder instantiate() {
         return new com.oracle.bmc.keymanagement.model.SignedData.Builder();
     }
 
@@ -143,7 +143,7 @@ public final class $com_oracle_bmc_keymanagement_model_SignedData$Builder$Intros
     * Instantiate the bean.
     */
     @Override
-    protected Object instantiateInternal(Object[] constructorArguments) {
+    protected com.oracle.bmc.keymanagement.model.SignedData.Builder instantiateInternal(Object[] constructorArguments) {
         return new com.oracle.bmc.keymanagement.model.SignedData.Builder();
     }
 

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +25,8 @@ import java.util.Map;
                 "com.oracle.bmc.keymanagement.model.introspection.$com_oracle_bmc_keymanagement_model_VerifyDataDetails$Builder$Introspection")
 public final class $com_oracle_bmc_keymanagement_model_VerifyDataDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 methodBuildMetadata(),
                 methodKeyIdMetadata(),
                 methodKeyVersionIdMetadata(),
@@ -79,8 +79,8 @@ public final class $com_oracle_bmc_keymanagement_model_VerifyDataDetails$Builder
                 loadJsonIgnoreClass(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VerifyDataDetails.class,
                         "com.oracle.bmc.keymanagement.model.VerifyDataDetails"),
@@ -121,8 +121,8 @@ public final class $com_oracle_bmc_keymanagement_model_VerifyDataDetails$Builder
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodKeyIdMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodKeyIdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VerifyDataDetails.Builder.class,
                         "com.oracle.bmc.keymanagement.model.VerifyDataDetails$Builder"),
@@ -163,9 +163,9 @@ public final class $com_oracle_bmc_keymanagement_model_VerifyDataDetails$Builder
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             methodKeyVersionIdMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VerifyDataDetails.Builder.class,
                         "com.oracle.bmc.keymanagement.model.VerifyDataDetails$Builder"),
@@ -206,9 +206,9 @@ public final class $com_oracle_bmc_keymanagement_model_VerifyDataDetails$Builder
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             methodSignatureMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VerifyDataDetails.Builder.class,
                         "com.oracle.bmc.keymanagement.model.VerifyDataDetails$Builder"),
@@ -249,9 +249,9 @@ public final class $com_oracle_bmc_keymanagement_model_VerifyDataDetails$Builder
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             methodMessageTypeMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VerifyDataDetails.Builder.class,
                         "com.oracle.bmc.keymanagement.model.VerifyDataDetails$Builder"),
@@ -294,8 +294,8 @@ public final class $com_oracle_bmc_keymanagement_model_VerifyDataDetails$Builder
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodMessageMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodMessageMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VerifyDataDetails.Builder.class,
                         "com.oracle.bmc.keymanagement.model.VerifyDataDetails$Builder"),
@@ -336,9 +336,9 @@ public final class $com_oracle_bmc_keymanagement_model_VerifyDataDetails$Builder
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             methodSigningAlgorithmMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VerifyDataDetails.Builder.class,
                         "com.oracle.bmc.keymanagement.model.VerifyDataDetails$Builder"),
@@ -381,8 +381,8 @@ public final class $com_oracle_bmc_keymanagement_model_VerifyDataDetails$Builder
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         VerifyDataDetails.Builder.class,
                         "com.oracle.bmc.keymanagement.model.VerifyDataDetails$Builder"),

@@ -141,7 +141,7 @@ public final class $ListKeysRequest$SortBy$Introspection extends AbstractEnumBea
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
                 "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, (AnnotationMetadata)null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, (Argument) null, 0, -1, 1, true, false);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodRef() {

@@ -312,7 +312,7 @@ public final class $BackendDetails$Introspection extends AbstractInitializableBe
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.loadbalancer.model.BackendDetails instantiateInternal(Object[] args) {
         return new com.oracle.bmc.loadbalancer.model.BackendDetails(
             (java.lang.String) args[0],
             (java.lang.Integer) args[1],

@@ -645,7 +645,7 @@ public final class $BackendSetDetails$Introspection
       return true;
    }
 
-   protected Object instantiateInternal(Object[] arguments) {
+   protected BackendSetDetails instantiateInternal(Object[] arguments) {
       return new BackendSetDetails(
          (String)arguments[0],
          (List<BackendDetails>)arguments[1],

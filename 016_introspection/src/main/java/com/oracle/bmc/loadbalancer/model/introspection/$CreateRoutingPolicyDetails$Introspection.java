@@ -255,7 +255,7 @@ public final class $CreateRoutingPolicyDetails$Introspection extends AbstractIni
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.List<RoutingRule>> rulesMetadata(
   ) {
-    Argument<java.util.List<RoutingRule>> $$propertyType = Argument.of(
+    Argument<java.util.List<RoutingRule>> $$propertyType = (Argument) Argument.of(
         java.util.List.class,
         "rules",
         new DefaultAnnotationMetadata(

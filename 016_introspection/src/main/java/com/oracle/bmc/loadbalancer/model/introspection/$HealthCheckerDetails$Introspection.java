@@ -246,7 +246,7 @@ public final class $HealthCheckerDetails$Introspection extends io.micronaut.inje
   }
 
   @Override
-  protected Object instantiateInternal(final Object[] args) {
+  protected com.oracle.bmc.loadbalancer.model.HealthCheckerDetails instantiateInternal(final Object[] args) {
     return new com.oracle.bmc.loadbalancer.model.HealthCheckerDetails(
                                     (String) args[0],
                                     (String) args[1],

@@ -406,7 +406,7 @@ public final class $PathMatchType$Introspection extends AbstractInitializableBea
             "unchecked", "rawtypes"
         })
         @Override
-        protected Object instantiateInternal(Object[] $args) {
+        protected PathMatchType instantiateInternal(Object[] $args) {
             return new PathMatchType(
         (com.oracle.bmc.loadbalancer.model.PathMatchType.MatchType) $args[0]);
         }

@@ -147,7 +147,7 @@ E""")
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] values) {
+    protected PathRouteSet instantiateInternal(final Object[] values) {
         return new PathRouteSet((java.lang.String)values[0], (java.util.List<com.oracle.bmc.loadbalancer.model.PathRoute>)values[1]
 );
     }

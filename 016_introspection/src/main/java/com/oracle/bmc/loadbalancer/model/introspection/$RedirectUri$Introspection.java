@@ -317,7 +317,7 @@ public final class $RedirectUri$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected RedirectUri instantiateInternal(Object[] argumentValues) {
     return new com.oracle.bmc.loadbalancer.model.RedirectUri((String) argumentValues[0],(String) argumentValues[1],(Integer) argumentValues[2],(String) argumentValues[3],(String) argumentValues[4]);
   }
 

@@ -91,7 +91,7 @@ public final class $RemoveHttpResponseHeaderRule$Introspection extends AbstractI
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected RemoveHttpResponseHeaderRule instantiateInternal(Object[] arguments) {
     return new RemoveHttpResponseHeaderRule((String) arguments[0]);
   }
 

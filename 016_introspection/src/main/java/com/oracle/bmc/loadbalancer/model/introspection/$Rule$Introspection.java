@@ -61,6 +61,11 @@ public final class $Rule$Introspection extends AbstractInitializableBeanIntrospe
         );
     }
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

@@ -3,7 +3,7 @@ package com.oracle.bmc.loadbalancer.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.loadbalancer.model.SSLConfigurationDetails$ServerOrderPreference;
+import com.oracle.bmc.loadbalancer.model.SSLConfigurationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -163,19 +163,19 @@ public final class $SSLConfigurationDetails$ServerOrderPreference$Introspection
                 null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES = {methodGetValueMetadata()};
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             ENUM_CONSTANTS_REFERENCES = {
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadClassValue0(),
                         "Enabled",
                         AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadClassValue0(),
                         "Disabled",
                         AnnotationMetadata.EMPTY_METADATA)
@@ -254,7 +254,7 @@ public final class $SSLConfigurationDetails$ServerOrderPreference$Introspection
 
     static {
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     propertyValueMetadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -288,7 +288,7 @@ public final class $SSLConfigurationDetails$ServerOrderPreference$Introspection
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         Argument valueArg =
                 Argument.of(
                         String.class,
@@ -336,12 +336,12 @@ public final class $SSLConfigurationDetails$ServerOrderPreference$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -466,7 +466,7 @@ public final class $SSLConfigurationDetails$ServerOrderPreference$Introspection
 
     public $SSLConfigurationDetails$ServerOrderPreference$Introspection() {
         super(
-                SSLConfigurationDetails$ServerOrderPreference.class,
+                SSLConfigurationDetails.ServerOrderPreference.class,
                 $ANNOTATION_METADATA,
                 FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 CONSTRUCTOR_ARGUMENTS,
@@ -478,7 +478,7 @@ public final class $SSLConfigurationDetails$ServerOrderPreference$Introspection
     protected final Object dispatchOne(int index, Object target, Object args) {
         switch (index) {
             case 0:
-                return ((SSLConfigurationDetails$ServerOrderPreference) target).getValue();
+                return ((SSLConfigurationDetails.ServerOrderPreference) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.loadbalancer.model.SSLConfigurationDetails$ServerOrderPreference");
@@ -490,7 +490,7 @@ public final class $SSLConfigurationDetails$ServerOrderPreference$Introspection
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 2:
-                return ((SSLConfigurationDetails$ServerOrderPreference) target).getValue();
+                return ((SSLConfigurationDetails.ServerOrderPreference) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -500,12 +500,12 @@ public final class $SSLConfigurationDetails$ServerOrderPreference$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        SSLConfigurationDetails$ServerOrderPreference.class,
+                        SSLConfigurationDetails.ServerOrderPreference.class,
                         "getValue",
                         new Class[0]);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        SSLConfigurationDetails$ServerOrderPreference.class,
+                        SSLConfigurationDetails.ServerOrderPreference.class,
                         "getValue",
                         new Class[0]);
             default:
@@ -518,7 +518,7 @@ public final class $SSLConfigurationDetails$ServerOrderPreference$Introspection
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return SSLConfigurationDetails$ServerOrderPreference.create((String) arguments[0]);
+        return SSLConfigurationDetails.ServerOrderPreference.create((String) arguments[0]);
     }
 
     public boolean isBuildable() {
@@ -531,7 +531,7 @@ public final class $SSLConfigurationDetails$ServerOrderPreference$Introspection
 
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue(SSLConfigurationDetails$ServerOrderPreference.class);
+            return new AnnotationClassValue(SSLConfigurationDetails.ServerOrderPreference.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.loadbalancer.model.SSLConfigurationDetails$ServerOrderPreference");
@@ -564,7 +564,7 @@ public final class $SSLConfigurationDetails$ServerOrderPreference$Introspection
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -581,7 +581,7 @@ public final class $SSLConfigurationDetails$ServerOrderPreference$Introspection
 
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -630,7 +630,7 @@ public final class $SSLConfigurationDetails$ServerOrderPreference$Introspection
 
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");

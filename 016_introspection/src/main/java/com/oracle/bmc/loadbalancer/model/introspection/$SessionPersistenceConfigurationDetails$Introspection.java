@@ -289,7 +289,7 @@ public final class $SessionPersistenceConfigurationDetails$Introspection
   static {
     io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonDeserializeAnnotationClass(),
-        io.micronaut.core.util.CollectionUtils.mapOf(
+        (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf(
             "as", voidClass(),
             "builder", voidClass(),
             "contentAs", voidClass(),
@@ -301,7 +301,7 @@ public final class $SessionPersistenceConfigurationDetails$Introspection
             "using", jsonDeserializerNoneClass()));
     io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
         serdeableDeserializableClass(),
-        io.micronaut.core.util.CollectionUtils.mapOf(
+        (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf(
             "naming", identityStrategyClass(),
             "using", deserializerClass(),
             "validate", true));
@@ -313,12 +313,12 @@ public final class $SessionPersistenceConfigurationDetails$Introspection
         jacksonAnnotationClass());
     io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
         serdeableClass(),
-        io.micronaut.core.util.CollectionUtils.mapOf(
+        (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf(
             "naming", identityStrategyClass(),
             "validate", true));
     io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
         serdeableSerializableClass(),
-        io.micronaut.core.util.CollectionUtils.mapOf(
+        (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf(
             "naming", identityStrategyClass(),
             "using", serializerClass(),
             "validate", true));
@@ -326,7 +326,7 @@ public final class $SessionPersistenceConfigurationDetails$Introspection
         constructorPropertiesClass());
     io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonPropertyClass(),
-        io.micronaut.core.util.CollectionUtils.mapOf(
+        (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf(
             "access", "AUTO",
             "index", -1,
             "isRequired", "DEFAULT",

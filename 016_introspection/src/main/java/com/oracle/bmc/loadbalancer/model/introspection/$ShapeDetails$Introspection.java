@@ -157,7 +157,7 @@ public final class $ShapeDetails$Introspection extends AbstractInitializableBean
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ShapeDetails instantiateInternal(Object[] arguments) {
         return new ShapeDetails((Integer) arguments[0], (Integer) arguments[1]);
     }
 

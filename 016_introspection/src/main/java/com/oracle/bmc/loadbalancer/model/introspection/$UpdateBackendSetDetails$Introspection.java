@@ -335,7 +335,7 @@ public final class $UpdateBackendSetDetails$Introspection extends
 	}
 
 	@Override
-	protected Object instantiateInternal(Object[] argumentValues) {
+	protected UpdateBackendSetDetails instantiateInternal(Object[] argumentValues) {
 		return new UpdateBackendSetDetails((String)argumentValues[0], (List<BackendDetails>)argumentValues[1], (Integer)argumentValues[2], (HealthCheckerDetails)argumentValues[3], (SSLConfigurationDetails)argumentValues[4], (SessionPersistenceConfigurationDetails)argumentValues[5], (LBCookieSessionPersistenceConfigurationDetails)argumentValues[6]);
 	}
 

@@ -749,7 +749,7 @@ public final class $UpdateListenerDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected UpdateListenerDetails instantiateInternal(Object[] args) {
     return new UpdateListenerDetails((String) args[0], (Integer) args[1], (String) args[2],
                                      (List) args[3], (String) args[4], (String) args[5],
                                      (SSLConfigurationDetails) args[6],

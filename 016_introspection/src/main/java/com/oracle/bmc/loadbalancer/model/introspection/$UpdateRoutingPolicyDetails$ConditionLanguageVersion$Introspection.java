@@ -85,7 +85,7 @@ public final class $UpdateRoutingPolicyDetails$ConditionLanguageVersion$Introspe
     )
     
         
-        ,2);
+        ,null,2);
   }
 
   @Override
@@ -102,7 +102,7 @@ public final class $UpdateRoutingPolicyDetails$ConditionLanguageVersion$Introspe
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, ConditionLanguageVersion target, Object[] args) {
     switch(index) {
       case 2:
         return ((ConditionLanguageVersion)target).getValue();
@@ -132,7 +132,7 @@ public final class $UpdateRoutingPolicyDetails$ConditionLanguageVersion$Introspe
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ConditionLanguageVersion instantiateInternal(Object[] args) {
     return ConditionLanguageVersion.create(((String) args[0]));
   }
 

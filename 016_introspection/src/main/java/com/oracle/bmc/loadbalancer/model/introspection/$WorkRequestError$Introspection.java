@@ -105,7 +105,7 @@ class $WorkRequestError$Introspection extends AbstractInitializableBeanIntrospec
     }
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected WorkRequestError instantiateInternal(Object[] args) {
     return new WorkRequestError((WorkRequestError.ErrorCode) args[0], (String) args[1]);
   }
 

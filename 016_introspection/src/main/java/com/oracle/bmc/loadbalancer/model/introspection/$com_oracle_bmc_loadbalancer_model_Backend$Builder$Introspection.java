@@ -363,7 +363,7 @@ public final class $com_oracle_bmc_loadbalancer_model_Backend$Builder$Introspect
      */
     @Override
     protected java.lang.Object dispatch(int index,
-            java.lang.Object target, java.lang.Object[] args) {
+            Backend.Builder target, java.lang.Object[] args) {
         switch (index) {
 
         case 0: return ((Backend.Builder)target).build();
@@ -439,7 +439,7 @@ public final class $com_oracle_bmc_loadbalancer_model_Backend$Builder$Introspect
      * {@inheritDoc}
      */
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] values) {
+    protected Backend.Builder instantiateInternal(java.lang.Object[] values) {
         return new Backend.Builder();
     }
 

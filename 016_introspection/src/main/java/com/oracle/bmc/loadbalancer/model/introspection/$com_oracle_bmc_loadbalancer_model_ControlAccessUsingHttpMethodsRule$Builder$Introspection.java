@@ -1,7 +1,7 @@
 package com.oracle.bmc.loadbalancer.model.introspection;
 
 import com.oracle.bmc.loadbalancer.model.ControlAccessUsingHttpMethodsRule;
-import com.oracle.bmc.loadbalancer.model.ControlAccessUsingHttpMethodsRule$Builder;
+import com.oracle.bmc.loadbalancer.model.ControlAccessUsingHttpMethodsRule;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ import java.util.Map;
   service = "com.oracle.bmc.loadbalancer.model.introspection.$com_oracle_bmc_loadbalancer_model_ControlAccessUsingHttpMethodsRule$Builder$Introspection"
 )
 public final class $com_oracle_bmc_loadbalancer_model_ControlAccessUsingHttpMethodsRule$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(),$method$allowedMethods$metadata(),$method$statusCode$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(),$method$allowedMethods$metadata(),$method$statusCode$metadata(),$method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -44,8 +44,8 @@ public final class $com_oracle_bmc_loadbalancer_model_ControlAccessUsingHttpMeth
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ControlAccessUsingHttpMethodsRule.class,"com.oracle.bmc.loadbalancer.model.ControlAccessUsingHttpMethodsRule"),"build",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ControlAccessUsingHttpMethodsRule.class,"com.oracle.bmc.loadbalancer.model.ControlAccessUsingHttpMethodsRule"),"build",new DefaultAnnotationMetadata(
         Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
         Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 	                        "io.micronaut.core.annotation.Internal", Map.of(),
@@ -61,8 +61,8 @@ public final class $com_oracle_bmc_loadbalancer_model_ControlAccessUsingHttpMeth
         false),null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$allowedMethods$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ControlAccessUsingHttpMethodsRule$Builder.class,"com.oracle.bmc.loadbalancer.model.ControlAccessUsingHttpMethodsRule$Builder"),"allowedMethods",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$allowedMethods$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ControlAccessUsingHttpMethodsRule.Builder.class,"com.oracle.bmc.loadbalancer.model.ControlAccessUsingHttpMethodsRule$Builder"),"allowedMethods",new DefaultAnnotationMetadata(
         Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
         Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 	                        "io.micronaut.core.annotation.Internal", Map.of(),
@@ -75,11 +75,11 @@ public final class $com_oracle_bmc_loadbalancer_model_ControlAccessUsingHttpMeth
 	                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 	                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
-        false),new Argument[]{Argument.of(List.class,"allowedMethods",null,Argument.of(String.class,"E"))},1);
+        false),new Argument[]{Argument.of(List.class,"allowedMethods",(AnnotationMetadata) null,Argument.of(String.class,"E"))},1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$statusCode$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ControlAccessUsingHttpMethodsRule$Builder.class,"com.oracle.bmc.loadbalancer.model.ControlAccessUsingHttpMethodsRule$Builder"),"statusCode",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$statusCode$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ControlAccessUsingHttpMethodsRule.Builder.class,"com.oracle.bmc.loadbalancer.model.ControlAccessUsingHttpMethodsRule$Builder"),"statusCode",new DefaultAnnotationMetadata(
         Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
         Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 	                        "io.micronaut.core.annotation.Internal", Map.of(),
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_loadbalancer_model_ControlAccessUsingHttpMeth
         false),new Argument[]{Argument.of(Integer.class,"statusCode")},2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ControlAccessUsingHttpMethodsRule$Builder.class,"com.oracle.bmc.loadbalancer.model.ControlAccessUsingHttpMethodsRule$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ControlAccessUsingHttpMethodsRule.Builder.class,"com.oracle.bmc.loadbalancer.model.ControlAccessUsingHttpMethodsRule$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(
         Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
         Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -129,25 +129,25 @@ public final class $com_oracle_bmc_loadbalancer_model_ControlAccessUsingHttpMeth
   }
 
   public $com_oracle_bmc_loadbalancer_model_ControlAccessUsingHttpMethodsRule$Builder$Introspection() {
-    super(ControlAccessUsingHttpMethodsRule$Builder.class,$ANNOTATION_METADATA,null,null,null, $METHODS_REFERENCES);
+    super(ControlAccessUsingHttpMethodsRule.Builder.class,$ANNOTATION_METADATA,null,null,null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
         case 0:
-        return ((ControlAccessUsingHttpMethodsRule$Builder)target).build(
+        return ((ControlAccessUsingHttpMethodsRule.Builder)target).build(
             );
         case 1:
-        return ((ControlAccessUsingHttpMethodsRule$Builder)target).allowedMethods(
+        return ((ControlAccessUsingHttpMethodsRule.Builder)target).allowedMethods(
             (List<String>) arguments[0]
             );
         case 2:
-        return ((ControlAccessUsingHttpMethodsRule$Builder)target).statusCode(
+        return ((ControlAccessUsingHttpMethodsRule.Builder)target).statusCode(
             (Integer) arguments[0]
             );
         case 3:
-        return ((ControlAccessUsingHttpMethodsRule$Builder)target).copy(
+        return ((ControlAccessUsingHttpMethodsRule.Builder)target).copy(
             (ControlAccessUsingHttpMethodsRule) arguments[0]
             );
         default: throw unknownDispatchAtIndexException(methodIndex);
@@ -158,13 +158,13 @@ public final class $com_oracle_bmc_loadbalancer_model_ControlAccessUsingHttpMeth
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
         case 0:
-        return ReflectionUtils.getRequiredMethod(ControlAccessUsingHttpMethodsRule$Builder.class,"build");
+        return ReflectionUtils.getRequiredMethod(ControlAccessUsingHttpMethodsRule.Builder.class,"build");
         case 1:
-        return ReflectionUtils.getRequiredMethod(ControlAccessUsingHttpMethodsRule$Builder.class,"allowedMethods",List.class);
+        return ReflectionUtils.getRequiredMethod(ControlAccessUsingHttpMethodsRule.Builder.class,"allowedMethods",List.class);
         case 2:
-        return ReflectionUtils.getRequiredMethod(ControlAccessUsingHttpMethodsRule$Builder.class,"statusCode",Integer.class);
+        return ReflectionUtils.getRequiredMethod(ControlAccessUsingHttpMethodsRule.Builder.class,"statusCode",Integer.class);
         case 3:
-        return ReflectionUtils.getRequiredMethod(ControlAccessUsingHttpMethodsRule$Builder.class,"copy",ControlAccessUsingHttpMethodsRule.class);
+        return ReflectionUtils.getRequiredMethod(ControlAccessUsingHttpMethodsRule.Builder.class,"copy",ControlAccessUsingHttpMethodsRule.class);
         default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -176,13 +176,13 @@ public final class $com_oracle_bmc_loadbalancer_model_ControlAccessUsingHttpMeth
 
   @Override
   public Object instantiate() {
-    return new ControlAccessUsingHttpMethodsRule$Builder(
+    return new ControlAccessUsingHttpMethodsRule.Builder(
                     );
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ControlAccessUsingHttpMethodsRule$Builder(
+    return new ControlAccessUsingHttpMethodsRule.Builder(
                     );
   }
 

@@ -334,7 +334,7 @@ public final class $com_oracle_bmc_loadbalancer_model_CreateListenerDetails$Buil
                     Argument.of(
                             List.class,
                             "hostnameNames",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "E"))
                 },
                 4);
@@ -629,7 +629,7 @@ public final class $com_oracle_bmc_loadbalancer_model_CreateListenerDetails$Buil
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "ruleSetNames", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "ruleSetNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 10);
     }
@@ -825,7 +825,7 @@ public final class $com_oracle_bmc_loadbalancer_model_CreateListenerDetails$Buil
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateListenerDetails.Builder instantiateInternal(Object[] arguments) {
         return new CreateListenerDetails.Builder();
     }
 

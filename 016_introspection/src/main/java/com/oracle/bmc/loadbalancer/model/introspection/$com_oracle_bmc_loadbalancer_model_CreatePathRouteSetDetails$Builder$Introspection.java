@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_loadbalancer_model_CreatePathRouteSetDetails$
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,false
-    ),new Argument[]{Argument.of(List.class,"pathRoutes",null,Argument.of(PathRoute.class,"E"))},2);
+    ),new Argument[]{Argument.of(List.class,"pathRoutes",(AnnotationMetadata) null,Argument.of(PathRoute.class,"E"))},2);
   }
 
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,12 +22,12 @@ import java.util.Map;
         "com.oracle.bmc.loadbalancer.model.introspection.$com_oracle_bmc_loadbalancer_model_CreateRoutingPolicyDetails$Builder$Introspection")
 public final class $com_oracle_bmc_loadbalancer_model_CreateRoutingPolicyDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateRoutingPolicyDetails.class, "com.oracle.bmc.loadbalancer.model.CreateRoutingPolicyDetails"),
         "build",
         new DefaultAnnotationMetadata(
@@ -62,8 +62,8 @@ public final class $com_oracle_bmc_loadbalancer_model_CreateRoutingPolicyDetails
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateRoutingPolicyDetails.Builder.class, "com.oracle.bmc.loadbalancer.model.CreateRoutingPolicyDetails$Builder"),
         "name",
         new DefaultAnnotationMetadata(
@@ -98,9 +98,9 @@ public final class $com_oracle_bmc_loadbalancer_model_CreateRoutingPolicyDetails
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$conditionLanguageVersion$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateRoutingPolicyDetails.Builder.class, "com.oracle.bmc.loadbalancer.model.CreateRoutingPolicyDetails$Builder"),
         "conditionLanguageVersion",
         new DefaultAnnotationMetadata(
@@ -138,8 +138,8 @@ public final class $com_oracle_bmc_loadbalancer_model_CreateRoutingPolicyDetails
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$rules$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$rules$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateRoutingPolicyDetails.Builder.class, "com.oracle.bmc.loadbalancer.model.CreateRoutingPolicyDetails$Builder"),
         "rules",
         new DefaultAnnotationMetadata(
@@ -176,8 +176,8 @@ public final class $com_oracle_bmc_loadbalancer_model_CreateRoutingPolicyDetails
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateRoutingPolicyDetails.Builder.class, "com.oracle.bmc.loadbalancer.model.CreateRoutingPolicyDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -347,7 +347,7 @@ public final class $com_oracle_bmc_loadbalancer_model_CreateRoutingPolicyDetails
 
   static {
     $METHODS_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
           $method$build$metadata(),
           $method$name$metadata(),
           $method$conditionLanguageVersion$metadata(),

@@ -179,7 +179,7 @@ public final class $com_oracle_bmc_loadbalancer_model_CreateRuleSetDetails$Build
     false,false
   ),
         new Argument[] {
-          Argument.of(List.class,"items", null,
+          Argument.of(List.class,"items", (AnnotationMetadata) null,
             Argument.of(Rule.class,"E")
           )
         },

@@ -362,7 +362,7 @@ public final class $com_oracle_bmc_loadbalancer_model_HealthCheckResult$Builder$
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] arguments) {
+  protected Object dispatch(int index, HealthCheckResult.Builder target, Object[] arguments) {
     switch (index) {
       case 0:
         return ((HealthCheckResult.Builder) target).build();
@@ -412,7 +412,7 @@ public final class $com_oracle_bmc_loadbalancer_model_HealthCheckResult$Builder$
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected HealthCheckResult.Builder instantiateInternal(Object[] arguments) {
     return new HealthCheckResult.Builder();
   }
 

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 @Generated(
         service = "com.oracle.bmc.loadbalancer.model.introspection.$com_oracle_bmc_loadbalancer_model_Hostname$Builder$Introspection"
 )
-public final class $com_oracle_bmc_loadbalancer_model_Hostname$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Builder> {
+public final class $com_oracle_bmc_loadbalancer_model_Hostname$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Hostname.Builder> {
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
         buildMethodRef(),
         nameMethodRef(),
@@ -67,7 +67,7 @@ public final class $com_oracle_bmc_loadbalancer_model_Hostname$Builder$Introspec
 
     private static BeanMethodRef nameMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.loadbalancer.model.Hostname$Builder"),
+        Argument.of(Hostname.Builder.class, "com.oracle.bmc.loadbalancer.model.Hostname$Builder"),
         "name",
         new DefaultAnnotationMetadata(
         java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -87,7 +87,7 @@ public final class $com_oracle_bmc_loadbalancer_model_Hostname$Builder$Introspec
 
     private static BeanMethodRef hostnameMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.loadbalancer.model.Hostname$Builder"),
+        Argument.of(Hostname.Builder.class, "com.oracle.bmc.loadbalancer.model.Hostname$Builder"),
         "hostname",
         new DefaultAnnotationMetadata(
         java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_loadbalancer_model_Hostname$Builder$Introspec
 
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.loadbalancer.model.Hostname$Builder"),
+        Argument.of(Hostname.Builder.class, "com.oracle.bmc.loadbalancer.model.Hostname$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
         
@@ -143,16 +143,16 @@ public final class $com_oracle_bmc_loadbalancer_model_Hostname$Builder$Introspec
      * Default constructor.
      */
     public $com_oracle_bmc_loadbalancer_model_Hostname$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(Hostname.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, Hostname.Builder target, Object[] args) {
         switch (index) {
-            case 0: return ((Builder)target).build();
-            case 1: return ((Builder)target).name((String) args[0]);
-            case 2: return ((Builder)target).hostname((String) args[0]);
-            case 3: return ((Builder)target).copy((Hostname) args[0]);
+            case 0: return ((Hostname.Builder)target).build();
+            case 1: return ((Hostname.Builder)target).name((String) args[0]);
+            case 2: return ((Hostname.Builder)target).hostname((String) args[0]);
+            case 3: return ((Hostname.Builder)target).copy((Hostname) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -160,10 +160,10 @@ public final class $com_oracle_bmc_loadbalancer_model_Hostname$Builder$Introspec
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "hostname", String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", Hostname.class);
+            case 0: return ReflectionUtils.getRequiredMethod(Hostname.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(Hostname.Builder.class, "name", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(Hostname.Builder.class, "hostname", String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(Hostname.Builder.class, "copy", Hostname.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -174,14 +174,14 @@ public final class $com_oracle_bmc_loadbalancer_model_Hostname$Builder$Introspec
     }
 
     @Override
-    public Object instantiate() {
-        return new Builder();
+    public Hostname.Builder instantiate() {
+        return new Hostname.Builder();
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+    protected Hostname.Builder instantiateInternal(Object[] arguments) {
+        return new Hostname.Builder();
     }
 
     @Override

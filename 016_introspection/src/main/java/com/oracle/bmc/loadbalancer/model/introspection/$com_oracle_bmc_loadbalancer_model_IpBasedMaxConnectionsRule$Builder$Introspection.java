@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_loadbalancer_model_IpBasedMaxConnectionsRule$
                 "ipMaxConnections",
                 methodMetadata,
                 new Argument[] {
-                        Argument.of(java.util.List.class, "ipMaxConnections", null, Argument.of(IpMaxConnections.class, "E"))
+                        Argument.of(java.util.List.class, "ipMaxConnections", (AnnotationMetadata) null, Argument.of(IpMaxConnections.class, "E"))
                 },
                 2
         );

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loadbalancer.model.ConnectionConfiguration;
 import com.oracle.bmc.loadbalancer.model.Listener;
-import com.oracle.bmc.loadbalancer.model.Listener$Builder;
+import com.oracle.bmc.loadbalancer.model.Listener;
 import com.oracle.bmc.loadbalancer.model.SSLConfiguration;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 @Generated(
         service = "com.oracle.bmc.loadbalancer.model.introspection.$com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspection")
 public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMetadata(),nameMetadata(),defaultBackendSetNameMetadata(),portMetadata(),protocolMetadata(),hostnameNamesMetadata(),pathRouteSetNameMetadata(),sslConfigurationMetadata(),connectionConfigurationMetadata(),ruleSetNamesMetadata(),routingPolicyNameMetadata(),copyMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMetadata(),nameMetadata(),defaultBackendSetNameMetadata(),portMetadata(),protocolMetadata(),hostnameNamesMetadata(),pathRouteSetNameMetadata(),sslConfigurationMetadata(),connectionConfigurationMetadata(),ruleSetNamesMetadata(),routingPolicyNameMetadata(),copyMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
@@ -70,8 +70,8 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Listener.class,"com.oracle.bmc.loadbalancer.model.Listener"),"build",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Listener.class,"com.oracle.bmc.loadbalancer.model.Listener"),"build",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
       ),
@@ -95,9 +95,9 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
       ), false, false),null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Listener$Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"name",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Listener.Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"name",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
       ),
@@ -121,9 +121,9 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
       ), false, false),new Argument[] {Argument.of(String.class,"name")},1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef defaultBackendSetNameMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef defaultBackendSetNameMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Listener$Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"defaultBackendSetName",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Listener.Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"defaultBackendSetName",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
       ),
@@ -147,9 +147,9 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
       ), false, false),new Argument[] {Argument.of(String.class,"defaultBackendSetName")},2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef portMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef portMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Listener$Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"port",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Listener.Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"port",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
       ),
@@ -173,9 +173,9 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
       ), false, false),new Argument[] {Argument.of(Integer.class,"port")},3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef protocolMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef protocolMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Listener$Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"protocol",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Listener.Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"protocol",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
       ),
@@ -199,9 +199,9 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
       ), false, false),new Argument[] {Argument.of(String.class,"protocol")},4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef hostnameNamesMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef hostnameNamesMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Listener$Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"hostnameNames",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Listener.Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"hostnameNames",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
       ),
@@ -225,9 +225,9 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
       ), false, false),new Argument[] {Argument.of(List.class,"hostnameNames",null,new Argument[] {Argument.of(String.class,"E")})},5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef pathRouteSetNameMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef pathRouteSetNameMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Listener$Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"pathRouteSetName",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Listener.Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"pathRouteSetName",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
       ),
@@ -251,9 +251,9 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
       ), false, false),new Argument[] {Argument.of(String.class,"pathRouteSetName")},6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef sslConfigurationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef sslConfigurationMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Listener$Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"sslConfiguration",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Listener.Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"sslConfiguration",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
       ),
@@ -277,9 +277,9 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
       ), false, false),new Argument[] {Argument.of(SSLConfiguration.class,"sslConfiguration")},7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef connectionConfigurationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef connectionConfigurationMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Listener$Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"connectionConfiguration",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Listener.Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"connectionConfiguration",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
       ),
@@ -303,9 +303,9 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
       ), false, false),new Argument[] {Argument.of(ConnectionConfiguration.class,"connectionConfiguration")},8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef ruleSetNamesMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef ruleSetNamesMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Listener$Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"ruleSetNames",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Listener.Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"ruleSetNames",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
       ),
@@ -329,9 +329,9 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
       ), false, false),new Argument[] {Argument.of(List.class,"ruleSetNames",null,new Argument[] {Argument.of(String.class,"E")})},9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef routingPolicyNameMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef routingPolicyNameMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Listener$Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"routingPolicyName",new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Listener.Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"routingPolicyName",new DefaultAnnotationMetadata(
       Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
       ),
@@ -355,8 +355,8 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
       ), false, false),new Argument[] {Argument.of(String.class,"routingPolicyName")},10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(Listener$Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"copy",new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Listener.Builder.class,"com.oracle.bmc.loadbalancer.model.Listener$Builder"),"copy",new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
@@ -409,24 +409,24 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
   }
 
   public $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspection() {
-    super(Listener$Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
+    super(Listener.Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((Listener$Builder)target).build();
-      case 1: return ((Listener$Builder)target).name((String) arguments[0]);
-      case 2: return ((Listener$Builder)target).defaultBackendSetName((String) arguments[0]);
-      case 3: return ((Listener$Builder)target).port((Integer) arguments[0]);
-      case 4: return ((Listener$Builder)target).protocol((String) arguments[0]);
-      case 5: return ((Listener$Builder)target).hostnameNames((List<String>) arguments[0]);
-      case 6: return ((Listener$Builder)target).pathRouteSetName((String) arguments[0]);
-      case 7: return ((Listener$Builder)target).sslConfiguration((SSLConfiguration) arguments[0]);
-      case 8: return ((Listener$Builder)target).connectionConfiguration((ConnectionConfiguration) arguments[0]);
-      case 9: return ((Listener$Builder)target).ruleSetNames((List<String>) arguments[0]);
-      case 10: return ((Listener$Builder)target).routingPolicyName((String) arguments[0]);
-      case 11: return ((Listener$Builder)target).copy((Listener) arguments[0]);
+      case 0: return ((Listener.Builder)target).build();
+      case 1: return ((Listener.Builder)target).name((String) arguments[0]);
+      case 2: return ((Listener.Builder)target).defaultBackendSetName((String) arguments[0]);
+      case 3: return ((Listener.Builder)target).port((Integer) arguments[0]);
+      case 4: return ((Listener.Builder)target).protocol((String) arguments[0]);
+      case 5: return ((Listener.Builder)target).hostnameNames((List<String>) arguments[0]);
+      case 6: return ((Listener.Builder)target).pathRouteSetName((String) arguments[0]);
+      case 7: return ((Listener.Builder)target).sslConfiguration((SSLConfiguration) arguments[0]);
+      case 8: return ((Listener.Builder)target).connectionConfiguration((ConnectionConfiguration) arguments[0]);
+      case 9: return ((Listener.Builder)target).ruleSetNames((List<String>) arguments[0]);
+      case 10: return ((Listener.Builder)target).routingPolicyName((String) arguments[0]);
+      case 11: return ((Listener.Builder)target).copy((Listener) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -434,18 +434,18 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(Listener$Builder.class,"build", new Class[] {});
-      case 1: return ReflectionUtils.getRequiredMethod(Listener$Builder.class,"name", new Class[] {String.class});
-      case 2: return ReflectionUtils.getRequiredMethod(Listener$Builder.class,"defaultBackendSetName", new Class[] {String.class});
-      case 3: return ReflectionUtils.getRequiredMethod(Listener$Builder.class,"port", new Class[] {Integer.class});
-      case 4: return ReflectionUtils.getRequiredMethod(Listener$Builder.class,"protocol", new Class[] {String.class});
-      case 5: return ReflectionUtils.getRequiredMethod(Listener$Builder.class,"hostnameNames", new Class[] {List.class});
-      case 6: return ReflectionUtils.getRequiredMethod(Listener$Builder.class,"pathRouteSetName", new Class[] {String.class});
-      case 7: return ReflectionUtils.getRequiredMethod(Listener$Builder.class,"sslConfiguration", new Class[] {SSLConfiguration.class});
-      case 8: return ReflectionUtils.getRequiredMethod(Listener$Builder.class,"connectionConfiguration", new Class[] {ConnectionConfiguration.class});
-      case 9: return ReflectionUtils.getRequiredMethod(Listener$Builder.class,"ruleSetNames", new Class[] {List.class});
-      case 10: return ReflectionUtils.getRequiredMethod(Listener$Builder.class,"routingPolicyName", new Class[] {String.class});
-      case 11: return ReflectionUtils.getRequiredMethod(Listener$Builder.class,"copy", new Class[] {Listener.class});
+      case 0: return ReflectionUtils.getRequiredMethod(Listener.Builder.class,"build", new Class[] {});
+      case 1: return ReflectionUtils.getRequiredMethod(Listener.Builder.class,"name", new Class[] {String.class});
+      case 2: return ReflectionUtils.getRequiredMethod(Listener.Builder.class,"defaultBackendSetName", new Class[] {String.class});
+      case 3: return ReflectionUtils.getRequiredMethod(Listener.Builder.class,"port", new Class[] {Integer.class});
+      case 4: return ReflectionUtils.getRequiredMethod(Listener.Builder.class,"protocol", new Class[] {String.class});
+      case 5: return ReflectionUtils.getRequiredMethod(Listener.Builder.class,"hostnameNames", new Class[] {List.class});
+      case 6: return ReflectionUtils.getRequiredMethod(Listener.Builder.class,"pathRouteSetName", new Class[] {String.class});
+      case 7: return ReflectionUtils.getRequiredMethod(Listener.Builder.class,"sslConfiguration", new Class[] {SSLConfiguration.class});
+      case 8: return ReflectionUtils.getRequiredMethod(Listener.Builder.class,"connectionConfiguration", new Class[] {ConnectionConfiguration.class});
+      case 9: return ReflectionUtils.getRequiredMethod(Listener.Builder.class,"ruleSetNames", new Class[] {List.class});
+      case 10: return ReflectionUtils.getRequiredMethod(Listener.Builder.class,"routingPolicyName", new Class[] {String.class});
+      case 11: return ReflectionUtils.getRequiredMethod(Listener.Builder.class,"copy", new Class[] {Listener.class});
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -457,12 +457,12 @@ public final class $com_oracle_bmc_loadbalancer_model_Listener$Builder$Introspec
 
   @Override
   public Object instantiate() {
-    return new Listener$Builder();
+    return new Listener.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Listener$Builder();
+    return new Listener.Builder();
   }
 
   @Override

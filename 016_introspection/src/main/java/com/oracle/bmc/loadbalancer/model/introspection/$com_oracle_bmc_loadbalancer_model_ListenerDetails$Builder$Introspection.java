@@ -366,7 +366,7 @@ public final class $com_oracle_bmc_loadbalancer_model_ListenerDetails$Builder$In
         false
     ),
             new Argument<?>[] {
-                Argument.of(java.util.List.class, "hostnameNames", null, Argument.of(String.class, "E"))},
+                Argument.of(java.util.List.class, "hostnameNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             4
         );
     }
@@ -641,7 +641,7 @@ public final class $com_oracle_bmc_loadbalancer_model_ListenerDetails$Builder$In
         false
     ),
             new Argument<?>[] {
-                Argument.of(java.util.List.class, "ruleSetNames", null, Argument.of(String.class, "E"))},
+                Argument.of(java.util.List.class, "ruleSetNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             9
         );
     }

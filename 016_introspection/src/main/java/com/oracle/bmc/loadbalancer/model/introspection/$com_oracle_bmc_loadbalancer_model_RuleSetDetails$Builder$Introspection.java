@@ -91,7 +91,7 @@ Argument.of(RuleSetDetails.Builder.class, "com.oracle.bmc.loadbalancer.model.Rul
             ),
 new Argument[] {
                 Argument.of(List.class, "items",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(Rule.class, "E")),
             },
             1);

@@ -202,7 +202,7 @@ public final class $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$I
   @SuppressWarnings("unchecked")
   private static BeanMethodRef createVerifyDepthMethodRef() {
     return new BeanMethodRef<>(
-      Argument.of(Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
+      Argument.of(SSLConfiguration.Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
       "verifyDepth",
       new DefaultAnnotationMetadata(
         // 1.
@@ -279,7 +279,7 @@ public final class $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$I
   @SuppressWarnings("unchecked")
   private static BeanMethodRef createVerifyPeerCertificateMethodRef() {
     return new BeanMethodRef<>(
-      Argument.of(Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
+      Argument.of(SSLConfiguration.Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
       "verifyPeerCertificate",
       new DefaultAnnotationMetadata(
         // 1.
@@ -356,7 +356,7 @@ public final class $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$I
   @SuppressWarnings("unchecked")
   private static BeanMethodRef createHasSessionResumptionMethodRef() {
     return new BeanMethodRef<>(
-      Argument.of(Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
+      Argument.of(SSLConfiguration.Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
       "hasSessionResumption",
       new DefaultAnnotationMetadata(
         // 1.
@@ -433,7 +433,7 @@ public final class $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$I
   @SuppressWarnings("unchecked")
   private static BeanMethodRef createTrustedCertificateAuthorityIdsMethodRef() {
     return new BeanMethodRef<>(
-      Argument.of(Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
+      Argument.of(SSLConfiguration.Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
       "trustedCertificateAuthorityIds",
       new DefaultAnnotationMetadata(
         // 1.
@@ -503,14 +503,14 @@ public final class $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$I
         , false, false
       )
       , new Argument[] { 
-      Argument.of(List.class, "trustedCertificateAuthorityIds", null, Argument.of(String.class, "E")),
+      Argument.of(List.class, "trustedCertificateAuthorityIds", (AnnotationMetadata) null, Argument.of(String.class, "E")),
        }, 4);
   }
 
   @SuppressWarnings("unchecked")
   private static BeanMethodRef createCertificateIdsMethodRef() {
     return new BeanMethodRef<>(
-      Argument.of(Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
+      Argument.of(SSLConfiguration.Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
       "certificateIds",
       new DefaultAnnotationMetadata(
         // 1.
@@ -580,14 +580,14 @@ public final class $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$I
         , false, false
       )
       , new Argument[] { 
-      Argument.of(List.class, "certificateIds", null, Argument.of(String.class, "E")),
+      Argument.of(List.class, "certificateIds", (AnnotationMetadata) null, Argument.of(String.class, "E")),
        }, 5);
   }
 
   @SuppressWarnings("unchecked")
   private static BeanMethodRef createCertificateNameMethodRef() {
     return new BeanMethodRef<>(
-      Argument.of(Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
+      Argument.of(SSLConfiguration.Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
       "certificateName",
       new DefaultAnnotationMetadata(
         // 1.
@@ -664,7 +664,7 @@ public final class $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$I
   @SuppressWarnings("unchecked")
   private static BeanMethodRef createServerOrderPreferenceMethodRef() {
     return new BeanMethodRef<>(
-      Argument.of(Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
+      Argument.of(SSLConfiguration.Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
       "serverOrderPreference",
       new DefaultAnnotationMetadata(
         // 1.
@@ -741,7 +741,7 @@ public final class $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$I
   @SuppressWarnings("unchecked")
   private static BeanMethodRef createCipherSuiteNameMethodRef() {
     return new BeanMethodRef<>(
-      Argument.of(Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
+      Argument.of(SSLConfiguration.Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
       "cipherSuiteName",
       new DefaultAnnotationMetadata(
         // 1.
@@ -818,7 +818,7 @@ public final class $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$I
   @SuppressWarnings("unchecked")
   private static BeanMethodRef createProtocolsMethodRef() {
     return new BeanMethodRef<>(
-      Argument.of(Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
+      Argument.of(SSLConfiguration.Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
       "protocols",
       new DefaultAnnotationMetadata(
         // 1.
@@ -888,14 +888,14 @@ public final class $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$I
         , false, false
       )
       , new Argument[] { 
-      Argument.of(List.class, "protocols", null, Argument.of(String.class, "E")),
+      Argument.of(List.class, "protocols", (AnnotationMetadata) null, Argument.of(String.class, "E")),
        }, 9);
   }
 
   @SuppressWarnings("unchecked")
   private static BeanMethodRef createCopyMethodRef() {
     return new BeanMethodRef<>(
-      Argument.of(Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
+      Argument.of(SSLConfiguration.Builder.class, "com.oracle.bmc.loadbalancer.model.SSLConfiguration$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
@@ -1004,12 +1004,12 @@ public final class $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$I
   }
 
   public $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(SSLConfiguration.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
-    Builder targetInstance = (Builder) target;
+    SSLConfiguration.Builder targetInstance = (SSLConfiguration.Builder) target;
 
     switch (index) {
       // dispatch for build
@@ -1056,37 +1056,37 @@ public final class $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$I
     switch (index) {
       // The reflective method wrapper for build
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(SSLConfiguration.Builder.class, "build");
       // The reflective method wrapper for verifyDepth
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "verifyDepth", Integer.class);
+        return ReflectionUtils.getRequiredMethod(SSLConfiguration.Builder.class, "verifyDepth", Integer.class);
       // The reflective method wrapper for verifyPeerCertificate
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "verifyPeerCertificate", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(SSLConfiguration.Builder.class, "verifyPeerCertificate", Boolean.class);
       // The reflective method wrapper for hasSessionResumption
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "hasSessionResumption", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(SSLConfiguration.Builder.class, "hasSessionResumption", Boolean.class);
       // The reflective method wrapper for trustedCertificateAuthorityIds
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "trustedCertificateAuthorityIds", List.class);
+        return ReflectionUtils.getRequiredMethod(SSLConfiguration.Builder.class, "trustedCertificateAuthorityIds", List.class);
       // The reflective method wrapper for certificateIds
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "certificateIds", List.class);
+        return ReflectionUtils.getRequiredMethod(SSLConfiguration.Builder.class, "certificateIds", List.class);
       // The reflective method wrapper for certificateName
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "certificateName", String.class);
+        return ReflectionUtils.getRequiredMethod(SSLConfiguration.Builder.class, "certificateName", String.class);
       // The reflective method wrapper for serverOrderPreference
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "serverOrderPreference", ServerOrderPreference.class);
+        return ReflectionUtils.getRequiredMethod(SSLConfiguration.Builder.class, "serverOrderPreference", ServerOrderPreference.class);
       // The reflective method wrapper for cipherSuiteName
       case 8:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "cipherSuiteName", String.class);
+        return ReflectionUtils.getRequiredMethod(SSLConfiguration.Builder.class, "cipherSuiteName", String.class);
       // The reflective method wrapper for protocols
       case 9:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "protocols", List.class);
+        return ReflectionUtils.getRequiredMethod(SSLConfiguration.Builder.class, "protocols", List.class);
       // The reflective method wrapper for copy
       case 10:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", SSLConfiguration.class);
+        return ReflectionUtils.getRequiredMethod(SSLConfiguration.Builder.class, "copy", SSLConfiguration.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1099,12 +1099,12 @@ public final class $com_oracle_bmc_loadbalancer_model_SSLConfiguration$Builder$I
 
   @Override
   public Object instantiate() {
-        return new Builder();
+        return new SSLConfiguration.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new SSLConfiguration.Builder();
   }
 
   @Override

@@ -33,24 +33,24 @@ public final class $com_oracle_bmc_loadbalancer_model_UpdateBackendDetails$Build
             };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
-                    Map.<String, Map<String, Object>>of(
+                    Map.<String, Map<CharSequence, Object>>of(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                    Map.<String, Object>of("withPrefix", "")),
-                    Map.<String, Map<String, Object>>of(
+                                    Map.<CharSequence, Object>of("withPrefix", "")),
+                    Map.<String, Map<CharSequence, Object>>of(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                    Map.<String, Object>of(),
-                            "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                    Map.<CharSequence, Object>of(),
+                            "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                    Map.<String, Object>of()),
-                    Map.<String, Map<String, Object>>of(
+                                    Map.<CharSequence, Object>of()),
+                    Map.<String, Map<CharSequence, Object>>of(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                    Map.<String, Object>of(),
-                            "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                    Map.<CharSequence, Object>of(),
+                            "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                             "io.micronaut.serde.config.annotation.SerdeConfig",
-                                    Map.<String, Object>of()),
-                    Map.<String, Map<String, Object>>of(
+                                    Map.<CharSequence, Object>of()),
+                    Map.<String, Map<CharSequence, Object>>of(
                             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                    Map.<String, Object>of("withPrefix", "")),
+                                    Map.<CharSequence, Object>of("withPrefix", "")),
                     Map.<String, List<String>>of(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                     List.of(
@@ -67,11 +67,11 @@ public final class $com_oracle_bmc_loadbalancer_model_UpdateBackendDetails$Build
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 classValueJsonPOJOBuilder(),
-                Map.<String, Object>of("buildMethodName", "build", "withPrefix", "with"));
+                Map.<CharSequence, Object>of("buildMethodName", "build", "withPrefix", "with"));
         DefaultAnnotationMetadata.registerAnnotationType(classValueJacksonAnnotation());
         DefaultAnnotationMetadata.registerAnnotationType(classValueSerdeConfig());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                classValueJsonIgnore(), Map.<String, Object>of("value", true));
+                classValueJsonIgnore(), Map.<CharSequence, Object>of("value", true));
     }
 
     /**
@@ -88,24 +88,24 @@ public final class $com_oracle_bmc_loadbalancer_model_UpdateBackendDetails$Build
                         "com.oracle.bmc.loadbalancer.model.UpdateBackendDetails"),
                 "build",
                 new DefaultAnnotationMetadata(
-                        Map.<String, Map<String, Object>>of(
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.<String, Object>of("withPrefix", "")),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of("withPrefix", "")),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.<String, Object>of(),
-                                "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                        Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.<String, Object>of()),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of()),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.<String, Object>of(),
-                                "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                        Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.<String, Object>of()),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of()),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.<String, Object>of("withPrefix", "")),
+                                        Map.<CharSequence, Object>of("withPrefix", "")),
                         Map.<String, List<String>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         List.of(
@@ -136,24 +136,24 @@ public final class $com_oracle_bmc_loadbalancer_model_UpdateBackendDetails$Build
                         "com.oracle.bmc.loadbalancer.model.UpdateBackendDetails$Builder"),
                 "weight",
                 new DefaultAnnotationMetadata(
-                        Map.<String, Map<String, Object>>of(
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.<String, Object>of("withPrefix", "")),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of("withPrefix", "")),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.<String, Object>of(),
-                                "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                        Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.<String, Object>of()),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of()),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.<String, Object>of(),
-                                "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                        Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.<String, Object>of()),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of()),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.<String, Object>of("withPrefix", "")),
+                                        Map.<CharSequence, Object>of("withPrefix", "")),
                         Map.<String, List<String>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         List.of(
@@ -184,24 +184,24 @@ public final class $com_oracle_bmc_loadbalancer_model_UpdateBackendDetails$Build
                         "com.oracle.bmc.loadbalancer.model.UpdateBackendDetails$Builder"),
                 "maxConnections",
                 new DefaultAnnotationMetadata(
-                        Map.<String, Map<String, Object>>of(
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.<String, Object>of("withPrefix", "")),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of("withPrefix", "")),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.<String, Object>of(),
-                                "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                        Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.<String, Object>of()),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of()),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.<String, Object>of(),
-                                "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                        Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.<String, Object>of()),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of()),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.<String, Object>of("withPrefix", "")),
+                                        Map.<CharSequence, Object>of("withPrefix", "")),
                         Map.<String, List<String>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         List.of(
@@ -232,24 +232,24 @@ public final class $com_oracle_bmc_loadbalancer_model_UpdateBackendDetails$Build
                         "com.oracle.bmc.loadbalancer.model.UpdateBackendDetails$Builder"),
                 "backup",
                 new DefaultAnnotationMetadata(
-                        Map.<String, Map<String, Object>>of(
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.<String, Object>of("withPrefix", "")),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of("withPrefix", "")),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.<String, Object>of(),
-                                "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                        Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.<String, Object>of()),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of()),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.<String, Object>of(),
-                                "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                        Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.<String, Object>of()),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of()),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.<String, Object>of("withPrefix", "")),
+                                        Map.<CharSequence, Object>of("withPrefix", "")),
                         Map.<String, List<String>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         List.of(
@@ -280,24 +280,24 @@ public final class $com_oracle_bmc_loadbalancer_model_UpdateBackendDetails$Build
                         "com.oracle.bmc.loadbalancer.model.UpdateBackendDetails$Builder"),
                 "drain",
                 new DefaultAnnotationMetadata(
-                        Map.<String, Map<String, Object>>of(
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.<String, Object>of("withPrefix", "")),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of("withPrefix", "")),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.<String, Object>of(),
-                                "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                        Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.<String, Object>of()),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of()),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.<String, Object>of(),
-                                "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                        Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.<String, Object>of()),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of()),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.<String, Object>of("withPrefix", "")),
+                                        Map.<CharSequence, Object>of("withPrefix", "")),
                         Map.<String, List<String>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         List.of(
@@ -328,24 +328,24 @@ public final class $com_oracle_bmc_loadbalancer_model_UpdateBackendDetails$Build
                         "com.oracle.bmc.loadbalancer.model.UpdateBackendDetails$Builder"),
                 "offline",
                 new DefaultAnnotationMetadata(
-                        Map.<String, Map<String, Object>>of(
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.<String, Object>of("withPrefix", "")),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of("withPrefix", "")),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.<String, Object>of(),
-                                "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                        Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.<String, Object>of()),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of()),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                        Map.<String, Object>of(),
-                                "io.micronaut.core.annotation.Internal", Map.<String, Object>of(),
+                                        Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
                                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                                        Map.<String, Object>of()),
-                        Map.<String, Map<String, Object>>of(
+                                        Map.<CharSequence, Object>of()),
+                        Map.<String, Map<CharSequence, Object>>of(
                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                        Map.<String, Object>of("withPrefix", "")),
+                                        Map.<CharSequence, Object>of("withPrefix", "")),
                         Map.<String, List<String>>of(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                         List.of(
@@ -377,26 +377,26 @@ public final class $com_oracle_bmc_loadbalancer_model_UpdateBackendDetails$Build
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
-                                Map.<String, Map<String, Object>>of(
+                                Map.<String, Map<CharSequence, Object>>of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                                Map.<String, Object>of("withPrefix", "")),
-                                Map.<String, Map<String, Object>>of(
+                                                Map.<CharSequence, Object>of("withPrefix", "")),
+                                Map.<String, Map<CharSequence, Object>>of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.<String, Object>of(),
+                                                Map.<CharSequence, Object>of(),
                                         "io.micronaut.core.annotation.Internal",
-                                                Map.<String, Object>of(),
+                                                Map.<CharSequence, Object>of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.<String, Object>of()),
-                                Map.<String, Map<String, Object>>of(
+                                                Map.<CharSequence, Object>of()),
+                                Map.<String, Map<CharSequence, Object>>of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.<String, Object>of(),
+                                                Map.<CharSequence, Object>of(),
                                         "io.micronaut.core.annotation.Internal",
-                                                Map.<String, Object>of(),
+                                                Map.<CharSequence, Object>of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.<String, Object>of()),
-                                Map.<String, Map<String, Object>>of(
+                                                Map.<CharSequence, Object>of()),
+                                Map.<String, Map<CharSequence, Object>>of(
                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                                Map.<String, Object>of("withPrefix", "")),
+                                                Map.<CharSequence, Object>of("withPrefix", "")),
                                 Map.<String, List<String>>of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                                 List.of(
@@ -410,30 +410,30 @@ public final class $com_oracle_bmc_loadbalancer_model_UpdateBackendDetails$Build
                                 false,
                                 false),
                         new DefaultAnnotationMetadata(
-                                Map.<String, Map<String, Object>>of(
+                                Map.<String, Map<CharSequence, Object>>of(
                                         "com.fasterxml.jackson.annotation.JsonIgnore",
-                                                Map.<String, Object>of(),
+                                                Map.<CharSequence, Object>of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.<String, Object>of("ignored", true)),
-                                Map.<String, Map<String, Object>>of(
+                                                Map.<CharSequence, Object>of("ignored", true)),
+                                Map.<String, Map<CharSequence, Object>>of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.<String, Object>of(),
+                                                Map.<CharSequence, Object>of(),
                                         "io.micronaut.core.annotation.Internal",
-                                                Map.<String, Object>of(),
+                                                Map.<CharSequence, Object>of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.<String, Object>of()),
-                                Map.<String, Map<String, Object>>of(
+                                                Map.<CharSequence, Object>of()),
+                                Map.<String, Map<CharSequence, Object>>of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                                Map.<String, Object>of(),
+                                                Map.<CharSequence, Object>of(),
                                         "io.micronaut.core.annotation.Internal",
-                                                Map.<String, Object>of(),
+                                                Map.<CharSequence, Object>of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.<String, Object>of()),
-                                Map.<String, Map<String, Object>>of(
+                                                Map.<CharSequence, Object>of()),
+                                Map.<String, Map<CharSequence, Object>>of(
                                         "com.fasterxml.jackson.annotation.JsonIgnore",
-                                                Map.<String, Object>of(),
+                                                Map.<CharSequence, Object>of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                Map.<String, Object>of("ignored", true)),
+                                                Map.<CharSequence, Object>of("ignored", true)),
                                 Map.<String, List<String>>of(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                                 List.of(

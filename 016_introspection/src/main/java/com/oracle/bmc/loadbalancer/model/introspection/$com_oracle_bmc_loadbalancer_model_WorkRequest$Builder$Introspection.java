@@ -318,7 +318,7 @@ public final class $com_oracle_bmc_loadbalancer_model_WorkRequest$Builder$Intros
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
             )), false, false),
             new Argument<?>[] {
-                Argument.of(List.class, "errorDetails", null, Argument.of(WorkRequestError.class, "E"))
+                Argument.of(List.class, "errorDetails", (AnnotationMetadata) null, Argument.of(WorkRequestError.class, "E"))
             },
             9
         );

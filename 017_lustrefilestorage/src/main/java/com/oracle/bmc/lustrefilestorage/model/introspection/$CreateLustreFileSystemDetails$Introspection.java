@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.lustrefilestorage.model.CreateLustreFileSystemDetails;
+import com.oracle.bmc.lustrefilestorage.model.MaintenanceWindow;
 import com.oracle.bmc.lustrefilestorage.model.RootSquashConfiguration;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -38,13 +39,13 @@ public final class $CreateLustreFileSystemDetails$Introspection extends Abstract
             Map.of("value",
             new String[]{"compartmentId", "availabilityDomain", "displayName", "fileSystemDescription", "freeformTags",
             "definedTags", "nsgIds", "fileSystemName", "kmsKeyId", "capacityInGBs", "subnetId", "performanceTier",
-            "clusterPlacementGroupId", "rootSquashConfiguration"}), "java.lang.Deprecated", Map.of()), Map.of(),
+            "clusterPlacementGroupId", "rootSquashConfiguration", "maintenanceWindow"}), "java.lang.Deprecated", Map.of()), Map.of(),
             Map.of(),
             Map.of("java.beans.ConstructorProperties",
             Map.of("value",
             new String[]{"compartmentId", "availabilityDomain", "displayName", "fileSystemDescription", "freeformTags",
             "definedTags", "nsgIds", "fileSystemName", "kmsKeyId", "capacityInGBs", "subnetId", "performanceTier",
-            "clusterPlacementGroupId", "rootSquashConfiguration"}), "java.lang.Deprecated", Map.of()), Map.of(), false,
+            "clusterPlacementGroupId", "rootSquashConfiguration", "maintenanceWindow"}), "java.lang.Deprecated", Map.of()), Map.of(), false,
             false);
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "compartmentId",
@@ -92,6 +93,9 @@ public final class $CreateLustreFileSystemDetails$Introspection extends Abstract
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(RootSquashConfiguration.class, "rootSquashConfiguration",
+            new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+            Argument.of(MaintenanceWindow.class, "maintenanceWindow",
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
 
@@ -160,7 +164,7 @@ public final class $CreateLustreFileSystemDetails$Introspection extends Abstract
                 $property$definedTags$metadata(), $property$nsgIds$metadata(), $property$fileSystemName$metadata(),
                 $property$kmsKeyId$metadata(), $property$capacityInGBs$metadata(), $property$subnetId$metadata(),
                 $property$performanceTier$metadata(), $property$clusterPlacementGroupId$metadata(),
-                $property$rootSquashConfiguration$metadata()};
+                $property$rootSquashConfiguration$metadata(), $property$maintenanceWindow$metadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
                 Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs",
                 $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing",
@@ -497,6 +501,28 @@ public final class $CreateLustreFileSystemDetails$Introspection extends Abstract
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<RootSquashConfiguration>(rootSquashConfigurationArg, rootSquashConfigurationArg, null, 26, -1, 27, true, true);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maintenanceWindow$metadata() {
+        final Argument maintenanceWindowArg = Argument.of(MaintenanceWindow.class, "maintenanceWindow",
+                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                Map.of("value", "maintenanceWindow"), "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("property", "maintenanceWindow"), "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "maintenanceWindow"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "maintenanceWindow"),
+                "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<MaintenanceWindow>(maintenanceWindowArg, maintenanceWindowArg, null, 28, -1, 29, true, true);
+    }
+
     public $CreateLustreFileSystemDetails$Introspection() {
         super(CreateLustreFileSystemDetails.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
     }
@@ -520,6 +546,7 @@ public final class $CreateLustreFileSystemDetails$Introspection extends Abstract
             case 23:
             case 25:
             case 27:
+            case 29:
                 // Writes rebuild the immutable bean with the one changed property
                 CreateLustreFileSystemDetails prevBean = (CreateLustreFileSystemDetails) target;
                 return new CreateLustreFileSystemDetails(
@@ -536,7 +563,8 @@ public final class $CreateLustreFileSystemDetails$Introspection extends Abstract
                     (index == 21) ? (String) value : prevBean.getSubnetId(),
                     (index == 23) ? (CreateLustreFileSystemDetails.PerformanceTier) value : prevBean.getPerformanceTier(),
                     (index == 25) ? (String) value : prevBean.getClusterPlacementGroupId(),
-                    (index == 27) ? (RootSquashConfiguration) value : prevBean.getRootSquashConfiguration()
+                    (index == 27) ? (RootSquashConfiguration) value : prevBean.getRootSquashConfiguration(),
+                    (index == 29) ? (MaintenanceWindow) value : prevBean.getMaintenanceWindow()
                 );
             case 2:
                 return ((CreateLustreFileSystemDetails) target).getAvailabilityDomain();
@@ -564,6 +592,8 @@ public final class $CreateLustreFileSystemDetails$Introspection extends Abstract
                 return ((CreateLustreFileSystemDetails) target).getClusterPlacementGroupId();
             case 26:
                 return ((CreateLustreFileSystemDetails) target).getRootSquashConfiguration();
+            case 28:
+                return ((CreateLustreFileSystemDetails) target).getMaintenanceWindow();
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -585,6 +615,7 @@ public final class $CreateLustreFileSystemDetails$Introspection extends Abstract
             case 22: return ReflectionUtils.getRequiredMethod(CreateLustreFileSystemDetails.class, "getPerformanceTier");
             case 24: return ReflectionUtils.getRequiredMethod(CreateLustreFileSystemDetails.class, "getClusterPlacementGroupId");
             case 26: return ReflectionUtils.getRequiredMethod(CreateLustreFileSystemDetails.class, "getRootSquashConfiguration");
+            case 28: return ReflectionUtils.getRequiredMethod(CreateLustreFileSystemDetails.class, "getMaintenanceWindow");
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -595,7 +626,7 @@ public final class $CreateLustreFileSystemDetails$Introspection extends Abstract
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected CreateLustreFileSystemDetails instantiateInternal(Object[] args) {
         return new CreateLustreFileSystemDetails(
             (String) args[0],
             (String) args[1],
@@ -610,7 +641,8 @@ public final class $CreateLustreFileSystemDetails$Introspection extends Abstract
             (String) args[10],
             (CreateLustreFileSystemDetails.PerformanceTier) args[11],
             (String) args[12],
-            (RootSquashConfiguration) args[13]
+            (RootSquashConfiguration) args[13],
+            (MaintenanceWindow) args[14]
         );
     }
 

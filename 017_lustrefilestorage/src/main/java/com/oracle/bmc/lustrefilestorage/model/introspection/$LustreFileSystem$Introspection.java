@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.lustrefilestorage.model.LustreFileSystem;
 import com.oracle.bmc.lustrefilestorage.model.MaintenanceWindow;
+import com.oracle.bmc.lustrefilestorage.model.MaintenanceWindowMetadataDetails;
 import com.oracle.bmc.lustrefilestorage.model.RootSquashConfiguration;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -70,6 +71,7 @@ public final class $LustreFileSystem$Introspection
           "clusterPlacementGroupId",
           "timeBillingCycleEnd",
           "maintenanceWindow",
+          "maintenanceWindowMetadata",
           "rootSquashConfiguration",
         }
       ),
@@ -107,6 +109,7 @@ public final class $LustreFileSystem$Introspection
           "clusterPlacementGroupId",
           "timeBillingCycleEnd",
           "maintenanceWindow",
+          "maintenanceWindowMetadata",
           "rootSquashConfiguration",
         }
       ),
@@ -274,7 +277,7 @@ public final class $LustreFileSystem$Introspection
       new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(
-          Map.class, "V", null,
+          Map.class, "V", (AnnotationMetadata) null,
           Argument.of(String.class, "K"), Argument.of(Object.class, "V")
         )
       }
@@ -294,7 +297,7 @@ public final class $LustreFileSystem$Introspection
       new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(
-          Map.class, "V", null,
+          Map.class, "V", (AnnotationMetadata) null,
           Argument.of(String.class, "K"), Argument.of(Object.class, "V")
         )
       }
@@ -468,6 +471,20 @@ public final class $LustreFileSystem$Introspection
       null
     ),
     Argument.of(
+      MaintenanceWindowMetadataDetails.class,
+      "maintenanceWindowMetadata",
+      new DefaultAnnotationMetadata(
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        Map.of(),
+        Map.of("jakarta.annotation.Nullable", Map.of()),
+        Map.of(),
+        false,
+        false
+      ),
+      null
+    ),
+    Argument.of(
       RootSquashConfiguration.class,
       "rootSquashConfiguration",
       new DefaultAnnotationMetadata(
@@ -508,6 +525,7 @@ public final class $LustreFileSystem$Introspection
     String clusterPlacementGroupId,
     Date timeBillingCycleEnd,
     MaintenanceWindow maintenanceWindow,
+    MaintenanceWindowMetadataDetails maintenanceWindowMetadata,
     RootSquashConfiguration rootSquashConfiguration
   ) {
     return new LustreFileSystem(
@@ -535,6 +553,7 @@ public final class $LustreFileSystem$Introspection
       clusterPlacementGroupId,
       timeBillingCycleEnd,
       maintenanceWindow,
+      maintenanceWindowMetadata,
       rootSquashConfiguration
     );
   }
@@ -1210,7 +1229,7 @@ public final class $LustreFileSystem$Introspection
       new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(
-          Map.class, "V", null,
+          Map.class, "V", (AnnotationMetadata) null,
           Argument.of(String.class, "K"), Argument.of(Object.class, "V")
         )
       }
@@ -1278,7 +1297,7 @@ public final class $LustreFileSystem$Introspection
       new Argument[] {
         Argument.of(String.class, "K"),
         Argument.of(
-          Map.class, "V", null,
+          Map.class, "V", (AnnotationMetadata) null,
           Argument.of(String.class, "K"), Argument.of(Object.class, "V")
         )
       }
@@ -2039,6 +2058,68 @@ public final class $LustreFileSystem$Introspection
     );
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMaintenanceWindowMetadataMetadata() {
+    Argument argument = Argument.of(
+      MaintenanceWindowMetadataDetails.class,
+      "maintenanceWindowMetadata",
+      new DefaultAnnotationMetadata(
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "maintenanceWindowMetadata"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "maintenanceWindowMetadata"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          Map.of(),
+          "io.micronaut.core.annotation.Internal",
+          Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JsonProperty",
+          Map.of("value", "maintenanceWindowMetadata"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          Map.of("property", "maintenanceWindowMetadata"),
+          "jakarta.annotation.Nullable",
+          Map.of()
+        ),
+        Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+          "io.micronaut.core.annotation.Internal",
+          List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.serde.config.annotation.SerdeConfig",
+          List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        ),
+        false,
+        false
+      ),
+      null
+    );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+      argument,
+      argument,
+      null,
+      50,
+      -1,
+      51,
+      true,
+      true
+    );
+  }
+
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRootSquashConfigurationMetadata() {
     Argument argument = Argument.of(
       RootSquashConfiguration.class,
@@ -2114,7 +2195,7 @@ public final class $LustreFileSystem$Introspection
         propertyFileSystemNameMetadata(), propertyLnetMetadata(),
         propertyMajorVersionMetadata(), propertyClusterPlacementGroupIdMetadata(),
         propertyTimeBillingCycleEndMetadata(), propertyMaintenanceWindowMetadata(),
-        propertyRootSquashConfigurationMetadata()
+        propertyMaintenanceWindowMetadataMetadata(), propertyRootSquashConfigurationMetadata()
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -2341,7 +2422,7 @@ public final class $LustreFileSystem$Introspection
   protected final Object dispatchOne(int index, Object target, Object value) {
     return switch (index) {
       case 0 -> ((LustreFileSystem) target).getId();
-      case 1, 3, 5, 7, 9, 11, 13, 15, 17, 19, 21, 23, 25, 27, 29, 31, 33, 35, 37, 39, 41, 43, 45, 47, 49 -> {
+      case 1, 3, 5, 7, 9, 11, 13, 15, 17, 19, 21, 23, 25, 27, 29, 31, 33, 35, 37, 39, 41, 43, 45, 47, 49, 51 -> {
         LustreFileSystem prevBean = ((LustreFileSystem) target);
         yield instantiate(
           index == 1 ? (String) value : prevBean.getId(),
@@ -2370,6 +2451,9 @@ public final class $LustreFileSystem$Introspection
           index == 43 ? (String) value : prevBean.getClusterPlacementGroupId(),
           index == 45 ? (Date) value : prevBean.getTimeBillingCycleEnd(),
           index == 47 ? (MaintenanceWindow) value : prevBean.getMaintenanceWindow(),
+          index == 51
+              ? (MaintenanceWindowMetadataDetails) value
+              : prevBean.getMaintenanceWindowMetadata(),
           index == 49
               ? (RootSquashConfiguration) value
               : prevBean.getRootSquashConfiguration()
@@ -2400,6 +2484,7 @@ public final class $LustreFileSystem$Introspection
       case 44 -> ((LustreFileSystem) target).getTimeBillingCycleEnd();
       case 46 -> ((LustreFileSystem) target).getMaintenanceWindow();
       case 48 -> ((LustreFileSystem) target).getRootSquashConfiguration();
+      case 50 -> ((LustreFileSystem) target).getMaintenanceWindowMetadata();
       default -> throw unknownDispatchAtIndexException(index);
     };
   }
@@ -2515,6 +2600,11 @@ public final class $LustreFileSystem$Introspection
             LustreFileSystem.class,
             "getRootSquashConfiguration"
           );
+      case 50 ->
+          ReflectionUtils.getRequiredMethod(
+            LustreFileSystem.class,
+            "getMaintenanceWindowMetadata"
+          );
       default -> throw unknownDispatchAtIndexException(id);
     };
   }
@@ -2525,7 +2615,7 @@ public final class $LustreFileSystem$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected LustreFileSystem instantiateInternal(Object[] args) {
     return instantiate(
       (String) args[0],
       (String) args[1],
@@ -2551,7 +2641,8 @@ public final class $LustreFileSystem$Introspection
       (String) args[21],
       (Date) args[22],
       (MaintenanceWindow) args[23],
-      (RootSquashConfiguration) args[24]
+      (MaintenanceWindowMetadataDetails) args[24],
+      (RootSquashConfiguration) args[25]
     );
   }
 

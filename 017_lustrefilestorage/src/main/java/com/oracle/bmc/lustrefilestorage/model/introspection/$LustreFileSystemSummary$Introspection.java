@@ -432,11 +432,11 @@ public final class $LustreFileSystemSummary$Introspection extends AbstractInitia
       loadClassValue16()
       ), 
     "io.micronaut.core.annotation.Introspected", Map.of("builder", 
-      new AnnotationValue<Object>(
+      new AnnotationValue(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
                               "accessorStyle",
-                              new AnnotationValue<Object>(
+                              new AnnotationValue(
                                   "io.micronaut.core.annotation.AccessorsStyle",
                                   Map.of("writePrefixes", ""),
                                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -473,11 +473,11 @@ public final class $LustreFileSystemSummary$Introspection extends AbstractInitia
       loadClassValue16()
       ), 
     "io.micronaut.core.annotation.Introspected", Map.of("builder", 
-      new AnnotationValue<Object>(
+      new AnnotationValue(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
                               "accessorStyle",
-                              new AnnotationValue<Object>(
+                              new AnnotationValue(
                                   "io.micronaut.core.annotation.AccessorsStyle",
                                   Map.of("writePrefixes", ""),
                                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),

@@ -183,6 +183,10 @@ public final class $OperationType$Introspection
                 AnnotationMetadata.EMPTY_METADATA),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadOperationTypeClass(),
+                "DeleteObjectStorageLink",
+                AnnotationMetadata.EMPTY_METADATA),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                loadOperationTypeClass(),
                 "UnknownEnumValue",
                 AnnotationMetadata.EMPTY_METADATA)
           };

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.lustrefilestorage.model.MaintenanceWindow;
 import com.oracle.bmc.lustrefilestorage.model.RootSquashConfiguration;
 import com.oracle.bmc.lustrefilestorage.model.UpdateLustreFileSystemDetails;
 
@@ -40,14 +41,14 @@ public final class $UpdateLustreFileSystemDetails$Introspection extends Abstract
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
             Map.of("java.beans.ConstructorProperties",
                 Map.of("value",
-                    new String[]{"displayName", "fileSystemDescription", "freeformTags", "definedTags", "nsgIds", "kmsKeyId", "capacityInGBs", "rootSquashConfiguration"}),
+                    new String[]{"displayName", "fileSystemDescription", "freeformTags", "definedTags", "nsgIds", "kmsKeyId", "capacityInGBs", "rootSquashConfiguration", "maintenanceWindow"}),
                 "java.lang.Deprecated",
                 Map.of()),
             Map.of(),
             Map.of(),
             Map.of("java.beans.ConstructorProperties",
                 Map.of("value",
-                    new String[]{"displayName", "fileSystemDescription", "freeformTags", "definedTags", "nsgIds", "kmsKeyId", "capacityInGBs", "rootSquashConfiguration"}),
+                    new String[]{"displayName", "fileSystemDescription", "freeformTags", "definedTags", "nsgIds", "kmsKeyId", "capacityInGBs", "rootSquashConfiguration", "maintenanceWindow"}),
                 "java.lang.Deprecated",
                 Map.of()),
             Map.of(),
@@ -111,7 +112,7 @@ public final class $UpdateLustreFileSystemDetails$Introspection extends Abstract
         ),
                 new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
         }),
         Argument.of(List.class, "nsgIds",
                 new DefaultAnnotationMetadata(
@@ -155,6 +156,19 @@ public final class $UpdateLustreFileSystemDetails$Introspection extends Abstract
         ),
                 null),
         Argument.of(RootSquashConfiguration.class, "rootSquashConfiguration",
+                new DefaultAnnotationMetadata(
+            Map.of("jakarta.annotation.Nullable",
+                Map.of()),
+            Map.of(),
+            Map.of(),
+            Map.of("jakarta.annotation.Nullable",
+                Map.of()),
+            Map.of(),
+            false,
+            false
+        ),
+                null),
+        Argument.of(MaintenanceWindow.class, "maintenanceWindow",
                 new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable",
                 Map.of()),
@@ -281,7 +295,8 @@ public final class $UpdateLustreFileSystemDetails$Introspection extends Abstract
         nsgIdsPropertyMetadata(),
         kmsKeyIdPropertyMetadata(),
         capacityInGBsPropertyMetadata(),
-        rootSquashConfigurationPropertyMetadata()
+        rootSquashConfigurationPropertyMetadata(),
+        maintenanceWindowPropertyMetadata()
      };
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyMetadata() {
@@ -476,7 +491,7 @@ public final class $UpdateLustreFileSystemDetails$Introspection extends Abstract
             ),
                 new Argument[]{
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
         });
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 definedTagsArg,
@@ -692,6 +707,56 @@ public final class $UpdateLustreFileSystemDetails$Introspection extends Abstract
         );
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef maintenanceWindowPropertyMetadata() {
+        Argument maintenanceWindowArg = Argument.of(MaintenanceWindow.class, "maintenanceWindow",
+                new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "maintenanceWindow"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "maintenanceWindow"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "maintenanceWindow"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "maintenanceWindow"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                ),
+                false,
+                false
+            ),
+                null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+                maintenanceWindowArg,
+                maintenanceWindowArg,
+                null,
+                16,
+                -1,
+                17,
+                true,
+                true
+        );
+    }
+
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults($UpdateLustreFileSystemDetails$Introspection.jsonDeserializeClassValue(),
                 Map.of("as",
@@ -764,6 +829,7 @@ public final class $UpdateLustreFileSystemDetails$Introspection extends Abstract
             case 11:
             case 13:
             case 15:
+            case 17:
             {
                 com.oracle.bmc.lustrefilestorage.model.UpdateLustreFileSystemDetails prevBean = (com.oracle.bmc.lustrefilestorage.model.UpdateLustreFileSystemDetails) instance;
                 return new com.oracle.bmc.lustrefilestorage.model.UpdateLustreFileSystemDetails(
@@ -774,7 +840,8 @@ public final class $UpdateLustreFileSystemDetails$Introspection extends Abstract
                     index == 9 ? (List) arg : prevBean.getNsgIds(), 
                     index == 11 ? (String) arg : prevBean.getKmsKeyId(), 
                     index == 13 ? (Integer) arg : prevBean.getCapacityInGBs(), 
-                    index == 15 ? (RootSquashConfiguration) arg : prevBean.getRootSquashConfiguration()
+                    index == 15 ? (RootSquashConfiguration) arg : prevBean.getRootSquashConfiguration(),
+                    index == 17 ? (MaintenanceWindow) arg : prevBean.getMaintenanceWindow()
                 );
             }
             case 0:
@@ -793,6 +860,8 @@ public final class $UpdateLustreFileSystemDetails$Introspection extends Abstract
                 return ((com.oracle.bmc.lustrefilestorage.model.UpdateLustreFileSystemDetails) instance).getCapacityInGBs();
             case 14:
                 return ((com.oracle.bmc.lustrefilestorage.model.UpdateLustreFileSystemDetails) instance).getRootSquashConfiguration();
+            case 16:
+                return ((com.oracle.bmc.lustrefilestorage.model.UpdateLustreFileSystemDetails) instance).getMaintenanceWindow();
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -816,6 +885,8 @@ public final class $UpdateLustreFileSystemDetails$Introspection extends Abstract
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.lustrefilestorage.model.UpdateLustreFileSystemDetails.class, "getCapacityInGBs", new Class[0]);
             case 14:
                 return ReflectionUtils.getRequiredMethod(com.oracle.bmc.lustrefilestorage.model.UpdateLustreFileSystemDetails.class, "getRootSquashConfiguration", new Class[0]);
+            case 16:
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.lustrefilestorage.model.UpdateLustreFileSystemDetails.class, "getMaintenanceWindow", new Class[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -835,7 +906,8 @@ public final class $UpdateLustreFileSystemDetails$Introspection extends Abstract
             (List) argumentValues[4], 
             (String) argumentValues[5], 
             (Integer) argumentValues[6], 
-            (RootSquashConfiguration) argumentValues[7]
+            (RootSquashConfiguration) argumentValues[7],
+            (MaintenanceWindow) argumentValues[8]
         );
     }
 

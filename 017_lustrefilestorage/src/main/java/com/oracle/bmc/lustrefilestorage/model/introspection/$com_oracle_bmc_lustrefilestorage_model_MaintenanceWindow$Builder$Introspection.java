@@ -131,13 +131,13 @@ public final class $com_oracle_bmc_lustrefilestorage_model_MaintenanceWindow$Bui
 	protected Object dispatch(int methodIndex, Object obj, Object[] args) {
 		switch (methodIndex) {
 			case 0:
-				return ((Builder) obj).build();
+				return ((MaintenanceWindow.Builder) obj).build();
 			case 1:
-				return ((Builder) obj).dayOfWeek((DayOfWeek) args[0]);
+				return ((MaintenanceWindow.Builder) obj).dayOfWeek((DayOfWeek) args[0]);
 			case 2:
-				return ((Builder) obj).timeStart((String) args[0]);
+				return ((MaintenanceWindow.Builder) obj).timeStart((String) args[0]);
 			case 3:
-				return ((Builder) obj).copy((MaintenanceWindow) args[0]);
+				return ((MaintenanceWindow.Builder) obj).copy((MaintenanceWindow) args[0]);
 			default:
 				throw unknownDispatchAtIndexException(methodIndex);
 		}
@@ -147,13 +147,13 @@ public final class $com_oracle_bmc_lustrefilestorage_model_MaintenanceWindow$Bui
 	protected Method getTargetMethodByIndex(int methodIndex) {
 		switch (methodIndex) {
 			case 0:
-				return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+				return ReflectionUtils.getRequiredMethod(MaintenanceWindow.Builder.class, "build", new Class[0]);
 			case 1:
-				return ReflectionUtils.getRequiredMethod(Builder.class, "dayOfWeek", DayOfWeek.class);
+				return ReflectionUtils.getRequiredMethod(MaintenanceWindow.Builder.class, "dayOfWeek", DayOfWeek.class);
 			case 2:
-				return ReflectionUtils.getRequiredMethod(Builder.class, "timeStart", String.class);
+				return ReflectionUtils.getRequiredMethod(MaintenanceWindow.Builder.class, "timeStart", String.class);
 			case 3:
-				return ReflectionUtils.getRequiredMethod(Builder.class, "copy", MaintenanceWindow.class);
+				return ReflectionUtils.getRequiredMethod(MaintenanceWindow.Builder.class, "copy", MaintenanceWindow.class);
 			default:
 				throw unknownDispatchAtIndexException(methodIndex);
 		}
@@ -165,11 +165,11 @@ public final class $com_oracle_bmc_lustrefilestorage_model_MaintenanceWindow$Bui
 	}
 
 	public Object instantiate() {
-		return new Builder();
+		return new MaintenanceWindow.Builder();
 	}
 
 	protected Object instantiateInternal(Object[] args) {
-		return new Builder();
+		return new MaintenanceWindow.Builder();
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.lustrefilestorage.model.OperationStatus;
 import com.oracle.bmc.lustrefilestorage.model.OperationType;
 import com.oracle.bmc.lustrefilestorage.model.WorkRequest;
-import com.oracle.bmc.lustrefilestorage.model.WorkRequest$Builder;
+import com.oracle.bmc.lustrefilestorage.model.WorkRequest;
 import com.oracle.bmc.lustrefilestorage.model.WorkRequestResource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,7 +31,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
             {
                 buildMethodRef(),
                 operationTypeMethodRef(),
@@ -98,8 +98,8 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
                         true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument.of(
                         WorkRequest.class,
                         "com.oracle.bmc.lustrefilestorage.model.WorkRequest")),
@@ -138,10 +138,10 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef operationTypeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef operationTypeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument.of(
-                        WorkRequest$Builder.class,
+                        WorkRequest.Builder.class,
                         "com.oracle.bmc.lustrefilestorage.model.WorkRequest$Builder")),
                 "operationType",
                 (new DefaultAnnotationMetadata(
@@ -178,10 +178,10 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument.of(
-                        WorkRequest$Builder.class,
+                        WorkRequest.Builder.class,
                         "com.oracle.bmc.lustrefilestorage.model.WorkRequest$Builder")),
                 "status",
                 (new DefaultAnnotationMetadata(
@@ -218,10 +218,10 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument.of(
-                        WorkRequest$Builder.class,
+                        WorkRequest.Builder.class,
                         "com.oracle.bmc.lustrefilestorage.model.WorkRequest$Builder")),
                 "id",
                 (new DefaultAnnotationMetadata(
@@ -258,10 +258,10 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument.of(
-                        WorkRequest$Builder.class,
+                        WorkRequest.Builder.class,
                         "com.oracle.bmc.lustrefilestorage.model.WorkRequest$Builder")),
                 "compartmentId",
                 (new DefaultAnnotationMetadata(
@@ -298,10 +298,10 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef resourcesMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument.of(
-                        WorkRequest$Builder.class,
+                        WorkRequest.Builder.class,
                         "com.oracle.bmc.lustrefilestorage.model.WorkRequest$Builder")),
                 "resources",
                 (new DefaultAnnotationMetadata(
@@ -344,10 +344,10 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef percentCompleteMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef percentCompleteMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument.of(
-                        WorkRequest$Builder.class,
+                        WorkRequest.Builder.class,
                         "com.oracle.bmc.lustrefilestorage.model.WorkRequest$Builder")),
                 "percentComplete",
                 (new DefaultAnnotationMetadata(
@@ -384,10 +384,10 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeAcceptedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeAcceptedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument.of(
-                        WorkRequest$Builder.class,
+                        WorkRequest.Builder.class,
                         "com.oracle.bmc.lustrefilestorage.model.WorkRequest$Builder")),
                 "timeAccepted",
                 (new DefaultAnnotationMetadata(
@@ -424,10 +424,10 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
                 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeStartedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStartedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument.of(
-                        WorkRequest$Builder.class,
+                        WorkRequest.Builder.class,
                         "com.oracle.bmc.lustrefilestorage.model.WorkRequest$Builder")),
                 "timeStarted",
                 (new DefaultAnnotationMetadata(
@@ -464,10 +464,10 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
                 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeFinishedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeFinishedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument.of(
-                        WorkRequest$Builder.class,
+                        WorkRequest.Builder.class,
                         "com.oracle.bmc.lustrefilestorage.model.WorkRequest$Builder")),
                 "timeFinished",
                 (new DefaultAnnotationMetadata(
@@ -504,10 +504,10 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
                 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument.of(
-                        WorkRequest$Builder.class,
+                        WorkRequest.Builder.class,
                         "com.oracle.bmc.lustrefilestorage.model.WorkRequest$Builder")),
                 "timeUpdated",
                 (new DefaultAnnotationMetadata(
@@ -544,10 +544,10 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
                 10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument.of(
-                        WorkRequest$Builder.class,
+                        WorkRequest.Builder.class,
                         "com.oracle.bmc.lustrefilestorage.model.WorkRequest$Builder")),
                 "copy",
                 (new AnnotationMetadataHierarchy(
@@ -623,7 +623,7 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
 
     public $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$Introspection() {
         super(
-                (WorkRequest$Builder.class),
+                (WorkRequest.Builder.class),
                 ($ANNOTATION_METADATA),
                 null,
                 null,
@@ -635,29 +635,29 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return (((WorkRequest$Builder) target)).build();
+                return (((WorkRequest.Builder) target)).build();
             case 1:
-                return (((WorkRequest$Builder) target)).operationType(((OperationType) args[0]));
+                return (((WorkRequest.Builder) target)).operationType(((OperationType) args[0]));
             case 2:
-                return (((WorkRequest$Builder) target)).status(((OperationStatus) args[0]));
+                return (((WorkRequest.Builder) target)).status(((OperationStatus) args[0]));
             case 3:
-                return (((WorkRequest$Builder) target)).id(((String) args[0]));
+                return (((WorkRequest.Builder) target)).id(((String) args[0]));
             case 4:
-                return (((WorkRequest$Builder) target)).compartmentId(((String) args[0]));
+                return (((WorkRequest.Builder) target)).compartmentId(((String) args[0]));
             case 5:
-                return (((WorkRequest$Builder) target)).resources(((List) args[0]));
+                return (((WorkRequest.Builder) target)).resources(((List) args[0]));
             case 6:
-                return (((WorkRequest$Builder) target)).percentComplete(((Float) args[0]));
+                return (((WorkRequest.Builder) target)).percentComplete(((Float) args[0]));
             case 7:
-                return (((WorkRequest$Builder) target)).timeAccepted(((Date) args[0]));
+                return (((WorkRequest.Builder) target)).timeAccepted(((Date) args[0]));
             case 8:
-                return (((WorkRequest$Builder) target)).timeStarted(((Date) args[0]));
+                return (((WorkRequest.Builder) target)).timeStarted(((Date) args[0]));
             case 9:
-                return (((WorkRequest$Builder) target)).timeFinished(((Date) args[0]));
+                return (((WorkRequest.Builder) target)).timeFinished(((Date) args[0]));
             case 10:
-                return (((WorkRequest$Builder) target)).timeUpdated(((Date) args[0]));
+                return (((WorkRequest.Builder) target)).timeUpdated(((Date) args[0]));
             case 11:
-                return (((WorkRequest$Builder) target)).copy(((WorkRequest) args[0]));
+                return (((WorkRequest.Builder) target)).copy(((WorkRequest) args[0]));
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -669,72 +669,72 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
             case 0:
                 return (
                         ReflectionUtils.getRequiredMethod(
-                                WorkRequest$Builder.class,
+                                WorkRequest.Builder.class,
                                 "build"));
             case 1:
                 return (
                         ReflectionUtils.getRequiredMethod(
-                                WorkRequest$Builder.class,
+                                WorkRequest.Builder.class,
                                 "operationType",
                                 OperationType.class));
             case 2:
                 return (
                         ReflectionUtils.getRequiredMethod(
-                                WorkRequest$Builder.class,
+                                WorkRequest.Builder.class,
                                 "status",
                                 OperationStatus.class));
             case 3:
                 return (
                         ReflectionUtils.getRequiredMethod(
-                                WorkRequest$Builder.class,
+                                WorkRequest.Builder.class,
                                 "id",
                                 String.class));
             case 4:
                 return (
                         ReflectionUtils.getRequiredMethod(
-                                WorkRequest$Builder.class,
+                                WorkRequest.Builder.class,
                                 "compartmentId",
                                 String.class));
             case 5:
                 return (
                         ReflectionUtils.getRequiredMethod(
-                                WorkRequest$Builder.class,
+                                WorkRequest.Builder.class,
                                 "resources",
                                 List.class));
             case 6:
                 return (
                         ReflectionUtils.getRequiredMethod(
-                                WorkRequest$Builder.class,
+                                WorkRequest.Builder.class,
                                 "percentComplete",
                                 Float.class));
             case 7:
                 return (
                         ReflectionUtils.getRequiredMethod(
-                                WorkRequest$Builder.class,
+                                WorkRequest.Builder.class,
                                 "timeAccepted",
                                 Date.class));
             case 8:
                 return (
                         ReflectionUtils.getRequiredMethod(
-                                WorkRequest$Builder.class,
+                                WorkRequest.Builder.class,
                                 "timeStarted",
                                 Date.class));
             case 9:
                 return (
                         ReflectionUtils.getRequiredMethod(
-                                WorkRequest$Builder.class,
+                                WorkRequest.Builder.class,
                                 "timeFinished",
                                 Date.class));
             case 10:
                 return (
                         ReflectionUtils.getRequiredMethod(
-                                WorkRequest$Builder.class,
+                                WorkRequest.Builder.class,
                                 "timeUpdated",
                                 Date.class));
             case 11:
                 return (
                         ReflectionUtils.getRequiredMethod(
-                                WorkRequest$Builder.class,
+                                WorkRequest.Builder.class,
                                 "copy",
                                 WorkRequest.class));
             default:
@@ -749,12 +749,12 @@ public final class $com_oracle_bmc_lustrefilestorage_model_WorkRequest$Builder$I
 
     @Override
     public Object instantiate() {
-        return (new WorkRequest$Builder());
+        return (new WorkRequest.Builder());
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return (new WorkRequest$Builder());
+        return (new WorkRequest.Builder());
     }
 
     @Override

@@ -307,7 +307,7 @@ public final class $ListLustreFileSystemsRequest$SortBy$Introspection extends Ab
   }
   
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, ListLustreFileSystemsRequest.SortBy target, Object[] args) {
     switch (index) {
       case 2: return ((ListLustreFileSystemsRequest.SortBy) target).getValue();
     }
@@ -329,7 +329,7 @@ public final class $ListLustreFileSystemsRequest$SortBy$Introspection extends Ab
   }
   
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected ListLustreFileSystemsRequest.SortBy instantiateInternal(Object[] argumentValues) {
     return ListLustreFileSystemsRequest.SortBy.create(((String)argumentValues[0]));
   }
   

@@ -1215,6 +1215,66 @@ public final class $ManagementDashboardSummary$Introspection extends AbstractIni
       );
    }
 
+   private static BeanPropertyRef $propertySystemTagsMetadata() {
+      Argument $systemTagsArg = Argument.of(
+         Map.class,
+         "systemTags",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "systemTags"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "systemTags"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               Map.of(),
+               "io.micronaut.core.annotation.Internal",
+               Map.of(),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonProperty",
+               Map.of("value", "systemTags"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               Map.of("property", "systemTags"),
+               "jakarta.annotation.Nullable",
+               Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+               "io.micronaut.core.annotation.Internal",
+               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+               "io.micronaut.serde.config.annotation.SerdeConfig",
+               List.of("com.fasterxml.jackson.annotation.JsonProperty")
+            ),
+            false,
+            false
+         ),
+         new Argument[]{
+            Argument.of(String.class, "K"),
+            Argument.of(
+               Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
+            )
+         }
+      );
+      return new BeanPropertyRef(
+         $systemTagsArg, $systemTagsArg, null, 42, -1, 43, true, true
+      );
+   }
+
    public $ManagementDashboardSummary$Introspection() {
       super(
          ManagementDashboardSummary.class,
@@ -1270,6 +1330,8 @@ public final class $ManagementDashboardSummary$Introspection extends AbstractIni
             return ((ManagementDashboardSummary)target).getFreeformTags();
          case 40:
             return ((ManagementDashboardSummary)target).getDefinedTags();
+         case 42:
+            return ((ManagementDashboardSummary)target).getSystemTags();
          case 1:
          case 3:
          case 5:
@@ -1290,7 +1352,8 @@ public final class $ManagementDashboardSummary$Introspection extends AbstractIni
          case 35:
          case 37:
          case 39:
-         case 41: {
+         case 41:
+         case 43: {
             // Odd indices return a copy of the bean with the selected property replaced
             ManagementDashboardSummary prevBean = (ManagementDashboardSummary)target;
             return new ManagementDashboardSummary(
@@ -1314,7 +1377,8 @@ public final class $ManagementDashboardSummary$Introspection extends AbstractIni
                dispatchIndex == 35 ? value : prevBean.getFeaturesConfig(),
                dispatchIndex == 37 ? (LifecycleStates)value : prevBean.getLifecycleState(),
                dispatchIndex == 39 ? (Map)value : prevBean.getFreeformTags(),
-               dispatchIndex == 41 ? (Map)value : prevBean.getDefinedTags()
+               dispatchIndex == 41 ? (Map)value : prevBean.getDefinedTags(),
+               dispatchIndex == 43 ? (Map)value : prevBean.getSystemTags()
             );
          }
          default:
@@ -1366,6 +1430,8 @@ public final class $ManagementDashboardSummary$Introspection extends AbstractIni
             return ReflectionUtils.getRequiredMethod(ManagementDashboardSummary.class, "getFreeformTags");
          case 40:
             return ReflectionUtils.getRequiredMethod(ManagementDashboardSummary.class, "getDefinedTags");
+         case 42:
+            return ReflectionUtils.getRequiredMethod(ManagementDashboardSummary.class, "getSystemTags");
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -1397,7 +1463,8 @@ public final class $ManagementDashboardSummary$Introspection extends AbstractIni
          args[17],
          (LifecycleStates)args[18],
          (Map)args[19],
-         (Map)args[20]
+         (Map)args[20],
+         (Map)args[21]
       );
    }
 
@@ -1574,7 +1641,8 @@ public final class $ManagementDashboardSummary$Introspection extends AbstractIni
                   "featuresConfig",
                   "lifecycleState",
                   "freeformTags",
-                  "definedTags"
+                  "definedTags",
+                  "systemTags"
                }
             ),
             "java.lang.Deprecated",
@@ -1607,7 +1675,8 @@ public final class $ManagementDashboardSummary$Introspection extends AbstractIni
                   "featuresConfig",
                   "lifecycleState",
                   "freeformTags",
-                  "definedTags"
+                  "definedTags",
+                  "systemTags"
                }
             ),
             "java.lang.Deprecated",
@@ -1916,6 +1985,25 @@ public final class $ManagementDashboardSummary$Introspection extends AbstractIni
                   Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
                )
             }
+         ),
+         Argument.of(
+            Map.class,
+            "systemTags",
+            new DefaultAnnotationMetadata(
+               Map.of("jakarta.annotation.Nullable", Map.of()),
+               Map.of(),
+               Map.of(),
+               Map.of("jakarta.annotation.Nullable", Map.of()),
+               Map.of(),
+               false,
+               false
+            ),
+            new Argument[]{
+               Argument.of(String.class, "K"),
+               Argument.of(
+                  Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
+               )
+            }
          )
       };
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -2070,7 +2158,8 @@ public final class $ManagementDashboardSummary$Introspection extends AbstractIni
          $propertyFeaturesConfigMetadata(),
          $propertyLifecycleStateMetadata(),
          $propertyFreeformTagsMetadata(),
-         $propertyDefinedTagsMetadata()
+         $propertyDefinedTagsMetadata(),
+         $propertySystemTagsMetadata()
       };
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          jsonDeserializeClass(),

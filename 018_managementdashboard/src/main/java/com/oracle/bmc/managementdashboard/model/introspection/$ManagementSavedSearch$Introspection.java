@@ -3,13 +3,13 @@ package com.oracle.bmc.managementdashboard.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.managementdashboard.model.LifecycleStates;
 import com.oracle.bmc.managementdashboard.model.ManagementSavedSearch;
-import com.oracle.bmc.managementdashboard.model.ManagementSavedSearch$Builder;
+import com.oracle.bmc.managementdashboard.model.ManagementSavedSearch;
 import com.oracle.bmc.managementdashboard.model.SavedSearchTypes;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,13 +20,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -43,7 +43,7 @@ public final class $ManagementSavedSearch$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -60,7 +60,7 @@ public final class $ManagementSavedSearch$Introspection
                       "uiConfig", "dataConfig", "createdBy", "updatedBy", "timeCreated",
                       "timeUpdated", "screenImage", "metadataVersion", "widgetTemplate",
                       "widgetVM", "lifecycleState", "parametersConfig", "featuresConfig",
-                      "drilldownConfig", "freeformTags", "definedTags"
+                      "drilldownConfig", "freeformTags", "definedTags", "systemTags"
                     }),
                 "java.lang.Deprecated",
                 Map.of()),
@@ -76,7 +76,7 @@ public final class $ManagementSavedSearch$Introspection
                       "uiConfig", "dataConfig", "createdBy", "updatedBy", "timeCreated",
                       "timeUpdated", "screenImage", "metadataVersion", "widgetTemplate",
                       "widgetVM", "lifecycleState", "parametersConfig", "featuresConfig",
-                      "drilldownConfig", "freeformTags", "definedTags"
+                      "drilldownConfig", "freeformTags", "definedTags", "systemTags"
                     }),
                 "java.lang.Deprecated",
                 Map.of()),
@@ -121,6 +121,16 @@ public final class $ManagementSavedSearch$Introspection
           Argument.of(
               Map.class,
               "definedTags",
+              nullableMetadata(),
+              Argument.of(String.class, "K"),
+              Argument.of(
+                  Map.class,
+                  "V",
+                  null,
+                  new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})),
+          Argument.of(
+              Map.class,
+              "systemTags",
               nullableMetadata(),
               Argument.of(String.class, "K"),
               Argument.of(
@@ -233,7 +243,7 @@ public final class $ManagementSavedSearch$Introspection
             false,
             false);
     $PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           $property$id$metadata(),
           $property$displayName$metadata(),
           $property$providerId$metadata(),
@@ -259,7 +269,8 @@ public final class $ManagementSavedSearch$Introspection
           $property$featuresConfig$metadata(),
           $property$drilldownConfig$metadata(),
           $property$freeformTags$metadata(),
-          $property$definedTags$metadata()
+          $property$definedTags$metadata(),
+          $property$systemTags$metadata()
         };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         $micronaut_load_class_value_0(),
@@ -360,89 +371,89 @@ public final class $ManagementSavedSearch$Introspection
         false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
     Argument idArg = Argument.of(String.class, "id", propertyMetadata("id"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         idArg, idArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$displayName$metadata() {
     Argument displayNameArg =
         Argument.of(String.class, "displayName", propertyMetadata("displayName"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         displayNameArg, displayNameArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$providerId$metadata() {
     Argument providerIdArg =
         Argument.of(String.class, "providerId", propertyMetadata("providerId"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         providerIdArg, providerIdArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$providerVersion$metadata() {
     Argument providerVersionArg =
         Argument.of(String.class, "providerVersion", propertyMetadata("providerVersion"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         providerVersionArg, providerVersionArg, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$providerName$metadata() {
     Argument providerNameArg =
         Argument.of(String.class, "providerName", propertyMetadata("providerName"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         providerNameArg, providerNameArg, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$compartmentId$metadata() {
     Argument compartmentIdArg =
         Argument.of(String.class, "compartmentId", propertyMetadata("compartmentId"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         compartmentIdArg, compartmentIdArg, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$isOobSavedSearch$metadata() {
     Argument isOobSavedSearchArg =
         Argument.of(Boolean.class, "isOobSavedSearch", propertyMetadata("isOobSavedSearch"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         isOobSavedSearchArg, isOobSavedSearchArg, null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$description$metadata() {
     Argument descriptionArg =
         Argument.of(String.class, "description", propertyMetadata("description"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         descriptionArg, descriptionArg, null, 14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$nls$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$nls$metadata() {
     Argument nlsArg = Argument.of(Object.class, "nls", propertyMetadata("nls"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         nlsArg, nlsArg, null, 16, -1, 17, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$type$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata() {
     Argument typeArg = Argument.of(SavedSearchTypes.class, "type", propertyMetadata("type"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         typeArg, typeArg, null, 18, -1, 19, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$uiConfig$metadata() {
     Argument uiConfigArg =
         Argument.of(Object.class, "uiConfig", propertyMetadata("uiConfig"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         uiConfigArg, uiConfigArg, null, 20, -1, 21, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$dataConfig$metadata() {
     Argument dataConfigArg =
         Argument.of(
@@ -450,84 +461,84 @@ public final class $ManagementSavedSearch$Introspection
             "dataConfig",
             propertyMetadata("dataConfig"),
             Argument.of(Object.class, "E"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         dataConfigArg, dataConfigArg, null, 22, -1, 23, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$createdBy$metadata() {
     Argument createdByArg =
         Argument.of(String.class, "createdBy", propertyMetadata("createdBy"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         createdByArg, createdByArg, null, 24, -1, 25, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$updatedBy$metadata() {
     Argument updatedByArg =
         Argument.of(String.class, "updatedBy", propertyMetadata("updatedBy"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         updatedByArg, updatedByArg, null, 26, -1, 27, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$timeCreated$metadata() {
     Argument timeCreatedArg =
         Argument.of(Date.class, "timeCreated", propertyMetadata("timeCreated"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         timeCreatedArg, timeCreatedArg, null, 28, -1, 29, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$timeUpdated$metadata() {
     Argument timeUpdatedArg =
         Argument.of(Date.class, "timeUpdated", propertyMetadata("timeUpdated"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         timeUpdatedArg, timeUpdatedArg, null, 30, -1, 31, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$screenImage$metadata() {
     Argument screenImageArg =
         Argument.of(String.class, "screenImage", propertyMetadata("screenImage"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         screenImageArg, screenImageArg, null, 32, -1, 33, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$metadataVersion$metadata() {
     Argument metadataVersionArg =
         Argument.of(String.class, "metadataVersion", propertyMetadata("metadataVersion"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         metadataVersionArg, metadataVersionArg, null, 34, -1, 35, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$widgetTemplate$metadata() {
     Argument widgetTemplateArg =
         Argument.of(String.class, "widgetTemplate", propertyMetadata("widgetTemplate"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         widgetTemplateArg, widgetTemplateArg, null, 36, -1, 37, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$widgetVM$metadata() {
     Argument widgetVMArg =
         Argument.of(String.class, "widgetVM", propertyMetadata("widgetVM"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         widgetVMArg, widgetVMArg, null, 38, -1, 39, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$lifecycleState$metadata() {
     Argument lifecycleStateArg =
         Argument.of(
             LifecycleStates.class, "lifecycleState", propertyMetadata("lifecycleState"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         lifecycleStateArg, lifecycleStateArg, null, 40, -1, 41, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$parametersConfig$metadata() {
     Argument parametersConfigArg =
         Argument.of(
@@ -535,19 +546,19 @@ public final class $ManagementSavedSearch$Introspection
             "parametersConfig",
             propertyMetadata("parametersConfig"),
             Argument.of(Object.class, "E"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         parametersConfigArg, parametersConfigArg, null, 42, -1, 43, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$featuresConfig$metadata() {
     Argument featuresConfigArg =
         Argument.of(Object.class, "featuresConfig", propertyMetadata("featuresConfig"), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         featuresConfigArg, featuresConfigArg, null, 44, -1, 45, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$drilldownConfig$metadata() {
     Argument drilldownConfigArg =
         Argument.of(
@@ -555,11 +566,11 @@ public final class $ManagementSavedSearch$Introspection
             "drilldownConfig",
             propertyMetadata("drilldownConfig"),
             Argument.of(Object.class, "E"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         drilldownConfigArg, drilldownConfigArg, null, 46, -1, 47, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$freeformTags$metadata() {
     Argument freeformTagsArg =
         Argument.of(
@@ -568,11 +579,11 @@ public final class $ManagementSavedSearch$Introspection
             propertyMetadata("freeformTags"),
             Argument.of(String.class, "K"),
             Argument.of(String.class, "V"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         freeformTagsArg, freeformTagsArg, null, 48, -1, 49, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$definedTags$metadata() {
     Argument definedTagsArg =
         Argument.of(
@@ -585,8 +596,25 @@ public final class $ManagementSavedSearch$Introspection
                 "V",
                 null,
                 new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         definedTagsArg, definedTagsArg, null, 50, -1, 51, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      $property$systemTags$metadata() {
+    Argument systemTagsArg =
+        Argument.of(
+            Map.class,
+            "systemTags",
+            propertyMetadata("systemTags"),
+            Argument.of(String.class, "K"),
+            Argument.of(
+                Map.class,
+                "V",
+                null,
+                new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}));
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        systemTagsArg, systemTagsArg, null, 52, -1, 53, true, true);
   }
 
   public $ManagementSavedSearch$Introspection() {
@@ -633,6 +661,7 @@ public final class $ManagementSavedSearch$Introspection
       case 47:
       case 49:
       case 51:
+      case 53:
         {
           ManagementSavedSearch prevBean = (ManagementSavedSearch) instance;
           return new ManagementSavedSearch(
@@ -661,7 +690,8 @@ public final class $ManagementSavedSearch$Introspection
               i == 45 ? value : prevBean.getFeaturesConfig(),
               i == 47 ? (List) value : prevBean.getDrilldownConfig(),
               i == 49 ? (Map) value : prevBean.getFreeformTags(),
-              i == 51 ? (Map) value : prevBean.getDefinedTags());
+              i == 51 ? (Map) value : prevBean.getDefinedTags(),
+              i == 53 ? (Map) value : prevBean.getSystemTags());
         }
       case 2:
         {
@@ -788,6 +818,11 @@ public final class $ManagementSavedSearch$Introspection
           ManagementSavedSearch bean = (ManagementSavedSearch) instance;
           return bean.getDefinedTags();
         }
+      case 52:
+        {
+          ManagementSavedSearch bean = (ManagementSavedSearch) instance;
+          return bean.getSystemTags();
+        }
       default:
         throw unknownDispatchAtIndexException(i);
     }
@@ -849,6 +884,8 @@ public final class $ManagementSavedSearch$Introspection
         return ReflectionUtils.getRequiredMethod(ManagementSavedSearch.class, "getFreeformTags");
       case 50:
         return ReflectionUtils.getRequiredMethod(ManagementSavedSearch.class, "getDefinedTags");
+      case 52:
+        return ReflectionUtils.getRequiredMethod(ManagementSavedSearch.class, "getSystemTags");
       default:
         throw unknownDispatchAtIndexException(i);
     }
@@ -887,7 +924,8 @@ public final class $ManagementSavedSearch$Introspection
         values[22],
         (List) values[23],
         (Map) values[24],
-        (Map) values[25]);
+        (Map) values[25],
+        (Map) values[26]);
   }
 
   @Override
@@ -919,7 +957,7 @@ public final class $ManagementSavedSearch$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -927,7 +965,7 @@ public final class $ManagementSavedSearch$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -935,7 +973,7 @@ public final class $ManagementSavedSearch$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -943,7 +981,7 @@ public final class $ManagementSavedSearch$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -1001,7 +1039,7 @@ public final class $ManagementSavedSearch$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -1033,7 +1071,7 @@ public final class $ManagementSavedSearch$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue(ManagementSavedSearch$Builder.class);
+      return new AnnotationClassValue(ManagementSavedSearch.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearch$Builder");

@@ -70,7 +70,8 @@ public final class $ManagementSavedSearchSummary$Introspection
                     "parametersConfig",
                     "featuresConfig",
                     "freeformTags",
-                    "definedTags"
+                    "definedTags",
+                    "systemTags"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -105,7 +106,8 @@ public final class $ManagementSavedSearchSummary$Introspection
                     "parametersConfig",
                     "featuresConfig",
                     "freeformTags",
-                    "definedTags"
+                    "definedTags",
+                    "systemTags"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -221,6 +223,16 @@ public final class $ManagementSavedSearchSummary$Introspection
                   new Argument[] {
                     Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")
                   })
+            }),
+        Argument.of(java.util.Map.class, "systemTags",
+            new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
+            new Argument[] {
+              Argument.of(java.lang.String.class, "K"),
+              Argument.of(java.util.Map.class, "V", null,
+                  new Argument[] {
+                    Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")
+                  })
             })
       };
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
@@ -235,11 +247,11 @@ public final class $ManagementSavedSearchSummary$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of(
                           "accessorStyle",
-                          new AnnotationValue<Object>(
+                          new AnnotationValue(
                               "io.micronaut.core.annotation.AccessorsStyle",
                               Map.of("writePrefixes", ""),
                               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -294,11 +306,11 @@ public final class $ManagementSavedSearchSummary$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of(
                           "accessorStyle",
-                          new AnnotationValue<Object>(
+                          new AnnotationValue(
                               "io.micronaut.core.annotation.AccessorsStyle",
                               Map.of("writePrefixes", ""),
                               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -372,7 +384,8 @@ public final class $ManagementSavedSearchSummary$Introspection
           $property$parametersConfig$metadata(),
           $property$featuresConfig$metadata(),
           $property$freeformTags$metadata(),
-          $property$definedTags$metadata()
+          $property$definedTags$metadata(),
+          $property$systemTags$metadata()
         };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         $micronaut_load_class_value_0(),
@@ -1098,6 +1111,39 @@ public final class $ManagementSavedSearchSummary$Introspection
         definedTagsArg, definedTagsArg, null, 48, -1, 49, true, true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$systemTags$metadata() {
+    Argument systemTagsArg = Argument.of(java.util.Map.class, "systemTags",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"),
+                "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false, false),
+        new Argument[] {
+          Argument.of(java.lang.String.class, "K"),
+          Argument.of(java.util.Map.class, "V", null,
+              new Argument[] {
+                Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")
+              })
+        });
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        systemTagsArg, systemTagsArg, null, 50, -1, 51, true, true);
+  }
+
   public $ManagementSavedSearchSummary$Introspection() {
     super(
         ManagementSavedSearchSummary.class,
@@ -1139,6 +1185,7 @@ public final class $ManagementSavedSearchSummary$Introspection
       case 45:
       case 47:
       case 49:
+      case 51:
         {
           final ManagementSavedSearchSummary $dispatchTarget = (ManagementSavedSearchSummary) target;
           return new ManagementSavedSearchSummary(
@@ -1172,7 +1219,8 @@ public final class $ManagementSavedSearchSummary$Introspection
               index == 47 ? (java.util.Map) value : $dispatchTarget.getFreeformTags(),
               index == 49
                   ? (java.util.Map) value
-                  : $dispatchTarget.getDefinedTags());
+                  : $dispatchTarget.getDefinedTags(),
+              index == 51 ? (java.util.Map) value : $dispatchTarget.getSystemTags());
         }
       case 2:
         return ((ManagementSavedSearchSummary) target).getDisplayName();
@@ -1222,6 +1270,8 @@ public final class $ManagementSavedSearchSummary$Introspection
         return ((ManagementSavedSearchSummary) target).getFreeformTags();
       case 48:
         return ((ManagementSavedSearchSummary) target).getDefinedTags();
+      case 50:
+        return ((ManagementSavedSearchSummary) target).getSystemTags();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1280,6 +1330,8 @@ public final class $ManagementSavedSearchSummary$Introspection
         return ReflectionUtils.getRequiredMethod(ManagementSavedSearchSummary.class, "getFreeformTags");
       case 48:
         return ReflectionUtils.getRequiredMethod(ManagementSavedSearchSummary.class, "getDefinedTags");
+      case 50:
+        return ReflectionUtils.getRequiredMethod(ManagementSavedSearchSummary.class, "getSystemTags");
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1317,7 +1369,8 @@ public final class $ManagementSavedSearchSummary$Introspection
         (java.util.List) argumentValues[21],
         argumentValues[22],
         (java.util.Map) argumentValues[23],
-        (java.util.Map) argumentValues[24]);
+        (java.util.Map) argumentValues[24],
+        (java.util.Map) argumentValues[25]);
   }
 
   @Override

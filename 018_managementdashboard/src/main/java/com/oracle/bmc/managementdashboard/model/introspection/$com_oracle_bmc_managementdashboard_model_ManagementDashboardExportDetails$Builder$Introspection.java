@@ -55,7 +55,7 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementDashboard
     );
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder, com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails>(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails>(
                         io.micronaut.core.type.Argument.of(com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.class, "com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails"),
                         "build",
                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -101,7 +101,7 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementDashboard
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef dashboardsMethodMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder, com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder>(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder>(
                         io.micronaut.core.type.Argument.of(com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder.class, "com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails$Builder"),
                         "dashboards",
                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementDashboard
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder, com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder>(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder>(
                         io.micronaut.core.type.Argument.of(com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder.class, "com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails$Builder"),
                         "copy",
                         new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -249,7 +249,7 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementDashboard
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object bean, Object[] dispatchArgs) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder bean, Object[] dispatchArgs) {
         switch (methodIndex) {
             case 0:
                 return ((com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder) bean)
@@ -285,12 +285,12 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementDashboard
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder instantiate() {
         return new com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] constructorArguments) {
+    protected com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder instantiateInternal(Object[] constructorArguments) {
         return new com.oracle.bmc.managementdashboard.model.ManagementDashboardExportDetails.Builder();
     }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails;
-import com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder;
+import com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails;
 import com.oracle.bmc.managementdashboard.model.SavedSearchTypes;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
     service = "com.oracle.bmc.managementdashboard.model.introspection.$com_oracle_bmc_managementdashboard_model_ManagementSavedSearchForImportDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSearchForImportDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$id$metadata(),
     $method$displayName$metadata(),
@@ -93,8 +93,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -128,8 +128,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "id",
       new DefaultAnnotationMetadata(
@@ -165,8 +165,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
@@ -202,8 +202,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$providerId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$providerId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "providerId",
       new DefaultAnnotationMetadata(
@@ -239,8 +239,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$providerVersion$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$providerVersion$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "providerVersion",
       new DefaultAnnotationMetadata(
@@ -276,8 +276,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$providerName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$providerName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "providerName",
       new DefaultAnnotationMetadata(
@@ -313,8 +313,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
@@ -350,8 +350,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isOobSavedSearch$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isOobSavedSearch$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "isOobSavedSearch",
       new DefaultAnnotationMetadata(
@@ -387,8 +387,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "description",
       new DefaultAnnotationMetadata(
@@ -424,8 +424,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$nls$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$nls$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "nls",
       new DefaultAnnotationMetadata(
@@ -461,8 +461,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$type$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$type$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "type",
       new DefaultAnnotationMetadata(
@@ -498,8 +498,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$uiConfig$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$uiConfig$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "uiConfig",
       new DefaultAnnotationMetadata(
@@ -535,8 +535,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dataConfig$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dataConfig$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "dataConfig",
       new DefaultAnnotationMetadata(
@@ -573,8 +573,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$screenImage$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$screenImage$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "screenImage",
       new DefaultAnnotationMetadata(
@@ -610,8 +610,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$metadataVersion$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$metadataVersion$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "metadataVersion",
       new DefaultAnnotationMetadata(
@@ -647,8 +647,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$widgetTemplate$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$widgetTemplate$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "widgetTemplate",
       new DefaultAnnotationMetadata(
@@ -684,8 +684,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       15);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$widgetVM$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$widgetVM$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "widgetVM",
       new DefaultAnnotationMetadata(
@@ -721,8 +721,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       16);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
@@ -760,8 +760,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       17);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
@@ -802,8 +802,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       18);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$parametersConfig$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$parametersConfig$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "parametersConfig",
       new DefaultAnnotationMetadata(
@@ -840,8 +840,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       19);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$featuresConfig$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$featuresConfig$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "featuresConfig",
       new DefaultAnnotationMetadata(
@@ -877,8 +877,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       20);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$drilldownConfig$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$drilldownConfig$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "drilldownConfig",
       new DefaultAnnotationMetadata(
@@ -915,8 +915,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
       21);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManagementSavedSearchForImportDetails.Builder.class,
           "com.oracle.bmc.managementdashboard.model.ManagementSavedSearchForImportDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
@@ -993,58 +993,58 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
 
   public $com_oracle_bmc_managementdashboard_model_ManagementSavedSearchForImportDetails$Builder$Introspection(
       ) {
-    super(ManagementSavedSearchForImportDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ManagementSavedSearchForImportDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).build();
+        return ((ManagementSavedSearchForImportDetails.Builder)target).build();
       case 1:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).id((java.lang.String) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).id((java.lang.String) args[0]);
       case 2:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).displayName((java.lang.String) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).displayName((java.lang.String) args[0]);
       case 3:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).providerId((java.lang.String) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).providerId((java.lang.String) args[0]);
       case 4:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).providerVersion((java.lang.String) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).providerVersion((java.lang.String) args[0]);
       case 5:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).providerName((java.lang.String) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).providerName((java.lang.String) args[0]);
       case 6:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).compartmentId((java.lang.String) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).compartmentId((java.lang.String) args[0]);
       case 7:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).isOobSavedSearch((java.lang.Boolean) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).isOobSavedSearch((java.lang.Boolean) args[0]);
       case 8:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).description((java.lang.String) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).description((java.lang.String) args[0]);
       case 9:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).nls(args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).nls(args[0]);
       case 10:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).type((com.oracle.bmc.managementdashboard.model.SavedSearchTypes) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).type((com.oracle.bmc.managementdashboard.model.SavedSearchTypes) args[0]);
       case 11:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).uiConfig(args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).uiConfig(args[0]);
       case 12:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).dataConfig((java.util.List) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).dataConfig((java.util.List) args[0]);
       case 13:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).screenImage((java.lang.String) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).screenImage((java.lang.String) args[0]);
       case 14:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).metadataVersion((java.lang.String) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).metadataVersion((java.lang.String) args[0]);
       case 15:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).widgetTemplate((java.lang.String) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).widgetTemplate((java.lang.String) args[0]);
       case 16:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).widgetVM((java.lang.String) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).widgetVM((java.lang.String) args[0]);
       case 17:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).freeformTags((java.util.Map) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).freeformTags((java.util.Map) args[0]);
       case 18:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).definedTags((java.util.Map) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).definedTags((java.util.Map) args[0]);
       case 19:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).parametersConfig((java.util.List) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).parametersConfig((java.util.List) args[0]);
       case 20:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).featuresConfig(args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).featuresConfig(args[0]);
       case 21:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).drilldownConfig((java.util.List) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).drilldownConfig((java.util.List) args[0]);
       case 22:
-        return ((ManagementSavedSearchForImportDetails$Builder)target).copy((ManagementSavedSearchForImportDetails) args[0]);
+        return ((ManagementSavedSearchForImportDetails.Builder)target).copy((ManagementSavedSearchForImportDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
       }
@@ -1053,29 +1053,29 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-        case 0: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"build");
-        case 1: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"id",java.lang.String.class);
-        case 2: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"displayName",java.lang.String.class);
-        case 3: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"providerId",java.lang.String.class);
-        case 4: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"providerVersion",java.lang.String.class);
-        case 5: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"providerName",java.lang.String.class);
-        case 6: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"compartmentId",java.lang.String.class);
-        case 7: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"isOobSavedSearch",java.lang.Boolean.class);
-        case 8: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"description",java.lang.String.class);
-        case 9: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"nls",java.lang.Object.class);
-        case 10: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"type",com.oracle.bmc.managementdashboard.model.SavedSearchTypes.class);
-        case 11: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"uiConfig",java.lang.Object.class);
-        case 12: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"dataConfig",java.util.List.class);
-        case 13: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"screenImage",java.lang.String.class);
-        case 14: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"metadataVersion",java.lang.String.class);
-        case 15: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"widgetTemplate",java.lang.String.class);
-        case 16: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"widgetVM",java.lang.String.class);
-        case 17: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"freeformTags",java.util.Map.class);
-        case 18: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"definedTags",java.util.Map.class);
-        case 19: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"parametersConfig",java.util.List.class);
-        case 20: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"featuresConfig",java.lang.Object.class);
-        case 21: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"drilldownConfig",java.util.List.class);
-        case 22: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails$Builder.class,"copy",ManagementSavedSearchForImportDetails.class);
+        case 0: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"build");
+        case 1: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"id",java.lang.String.class);
+        case 2: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"displayName",java.lang.String.class);
+        case 3: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"providerId",java.lang.String.class);
+        case 4: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"providerVersion",java.lang.String.class);
+        case 5: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"providerName",java.lang.String.class);
+        case 6: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"compartmentId",java.lang.String.class);
+        case 7: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"isOobSavedSearch",java.lang.Boolean.class);
+        case 8: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"description",java.lang.String.class);
+        case 9: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"nls",java.lang.Object.class);
+        case 10: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"type",com.oracle.bmc.managementdashboard.model.SavedSearchTypes.class);
+        case 11: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"uiConfig",java.lang.Object.class);
+        case 12: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"dataConfig",java.util.List.class);
+        case 13: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"screenImage",java.lang.String.class);
+        case 14: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"metadataVersion",java.lang.String.class);
+        case 15: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"widgetTemplate",java.lang.String.class);
+        case 16: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"widgetVM",java.lang.String.class);
+        case 17: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"freeformTags",java.util.Map.class);
+        case 18: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"definedTags",java.util.Map.class);
+        case 19: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"parametersConfig",java.util.List.class);
+        case 20: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"featuresConfig",java.lang.Object.class);
+        case 21: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"drilldownConfig",java.util.List.class);
+        case 22: return ReflectionUtils.getRequiredMethod(ManagementSavedSearchForImportDetails.Builder.class,"copy",ManagementSavedSearchForImportDetails.class);
       default:
         throw unknownDispatchAtIndexException(index);
       }
@@ -1088,12 +1088,12 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
 
   @Override
   public Object instantiate() {
-    return new ManagementSavedSearchForImportDetails$Builder();
+    return new ManagementSavedSearchForImportDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ManagementSavedSearchForImportDetails$Builder();
+    return new ManagementSavedSearchForImportDetails.Builder();
   }
 
   @Override

@@ -29,7 +29,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.managementdashboard.model.introspection.$com_oracle_bmc_managementdashboard_model_ManagementSavedSearchSummary$Builder$Introspection")
 public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSearchSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[]{buildMetadata(), idMetadata(), displayNameMetadata(), isOobSavedSearchMetadata(), compartmentIdMetadata(), providerIdMetadata(), providerVersionMetadata(), providerNameMetadata(), descriptionMetadata(), nlsMetadata(), typeMetadata(), uiConfigMetadata(), dataConfigMetadata(), createdByMetadata(), updatedByMetadata(), timeCreatedMetadata(), timeUpdatedMetadata(), screenImageMetadata(), metadataVersionMetadata(), widgetTemplateMetadata(), widgetVMMetadata(), lifecycleStateMetadata(), parametersConfigMetadata(), featuresConfigMetadata(), freeformTagsMetadata(), definedTagsMetadata(), copyMetadata()};
+    private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[]{buildMetadata(), idMetadata(), displayNameMetadata(), isOobSavedSearchMetadata(), compartmentIdMetadata(), providerIdMetadata(), providerVersionMetadata(), providerNameMetadata(), descriptionMetadata(), nlsMetadata(), typeMetadata(), uiConfigMetadata(), dataConfigMetadata(), createdByMetadata(), updatedByMetadata(), timeCreatedMetadata(), timeUpdatedMetadata(), screenImageMetadata(), metadataVersionMetadata(), widgetTemplateMetadata(), widgetVMMetadata(), lifecycleStateMetadata(), parametersConfigMetadata(), featuresConfigMetadata(), freeformTagsMetadata(), definedTagsMetadata(), copyMetadata(), systemTagsMetadata()};
     /**
      * Constructor.
      */
@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
             Argument.of(ManagementSavedSearchSummary.Builder.class,"com.oracle.bmc.managementdashboard.model.ManagementSavedSearchSummary$Builder"),
             "dataConfig",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()  ,"io.micronaut.core.annotation.Internal",Map.of()  ,"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()  ,"io.micronaut.core.annotation.Internal",Map.of()  ,"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()  ),Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")  ,"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig")  ,"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")  ),false,false  ),
-            new Argument[]{Argument.of(List.class,"dataConfig",null,Argument.of(Object.class,"E"))},
+            new Argument[]{Argument.of(List.class,"dataConfig",(AnnotationMetadata) null,Argument.of(Object.class,"E"))},
             12
         );
     }
@@ -262,7 +262,7 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
             Argument.of(ManagementSavedSearchSummary.Builder.class,"com.oracle.bmc.managementdashboard.model.ManagementSavedSearchSummary$Builder"),
             "parametersConfig",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()  ,"io.micronaut.core.annotation.Internal",Map.of()  ,"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()  ,"io.micronaut.core.annotation.Internal",Map.of()  ,"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()  ),Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")  ,"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig")  ,"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")  ),false,false  ),
-            new Argument[]{Argument.of(List.class,"parametersConfig",null,Argument.of(Object.class,"E"))},
+            new Argument[]{Argument.of(List.class,"parametersConfig",(AnnotationMetadata) null,Argument.of(Object.class,"E"))},
             22
         );
     }
@@ -282,7 +282,7 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
             Argument.of(ManagementSavedSearchSummary.Builder.class,"com.oracle.bmc.managementdashboard.model.ManagementSavedSearchSummary$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()  ,"io.micronaut.core.annotation.Internal",Map.of()  ,"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()  ,"io.micronaut.core.annotation.Internal",Map.of()  ,"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()  ),Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")  ,"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig")  ,"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")  ),false,false  ),
-            new Argument[]{Argument.of(Map.class,"freeformTags",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))},
+            new Argument[]{Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))},
             24
         );
     }
@@ -292,8 +292,18 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
             Argument.of(ManagementSavedSearchSummary.Builder.class,"com.oracle.bmc.managementdashboard.model.ManagementSavedSearchSummary$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()  ,"io.micronaut.core.annotation.Internal",Map.of()  ,"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()  ,"io.micronaut.core.annotation.Internal",Map.of()  ,"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()  ),Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")  ,"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig")  ,"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")  ),false,false  ),
-            new Argument[]{Argument.of(Map.class,"definedTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))},
+            new Argument[]{Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))},
             25
+        );
+    }
+
+    private static BeanMethodRef systemTagsMetadata() {
+        return new BeanMethodRef(
+            Argument.of(ManagementSavedSearchSummary.Builder.class,"com.oracle.bmc.managementdashboard.model.ManagementSavedSearchSummary$Builder"),
+            "systemTags",
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()  ,"io.micronaut.core.annotation.Internal",Map.of()  ,"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()  ,"io.micronaut.core.annotation.Internal",Map.of()  ,"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()  ),Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")  ),Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")  ,"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig")  ,"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")  ),false,false  ),
+            new Argument[]{Argument.of(Map.class,"systemTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))},
+            27
         );
     }
 
@@ -460,6 +470,10 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
                 return ((ManagementSavedSearchSummary.Builder)target).copy(
                     (ManagementSavedSearchSummary) arguments[ 0 ]
                 );
+            case 27:
+                return ((ManagementSavedSearchSummary.Builder)target).systemTags(
+                    (Map<String, Map<String, Object>>) arguments[ 0 ]
+                );
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -525,6 +539,8 @@ public final class $com_oracle_bmc_managementdashboard_model_ManagementSavedSear
                 return ReflectionUtils.getRequiredMethod(ManagementSavedSearchSummary.Builder.class, "definedTags", Map.class);
             case 26:
                 return ReflectionUtils.getRequiredMethod(ManagementSavedSearchSummary.Builder.class, "copy", ManagementSavedSearchSummary.class);
+            case 27:
+                return ReflectionUtils.getRequiredMethod(ManagementSavedSearchSummary.Builder.class, "systemTags", Map.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }

@@ -55,7 +55,7 @@ public final class $com_oracle_bmc_ocicontrolcenter_model_MetricPropertySummary$
         super(MetricPropertySummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
-    protected Object dispatch(int methodIndex, Object target, Object[] args) {
+    protected Object dispatch(int methodIndex, MetricPropertySummary.Builder target, Object[] args) {
         switch (methodIndex) {
             case 0:
                 return ((MetricPropertySummary.Builder) target).build();
