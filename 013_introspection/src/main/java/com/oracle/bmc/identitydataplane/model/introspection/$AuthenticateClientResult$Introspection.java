@@ -3,12 +3,12 @@ package com.oracle.bmc.identitydataplane.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.identitydataplane.model.AuthenticateClientResult;
-import com.oracle.bmc.identitydataplane.model.AuthenticateClientResult$Builder;
+import com.oracle.bmc.identitydataplane.model.AuthenticateClientResult;
 import com.oracle.bmc.identitydataplane.model.Principal;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -67,7 +67,7 @@ public final class $AuthenticateClientResult$Introspection extends AbstractIniti
   };
 
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
@@ -151,7 +151,7 @@ public final class $AuthenticateClientResult$Introspection extends AbstractIniti
 
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       propertyPrincipalMetadata(), 
       propertyErrorMessageMetadata()
     };
@@ -209,7 +209,7 @@ public final class $AuthenticateClientResult$Introspection extends AbstractIniti
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyPrincipalMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPrincipalMetadata() {
     final Argument principalArg = Argument.of(Principal.class,"principal", new DefaultAnnotationMetadata(
           Map.of(
                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "principal"),
@@ -238,7 +238,7 @@ public final class $AuthenticateClientResult$Introspection extends AbstractIniti
     null);
     
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         principalArg,
         principalArg,
         null,
@@ -247,7 +247,7 @@ public final class $AuthenticateClientResult$Introspection extends AbstractIniti
         true
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyErrorMessageMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyErrorMessageMetadata() {
     final Argument errorMessageArg = Argument.of(String.class,"errorMessage", new DefaultAnnotationMetadata(
           Map.of(
                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "errorMessage"),
@@ -276,7 +276,7 @@ public final class $AuthenticateClientResult$Introspection extends AbstractIniti
     null);
     
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         errorMessageArg,
         errorMessageArg,
         null,
@@ -358,7 +358,7 @@ public final class $AuthenticateClientResult$Introspection extends AbstractIniti
 
   private static final AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -366,7 +366,7 @@ public final class $AuthenticateClientResult$Introspection extends AbstractIniti
 
   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -374,7 +374,7 @@ public final class $AuthenticateClientResult$Introspection extends AbstractIniti
 
   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -382,7 +382,7 @@ public final class $AuthenticateClientResult$Introspection extends AbstractIniti
 
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -438,7 +438,7 @@ public final class $AuthenticateClientResult$Introspection extends AbstractIniti
 
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -470,7 +470,7 @@ public final class $AuthenticateClientResult$Introspection extends AbstractIniti
 
   private static final AnnotationClassValue authenticateClientResultBuilderClassValue() {
     try {
-      return new AnnotationClassValue(AuthenticateClientResult$Builder.class);
+      return new AnnotationClassValue(AuthenticateClientResult.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.identitydataplane.model.AuthenticateClientResult$Builder");
     }

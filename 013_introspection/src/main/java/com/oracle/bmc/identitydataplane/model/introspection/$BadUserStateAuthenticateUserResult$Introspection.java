@@ -127,7 +127,7 @@ public final class $BadUserStateAuthenticateUserResult$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected BadUserStateAuthenticateUserResult instantiateInternal(Object[] arguments) {
         return new BadUserStateAuthenticateUserResult((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (UserState) arguments[4]);
     }
 

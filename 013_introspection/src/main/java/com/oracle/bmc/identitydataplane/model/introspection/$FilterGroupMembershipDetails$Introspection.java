@@ -132,7 +132,7 @@ public final class $FilterGroupMembershipDetails$Introspection extends AbstractI
             // MEMBER: contentAs: void
             // MEMBER: builder: void
             jsonDeserializeClassValue(),
-            CollectionUtils.mapOf(
+            (java.util.Map) CollectionUtils.mapOf(
                     "using",
                     jsonDeserializerNoneClassValue(),
                     "contentUsing",
@@ -159,7 +159,7 @@ public final class $FilterGroupMembershipDetails$Introspection extends AbstractI
             // MEMBER: validate: boolean
             // MEMBER: naming: io.micronaut.serde.config.naming.IdentityStrategy
             serdeableDeserializableClassValue(),
-            CollectionUtils.mapOf(
+            (java.util.Map) CollectionUtils.mapOf(
                     "validate",
                     true,
                     "naming",
@@ -185,7 +185,7 @@ public final class $FilterGroupMembershipDetails$Introspection extends AbstractI
             // MEMBER: validate: boolean
             // MEMBER: naming: io.micronaut.serde.config.naming.IdentityStrategy
             serdeableClassValue(),
-            CollectionUtils.mapOf(
+            (java.util.Map) CollectionUtils.mapOf(
                     "validate",
                     true,
                     "naming",
@@ -198,7 +198,7 @@ public final class $FilterGroupMembershipDetails$Introspection extends AbstractI
             // MEMBER: validate: boolean
             // MEMBER: naming: io.micronaut.serde.config.naming.IdentityStrategy
             serdeableSerializableClassValue(),
-            CollectionUtils.mapOf(
+            (java.util.Map) CollectionUtils.mapOf(
                     "validate",
                     true,
                     "naming",
@@ -217,7 +217,7 @@ public final class $FilterGroupMembershipDetails$Introspection extends AbstractI
             // MEMBER: index: int
             // MEMBER: access: com.fasterxml.jackson.annotation.JsonProperty$Access
             jsonPropertyClassValue(),
-            CollectionUtils.mapOf(
+            (java.util.Map) CollectionUtils.mapOf(
                     "required",
                     false,
                     "index",

@@ -496,7 +496,7 @@ public final class $Principal$Introspection
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+    protected com.oracle.bmc.identitydataplane.model.Principal instantiateInternal(java.lang.Object[] arguments) {
         return new com.oracle.bmc.identitydataplane.model.Principal(
                 (java.lang.String) arguments[0],
                 (java.lang.String) arguments[1],

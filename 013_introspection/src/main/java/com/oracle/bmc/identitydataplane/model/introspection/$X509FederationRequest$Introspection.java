@@ -137,14 +137,14 @@ public final class $X509FederationRequest$Introspection extends AbstractInitiali
 		Argument intermediateCertificatesArgument = intermediateCertificatesPropertyMetadata();
 		propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
 				new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-						certificateArgument, certificateArgument, (Argument[]) null, 0, -1, 1, true,
+						certificateArgument, certificateArgument, (Argument) null, 0, -1, 1, true,
 						true),
 				new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-						publicKeyArgument, publicKeyArgument, (Argument[]) null, 2, -1, 3, true,
+						publicKeyArgument, publicKeyArgument, (Argument) null, 2, -1, 3, true,
 						true),
 				new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 						intermediateCertificatesArgument, intermediateCertificatesArgument,
-						(Argument[]) null, 4, -1, 5, true, true) };
+						(Argument) null, 4, -1, 5, true, true) };
 	}
 
 	// Even indexes read a property; odd indexes return a copy of the bean with that property replaced.

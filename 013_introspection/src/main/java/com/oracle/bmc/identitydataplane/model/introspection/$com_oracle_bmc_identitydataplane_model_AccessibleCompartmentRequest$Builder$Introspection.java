@@ -25,8 +25,7 @@ import java.util.Map;
 /**
  * Bean introspection for {@link AccessibleCompartmentRequest.Builder}.
  */
-@Generated(service = {
-        "com.oracle.bmc.identitydataplane.model.introspection.$com_oracle_bmc_identitydataplane_model_AccessibleCompartmentRequest$Builder$Introspection" })
+@Generated(service = "com.oracle.bmc.identitydataplane.model.introspection.$com_oracle_bmc_identitydataplane_model_AccessibleCompartmentRequest$Builder$Introspection")
 public final class $com_oracle_bmc_identitydataplane_model_AccessibleCompartmentRequest$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
@@ -134,7 +133,7 @@ public final class $com_oracle_bmc_identitydataplane_model_AccessibleCompartment
     private static BeanMethodRef authorizationRequestMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AccessibleCompartmentRequest.Builder.class,
                         "com.oracle.bmc.identitydataplane.model.AccessibleCompartmentRequest$Builder"),
                 "authorizationRequest",
                 new DefaultAnnotationMetadata(
@@ -179,7 +178,7 @@ public final class $com_oracle_bmc_identitydataplane_model_AccessibleCompartment
     private static BeanMethodRef compartmentIdsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AccessibleCompartmentRequest.Builder.class,
                         "com.oracle.bmc.identitydataplane.model.AccessibleCompartmentRequest$Builder"),
                 "compartmentIds",
                 new DefaultAnnotationMetadata(
@@ -230,7 +229,7 @@ public final class $com_oracle_bmc_identitydataplane_model_AccessibleCompartment
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AccessibleCompartmentRequest.Builder.class,
                         "com.oracle.bmc.identitydataplane.model.AccessibleCompartmentRequest$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -313,21 +312,21 @@ public final class $com_oracle_bmc_identitydataplane_model_AccessibleCompartment
     }
 
     public $com_oracle_bmc_identitydataplane_model_AccessibleCompartmentRequest$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(AccessibleCompartmentRequest.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @SuppressWarnings("unchecked")
     protected Object dispatch(int methodIndex, Object bean, Object[] argumentValues) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) bean).build();
+                return ((AccessibleCompartmentRequest.Builder) bean).build();
             case 1:
-                return ((Builder) bean).authorizationRequest(
+                return ((AccessibleCompartmentRequest.Builder) bean).authorizationRequest(
                         (com.oracle.bmc.identitydataplane.model.AuthorizationRequest) argumentValues[0]);
             case 2:
-                return ((Builder) bean).compartmentIds((java.util.List) argumentValues[0]);
+                return ((AccessibleCompartmentRequest.Builder) bean).compartmentIds((java.util.List) argumentValues[0]);
             case 3:
-                return ((Builder) bean).copy(
+                return ((AccessibleCompartmentRequest.Builder) bean).copy(
                         (com.oracle.bmc.identitydataplane.model.AccessibleCompartmentRequest) argumentValues[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -338,20 +337,20 @@ public final class $com_oracle_bmc_identitydataplane_model_AccessibleCompartment
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return (ReflectionUtils.getRequiredMethod(Builder.class, "build"));
+                return (ReflectionUtils.getRequiredMethod(AccessibleCompartmentRequest.Builder.class, "build"));
             case 1:
                 return (ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        AccessibleCompartmentRequest.Builder.class,
                         "authorizationRequest",
                         AuthorizationRequest.class));
             case 2:
                 return (ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        AccessibleCompartmentRequest.Builder.class,
                         "compartmentIds",
                         List.class));
             case 3:
                 return (ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        AccessibleCompartmentRequest.Builder.class,
                         "copy",
                         AccessibleCompartmentRequest.class));
             default:
@@ -366,13 +365,13 @@ public final class $com_oracle_bmc_identitydataplane_model_AccessibleCompartment
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new AccessibleCompartmentRequest.Builder();
     }
 
     @SuppressWarnings("unchecked")
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new Builder();
+        return new AccessibleCompartmentRequest.Builder();
     }
 
     @Override

@@ -396,7 +396,7 @@ public final class $com_oracle_bmc_identitydataplane_model_AuthenticateClientRes
      * @return The result
      */
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.identitydataplane.model.AuthenticateClientResult.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((com.oracle.bmc.identitydataplane.model.AuthenticateClientResult.Builder)target).build();
@@ -466,7 +466,7 @@ public final class $com_oracle_bmc_identitydataplane_model_AuthenticateClientRes
      * @return The instantiated bean
      */
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.identitydataplane.model.AuthenticateClientResult.Builder instantiate() {
         return new com.oracle.bmc.identitydataplane.model.AuthenticateClientResult.Builder();
     }
 
@@ -484,7 +484,7 @@ public final class $com_oracle_bmc_identitydataplane_model_AuthenticateClientRes
      * @return The instantiated bean
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.identitydataplane.model.AuthenticateClientResult.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.identitydataplane.model.AuthenticateClientResult.Builder();
     }
 

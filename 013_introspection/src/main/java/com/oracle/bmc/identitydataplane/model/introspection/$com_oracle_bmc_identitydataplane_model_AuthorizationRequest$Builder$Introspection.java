@@ -401,7 +401,7 @@ public final class $com_oracle_bmc_identitydataplane_model_AuthorizationRequest$
         )
         ,
          new Argument[]{
-          Argument.of(java.util.List.class, "context", null, Argument.of(com.oracle.bmc.identitydataplane.model.PermissionContext.class, "E"))
+          Argument.of(java.util.List.class, "context", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.identitydataplane.model.PermissionContext.class, "E"))
         }
         ,
         5

@@ -256,7 +256,7 @@ public final class $com_oracle_bmc_identitydataplane_model_Claim$Builder$Introsp
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, Claim.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((com.oracle.bmc.identitydataplane.model.Claim.Builder)target).build();
@@ -302,12 +302,12 @@ public final class $com_oracle_bmc_identitydataplane_model_Claim$Builder$Introsp
     }
     
     @Override
-    public Object instantiate() {
+    public Claim.Builder instantiate() {
         return new com.oracle.bmc.identitydataplane.model.Claim.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected Claim.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.identitydataplane.model.Claim.Builder();
     }
             @Override

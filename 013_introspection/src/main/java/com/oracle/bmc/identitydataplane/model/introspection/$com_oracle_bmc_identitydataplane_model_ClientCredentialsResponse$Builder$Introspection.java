@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -22,7 +22,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.identitydataplane.model.introspection.$com_oracle_bmc_identitydataplane_model_ClientCredentialsResponse$Builder$Introspection")
 public final class $com_oracle_bmc_identitydataplane_model_ClientCredentialsResponse$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { $method$build$metadata(),$method$accessToken$metadata(),$method$tokenType$metadata(),$method$expiresIn$metadata(),$method$copy$metadata() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { $method$build$metadata(),$method$accessToken$metadata(),$method$tokenType$metadata(),$method$expiresIn$metadata(),$method$copy$metadata() };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -32,8 +32,8 @@ public final class $com_oracle_bmc_identitydataplane_model_ClientCredentialsResp
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
   );
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(ClientCredentialsResponse.class, "com.oracle.bmc.identitydataplane.model.ClientCredentialsResponse"),
       "build",
       new DefaultAnnotationMetadata(
@@ -48,8 +48,8 @@ public final class $com_oracle_bmc_identitydataplane_model_ClientCredentialsResp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$accessToken$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$accessToken$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(ClientCredentialsResponse.Builder.class, "com.oracle.bmc.identitydataplane.model.ClientCredentialsResponse$Builder"),
       "accessToken",
       new DefaultAnnotationMetadata(
@@ -66,8 +66,8 @@ public final class $com_oracle_bmc_identitydataplane_model_ClientCredentialsResp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tokenType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tokenType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(ClientCredentialsResponse.Builder.class, "com.oracle.bmc.identitydataplane.model.ClientCredentialsResponse$Builder"),
       "tokenType",
       new DefaultAnnotationMetadata(
@@ -84,8 +84,8 @@ public final class $com_oracle_bmc_identitydataplane_model_ClientCredentialsResp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$expiresIn$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$expiresIn$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(ClientCredentialsResponse.Builder.class, "com.oracle.bmc.identitydataplane.model.ClientCredentialsResponse$Builder"),
       "expiresIn",
       new DefaultAnnotationMetadata(
@@ -102,8 +102,8 @@ public final class $com_oracle_bmc_identitydataplane_model_ClientCredentialsResp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(ClientCredentialsResponse.Builder.class, "com.oracle.bmc.identitydataplane.model.ClientCredentialsResponse$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

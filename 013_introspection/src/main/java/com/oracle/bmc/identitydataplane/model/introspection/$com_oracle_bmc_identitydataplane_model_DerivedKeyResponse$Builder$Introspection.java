@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydataplane.model.CommonPrincipal;
 import com.oracle.bmc.identitydataplane.model.DerivedKeyResponse;
-import com.oracle.bmc.identitydataplane.model.DerivedKeyResponse$Builder;
+import com.oracle.bmc.identitydataplane.model.DerivedKeyResponse;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.identitydataplane.model.introspection.$com_oracle_bmc_identitydataplane_model_DerivedKeyResponse$Builder$Introspection")
 public final class $com_oracle_bmc_identitydataplane_model_DerivedKeyResponse$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), signingKeyMethodRef(), principalMethodRef(), copyMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodRef(), signingKeyMethodRef(), principalMethodRef(), copyMethodRef()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
   Map.of("withPrefix", "")),
@@ -51,8 +51,8 @@ public final class $com_oracle_bmc_identitydataplane_model_DerivedKeyResponse$Bu
       Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(DerivedKeyResponse.class, "com.oracle.bmc.identitydataplane.model.DerivedKeyResponse"),
       "build",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -72,9 +72,9 @@ public final class $com_oracle_bmc_identitydataplane_model_DerivedKeyResponse$Bu
       0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef signingKeyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(DerivedKeyResponse$Builder.class, "com.oracle.bmc.identitydataplane.model.DerivedKeyResponse$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef signingKeyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DerivedKeyResponse.Builder.class, "com.oracle.bmc.identitydataplane.model.DerivedKeyResponse$Builder"),
       "signingKey",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
       Map.of("withPrefix", "")),
@@ -93,9 +93,9 @@ public final class $com_oracle_bmc_identitydataplane_model_DerivedKeyResponse$Bu
       1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef principalMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(DerivedKeyResponse$Builder.class, "com.oracle.bmc.identitydataplane.model.DerivedKeyResponse$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef principalMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DerivedKeyResponse.Builder.class, "com.oracle.bmc.identitydataplane.model.DerivedKeyResponse$Builder"),
       "principal",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
       Map.of("withPrefix", "")),
@@ -114,9 +114,9 @@ public final class $com_oracle_bmc_identitydataplane_model_DerivedKeyResponse$Bu
       2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(DerivedKeyResponse$Builder.class, "com.oracle.bmc.identitydataplane.model.DerivedKeyResponse$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(DerivedKeyResponse.Builder.class, "com.oracle.bmc.identitydataplane.model.DerivedKeyResponse$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{ new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -149,25 +149,25 @@ public final class $com_oracle_bmc_identitydataplane_model_DerivedKeyResponse$Bu
   }
 
   public $com_oracle_bmc_identitydataplane_model_DerivedKeyResponse$Builder$Introspection() {
-    super(DerivedKeyResponse$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(DerivedKeyResponse.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
-      case 0: return ((DerivedKeyResponse$Builder)target).build();
-      case 1: return ((DerivedKeyResponse$Builder)target).signingKey((String)args[0]);
-      case 2: return ((DerivedKeyResponse$Builder)target).principal((CommonPrincipal)args[0]);
-      case 3: return ((DerivedKeyResponse$Builder)target).copy((DerivedKeyResponse)args[0]);
+      case 0: return ((DerivedKeyResponse.Builder)target).build();
+      case 1: return ((DerivedKeyResponse.Builder)target).signingKey((String)args[0]);
+      case 2: return ((DerivedKeyResponse.Builder)target).principal((CommonPrincipal)args[0]);
+      case 3: return ((DerivedKeyResponse.Builder)target).copy((DerivedKeyResponse)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
-      case 0: return ReflectionUtils.getRequiredMethod(DerivedKeyResponse$Builder.class,"build");
-      case 1: return ReflectionUtils.getRequiredMethod(DerivedKeyResponse$Builder.class,"signingKey", new Class[]{ String.class });
-      case 2: return ReflectionUtils.getRequiredMethod(DerivedKeyResponse$Builder.class,"principal", new Class[]{ CommonPrincipal.class });
-      case 3: return ReflectionUtils.getRequiredMethod(DerivedKeyResponse$Builder.class,"copy", new Class[]{ DerivedKeyResponse.class });
+      case 0: return ReflectionUtils.getRequiredMethod(DerivedKeyResponse.Builder.class,"build");
+      case 1: return ReflectionUtils.getRequiredMethod(DerivedKeyResponse.Builder.class,"signingKey", new Class[]{ String.class });
+      case 2: return ReflectionUtils.getRequiredMethod(DerivedKeyResponse.Builder.class,"principal", new Class[]{ CommonPrincipal.class });
+      case 3: return ReflectionUtils.getRequiredMethod(DerivedKeyResponse.Builder.class,"copy", new Class[]{ DerivedKeyResponse.class });
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -177,11 +177,11 @@ public final class $com_oracle_bmc_identitydataplane_model_DerivedKeyResponse$Bu
   }
 
   public Object instantiate() {
-    return new DerivedKeyResponse$Builder();
+    return new DerivedKeyResponse.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new DerivedKeyResponse$Builder();
+    return new DerivedKeyResponse.Builder();
   }
 
   public boolean isBuildable() {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydataplane.model.EntityStatus;
-import com.oracle.bmc.identitydataplane.model.EntityStatus$Builder;
+import com.oracle.bmc.identitydataplane.model.EntityStatus;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,21 +26,21 @@ import java.util.Map;
 public final class $com_oracle_bmc_identitydataplane_model_EntityStatus$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         // Bean method metadata
-        final AbstractInitializableBeanIntrospection$BeanMethodRef BUILD_METHOD = buildMethodMetadata();
-        final AbstractInitializableBeanIntrospection$BeanMethodRef STATUS_METHOD = statusMethodMetadata();
-        final AbstractInitializableBeanIntrospection$BeanMethodRef INACTIVE_BIT_MASK_METHOD =
+        final AbstractInitializableBeanIntrospection.BeanMethodRef BUILD_METHOD = buildMethodMetadata();
+        final AbstractInitializableBeanIntrospection.BeanMethodRef STATUS_METHOD = statusMethodMetadata();
+        final AbstractInitializableBeanIntrospection.BeanMethodRef INACTIVE_BIT_MASK_METHOD =
                 inactiveBitMaskMethodMetadata();
-        final AbstractInitializableBeanIntrospection$BeanMethodRef COPY_METHOD = copyMethodMetadata();
+        final AbstractInitializableBeanIntrospection.BeanMethodRef COPY_METHOD = copyMethodMetadata();
 
         // Bean methods, indexed as in dispatch
         METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                     BUILD_METHOD, STATUS_METHOD, INACTIVE_BIT_MASK_METHOD, COPY_METHOD
                 };
         // Annotation metadata
@@ -84,8 +84,8 @@ public final class $com_oracle_bmc_identitydataplane_model_EntityStatus$Builder$
                 jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         EntityStatus.class,
                         "com.oracle.bmc.identitydataplane.model.EntityStatus"),
@@ -124,10 +124,10 @@ public final class $com_oracle_bmc_identitydataplane_model_EntityStatus$Builder$
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        EntityStatus$Builder.class,
+                        EntityStatus.Builder.class,
                         "com.oracle.bmc.identitydataplane.model.EntityStatus$Builder"),
                 "status",
                 new DefaultAnnotationMetadata(
@@ -164,10 +164,10 @@ public final class $com_oracle_bmc_identitydataplane_model_EntityStatus$Builder$
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef inactiveBitMaskMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef inactiveBitMaskMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        EntityStatus$Builder.class,
+                        EntityStatus.Builder.class,
                         "com.oracle.bmc.identitydataplane.model.EntityStatus$Builder"),
                 "inactiveBitMask",
                 new DefaultAnnotationMetadata(
@@ -204,7 +204,7 @@ public final class $com_oracle_bmc_identitydataplane_model_EntityStatus$Builder$
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
         // Class-level metadata combined with the method's own @JsonIgnore metadata
         final AnnotationMetadataHierarchy copyMethodMetadataAnnotationMetadata =
                 new AnnotationMetadataHierarchy(
@@ -275,9 +275,9 @@ public final class $com_oracle_bmc_identitydataplane_model_EntityStatus$Builder$
                                     false)
                         });
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        EntityStatus$Builder.class,
+                        EntityStatus.Builder.class,
                         "com.oracle.bmc.identitydataplane.model.EntityStatus$Builder"),
                 "copy",
                 copyMethodMetadataAnnotationMetadata,
@@ -290,7 +290,7 @@ public final class $com_oracle_bmc_identitydataplane_model_EntityStatus$Builder$
 
     public $com_oracle_bmc_identitydataplane_model_EntityStatus$Builder$Introspection() {
         super(
-                com.oracle.bmc.identitydataplane.model.EntityStatus$Builder.class,
+                com.oracle.bmc.identitydataplane.model.EntityStatus.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -302,13 +302,13 @@ public final class $com_oracle_bmc_identitydataplane_model_EntityStatus$Builder$
     protected Object dispatch(int methodIndex, Object target, Object[] values) {
         switch (methodIndex) {
             case 0:
-                return ((EntityStatus$Builder) target).build();
+                return ((EntityStatus.Builder) target).build();
             case 1:
-                return ((EntityStatus$Builder) target).status((String) values[0]);
+                return ((EntityStatus.Builder) target).status((String) values[0]);
             case 2:
-                return ((EntityStatus$Builder) target).inactiveBitMask((Long) values[0]);
+                return ((EntityStatus.Builder) target).inactiveBitMask((Long) values[0]);
             case 3:
-                return ((EntityStatus$Builder) target).copy((EntityStatus) values[0]);
+                return ((EntityStatus.Builder) target).copy((EntityStatus) values[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -317,16 +317,16 @@ public final class $com_oracle_bmc_identitydataplane_model_EntityStatus$Builder$
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         return switch (methodIndex) {
-            case 0 -> ReflectionUtils.getRequiredMethod(EntityStatus$Builder.class, "build");
+            case 0 -> ReflectionUtils.getRequiredMethod(EntityStatus.Builder.class, "build");
             case 1 ->
                     ReflectionUtils.getRequiredMethod(
-                            EntityStatus$Builder.class, "status", String.class);
+                            EntityStatus.Builder.class, "status", String.class);
             case 2 ->
                     ReflectionUtils.getRequiredMethod(
-                            EntityStatus$Builder.class, "inactiveBitMask", Long.class);
+                            EntityStatus.Builder.class, "inactiveBitMask", Long.class);
             case 3 ->
                     ReflectionUtils.getRequiredMethod(
-                            EntityStatus$Builder.class, "copy", EntityStatus.class);
+                            EntityStatus.Builder.class, "copy", EntityStatus.class);
             default -> throw unknownDispatchAtIndexException(methodIndex);
         };
     }
@@ -338,12 +338,12 @@ public final class $com_oracle_bmc_identitydataplane_model_EntityStatus$Builder$
 
     @Override
     public Object instantiate() {
-        return new EntityStatus$Builder();
+        return new EntityStatus.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] values) {
-        return new EntityStatus$Builder();
+        return new EntityStatus.Builder();
     }
 
     @Override

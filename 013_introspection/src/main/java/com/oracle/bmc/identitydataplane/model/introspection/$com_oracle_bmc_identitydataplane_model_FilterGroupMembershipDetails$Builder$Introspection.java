@@ -47,32 +47,32 @@ public final class $com_oracle_bmc_identitydataplane_model_FilterGroupMembership
    }
 
    private static BeanMethodRef principalMethodMetadata() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydataplane.model.FilterGroupMembershipDetails$Builder"), "principal", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(Principal.class, "principal")}, 1);
+      return new BeanMethodRef(Argument.of(FilterGroupMembershipDetails.Builder.class, "com.oracle.bmc.identitydataplane.model.FilterGroupMembershipDetails$Builder"), "principal", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(Principal.class, "principal")}, 1);
    }
 
    private static BeanMethodRef groupIdsMethodMetadata() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydataplane.model.FilterGroupMembershipDetails$Builder"), "groupIds", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(List.class, "groupIds", (AnnotationMetadata)null, Argument.of(String.class, "E"))}, 2);
+      return new BeanMethodRef(Argument.of(FilterGroupMembershipDetails.Builder.class, "com.oracle.bmc.identitydataplane.model.FilterGroupMembershipDetails$Builder"), "groupIds", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(List.class, "groupIds", (AnnotationMetadata)null, Argument.of(String.class, "E"))}, 2);
    }
 
    private static BeanMethodRef copyMethodMetadata() {
       AnnotationMetadata metadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)});
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.identitydataplane.model.FilterGroupMembershipDetails$Builder"), "copy", metadata, new Argument[]{Argument.of(FilterGroupMembershipDetails.class, "model")}, 3);
+      return new BeanMethodRef(Argument.of(FilterGroupMembershipDetails.Builder.class, "com.oracle.bmc.identitydataplane.model.FilterGroupMembershipDetails$Builder"), "copy", metadata, new Argument[]{Argument.of(FilterGroupMembershipDetails.class, "model")}, 3);
    }
 
    public $com_oracle_bmc_identitydataplane_model_FilterGroupMembershipDetails$Builder$Introspection() {
-      super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+      super(FilterGroupMembershipDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
    }
 
    protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
       switch (methodIndex) {
          case 0:
-            return ((Builder)target).build();
+            return ((FilterGroupMembershipDetails.Builder)target).build();
          case 1:
-            return ((Builder)target).principal((Principal)argumentValues[0]);
+            return ((FilterGroupMembershipDetails.Builder)target).principal((Principal)argumentValues[0]);
          case 2:
-            return ((Builder)target).groupIds((List)argumentValues[0]);
+            return ((FilterGroupMembershipDetails.Builder)target).groupIds((List)argumentValues[0]);
          case 3:
-            return ((Builder)target).copy((FilterGroupMembershipDetails)argumentValues[0]);
+            return ((FilterGroupMembershipDetails.Builder)target).copy((FilterGroupMembershipDetails)argumentValues[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -82,16 +82,16 @@ public final class $com_oracle_bmc_identitydataplane_model_FilterGroupMembership
       Method method;
       switch (methodIndex) {
          case 0:
-            method = ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+            method = ReflectionUtils.getRequiredMethod(FilterGroupMembershipDetails.Builder.class, "build", new Class[0]);
             break;
          case 1:
-            method = ReflectionUtils.getRequiredMethod(Builder.class, "principal", new Class[]{Principal.class});
+            method = ReflectionUtils.getRequiredMethod(FilterGroupMembershipDetails.Builder.class, "principal", new Class[]{Principal.class});
             break;
          case 2:
-            method = ReflectionUtils.getRequiredMethod(Builder.class, "groupIds", new Class[]{List.class});
+            method = ReflectionUtils.getRequiredMethod(FilterGroupMembershipDetails.Builder.class, "groupIds", new Class[]{List.class});
             break;
          case 3:
-            method = ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{FilterGroupMembershipDetails.class});
+            method = ReflectionUtils.getRequiredMethod(FilterGroupMembershipDetails.Builder.class, "copy", new Class[]{FilterGroupMembershipDetails.class});
             break;
          default:
             throw unknownDispatchAtIndexException(methodIndex);
@@ -105,11 +105,11 @@ public final class $com_oracle_bmc_identitydataplane_model_FilterGroupMembership
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new FilterGroupMembershipDetails.Builder();
    }
 
    protected Object instantiateInternal(Object[] argumentValues) {
-      return new Builder();
+      return new FilterGroupMembershipDetails.Builder();
    }
 
    public boolean isBuildable() {

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,10 +26,10 @@ import java.util.Map;
 public final class $com_oracle_bmc_identitydataplane_model_IdentityProvider$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
 	static {
-		METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+		METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
 				methodBuildMetadata(),
 				methodIdMetadata(),
 				methodNameMetadata(),
@@ -62,8 +62,8 @@ public final class $com_oracle_bmc_identitydataplane_model_IdentityProvider$Buil
 		DefaultAnnotationMetadata.registerAnnotationDefaults(micronautLoadClassValue3(), Map.of("value", true));
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IdentityProvider.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider"), "build", new DefaultAnnotationMetadata(Map.of(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IdentityProvider.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider"), "build", new DefaultAnnotationMetadata(Map.of(
 				"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
 		), Map.of(
 				"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -80,8 +80,8 @@ public final class $com_oracle_bmc_identitydataplane_model_IdentityProvider$Buil
 		), false, false), null, 0);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef methodIdMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "id", new DefaultAnnotationMetadata(Map.of(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodIdMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "id", new DefaultAnnotationMetadata(Map.of(
 				"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
 		), Map.of(
 				"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -100,8 +100,8 @@ public final class $com_oracle_bmc_identitydataplane_model_IdentityProvider$Buil
 		}, 1);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef methodNameMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "name", new DefaultAnnotationMetadata(Map.of(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodNameMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "name", new DefaultAnnotationMetadata(Map.of(
 				"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
 		), Map.of(
 				"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -120,8 +120,8 @@ public final class $com_oracle_bmc_identitydataplane_model_IdentityProvider$Buil
 		}, 2);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTenantNameMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "tenantName", new DefaultAnnotationMetadata(Map.of(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTenantNameMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "tenantName", new DefaultAnnotationMetadata(Map.of(
 				"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
 		), Map.of(
 				"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -140,8 +140,8 @@ public final class $com_oracle_bmc_identitydataplane_model_IdentityProvider$Buil
 		}, 3);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTenantIdMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "tenantId", new DefaultAnnotationMetadata(Map.of(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTenantIdMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "tenantId", new DefaultAnnotationMetadata(Map.of(
 				"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
 		), Map.of(
 				"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -160,8 +160,8 @@ public final class $com_oracle_bmc_identitydataplane_model_IdentityProvider$Buil
 		}, 4);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef methodRedirectUriMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "redirectUri", new DefaultAnnotationMetadata(Map.of(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodRedirectUriMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "redirectUri", new DefaultAnnotationMetadata(Map.of(
 				"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
 		), Map.of(
 				"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -180,8 +180,8 @@ public final class $com_oracle_bmc_identitydataplane_model_IdentityProvider$Buil
 		}, 5);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef methodSigningCertificateMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "signingCertificate", new DefaultAnnotationMetadata(Map.of(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodSigningCertificateMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "signingCertificate", new DefaultAnnotationMetadata(Map.of(
 				"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
 		), Map.of(
 				"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -200,8 +200,8 @@ public final class $com_oracle_bmc_identitydataplane_model_IdentityProvider$Buil
 		}, 6);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef methodProtocolMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "protocol", new DefaultAnnotationMetadata(Map.of(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodProtocolMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "protocol", new DefaultAnnotationMetadata(Map.of(
 				"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
 		), Map.of(
 				"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -220,8 +220,8 @@ public final class $com_oracle_bmc_identitydataplane_model_IdentityProvider$Buil
 		}, 7);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef methodServiceProviderEntityIdMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "serviceProviderEntityId", new DefaultAnnotationMetadata(Map.of(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodServiceProviderEntityIdMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "serviceProviderEntityId", new DefaultAnnotationMetadata(Map.of(
 				"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
 		), Map.of(
 				"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -240,8 +240,8 @@ public final class $com_oracle_bmc_identitydataplane_model_IdentityProvider$Buil
 		}, 8);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef methodForceAuthenticationMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "forceAuthentication", new DefaultAnnotationMetadata(Map.of(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodForceAuthenticationMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "forceAuthentication", new DefaultAnnotationMetadata(Map.of(
 				"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
 		), Map.of(
 				"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -260,8 +260,8 @@ public final class $com_oracle_bmc_identitydataplane_model_IdentityProvider$Buil
 		}, 9);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef methodAuthnContextClassRefsMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "authnContextClassRefs", new DefaultAnnotationMetadata(Map.of(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodAuthnContextClassRefsMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "authnContextClassRefs", new DefaultAnnotationMetadata(Map.of(
 				"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
 		), Map.of(
 				"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -282,8 +282,8 @@ public final class $com_oracle_bmc_identitydataplane_model_IdentityProvider$Buil
 		}, 10);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IdentityProvider.Builder.class, "com.oracle.bmc.identitydataplane.model.IdentityProvider$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
 				new DefaultAnnotationMetadata(Map.of(
 						"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
 				), Map.of(

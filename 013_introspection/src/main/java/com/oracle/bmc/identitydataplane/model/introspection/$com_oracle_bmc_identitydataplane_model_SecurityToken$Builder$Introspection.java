@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydataplane.model.SecurityToken;
-import com.oracle.bmc.identitydataplane.model.SecurityToken$Builder;
+import com.oracle.bmc.identitydataplane.model.SecurityToken;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.identitydataplane.model.introspection.$com_oracle_bmc_identitydataplane_model_SecurityToken$Builder$Introspection")
 public final class $com_oracle_bmc_identitydataplane_model_SecurityToken$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {buildMethodMetadata(), tokenMethodMetadata(), copyMethodMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {buildMethodMetadata(), tokenMethodMetadata(), copyMethodMetadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -36,8 +36,8 @@ public final class $com_oracle_bmc_identitydataplane_model_SecurityToken$Builder
             false
     );
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityToken.class, "com.oracle.bmc.identitydataplane.model.SecurityToken"), "build", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityToken.class, "com.oracle.bmc.identitydataplane.model.SecurityToken"), "build", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -47,8 +47,8 @@ public final class $com_oracle_bmc_identitydataplane_model_SecurityToken$Builder
                 false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef tokenMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityToken$Builder.class, "com.oracle.bmc.identitydataplane.model.SecurityToken$Builder"), "token", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef tokenMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityToken.Builder.class, "com.oracle.bmc.identitydataplane.model.SecurityToken$Builder"), "token", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -58,8 +58,8 @@ public final class $com_oracle_bmc_identitydataplane_model_SecurityToken$Builder
                 false), new Argument[] { Argument.of(String.class, "token") }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SecurityToken$Builder.class, "com.oracle.bmc.identitydataplane.model.SecurityToken$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecurityToken.Builder.class, "com.oracle.bmc.identitydataplane.model.SecurityToken$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_identitydataplane_model_SecurityToken$Builder
     }
 
     public $com_oracle_bmc_identitydataplane_model_SecurityToken$Builder$Introspection() {
-        super(SecurityToken$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(SecurityToken.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
@@ -88,11 +88,11 @@ public final class $com_oracle_bmc_identitydataplane_model_SecurityToken$Builder
     protected Object dispatch(int index, Object object, Object[] args) {
         switch (index) {
             case 0:
-                return ((SecurityToken$Builder) object).build();
+                return ((SecurityToken.Builder) object).build();
             case 1:
-                return ((SecurityToken$Builder) object).token((String) args[0]);
+                return ((SecurityToken.Builder) object).token((String) args[0]);
             case 2:
-                return ((SecurityToken$Builder) object).copy((com.oracle.bmc.identitydataplane.model.SecurityToken) args[0]);
+                return ((SecurityToken.Builder) object).copy((com.oracle.bmc.identitydataplane.model.SecurityToken) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -102,11 +102,11 @@ public final class $com_oracle_bmc_identitydataplane_model_SecurityToken$Builder
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(SecurityToken$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(SecurityToken.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(SecurityToken$Builder.class, "token", String.class);
+                return ReflectionUtils.getRequiredMethod(SecurityToken.Builder.class, "token", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(SecurityToken$Builder.class, "copy", SecurityToken.class);
+                return ReflectionUtils.getRequiredMethod(SecurityToken.Builder.class, "copy", SecurityToken.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -118,13 +118,13 @@ public final class $com_oracle_bmc_identitydataplane_model_SecurityToken$Builder
 
     @Override
     public Object instantiate() {
-        return new SecurityToken$Builder();
+        return new SecurityToken.Builder();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected Object instantiateInternal(Object[] args) {
-        return new SecurityToken$Builder();
+        return new SecurityToken.Builder();
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_identitydataplane_model_ThinAssociationAuthor
         )
         ), false, false),
                 new Argument[] {
-                Argument.of(List.class, "responses", null, Argument.of(ThinAuthorizationResponse.class, "E"))},
+                Argument.of(List.class, "responses", (AnnotationMetadata) null, Argument.of(ThinAuthorizationResponse.class, "E"))},
                 1
         );
     }

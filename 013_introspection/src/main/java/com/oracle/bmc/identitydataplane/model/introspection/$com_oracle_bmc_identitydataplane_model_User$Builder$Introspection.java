@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -18,9 +18,9 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.identitydataplane.model.introspection.$com_oracle_bmc_identitydataplane_model_User$Builder$Introspection" )
 public final class $com_oracle_bmc_identitydataplane_model_User$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
     
-        new AbstractInitializableBeanIntrospection$BeanMethodRef[] { buildMetadata(),idMetadata(),nameMetadata(),isOTPMetadata(),isMfaActivatedMetadata(),isMfaVerifiedMetadata(),copyMetadata()};
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[] { buildMetadata(),idMetadata(),nameMetadata(),isOTPMetadata(),isMfaActivatedMetadata(),isMfaVerifiedMetadata(),copyMetadata()};
     
     /**
      * The annotation metadata for this bean introspection.
@@ -57,8 +57,8 @@ public final class $com_oracle_bmc_identitydataplane_model_User$Builder$Introspe
     }
 
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(User.class, "com.oracle.bmc.identitydataplane.model.User"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -75,8 +75,8 @@ public final class $com_oracle_bmc_identitydataplane_model_User$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(User.Builder.class, "com.oracle.bmc.identitydataplane.model.User$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_identitydataplane_model_User$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(User.Builder.class, "com.oracle.bmc.identitydataplane.model.User$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(
@@ -115,8 +115,8 @@ public final class $com_oracle_bmc_identitydataplane_model_User$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isOTPMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isOTPMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(User.Builder.class, "com.oracle.bmc.identitydataplane.model.User$Builder"),
                 "isOTP",
                 new DefaultAnnotationMetadata(
@@ -135,8 +135,8 @@ public final class $com_oracle_bmc_identitydataplane_model_User$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isMfaActivatedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isMfaActivatedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(User.Builder.class, "com.oracle.bmc.identitydataplane.model.User$Builder"),
                 "isMfaActivated",
                 new DefaultAnnotationMetadata(
@@ -155,8 +155,8 @@ public final class $com_oracle_bmc_identitydataplane_model_User$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isMfaVerifiedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isMfaVerifiedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(User.Builder.class, "com.oracle.bmc.identitydataplane.model.User$Builder"),
                 "isMfaVerified",
                 new DefaultAnnotationMetadata(
@@ -175,8 +175,8 @@ public final class $com_oracle_bmc_identitydataplane_model_User$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(User.Builder.class, "com.oracle.bmc.identitydataplane.model.User$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new io.micronaut.core.annotation.AnnotationMetadata[] {

@@ -92,9 +92,9 @@ public final class $AddOracleManagedCustomEndpointDetails$Introspection
             null)
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
           PROPERTIES_REFERENCES =
-          new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] {
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                   hostnamePropertyRef(), dnsTypePropertyRef(), dnsZoneNamePropertyRef(),
           };
 

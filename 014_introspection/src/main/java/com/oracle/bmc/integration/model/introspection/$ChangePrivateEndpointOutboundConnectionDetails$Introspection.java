@@ -91,7 +91,7 @@ public final class $ChangePrivateEndpointOutboundConnectionDetails$Introspection
 
 	@Override
 	@SuppressWarnings("all")
-	protected Object instantiateInternal(Object[] arguments) {
+	protected ChangePrivateEndpointOutboundConnectionDetails instantiateInternal(Object[] arguments) {
 		return new ChangePrivateEndpointOutboundConnectionDetails((OutboundConnection) arguments[0]);
 	}
 

@@ -63,14 +63,14 @@ public final class $ConvertInstanceDetails$Introspection extends AbstractInitial
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new ConvertInstanceDetails((ConvertInstanceDetails.ConversionType) arguments[0]);
+        return new ConvertInstanceDetails((ConvertInstanceDetails.ConversionType) arguments[0], null);
     }
 
     protected final Object dispatchOne(int index, Object bean, Object value) {
         if (index != 0) {
             if (index == 1) {
                 ConvertInstanceDetails prevBean = (ConvertInstanceDetails) bean;
-                return new ConvertInstanceDetails((ConvertInstanceDetails.ConversionType) value);
+                return new ConvertInstanceDetails((ConvertInstanceDetails.ConversionType) value, prevBean.getConversionPhase());
             }
             throw unknownDispatchAtIndexException(index);
         }

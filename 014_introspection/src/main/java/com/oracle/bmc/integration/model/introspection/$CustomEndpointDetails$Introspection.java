@@ -3,14 +3,14 @@ package com.oracle.bmc.integration.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.integration.model.CustomEndpointDetails;
-import com.oracle.bmc.integration.model.CustomEndpointDetails$Builder;
-import com.oracle.bmc.integration.model.CustomEndpointDetails$DnsType;
-import com.oracle.bmc.integration.model.CustomEndpointDetails$ManagedType;
+import com.oracle.bmc.integration.model.CustomEndpointDetails;
+import com.oracle.bmc.integration.model.CustomEndpointDetails;
+import com.oracle.bmc.integration.model.CustomEndpointDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -25,8 +25,8 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -42,7 +42,7 @@ public final class $CustomEndpointDetails$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference<CustomEndpointDetails> {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
     private static final Argument<?>[] constructorArguments;
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -98,7 +98,7 @@ public final class $CustomEndpointDetails$Introspection
                                     false),
                             null),
                     Argument.of(
-                            CustomEndpointDetails$ManagedType.class,
+                            CustomEndpointDetails.ManagedType.class,
                             "managedType",
                             new DefaultAnnotationMetadata(
                                     Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -122,7 +122,7 @@ public final class $CustomEndpointDetails$Introspection
                                     false),
                             null),
                     Argument.of(
-                            CustomEndpointDetails$DnsType.class,
+                            CustomEndpointDetails.DnsType.class,
                             "dnsType",
                             new DefaultAnnotationMetadata(
                                     Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -171,7 +171,7 @@ public final class $CustomEndpointDetails$Introspection
                             null)
                 };
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     hostnamePropertyMetadata(),
                     managedTypePropertyMetadata(),
                     dnsZoneNamePropertyMetadata(),
@@ -318,7 +318,7 @@ public final class $CustomEndpointDetails$Introspection
                         false);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CustomEndpointDetails, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             hostnamePropertyMetadata() {
         Argument<String> hostname =
                 Argument.of(
@@ -367,12 +367,11 @@ public final class $CustomEndpointDetails$Introspection
                 hostname, hostname, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    CustomEndpointDetails, CustomEndpointDetails$ManagedType>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CustomEndpointDetails.ManagedType>
             managedTypePropertyMetadata() {
-        Argument<CustomEndpointDetails$ManagedType> managedType =
+        Argument<CustomEndpointDetails.ManagedType> managedType =
                 Argument.of(
-                        CustomEndpointDetails$ManagedType.class,
+                        CustomEndpointDetails.ManagedType.class,
                         "managedType",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -417,7 +416,7 @@ public final class $CustomEndpointDetails$Introspection
                 managedType, managedType, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CustomEndpointDetails, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             dnsZoneNamePropertyMetadata() {
         Argument<String> dnsZoneName =
                 Argument.of(
@@ -466,12 +465,11 @@ public final class $CustomEndpointDetails$Introspection
                 dnsZoneName, dnsZoneName, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    CustomEndpointDetails, CustomEndpointDetails$DnsType>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CustomEndpointDetails.DnsType>
             dnsTypePropertyMetadata() {
-        Argument<CustomEndpointDetails$DnsType> dnsType =
+        Argument<CustomEndpointDetails.DnsType> dnsType =
                 Argument.of(
-                        CustomEndpointDetails$DnsType.class,
+                        CustomEndpointDetails.DnsType.class,
                         "dnsType",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -516,7 +514,7 @@ public final class $CustomEndpointDetails$Introspection
                 dnsType, dnsType, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CustomEndpointDetails, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             certificateSecretIdPropertyMetadata() {
         Argument<String> certificateSecretId =
                 Argument.of(
@@ -565,7 +563,7 @@ public final class $CustomEndpointDetails$Introspection
                 certificateSecretId, certificateSecretId, null, 8, -1, 9, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CustomEndpointDetails, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             certificateSecretVersionPropertyMetadata() {
         Argument<Integer> certificateSecretVersion =
                 Argument.of(
@@ -614,7 +612,7 @@ public final class $CustomEndpointDetails$Introspection
                 certificateSecretVersion, certificateSecretVersion, null, 10, -1, 11, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CustomEndpointDetails, ?>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>
             aliasPropertyMetadata() {
         Argument<String> alias =
                 Argument.of(
@@ -689,9 +687,9 @@ public final class $CustomEndpointDetails$Introspection
                 CustomEndpointDetails customEndpointDetails = (CustomEndpointDetails) bean;
                 return new CustomEndpointDetails(
                         index == 1 ? (String) value : customEndpointDetails.getHostname(),
-                        index == 3 ? (CustomEndpointDetails$ManagedType) value : customEndpointDetails.getManagedType(),
+                        index == 3 ? (CustomEndpointDetails.ManagedType) value : customEndpointDetails.getManagedType(),
                         index == 5 ? (String) value : customEndpointDetails.getDnsZoneName(),
-                        index == 7 ? (CustomEndpointDetails$DnsType) value : customEndpointDetails.getDnsType(),
+                        index == 7 ? (CustomEndpointDetails.DnsType) value : customEndpointDetails.getDnsType(),
                         index == 9 ? (String) value : customEndpointDetails.getCertificateSecretId(),
                         index == 11 ? (Integer) value : customEndpointDetails.getCertificateSecretVersion(),
                         index == 13 ? (String) value : customEndpointDetails.getAlias());
@@ -740,12 +738,12 @@ public final class $CustomEndpointDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CustomEndpointDetails instantiateInternal(Object[] arguments) {
         return new CustomEndpointDetails(
                 (String) arguments[0],
-                (CustomEndpointDetails$ManagedType) arguments[1],
+                (CustomEndpointDetails.ManagedType) arguments[1],
                 (String) arguments[2],
-                (CustomEndpointDetails$DnsType) arguments[3],
+                (CustomEndpointDetails.DnsType) arguments[3],
                 (String) arguments[4],
                 (Integer) arguments[5],
                 (String) arguments[6]);
@@ -779,7 +777,7 @@ public final class $CustomEndpointDetails$Introspection
 
     private static final AnnotationClassValue converterNoneClass() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -787,7 +785,7 @@ public final class $CustomEndpointDetails$Introspection
 
     private static final AnnotationClassValue jsonDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -795,7 +793,7 @@ public final class $CustomEndpointDetails$Introspection
 
     private static final AnnotationClassValue keyDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -803,7 +801,7 @@ public final class $CustomEndpointDetails$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -859,7 +857,7 @@ public final class $CustomEndpointDetails$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -891,7 +889,7 @@ public final class $CustomEndpointDetails$Introspection
 
     private static final AnnotationClassValue customEndpointDetailsBuilderClass() {
         try {
-            return new AnnotationClassValue(CustomEndpointDetails$Builder.class);
+            return new AnnotationClassValue(CustomEndpointDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.integration.model.CustomEndpointDetails$Builder");
         }

@@ -78,7 +78,7 @@ public final class $ExtendDataRetentionDetails$Introspection extends AbstractIni
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ExtendDataRetentionDetails instantiateInternal(Object[] args) {
     return new ExtendDataRetentionDetails((ExtendDataRetentionDetails.DataRetentionPeriod)args[0]);
   }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.integration.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.integration.model.IntegrationInstance$DataRetentionPeriod;
+import com.oracle.bmc.integration.model.IntegrationInstance;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,9 +14,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -48,15 +48,15 @@ public final class $IntegrationInstance$DataRetentionPeriod$Introspection extend
   
   private static final Argument[] constructorArguments = new Argument[] {Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null),};
   
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
   
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {getValueMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodRef()};
   
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(dataRetentionPeriodClassValue(), "Months1", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(dataRetentionPeriodClassValue(), "Months3", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(dataRetentionPeriodClassValue(), "Months6", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(dataRetentionPeriodClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA),
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(dataRetentionPeriodClassValue(), "Months1", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(dataRetentionPeriodClassValue(), "Months3", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(dataRetentionPeriodClassValue(), "Months6", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(dataRetentionPeriodClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA),
   };
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
@@ -68,11 +68,11 @@ public final class $IntegrationInstance$DataRetentionPeriod$Introspection extend
     Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),
     false, false);
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyRef() {
     Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
      false, false),null);
     // read via dispatch index 0, write via dispatch index 1 (always rejected)
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -85,7 +85,7 @@ public final class $IntegrationInstance$DataRetentionPeriod$Introspection extend
   }
   
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {valuePropertyRef()};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyRef()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClass(), Map.of("naming",identityStrategyClass(),"validate",true));
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of("naming",identityStrategyClass(),"using",serializerClass(),"validate",true));
@@ -97,9 +97,9 @@ public final class $IntegrationInstance$DataRetentionPeriod$Introspection extend
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigSerValueClass());
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodRef() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodRef() {
     
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
       Map.of("targetPackage", "com.oracle.bmc.integration.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -118,14 +118,14 @@ public final class $IntegrationInstance$DataRetentionPeriod$Introspection extend
   }
   
   public $IntegrationInstance$DataRetentionPeriod$Introspection() {
-    super(IntegrationInstance$DataRetentionPeriod.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+    super(IntegrationInstance.DataRetentionPeriod.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
   }
   
   protected final Object dispatchOne(int index, Object target, Object args) {
     switch (index)
       {
       case 0:
-        return ((IntegrationInstance$DataRetentionPeriod)target).getValue();
+        return ((IntegrationInstance.DataRetentionPeriod)target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.integration.model.IntegrationInstance$DataRetentionPeriod");
       default: throw unknownDispatchAtIndexException(index);
@@ -136,7 +136,7 @@ public final class $IntegrationInstance$DataRetentionPeriod$Introspection extend
     switch (index)
       {
       case 2:
-        return ((IntegrationInstance$DataRetentionPeriod)target).getValue();
+        return ((IntegrationInstance.DataRetentionPeriod)target).getValue();
       default: throw unknownDispatchAtIndexException(index);
       }
   }
@@ -145,9 +145,9 @@ public final class $IntegrationInstance$DataRetentionPeriod$Introspection extend
     switch (index)
       {
       case 0:
-        return ReflectionUtils.getRequiredMethod(IntegrationInstance$DataRetentionPeriod.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(IntegrationInstance.DataRetentionPeriod.class, "getValue");
       case 2:
-        return ReflectionUtils.getRequiredMethod(IntegrationInstance$DataRetentionPeriod.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(IntegrationInstance.DataRetentionPeriod.class, "getValue");
       default: throw unknownDispatchAtIndexException(index);
       }
   }
@@ -157,7 +157,7 @@ public final class $IntegrationInstance$DataRetentionPeriod$Introspection extend
   }
   
   protected Object instantiateInternal(Object[] arguments) {
-    return IntegrationInstance$DataRetentionPeriod.create((String)arguments[0]
+    return IntegrationInstance.DataRetentionPeriod.create((String)arguments[0]
     );
   }
   
@@ -172,7 +172,7 @@ public final class $IntegrationInstance$DataRetentionPeriod$Introspection extend
   // falls back to the class name when the class cannot be loaded
   private static final AnnotationClassValue dataRetentionPeriodClassValue() {
     try {
-      return new AnnotationClassValue(IntegrationInstance$DataRetentionPeriod.class);
+      return new AnnotationClassValue(IntegrationInstance.DataRetentionPeriod.class);
     } catch (Throwable t) {
       return new AnnotationClassValue("com.oracle.bmc.integration.model.IntegrationInstance$DataRetentionPeriod");
     }

@@ -3,7 +3,7 @@ package com.oracle.bmc.integration.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.integration.model.IntegrationInstance$IntegrationInstanceType;
+import com.oracle.bmc.integration.model.IntegrationInstance;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -163,36 +163,36 @@ public final class $IntegrationInstance$IntegrationInstanceType$Introspection
             null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         methodGetValueMetadata()
       };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES =
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES =
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(),
             "Standard",
             AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(),
             "Enterprise",
             AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(),
             "Standardx",
             AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(),
             "Enterprisex",
             AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(),
             "Healthcare",
             AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(),
             "UnknownEnumValue",
             AnnotationMetadata.EMPTY_METADATA)
@@ -273,7 +273,7 @@ public final class $IntegrationInstance$IntegrationInstanceType$Introspection
 
   static {
     PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           propertyValueMetadata()
         };
     DefaultAnnotationMetadata
@@ -312,7 +312,7 @@ public final class $IntegrationInstance$IntegrationInstanceType$Introspection
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     Argument<String> valueArg =
         Argument
             .of(String.class,
@@ -364,12 +364,12 @@ public final class $IntegrationInstance$IntegrationInstanceType$Introspection
                     false,
                     false),
                 null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -503,7 +503,7 @@ public final class $IntegrationInstance$IntegrationInstanceType$Introspection
   }
 
   public $IntegrationInstance$IntegrationInstanceType$Introspection() {
-    super(IntegrationInstance$IntegrationInstanceType.class,
+    super(IntegrationInstance.IntegrationInstanceType.class,
      $ANNOTATION_METADATA,
      FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
      CONSTRUCTOR_ARGUMENTS,
@@ -519,7 +519,7 @@ public final class $IntegrationInstance$IntegrationInstanceType$Introspection
   protected final Object dispatchOne(int methodIndex, Object target, Object argument) {
     switch (methodIndex) {
       case 0:
-        return ((IntegrationInstance$IntegrationInstanceType) target).getValue();
+        return ((IntegrationInstance.IntegrationInstanceType) target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.integration.model.IntegrationInstance$IntegrationInstanceType");
       default:
@@ -535,7 +535,7 @@ public final class $IntegrationInstance$IntegrationInstanceType$Introspection
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 2:
-        return ((IntegrationInstance$IntegrationInstanceType) target).getValue();
+        return ((IntegrationInstance.IntegrationInstanceType) target).getValue();
       default:
         throw unknownDispatchAtIndexException(methodIndex);
 
@@ -547,10 +547,10 @@ public final class $IntegrationInstance$IntegrationInstanceType$Introspection
     switch (methodIndex) {
       case 0:
         return ReflectionUtils
-            .getRequiredMethod(IntegrationInstance$IntegrationInstanceType.class, "getValue", new Class[] {});
+            .getRequiredMethod(IntegrationInstance.IntegrationInstanceType.class, "getValue", new Class[] {});
       case 2:
         return ReflectionUtils
-            .getRequiredMethod(IntegrationInstance$IntegrationInstanceType.class, "getValue", new Class[] {});
+            .getRequiredMethod(IntegrationInstance.IntegrationInstanceType.class, "getValue", new Class[] {});
       default:
         throw unknownDispatchAtIndexException(methodIndex);
 
@@ -564,7 +564,7 @@ public final class $IntegrationInstance$IntegrationInstanceType$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return IntegrationInstance$IntegrationInstanceType.create((String) argumentValues[0]);
+    return IntegrationInstance.IntegrationInstanceType.create((String) argumentValues[0]);
   }
 
   @Override
@@ -581,7 +581,7 @@ public final class $IntegrationInstance$IntegrationInstanceType$Introspection
   @SuppressWarnings("unchecked")
   private static final AnnotationClassValue loadClassValue0() {
     try {
-      return new AnnotationClassValue(IntegrationInstance$IntegrationInstanceType.class);
+      return new AnnotationClassValue(IntegrationInstance.IntegrationInstanceType.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.integration.model.IntegrationInstance$IntegrationInstanceType");
     }
@@ -617,7 +617,7 @@ public final class $IntegrationInstance$IntegrationInstanceType$Introspection
   @SuppressWarnings("unchecked")
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -635,7 +635,7 @@ public final class $IntegrationInstance$IntegrationInstanceType$Introspection
   @SuppressWarnings("unchecked")
   private static final AnnotationClassValue loadClassValue6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -689,7 +689,7 @@ public final class $IntegrationInstance$IntegrationInstanceType$Introspection
   @SuppressWarnings("unchecked")
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

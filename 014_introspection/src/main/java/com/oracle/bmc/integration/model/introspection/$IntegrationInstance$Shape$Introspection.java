@@ -3,7 +3,7 @@ package com.oracle.bmc.integration.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.integration.model.IntegrationInstance$Shape;
+import com.oracle.bmc.integration.model.IntegrationInstance;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -53,13 +53,13 @@ public final class $IntegrationInstance$Shape$Introspection extends AbstractEnum
                 false,
                 false
             ) 
-            );private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class,"key",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)};private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {valuePropertyMetadata()};private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {getValueMethodMetadata()};private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),"Development", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),"Production", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),"UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
+            );private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class,"key",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)};private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {valuePropertyMetadata()};private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {getValueMethodMetadata()};private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),"Development", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),"Production", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),"UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
     
             
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage", "com.oracle.bmc.integration.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage", "com.oracle.bmc.integration.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),false,false);    
 public $IntegrationInstance$Shape$Introspection() {
                     super(
-                            IntegrationInstance$Shape.class, 
+                            IntegrationInstance.Shape.class, 
                             $ANNOTATION_METADATA,
                             FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                             CONSTRUCTOR_ARGUMENTS,
@@ -67,9 +67,9 @@ public $IntegrationInstance$Shape$Introspection() {
                             METHODS_REFERENCES,
                             ENUM_CONSTANTS_REFERENCES
                     );
-                }private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+                }private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         Argument valueArg = Argument.of(String.class,"value",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")),false,false),null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg,
                 valueArg,
                null,
@@ -79,8 +79,8 @@ public $IntegrationInstance$Shape$Introspection() {
                 
                 true, false
         );
-    }private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    }private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -110,7 +110,7 @@ public $IntegrationInstance$Shape$Introspection() {
             
     protected final Object dispatchOne(int index, Object target, Object value) {
                     switch (index) {
-                            case 0: return ((IntegrationInstance$Shape)target).getValue();
+                            case 0: return ((IntegrationInstance.Shape)target).getValue();
                                 case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.integration.model.IntegrationInstance$Shape");
                     }
                     throw unknownDispatchAtIndexException(index);
@@ -118,15 +118,15 @@ public $IntegrationInstance$Shape$Introspection() {
                 
             protected Object dispatch(int index, Object target, Object[] args) {
                     switch (index) {
-                            case 2: return ((IntegrationInstance$Shape)target).getValue();
+                            case 2: return ((IntegrationInstance.Shape)target).getValue();
                     }
                     throw unknownDispatchAtIndexException(index);
                 }
                 
             protected Method getTargetMethodByIndex(int index) {
                     switch (index) {
-                            case 0: return ReflectionUtils.getRequiredMethod(IntegrationInstance$Shape.class, "getValue");
-                                case 2: return ReflectionUtils.getRequiredMethod(IntegrationInstance$Shape.class, "getValue");
+                            case 0: return ReflectionUtils.getRequiredMethod(IntegrationInstance.Shape.class, "getValue");
+                                case 2: return ReflectionUtils.getRequiredMethod(IntegrationInstance.Shape.class, "getValue");
                     }
                     throw unknownDispatchAtIndexException(index);
                 }
@@ -135,7 +135,7 @@ public $IntegrationInstance$Shape$Introspection() {
                 }
                     
             protected Object instantiateInternal(Object[] arguments) {
-                    return com.oracle.bmc.integration.model.IntegrationInstance$Shape.create((java.lang.String) arguments[0]);
+                    return com.oracle.bmc.integration.model.IntegrationInstance.Shape.create((java.lang.String) arguments[0]);
                 }
             @Override
                 public boolean isBuildable() {
@@ -146,7 +146,7 @@ public $IntegrationInstance$Shape$Introspection() {
                     return false;
                 }private static final AnnotationClassValue loadClassValue0() {
                     try {
-                        return new AnnotationClassValue(IntegrationInstance$Shape.class);
+                        return new AnnotationClassValue(IntegrationInstance.Shape.class);
                     } catch (Throwable e) {
                         return new AnnotationClassValue("com.oracle.bmc.integration.model.IntegrationInstance$Shape");
                     }
@@ -170,7 +170,7 @@ public $IntegrationInstance$Shape$Introspection() {
                     }
                 }private static final AnnotationClassValue loadClassValue4() {
                     try {
-                        return new AnnotationClassValue(Serdeable$Serializable.class);
+                        return new AnnotationClassValue(Serdeable.Serializable.class);
                     } catch (Throwable e) {
                         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
                     }
@@ -182,7 +182,7 @@ public $IntegrationInstance$Shape$Introspection() {
                     }
                 }private static final AnnotationClassValue loadClassValue6() {
                     try {
-                        return new AnnotationClassValue(Serdeable$Deserializable.class);
+                        return new AnnotationClassValue(Serdeable.Deserializable.class);
                     } catch (Throwable e) {
                         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
                     }
@@ -218,7 +218,7 @@ public $IntegrationInstance$Shape$Introspection() {
                     }
                 }private static final AnnotationClassValue loadClassValue12() {
                     try {
-                        return new AnnotationClassValue(SerdeConfig$SerValue.class);
+                        return new AnnotationClassValue(SerdeConfig.SerValue.class);
                     } catch (Throwable e) {
                         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
                     }

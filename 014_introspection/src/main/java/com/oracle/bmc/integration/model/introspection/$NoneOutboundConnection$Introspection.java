@@ -58,6 +58,11 @@ public final class $NoneOutboundConnection$Introspection extends AbstractInitial
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

@@ -67,6 +67,11 @@ public final class $OutboundConnection$Introspection extends AbstractInitializab
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

@@ -260,7 +260,7 @@ public final class $PrivateEndpointOutboundConnection$Introspection
                             "io.micronaut.core.annotation.Introspected",
                                     Map.of(
                                             "builder",
-                                            new AnnotationValue<Object>(
+                                            new AnnotationValue(
                                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                     Map.of(
                                                             "builderClass",
@@ -341,7 +341,7 @@ public final class $PrivateEndpointOutboundConnection$Introspection
                             "io.micronaut.core.annotation.Introspected",
                                     Map.of(
                                             "builder",
-                                            new AnnotationValue<Object>(
+                                            new AnnotationValue(
                                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                     Map.of(
                                                             "builderClass",

@@ -60,7 +60,7 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
         )
     };
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<WorkRequest.OperationType, ?>[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { 
         getValueMethodRef()
@@ -272,7 +272,7 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
     }
 
     @Override
-    protected Object dispatch(int dispatchIndex, Object instance, Object[] arguments) {
+    protected Object dispatch(int dispatchIndex, WorkRequest.OperationType instance, Object[] arguments) {
         switch (dispatchIndex) {
             case 2:
                 return (( WorkRequest.OperationType) instance).getValue();
@@ -301,7 +301,7 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected WorkRequest.OperationType instantiateInternal(Object[] arguments) {
         return WorkRequest.OperationType.create((String)arguments[0]);
     }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.integration.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.integration.model.WorkRequestResource$ActionType;
+import com.oracle.bmc.integration.model.WorkRequestResource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -147,15 +147,15 @@ public final class $WorkRequestResource$ActionType$Introspection
             null)
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       propertiesReferences;
 
   static {
     propertiesReferences =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {propertyValueMetadata()};
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertyValueMetadata()};
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     final Argument valueArg =
         Argument.of(
             java.lang.String.class,
@@ -196,18 +196,18 @@ public final class $WorkRequestResource$ActionType$Introspection
                 false),
             null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 0x1, true, false);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
 
   static {
-    methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {methodValue()};
+    methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {methodValue()};
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodValue() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodValue() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -313,25 +313,25 @@ public final class $WorkRequestResource$ActionType$Introspection
         2);
   }
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       enumConstantsReferences;
 
   static {
     enumConstantsReferences =
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
               loadClassValue0(), "Created", AnnotationMetadata.EMPTY_METADATA),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
               loadClassValue0(), "Updated", AnnotationMetadata.EMPTY_METADATA),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
               loadClassValue0(), "Stopped", AnnotationMetadata.EMPTY_METADATA),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
               loadClassValue0(), "Started", AnnotationMetadata.EMPTY_METADATA),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
               loadClassValue0(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
               loadClassValue0(), "InProgress", AnnotationMetadata.EMPTY_METADATA),
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
               loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
         };
   }
@@ -349,7 +349,7 @@ public final class $WorkRequestResource$ActionType$Introspection
   protected final Object dispatchOne(int index, Object instance, Object value) {
     switch (index) {
       case 0:
-        return ((WorkRequestResource$ActionType) instance).getValue();
+        return ((WorkRequestResource.ActionType) instance).getValue();
       case 1:
         throw new UnsupportedOperationException(
             "Cannot mutate property [value] that is not mutable via a setter method, field or"
@@ -372,7 +372,7 @@ public final class $WorkRequestResource$ActionType$Introspection
   protected Object dispatch(int index, Object instance, Object[] arguments) {
     switch (index) {
       case 2:
-        return ((WorkRequestResource$ActionType) instance).getValue();
+        return ((WorkRequestResource.ActionType) instance).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -393,12 +393,12 @@ public final class $WorkRequestResource$ActionType$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            WorkRequestResource$ActionType.class,
+            WorkRequestResource.ActionType.class,
             "getValue",
             new Class[0]);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            WorkRequestResource$ActionType.class,
+            WorkRequestResource.ActionType.class,
             "getValue",
             new Class[0]);
       default:
@@ -514,7 +514,7 @@ public final class $WorkRequestResource$ActionType$Introspection
   /** Default constructor. */
   public $WorkRequestResource$ActionType$Introspection() {
     super(
-        WorkRequestResource$ActionType.class,
+        WorkRequestResource.ActionType.class,
         $ANNOTATION_METADATA,
         fieldConstructorAnnotationMetadata,
         constructorArguments,
@@ -532,7 +532,7 @@ public final class $WorkRequestResource$ActionType$Introspection
   protected Object instantiateInternal(
       java.lang.Object[] constructorArgumentValues) {
 
-    return WorkRequestResource$ActionType.create(
+    return WorkRequestResource.ActionType.create(
         (java.lang.String) constructorArgumentValues[0]);
   }
 
@@ -548,7 +548,7 @@ public final class $WorkRequestResource$ActionType$Introspection
 
   private static final AnnotationClassValue loadClassValue0() {
     try {
-      return new AnnotationClassValue(WorkRequestResource$ActionType.class);
+      return new AnnotationClassValue(WorkRequestResource.ActionType.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.integration.model.WorkRequestResource$ActionType");
@@ -581,7 +581,7 @@ public final class $WorkRequestResource$ActionType$Introspection
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -597,7 +597,7 @@ public final class $WorkRequestResource$ActionType$Introspection
 
   private static final AnnotationClassValue loadClassValue6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -645,7 +645,7 @@ public final class $WorkRequestResource$ActionType$Introspection
 
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

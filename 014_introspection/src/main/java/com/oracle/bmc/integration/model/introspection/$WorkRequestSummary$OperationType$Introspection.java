@@ -37,7 +37,7 @@ final public class $WorkRequestSummary$OperationType$Introspection extends Abstr
     private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
         methodGetValueMetadata()
     };
-    private final static AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<? extends Enum>[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+    private final static AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "CreateIntegrationInstance", AnnotationMetadata.EMPTY_METADATA)
         , new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "UpdateIntegrationInstance", AnnotationMetadata.EMPTY_METADATA)
         , new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "StopIntegrationInstance", AnnotationMetadata.EMPTY_METADATA)
@@ -98,7 +98,7 @@ final public class $WorkRequestSummary$OperationType$Introspection extends Abstr
     }
 
     @Override
-    protected Object dispatch(int index, Object object, Object[] argumentArray) {
+    protected Object dispatch(int index, WorkRequestSummary.OperationType object, Object[] argumentArray) {
         switch(index) {
             case 2: return ((WorkRequestSummary.OperationType) object).getValue();
         }
@@ -120,7 +120,7 @@ final public class $WorkRequestSummary$OperationType$Introspection extends Abstr
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentArray) {
+    protected WorkRequestSummary.OperationType instantiateInternal(Object[] argumentArray) {
         return WorkRequestSummary.OperationType.create(((String) argumentArray[0]));
     }
 

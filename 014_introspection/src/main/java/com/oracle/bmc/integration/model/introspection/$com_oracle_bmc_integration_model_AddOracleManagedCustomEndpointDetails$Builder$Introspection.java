@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_integration_model_AddOracleManagedCustomEndpo
     private static BeanMethodRef hostnameMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AddOracleManagedCustomEndpointDetails.Builder.class,
                         "com.oracle.bmc.integration.model.AddOracleManagedCustomEndpointDetails$Builder"),
                 "hostname",
                 new DefaultAnnotationMetadata(
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_integration_model_AddOracleManagedCustomEndpo
     private static BeanMethodRef dnsTypeMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AddOracleManagedCustomEndpointDetails.Builder.class,
                         "com.oracle.bmc.integration.model.AddOracleManagedCustomEndpointDetails$Builder"),
                 "dnsType",
                 new DefaultAnnotationMetadata(
@@ -204,7 +204,7 @@ public final class $com_oracle_bmc_integration_model_AddOracleManagedCustomEndpo
     private static BeanMethodRef dnsZoneNameMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AddOracleManagedCustomEndpointDetails.Builder.class,
                         "com.oracle.bmc.integration.model.AddOracleManagedCustomEndpointDetails$Builder"),
                 "dnsZoneName",
                 new DefaultAnnotationMetadata(
@@ -244,7 +244,7 @@ public final class $com_oracle_bmc_integration_model_AddOracleManagedCustomEndpo
     private static BeanMethodRef copyMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AddOracleManagedCustomEndpointDetails.Builder.class,
                         "com.oracle.bmc.integration.model.AddOracleManagedCustomEndpointDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -321,22 +321,22 @@ public final class $com_oracle_bmc_integration_model_AddOracleManagedCustomEndpo
     }
 
     public $com_oracle_bmc_integration_model_AddOracleManagedCustomEndpointDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+        super(AddOracleManagedCustomEndpointDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
     }
 
     // Indices match the positions in the method reference array.
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((AddOracleManagedCustomEndpointDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).hostname(((String) args[0]));
+                return ((AddOracleManagedCustomEndpointDetails.Builder) target).hostname(((String) args[0]));
             case 2:
-                return ((Builder) target).dnsType(((DnsType) args[0]));
+                return ((AddOracleManagedCustomEndpointDetails.Builder) target).dnsType(((DnsType) args[0]));
             case 3:
-                return ((Builder) target).dnsZoneName(((String) args[0]));
+                return ((AddOracleManagedCustomEndpointDetails.Builder) target).dnsZoneName(((String) args[0]));
             case 4:
-                return ((Builder) target).copy(((AddOracleManagedCustomEndpointDetails) args[0]));
+                return ((AddOracleManagedCustomEndpointDetails.Builder) target).copy(((AddOracleManagedCustomEndpointDetails) args[0]));
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -345,19 +345,19 @@ public final class $com_oracle_bmc_integration_model_AddOracleManagedCustomEndpo
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(AddOracleManagedCustomEndpointDetails.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "hostname", new Class[] {String.class});
+                        AddOracleManagedCustomEndpointDetails.Builder.class, "hostname", new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "dnsType", new Class[] {DnsType.class});
+                        AddOracleManagedCustomEndpointDetails.Builder.class, "dnsType", new Class[] {DnsType.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "dnsZoneName", new Class[] {String.class});
+                        AddOracleManagedCustomEndpointDetails.Builder.class, "dnsZoneName", new Class[] {String.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        AddOracleManagedCustomEndpointDetails.Builder.class,
                         "copy",
                         new Class[] {AddOracleManagedCustomEndpointDetails.class});
             default:
@@ -370,11 +370,11 @@ public final class $com_oracle_bmc_integration_model_AddOracleManagedCustomEndpo
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new AddOracleManagedCustomEndpointDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new AddOracleManagedCustomEndpointDetails.Builder();
     }
 
     public boolean isBuildable() {

@@ -21,7 +21,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_integration_model_ConvertInstanceDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private final static AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+  private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     $method$build$metadata(),$method$conversionType$metadata(),$method$copy$metadata()
   };
 

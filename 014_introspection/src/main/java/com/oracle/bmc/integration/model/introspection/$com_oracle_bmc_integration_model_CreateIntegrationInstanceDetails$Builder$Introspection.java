@@ -286,7 +286,7 @@ public final class $com_oracle_bmc_integration_model_CreateIntegrationInstanceDe
                     Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix", "")),
                     Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())), false, false),
                     new Argument[] {
-                        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                     },
                     4);
     }
@@ -301,7 +301,7 @@ public final class $com_oracle_bmc_integration_model_CreateIntegrationInstanceDe
                     Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix", "")),
                     Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())), false, false),
                     new Argument[] {
-                        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                     },
                     5);
     }
@@ -316,7 +316,7 @@ public final class $com_oracle_bmc_integration_model_CreateIntegrationInstanceDe
                     Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix", "")),
                     Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())), false, false),
                     new Argument[] {
-                        Argument.of(Map.class, "securityAttributes", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                        Argument.of(Map.class, "securityAttributes", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                     },
                     6);
     }
@@ -406,7 +406,7 @@ public final class $com_oracle_bmc_integration_model_CreateIntegrationInstanceDe
                     Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix", "")),
                     Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())), false, false),
                     new Argument[] {
-                        Argument.of(List.class, "alternateCustomEndpoints", null, Argument.of(CreateCustomEndpointDetails.class, "E"))
+                        Argument.of(List.class, "alternateCustomEndpoints", (AnnotationMetadata) null, Argument.of(CreateCustomEndpointDetails.class, "E"))
                     },
                     12);
     }

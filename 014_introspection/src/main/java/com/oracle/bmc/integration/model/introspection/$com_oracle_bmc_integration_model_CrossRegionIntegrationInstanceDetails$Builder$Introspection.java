@@ -66,7 +66,7 @@ public final class $com_oracle_bmc_integration_model_CrossRegionIntegrationInsta
         // @formatter:on
     }
 
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<CrossRegionIntegrationInstanceDetails.Builder, ?>[] $METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
             new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build$metadata(),
                 $method$role$metadata(),
@@ -100,7 +100,7 @@ public final class $com_oracle_bmc_integration_model_CrossRegionIntegrationInsta
         }
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CrossRegionIntegrationInstanceDetails.Builder, CrossRegionIntegrationInstanceDetails>
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CrossRegionIntegrationInstanceDetails>
             $method$build$metadata() {
         // @formatter:off
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_integration_model_CrossRegionIntegrationInsta
         // @formatter:on
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CrossRegionIntegrationInstanceDetails.Builder, CrossRegionIntegrationInstanceDetails.Builder>
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CrossRegionIntegrationInstanceDetails.Builder>
             $method$role$metadata() {
         // @formatter:off
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
@@ -184,7 +184,7 @@ public final class $com_oracle_bmc_integration_model_CrossRegionIntegrationInsta
         // @formatter:on
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CrossRegionIntegrationInstanceDetails.Builder, CrossRegionIntegrationInstanceDetails.Builder>
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CrossRegionIntegrationInstanceDetails.Builder>
             $method$id$metadata() {
         // @formatter:off
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_integration_model_CrossRegionIntegrationInsta
         // @formatter:on
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CrossRegionIntegrationInstanceDetails.Builder, CrossRegionIntegrationInstanceDetails.Builder>
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CrossRegionIntegrationInstanceDetails.Builder>
             $method$region$metadata() {
         // @formatter:off
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
@@ -268,7 +268,7 @@ public final class $com_oracle_bmc_integration_model_CrossRegionIntegrationInsta
         // @formatter:on
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CrossRegionIntegrationInstanceDetails.Builder, CrossRegionIntegrationInstanceDetails.Builder>
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CrossRegionIntegrationInstanceDetails.Builder>
             $method$timeRoleChanged$metadata() {
         // @formatter:off
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
@@ -310,7 +310,7 @@ public final class $com_oracle_bmc_integration_model_CrossRegionIntegrationInsta
         // @formatter:on
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CrossRegionIntegrationInstanceDetails.Builder, CrossRegionIntegrationInstanceDetails.Builder>
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<CrossRegionIntegrationInstanceDetails.Builder>
             $method$copy$metadata() {
         // @formatter:off
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
@@ -396,7 +396,7 @@ public final class $com_oracle_bmc_integration_model_CrossRegionIntegrationInsta
     }
 
     @Override
-    protected Object dispatch(int i, Object object, Object[] args) {
+    protected Object dispatch(int i, CrossRegionIntegrationInstanceDetails.Builder object, Object[] args) {
         switch (i) {
             case 0:
                 return ((com.oracle.bmc.integration.model.CrossRegionIntegrationInstanceDetails.Builder) object).build();
@@ -461,7 +461,7 @@ public final class $com_oracle_bmc_integration_model_CrossRegionIntegrationInsta
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected CrossRegionIntegrationInstanceDetails.Builder instantiateInternal(Object[] args) {
         return new CrossRegionIntegrationInstanceDetails.Builder();
     }
 }

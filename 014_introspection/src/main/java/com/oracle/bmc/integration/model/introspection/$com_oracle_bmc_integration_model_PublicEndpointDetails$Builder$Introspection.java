@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_integration_model_PublicEndpointDetails$Build
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "allowlistedHttpIps", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "allowlistedHttpIps", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         1);
   }
@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_integration_model_PublicEndpointDetails$Build
           Argument.of(
               List.class,
               "allowlistedHttpVcns",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(VirtualCloudNetwork.class, "E"))
         },
         2);

@@ -68,7 +68,7 @@ final public class $com_oracle_bmc_integration_model_VirtualCloudNetwork$Builder
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
-      , false, false), new Argument[]{Argument.of(List.class, "allowlistedIps", null, Argument.of(String.class, "E"))}, 2);
+      , false, false), new Argument[]{Argument.of(List.class, "allowlistedIps", (AnnotationMetadata) null, Argument.of(String.class, "E"))}, 2);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {

@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_integration_model_WorkRequest$Builder$Introsp
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
         ,false,false),
         new Argument<?>[]{
-            Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))
+            Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E"))
         },
         5
     );
