@@ -21,7 +21,7 @@ public final class $AudioContent$Builder$Introspection extends io.micronaut.inje
   /**
    * The methods references.
    */
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$audioUrl$metadata(),
         $method$copy$metadata()
@@ -80,8 +80,8 @@ public final class $AudioContent$Builder$Introspection extends io.micronaut.inje
         super(com.oracle.bmc.generativeaiinference.model.AudioContent.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.generativeaiinference.model.AudioContent.class, "com.oracle.bmc.generativeaiinference.model.AudioContent"),
             "build",
             builderAnnotationMetadata(),
@@ -90,8 +90,8 @@ public final class $AudioContent$Builder$Introspection extends io.micronaut.inje
         );
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$audioUrl$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$audioUrl$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.generativeaiinference.model.AudioContent.Builder.class, "com.oracle.bmc.generativeaiinference.model.AudioContent$Builder"),
             "audioUrl",
             builderAnnotationMetadata(),
@@ -102,8 +102,8 @@ public final class $AudioContent$Builder$Introspection extends io.micronaut.inje
         );
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.generativeaiinference.model.AudioContent.Builder.class, "com.oracle.bmc.generativeaiinference.model.AudioContent$Builder"),
             "copy",
             new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new io.micronaut.core.annotation.AnnotationMetadata[] {

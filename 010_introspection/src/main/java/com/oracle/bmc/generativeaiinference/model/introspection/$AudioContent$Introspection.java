@@ -108,7 +108,7 @@ public final class $AudioContent$Introspection extends AbstractInitializableBean
                 )
                 ,
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+                "builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
                                 "builderClass", new AnnotationClassValue[]{
                                 audioContentBuilderClassValue()
                         }
@@ -211,7 +211,7 @@ public final class $AudioContent$Introspection extends AbstractInitializableBean
                 )
                 ,
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                "builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+                "builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
                                 "builderClass", new AnnotationClassValue[]{
                                 audioContentBuilderClassValue()
                         }

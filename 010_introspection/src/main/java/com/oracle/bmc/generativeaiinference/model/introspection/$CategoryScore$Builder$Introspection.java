@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeaiinference.model.CategoryScore;
-import com.oracle.bmc.generativeaiinference.model.CategoryScore$Builder;
+import com.oracle.bmc.generativeaiinference.model.CategoryScore.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 )
 public final class $CategoryScore$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMetadata(), nameMetadata(), scoreMetadata(), copyMetadata()
   };
 
@@ -186,8 +186,8 @@ public final class $CategoryScore$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         CategoryScore.class,
         "com.oracle.bmc.generativeaiinference.model.CategoryScore"
@@ -318,10 +318,10 @@ public final class $CategoryScore$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        CategoryScore$Builder.class,
+        CategoryScore.Builder.class,
         "com.oracle.bmc.generativeaiinference.model.CategoryScore$Builder"
       ),
       "name",
@@ -450,10 +450,10 @@ public final class $CategoryScore$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef scoreMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef scoreMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        CategoryScore$Builder.class,
+        CategoryScore.Builder.class,
         "com.oracle.bmc.generativeaiinference.model.CategoryScore$Builder"
       ),
       "score",
@@ -582,10 +582,10 @@ public final class $CategoryScore$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        CategoryScore$Builder.class,
+        CategoryScore.Builder.class,
         "com.oracle.bmc.generativeaiinference.model.CategoryScore$Builder"
       ),
       "copy",
@@ -817,7 +817,7 @@ public final class $CategoryScore$Builder$Introspection
 
   public $CategoryScore$Builder$Introspection() {
     super(
-      CategoryScore$Builder.class,
+      CategoryScore.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -835,17 +835,17 @@ public final class $CategoryScore$Builder$Introspection
   ) {
     switch (index) {
       case 0:
-        return ((CategoryScore$Builder) target).build();
+        return ((CategoryScore.Builder) target).build();
       case 1:
-        return ((CategoryScore$Builder) target).name(
+        return ((CategoryScore.Builder) target).name(
           (String) argumentValues[0]
         );
       case 2:
-        return ((CategoryScore$Builder) target).score(
+        return ((CategoryScore.Builder) target).score(
           (Double) argumentValues[0]
         );
       case 3:
-        return ((CategoryScore$Builder) target).copy(
+        return ((CategoryScore.Builder) target).copy(
           (CategoryScore) argumentValues[0]
         );
       default:
@@ -857,22 +857,22 @@ public final class $CategoryScore$Builder$Introspection
   protected Method getTargetMethodByIndex(int i) {
     switch (i) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(CategoryScore$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(CategoryScore.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-          CategoryScore$Builder.class,
+          CategoryScore.Builder.class,
           "name",
           String.class
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          CategoryScore$Builder.class,
+          CategoryScore.Builder.class,
           "score",
           Double.class
         );
       case 3:
         return ReflectionUtils.getRequiredMethod(
-          CategoryScore$Builder.class,
+          CategoryScore.Builder.class,
           "copy",
           CategoryScore.class
         );
@@ -886,14 +886,14 @@ public final class $CategoryScore$Builder$Introspection
   }
 
   public Object instantiate() {
-    return new CategoryScore$Builder();
+    return new CategoryScore.Builder();
   }
 
   @Override
   protected Object instantiateInternal(
     Object[] argumentValues
   ) {
-    return new CategoryScore$Builder();
+    return new CategoryScore.Builder();
   }
 
   @Override

@@ -187,7 +187,7 @@ public $ChatDetails$Introspection() {
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {        
+    protected com.oracle.bmc.generativeaiinference.model.ChatDetails instantiateInternal(Object[] args) {        
         return new com.oracle.bmc.generativeaiinference.model.ChatDetails((java.lang.String)args[0], (com.oracle.bmc.generativeaiinference.model.ServingMode)args[1], (com.oracle.bmc.generativeaiinference.model.BaseChatRequest)args[2]);
     }
     

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeaiinference.model.Citation;
-import com.oracle.bmc.generativeaiinference.model.Citation$Builder;
+import com.oracle.bmc.generativeaiinference.model.Citation.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
                 "com.oracle.bmc.generativeaiinference.model.introspection.$Citation$Builder$Introspection")
 public final class $Citation$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {
         $method$build$metadata(),
         $method$start$metadata(),
@@ -95,8 +95,8 @@ public final class $Citation$Builder$Introspection
                 $micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         Citation.class,
                         "com.oracle.bmc.generativeaiinference.model.Citation"),
@@ -152,11 +152,11 @@ public final class $Citation$Builder$Introspection
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$start$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Citation$Builder.class,
+                        Citation.Builder.class,
                         "com.oracle.bmc.generativeaiinference.model.Citation$Builder"),
                 "start",
                 new DefaultAnnotationMetadata(
@@ -210,11 +210,11 @@ public final class $Citation$Builder$Introspection
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$end$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Citation$Builder.class,
+                        Citation.Builder.class,
                         "com.oracle.bmc.generativeaiinference.model.Citation$Builder"),
                 "end",
                 new DefaultAnnotationMetadata(
@@ -268,11 +268,11 @@ public final class $Citation$Builder$Introspection
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$text$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Citation$Builder.class,
+                        Citation.Builder.class,
                         "com.oracle.bmc.generativeaiinference.model.Citation$Builder"),
                 "text",
                 new DefaultAnnotationMetadata(
@@ -326,11 +326,11 @@ public final class $Citation$Builder$Introspection
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$documentIds$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Citation$Builder.class,
+                        Citation.Builder.class,
                         "com.oracle.bmc.generativeaiinference.model.Citation$Builder"),
                 "documentIds",
                 new DefaultAnnotationMetadata(
@@ -390,10 +390,10 @@ public final class $Citation$Builder$Introspection
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Citation$Builder.class,
+                        Citation.Builder.class,
                         "com.oracle.bmc.generativeaiinference.model.Citation$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -485,24 +485,24 @@ public final class $Citation$Builder$Introspection
     }
 
     public $Citation$Builder$Introspection() {
-        super(Citation$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(Citation.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @SuppressWarnings({"unchecked", "deprecation"})
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
             case 0:
-                return ((Citation$Builder) target).build();
+                return ((Citation.Builder) target).build();
             case 1:
-                return ((Citation$Builder) target).start(((Integer) args[0]));
+                return ((Citation.Builder) target).start(((Integer) args[0]));
             case 2:
-                return ((Citation$Builder) target).end(((Integer) args[0]));
+                return ((Citation.Builder) target).end(((Integer) args[0]));
             case 3:
-                return ((Citation$Builder) target).text(((String) args[0]));
+                return ((Citation.Builder) target).text(((String) args[0]));
             case 4:
-                return ((Citation$Builder) target).documentIds(((List) args[0]));
+                return ((Citation.Builder) target).documentIds(((List) args[0]));
             case 5:
-                return ((Citation$Builder) target).copy(((Citation) args[0]));
+                return ((Citation.Builder) target).copy(((Citation) args[0]));
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -511,22 +511,22 @@ public final class $Citation$Builder$Introspection
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Citation$Builder.class, "build",
+                return ReflectionUtils.getRequiredMethod(Citation.Builder.class, "build",
                         new Class[] {});
             case 1:
-                return ReflectionUtils.getRequiredMethod(Citation$Builder.class, "start",
+                return ReflectionUtils.getRequiredMethod(Citation.Builder.class, "start",
                         new Class[] {Integer.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(Citation$Builder.class, "end",
+                return ReflectionUtils.getRequiredMethod(Citation.Builder.class, "end",
                         new Class[] {Integer.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(Citation$Builder.class, "text",
+                return ReflectionUtils.getRequiredMethod(Citation.Builder.class, "text",
                         new Class[] {String.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(Citation$Builder.class, "documentIds",
+                return ReflectionUtils.getRequiredMethod(Citation.Builder.class, "documentIds",
                         new Class[] {List.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(Citation$Builder.class, "copy",
+                return ReflectionUtils.getRequiredMethod(Citation.Builder.class, "copy",
                         new Class[] {Citation.class});
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -538,11 +538,11 @@ public final class $Citation$Builder$Introspection
     }
 
     public Object instantiate() {
-        return new Citation$Builder();
+        return new Citation.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Citation$Builder();
+        return new Citation.Builder();
     }
 
     public boolean isBuildable() {

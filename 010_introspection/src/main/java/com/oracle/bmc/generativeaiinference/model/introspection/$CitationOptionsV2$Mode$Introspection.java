@@ -610,7 +610,7 @@ public final class $CitationOptionsV2$Mode$Introspection
         throw unknownDispatchAtIndexException(index);
     }
   }
-  protected Object dispatch(int index, Object target, Object[] argument) {
+  protected Object dispatch(int index, CitationOptionsV2.Mode target, Object[] argument) {
     switch (index) {
       case 2:
         return ((CitationOptionsV2.Mode)target).getValue();
@@ -637,7 +637,7 @@ public final class $CitationOptionsV2$Mode$Introspection
   protected boolean hasConstructor() {
     return true;
   }
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected CitationOptionsV2.Mode instantiateInternal(Object[] argumentValues) {
     return CitationOptionsV2.Mode.create((String)argumentValues[0]);
   }
   public boolean isBuildable() {

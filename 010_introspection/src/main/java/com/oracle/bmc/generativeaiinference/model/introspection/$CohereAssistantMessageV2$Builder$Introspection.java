@@ -519,24 +519,24 @@ public final class $CohereAssistantMessageV2$Builder$Introspection
      * Default constructor.
      */
     public $CohereAssistantMessageV2$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(CohereAssistantMessageV2.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) target).build();
+                return ((CohereAssistantMessageV2.Builder) target).build();
             case 1:
-                return ((Builder) target).content((List) arguments[0]);
+                return ((CohereAssistantMessageV2.Builder) target).content((List) arguments[0]);
             case 2:
-                return ((Builder) target).toolPlan((String) arguments[0]);
+                return ((CohereAssistantMessageV2.Builder) target).toolPlan((String) arguments[0]);
             case 3:
-                return ((Builder) target).toolCalls((List) arguments[0]);
+                return ((CohereAssistantMessageV2.Builder) target).toolCalls((List) arguments[0]);
             case 4:
-                return ((Builder) target).citations((List) arguments[0]);
+                return ((CohereAssistantMessageV2.Builder) target).citations((List) arguments[0]);
             case 5:
-                return ((Builder) target).copy((CohereAssistantMessageV2) arguments[0]);
+                return ((CohereAssistantMessageV2.Builder) target).copy((CohereAssistantMessageV2) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -546,17 +546,17 @@ public final class $CohereAssistantMessageV2$Builder$Introspection
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CohereAssistantMessageV2.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "content", List.class);
+                return ReflectionUtils.getRequiredMethod(CohereAssistantMessageV2.Builder.class, "content", List.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "toolPlan", String.class);
+                return ReflectionUtils.getRequiredMethod(CohereAssistantMessageV2.Builder.class, "toolPlan", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "toolCalls", List.class);
+                return ReflectionUtils.getRequiredMethod(CohereAssistantMessageV2.Builder.class, "toolCalls", List.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "citations", List.class);
+                return ReflectionUtils.getRequiredMethod(CohereAssistantMessageV2.Builder.class, "citations", List.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CohereAssistantMessageV2.class);
+                return ReflectionUtils.getRequiredMethod(CohereAssistantMessageV2.Builder.class, "copy", CohereAssistantMessageV2.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -569,12 +569,12 @@ public final class $CohereAssistantMessageV2$Builder$Introspection
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new CohereAssistantMessageV2.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new CohereAssistantMessageV2.Builder();
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
         "use", "NAME"), 
     "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadCohereChatRequestV2BuilderClassValue()), 
     "io.micronaut.core.annotation.Introspected", Map.of(
-        "builder", new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+        "builder", new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                 Map.of("builderClass", 
                         new io.micronaut.core.annotation.AnnotationClassValue[] { 
                                 loadCohereChatRequestV2BuilderClassValue()
@@ -197,7 +197,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                     loadBaseChatRequestClassValue()
                 }), 
     "io.micronaut.core.annotation.Introspected", Map.of(
-        "builder", new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+        "builder", new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                 Map.of("builderClass", 
                         new io.micronaut.core.annotation.AnnotationClassValue[] { 
                                 loadCohereChatRequestV2BuilderClassValue()
@@ -306,7 +306,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(com.oracle.bmc.generativeaiinference.model.CohereMessageV2.class, "E") });
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.util.List<com.oracle.bmc.generativeaiinference.model.CohereMessageV2>>(arg, arg, null, 0, -1, 1, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.List<com.oracle.bmc.generativeaiinference.model.CohereMessageV2>>(arg, arg, null, 0, -1, 1, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDocumentsMetadata() {
@@ -327,7 +327,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.Object.class, "E") });
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.util.List<java.lang.Object>>(arg, arg, null, 2, -1, 3, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.List<java.lang.Object>>(arg, arg, null, 2, -1, 3, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyCitationOptionsMetadata() {
@@ -348,7 +348,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, com.oracle.bmc.generativeaiinference.model.CitationOptionsV2>(arg, arg, null, 4, -1, 5, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.generativeaiinference.model.CitationOptionsV2>(arg, arg, null, 4, -1, 5, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyToolsChoiceMetadata() {
@@ -369,7 +369,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, com.oracle.bmc.generativeaiinference.model.CohereChatRequestV2.ToolsChoice>(arg, arg, null, 6, -1, 7, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.generativeaiinference.model.CohereChatRequestV2.ToolsChoice>(arg, arg, null, 6, -1, 7, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyToolsMetadata() {
@@ -390,7 +390,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(com.oracle.bmc.generativeaiinference.model.CohereToolV2.class, "E") });
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.util.List<com.oracle.bmc.generativeaiinference.model.CohereToolV2>>(arg, arg, null, 8, -1, 9, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.List<com.oracle.bmc.generativeaiinference.model.CohereToolV2>>(arg, arg, null, 8, -1, 9, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsStrictToolsEnabledMetadata() {
@@ -411,7 +411,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.lang.Boolean>(arg, arg, null, 10, -1, 11, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Boolean>(arg, arg, null, 10, -1, 11, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsLogProbsEnabledMetadata() {
@@ -432,7 +432,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.lang.Boolean>(arg, arg, null, 12, -1, 13, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Boolean>(arg, arg, null, 12, -1, 13, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyThinkingMetadata() {
@@ -453,7 +453,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, com.oracle.bmc.generativeaiinference.model.CohereThinkingV2>(arg, arg, null, 14, -1, 15, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.generativeaiinference.model.CohereThinkingV2>(arg, arg, null, 14, -1, 15, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyResponseFormatMetadata() {
@@ -474,7 +474,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, com.oracle.bmc.generativeaiinference.model.CohereResponseFormat>(arg, arg, null, 16, -1, 17, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.generativeaiinference.model.CohereResponseFormat>(arg, arg, null, 16, -1, 17, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsSearchQueriesOnlyMetadata() {
@@ -495,7 +495,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.lang.Boolean>(arg, arg, null, 18, -1, 19, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Boolean>(arg, arg, null, 18, -1, 19, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyStreamOptionsMetadata() {
@@ -516,7 +516,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, com.oracle.bmc.generativeaiinference.model.StreamOptions>(arg, arg, null, 20, -1, 21, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.generativeaiinference.model.StreamOptions>(arg, arg, null, 20, -1, 21, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsStreamMetadata() {
@@ -537,7 +537,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.lang.Boolean>(arg, arg, null, 22, -1, 23, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Boolean>(arg, arg, null, 22, -1, 23, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMaxTokensMetadata() {
@@ -558,7 +558,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.lang.Integer>(arg, arg, null, 24, -1, 25, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Integer>(arg, arg, null, 24, -1, 25, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTemperatureMetadata() {
@@ -579,7 +579,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.lang.Double>(arg, arg, null, 26, -1, 27, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Double>(arg, arg, null, 26, -1, 27, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTopKMetadata() {
@@ -600,7 +600,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.lang.Integer>(arg, arg, null, 28, -1, 29, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Integer>(arg, arg, null, 28, -1, 29, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTopPMetadata() {
@@ -621,7 +621,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.lang.Double>(arg, arg, null, 30, -1, 31, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Double>(arg, arg, null, 30, -1, 31, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyFrequencyPenaltyMetadata() {
@@ -642,7 +642,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.lang.Double>(arg, arg, null, 32, -1, 33, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Double>(arg, arg, null, 32, -1, 33, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPresencePenaltyMetadata() {
@@ -663,7 +663,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.lang.Double>(arg, arg, null, 34, -1, 35, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Double>(arg, arg, null, 34, -1, 35, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertySeedMetadata() {
@@ -684,7 +684,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.lang.Integer>(arg, arg, null, 36, -1, 37, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Integer>(arg, arg, null, 36, -1, 37, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyStopSequencesMetadata() {
@@ -705,7 +705,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.lang.String.class, "E") });
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.util.List<java.lang.String>>(arg, arg, null, 38, -1, 39, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.List<java.lang.String>>(arg, arg, null, 38, -1, 39, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPriorityMetadata() {
@@ -726,7 +726,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.lang.Integer>(arg, arg, null, 40, -1, 41, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Integer>(arg, arg, null, 40, -1, 41, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsRawPromptingMetadata() {
@@ -747,7 +747,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, java.lang.Boolean>(arg, arg, null, 42, -1, 43, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Boolean>(arg, arg, null, 42, -1, 43, true, true);
     }
     
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef propertySafetyModeMetadata() {
@@ -768,7 +768,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), 
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<CohereChatRequestV2, com.oracle.bmc.generativeaiinference.model.CohereChatRequestV2.SafetyMode>(arg, arg, null, 44, -1, 45, true, true);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.generativeaiinference.model.CohereChatRequestV2.SafetyMode>(arg, arg, null, 44, -1, 45, true, true);
     }
     public $CohereChatRequestV2$Introspection() {
         super(CohereChatRequestV2.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
@@ -1027,7 +1027,7 @@ public final class $CohereChatRequestV2$Introspection extends io.micronaut.injec
     }
     
     @Override
-    protected java.lang.Object instantiateInternal(Object[] args) {
+    protected CohereChatRequestV2 instantiateInternal(Object[] args) {
         return new CohereChatRequestV2(                
             (java.util.List<com.oracle.bmc.generativeaiinference.model.CohereMessageV2>)args[0],                
             (java.util.List<java.lang.Object>)args[1],                

@@ -198,6 +198,11 @@ public final class $CohereContentV2$Introspection extends AbstractInitializableB
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +25,8 @@ import java.util.Map;
                 "com.oracle.bmc.generativeaiinference.model.introspection.$CohereDocumentContentV2$Builder$Introspection")
 public final class $CohereDocumentContentV2$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 methodBuildMetadata(), methodDocumentMetadata(), methodCopyMetadata()
             };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -89,8 +89,8 @@ public final class $CohereDocumentContentV2$Builder$Introspection
                 loadJsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CohereDocumentContentV2.class,
                         "com.oracle.bmc.generativeaiinference.model.CohereDocumentContentV2"),
@@ -147,8 +147,8 @@ public final class $CohereDocumentContentV2$Builder$Introspection
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodDocumentMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodDocumentMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CohereDocumentContentV2.Builder.class,
                         "com.oracle.bmc.generativeaiinference.model.CohereDocumentContentV2$Builder"),
@@ -205,8 +205,8 @@ public final class $CohereDocumentContentV2$Builder$Introspection
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CohereDocumentContentV2.Builder.class,
                         "com.oracle.bmc.generativeaiinference.model.CohereDocumentContentV2$Builder"),

@@ -82,7 +82,7 @@ public final class $CohereImageUrlV2$Introspection extends AbstractInitializable
     }
 
     @Override
-    protected Object instantiateInternal(
+    protected CohereImageUrlV2 instantiateInternal(
             Object[] constructorArgs
     ) {
         return new CohereImageUrlV2(

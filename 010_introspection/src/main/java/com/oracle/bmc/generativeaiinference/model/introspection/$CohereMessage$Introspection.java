@@ -247,6 +247,11 @@ deserializerClass(), "validate", true
 
     
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     
     protected boolean hasConstructor() {
         return true;

@@ -107,6 +107,11 @@ public final class $CohereResponseFormat$Introspection extends AbstractInitializ
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeaiinference.model.CohereResponseTextFormat;
-import com.oracle.bmc.generativeaiinference.model.CohereResponseTextFormat$Builder;
+import com.oracle.bmc.generativeaiinference.model.CohereResponseTextFormat.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 )
 public final class $CohereResponseTextFormat$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
   { $method$build$metadata( ), $method$copy$metadata( )
    };
 
@@ -104,9 +104,9 @@ public final class $CohereResponseTextFormat$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         CohereResponseTextFormat.class,
         "com.oracle.bmc.generativeaiinference.model.CohereResponseTextFormat"
@@ -175,11 +175,11 @@ public final class $CohereResponseTextFormat$Builder$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        CohereResponseTextFormat$Builder.class,
+        CohereResponseTextFormat.Builder.class,
         "com.oracle.bmc.generativeaiinference.model.CohereResponseTextFormat$Builder"
       ),
       "copy",
@@ -289,7 +289,7 @@ public final class $CohereResponseTextFormat$Builder$Introspection
 
   public $CohereResponseTextFormat$Builder$Introspection() {
     super(
-      CohereResponseTextFormat$Builder.class,
+      CohereResponseTextFormat.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -302,9 +302,9 @@ public final class $CohereResponseTextFormat$Builder$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch ( index ) {
       case 0:
-        return( (CohereResponseTextFormat$Builder) target ).build( );
+        return( (CohereResponseTextFormat.Builder) target ).build( );
       case 1:
-        return( (CohereResponseTextFormat$Builder) target ).copy(
+        return( (CohereResponseTextFormat.Builder) target ).copy(
           (CohereResponseTextFormat) args[0]
         );
       default:
@@ -316,12 +316,12 @@ public final class $CohereResponseTextFormat$Builder$Introspection
     switch ( index ) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-          CohereResponseTextFormat$Builder.class,
+          CohereResponseTextFormat.Builder.class,
           "build"
         );
       case 1:
         return ReflectionUtils.getRequiredMethod(
-          CohereResponseTextFormat$Builder.class,
+          CohereResponseTextFormat.Builder.class,
           "copy",
           CohereResponseTextFormat.class
         );
@@ -335,11 +335,11 @@ public final class $CohereResponseTextFormat$Builder$Introspection
   }
 
   public Object instantiate() {
-    return new CohereResponseTextFormat$Builder( );
+    return new CohereResponseTextFormat.Builder( );
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new CohereResponseTextFormat$Builder( );
+    return new CohereResponseTextFormat.Builder( );
   }
 
   public boolean isBuildable() {

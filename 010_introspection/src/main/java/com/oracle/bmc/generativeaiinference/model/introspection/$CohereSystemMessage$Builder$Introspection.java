@@ -6,7 +6,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.List;
@@ -21,8 +21,8 @@ import java.util.Map;
 })
 public final class $CohereSystemMessage$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
                     buildMethodRef(),
                     messageMethodRef(),
                     copyMethodRef()
@@ -48,8 +48,8 @@ public final class $CohereSystemMessage$Builder$Introspection
                 jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         com.oracle.bmc.generativeaiinference.model.CohereSystemMessage.class,
                         "com.oracle.bmc.generativeaiinference.model.CohereSystemMessage"),
@@ -67,8 +67,8 @@ public final class $CohereSystemMessage$Builder$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef messageMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef messageMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         com.oracle.bmc.generativeaiinference.model.CohereSystemMessage.Builder.class,
                         "com.oracle.bmc.generativeaiinference.model.CohereSystemMessage$Builder"),
@@ -88,8 +88,8 @@ public final class $CohereSystemMessage$Builder$Introspection
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         com.oracle.bmc.generativeaiinference.model.CohereSystemMessage.Builder.class,
                         "com.oracle.bmc.generativeaiinference.model.CohereSystemMessage$Builder"),

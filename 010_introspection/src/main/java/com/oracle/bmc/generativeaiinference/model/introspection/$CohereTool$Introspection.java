@@ -104,7 +104,7 @@ public final class $CohereTool$Introspection
                 beanPropertyRef =
                         new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                                 .BeanPropertyRef<
-                                com.oracle.bmc.generativeaiinference.model.CohereTool, java.lang
+                                java.lang
                                         .String>(
                                 argument,
                                 argument,
@@ -176,7 +176,7 @@ public final class $CohereTool$Introspection
                 beanPropertyRef =
                         new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                                 .BeanPropertyRef<
-                                com.oracle.bmc.generativeaiinference.model.CohereTool, java.lang
+                                java.lang
                                         .String>(
                                 argument,
                                 argument,
@@ -254,7 +254,7 @@ public final class $CohereTool$Introspection
                 beanPropertyRef =
                         new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
                                 .BeanPropertyRef<
-                                com.oracle.bmc.generativeaiinference.model.CohereTool, java.util
+                                java.util
                                         .Map<
                                         java.lang.String,
                                         com.oracle.bmc.generativeaiinference.model

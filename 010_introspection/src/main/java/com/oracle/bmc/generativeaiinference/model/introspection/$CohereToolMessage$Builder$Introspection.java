@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeaiinference.model.CohereToolMessage;
-import com.oracle.bmc.generativeaiinference.model.CohereToolMessage$Builder;
+import com.oracle.bmc.generativeaiinference.model.CohereToolMessage.Builder;
 import com.oracle.bmc.generativeaiinference.model.CohereToolResult;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,9 +24,9 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.generativeaiinference.model.introspection.$CohereToolMessage$Builder$Introspection")
 public final class $CohereToolMessage$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodRef(),
         toolResultsMethodRef(),
         copyMethodRef()
@@ -59,8 +59,8 @@ public final class $CohereToolMessage$Builder$Introspection extends AbstractInit
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CohereToolMessage.class, "com.oracle.bmc.generativeaiinference.model.CohereToolMessage"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CohereToolMessage.class, "com.oracle.bmc.generativeaiinference.model.CohereToolMessage"), 
         "build",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""),
@@ -84,8 +84,8 @@ public final class $CohereToolMessage$Builder$Introspection extends AbstractInit
         null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef toolResultsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CohereToolMessage$Builder.class, "com.oracle.bmc.generativeaiinference.model.CohereToolMessage$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef toolResultsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CohereToolMessage.Builder.class, "com.oracle.bmc.generativeaiinference.model.CohereToolMessage$Builder"), 
         "toolResults",
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""),
@@ -108,12 +108,12 @@ public final class $CohereToolMessage$Builder$Introspection extends AbstractInit
         false, false), 
         new Argument[] {
             Argument.of(List.class, "toolResults", 
-                null, Argument.of(CohereToolResult.class, "E"))
+                (AnnotationMetadata) null, Argument.of(CohereToolResult.class, "E"))
         }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CohereToolMessage$Builder.class, "com.oracle.bmc.generativeaiinference.model.CohereToolMessage$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CohereToolMessage.Builder.class, "com.oracle.bmc.generativeaiinference.model.CohereToolMessage$Builder"), 
         "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
@@ -157,24 +157,24 @@ public final class $CohereToolMessage$Builder$Introspection extends AbstractInit
   }
 
   public $CohereToolMessage$Builder$Introspection() {
-    super(CohereToolMessage$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CohereToolMessage.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   // Indexes match the positions in METHODS_REFERENCES
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((CohereToolMessage$Builder)target).build();
-      case 1: return ((CohereToolMessage$Builder)target).toolResults((List) args[0]);
-      case 2: return ((CohereToolMessage$Builder)target).copy((CohereToolMessage) args[0]);
+      case 0: return ((CohereToolMessage.Builder)target).build();
+      case 1: return ((CohereToolMessage.Builder)target).toolResults((List) args[0]);
+      case 2: return ((CohereToolMessage.Builder)target).copy((CohereToolMessage) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(CohereToolMessage$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(CohereToolMessage$Builder.class, "toolResults", List.class);
-      case 2: return ReflectionUtils.getRequiredMethod(CohereToolMessage$Builder.class, "copy", CohereToolMessage.class);
+      case 0: return ReflectionUtils.getRequiredMethod(CohereToolMessage.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(CohereToolMessage.Builder.class, "toolResults", List.class);
+      case 2: return ReflectionUtils.getRequiredMethod(CohereToolMessage.Builder.class, "copy", CohereToolMessage.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -184,11 +184,11 @@ public final class $CohereToolMessage$Builder$Introspection extends AbstractInit
   }
 
   public Object instantiate() {
-    return new CohereToolMessage$Builder();
+    return new CohereToolMessage.Builder();
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return new CohereToolMessage$Builder();
+    return new CohereToolMessage.Builder();
   }
 
   @Override

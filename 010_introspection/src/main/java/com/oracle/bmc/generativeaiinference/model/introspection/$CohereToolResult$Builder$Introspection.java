@@ -272,7 +272,7 @@ public final class $CohereToolResult$Builder$Introspection
                         Argument.of(
                                 List.class,
                                 "outputs",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(
                                         Object.class,
                                         "E"))

@@ -79,7 +79,7 @@ public final class $CohereToolResult$Introspection extends AbstractInitializable
     }
     
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected CohereToolResult instantiateInternal(Object[] args) {
         return new CohereToolResult(
             (CohereToolCall) args[0], (List) args[1]
         );

@@ -94,7 +94,7 @@ public final class $CohereToolV2$Builder$Introspection
     }
     public $CohereToolV2$Builder$Introspection() {
         super(
-                Builder.class,
+                CohereToolV2.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -103,12 +103,12 @@ public final class $CohereToolV2$Builder$Introspection
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, CohereToolV2.Builder target, Object[] args) {
         switch(index) {
-            case 0: return (Object) ((Builder)target).build();
-            case 1: return (Object) ((Builder)target).type((Type)args[0]);
-            case 2: return (Object) ((Builder)target).function((Function)args[0]);
-            case 3: return (Object) ((Builder)target).copy((CohereToolV2)args[0]);
+            case 0: return (Object) ((CohereToolV2.Builder)target).build();
+            case 1: return (Object) ((CohereToolV2.Builder)target).type((Type)args[0]);
+            case 2: return (Object) ((CohereToolV2.Builder)target).function((Function)args[0]);
+            case 3: return (Object) ((CohereToolV2.Builder)target).copy((CohereToolV2)args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -117,10 +117,10 @@ public final class $CohereToolV2$Builder$Introspection
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class,"build", new Class[]{});
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class,"type", new Class[]{Type.class});
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class,"function", new Class[]{Function.class});
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class,"copy", new Class[]{CohereToolV2.class});
+            case 0: return ReflectionUtils.getRequiredMethod(CohereToolV2.Builder.class,"build", new Class[]{});
+            case 1: return ReflectionUtils.getRequiredMethod(CohereToolV2.Builder.class,"type", new Class[]{Type.class});
+            case 2: return ReflectionUtils.getRequiredMethod(CohereToolV2.Builder.class,"function", new Class[]{Function.class});
+            case 3: return ReflectionUtils.getRequiredMethod(CohereToolV2.Builder.class,"copy", new Class[]{CohereToolV2.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -132,13 +132,13 @@ public final class $CohereToolV2$Builder$Introspection
     }
 
     @Override
-    public Builder instantiate() {
-        return new Builder();
+    public CohereToolV2.Builder instantiate() {
+        return new CohereToolV2.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+    protected CohereToolV2.Builder instantiateInternal(Object[] arguments) {
+        return new CohereToolV2.Builder();
     }
   public boolean isBuildable() {
        return true;

@@ -3,13 +3,13 @@ package com.oracle.bmc.generativeaiinference.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.generativeaiinference.model.CohereToolV2;
-import com.oracle.bmc.generativeaiinference.model.CohereToolV2$Builder;
-import com.oracle.bmc.generativeaiinference.model.CohereToolV2$Type;
+import com.oracle.bmc.generativeaiinference.model.CohereToolV2.Builder;
+import com.oracle.bmc.generativeaiinference.model.CohereToolV2.Type;
 import com.oracle.bmc.generativeaiinference.model.Function;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,13 +20,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -59,7 +59,7 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
         Map.of()
     , false, false);
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {
-        Argument.of(CohereToolV2$Type.class, "type", new DefaultAnnotationMetadata(
+        Argument.of(CohereToolV2.Type.class, "type", new DefaultAnnotationMetadata(
             Map.of("jakarta.annotation.Nullable", Map.of()),
             Map.of(),
             Map.of(),
@@ -76,7 +76,7 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
             false, false
         ), null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
@@ -145,7 +145,7 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
                 "io.micronaut.serde.annotation.Serdeable$Serializable"))
     , false, false);
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             typePropertyMetadata(),
             functionPropertyMetadata(),
         };
@@ -209,8 +209,8 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef typePropertyMetadata() {
-        Argument typeArg = Argument.of(CohereToolV2$Type.class, "type", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyMetadata() {
+        Argument typeArg = Argument.of(CohereToolV2.Type.class, "type", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "type"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "type"),
                 "jakarta.annotation.Nullable", Map.of()),
@@ -229,10 +229,10 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
             false, false
         ), null);
         // read dispatch index 0, wither dispatch index 1
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typeArg, typeArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg, typeArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef functionPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef functionPropertyMetadata() {
         Argument functionArg = Argument.of(Function.class, "function", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "function"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "function"),
@@ -252,7 +252,7 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
             false, false
         ), null);
         // read dispatch index 2, wither dispatch index 3
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(functionArg, functionArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(functionArg, functionArg, null, 2, -1, 3, true, true);
     }
 
     public $CohereToolV2$Introspection() {
@@ -268,7 +268,7 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
                 // copy of the bean with one property replaced
                 final CohereToolV2 prevBean = (CohereToolV2) bean;
                 return (new CohereToolV2(
-                    index == 1 ? (CohereToolV2$Type) val0 : prevBean.getType(),
+                    index == 1 ? (CohereToolV2.Type) val0 : prevBean.getType(),
                     index == 3 ? (Function) val0 : prevBean.getFunction()
                 ));
             default: throw unknownDispatchAtIndexException(index);
@@ -290,7 +290,7 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
     @Override
     protected Object instantiateInternal(Object[] args) {
         return (new CohereToolV2(
-            (CohereToolV2$Type) args[0],
+            (CohereToolV2.Type) args[0],
             (Function) args[1]
         ));
     }
@@ -323,7 +323,7 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -331,7 +331,7 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -339,7 +339,7 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -347,7 +347,7 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -403,7 +403,7 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -435,7 +435,7 @@ public final class $CohereToolV2$Introspection extends AbstractInitializableBean
 
     private static final AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(CohereToolV2$Builder.class);
+            return new AnnotationClassValue(CohereToolV2.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.generativeaiinference.model.CohereToolV2$Builder");
         }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeaiinference.model.CohereUserMessage;
-import com.oracle.bmc.generativeaiinference.model.CohereUserMessage$Builder;
+import com.oracle.bmc.generativeaiinference.model.CohereUserMessage.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 public final class $CohereUserMessage$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference
 {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {$method$build$metadata(),
                     $method$message$metadata(),
                     $method$copy$metadata()};
@@ -45,16 +45,16 @@ public final class $CohereUserMessage$Builder$Introspection
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
     }
     
-    private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CohereUserMessage.class, "com.oracle.bmc.generativeaiinference.model.CohereUserMessage"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenShape", "UNSUPPORTED")), 
+    private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CohereUserMessage.class, "com.oracle.bmc.generativeaiinference.model.CohereUserMessage"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenShape", "UNSUPPORTED")), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenShape", "UNSUPPORTED")), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), (Argument[]) null, 0);
     }
     
-    private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$message$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CohereUserMessage$Builder.class, "com.oracle.bmc.generativeaiinference.model.CohereUserMessage$Builder"), "message", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenShape", "UNSUPPORTED")), 
+    private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$message$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CohereUserMessage.Builder.class, "com.oracle.bmc.generativeaiinference.model.CohereUserMessage$Builder"), "message", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenShape", "UNSUPPORTED")), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenShape", "UNSUPPORTED")), 
@@ -62,8 +62,8 @@ public final class $CohereUserMessage$Builder$Introspection
                         Argument.of(String.class, "message")}, 1);
     }
     
-    private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CohereUserMessage$Builder.class, "com.oracle.bmc.generativeaiinference.model.CohereUserMessage$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CohereUserMessage.Builder.class, "com.oracle.bmc.generativeaiinference.model.CohereUserMessage$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", Boolean.valueOf(false), "sourcegenSerializerEligible", Boolean.valueOf(false), "sourcegenShape", "UNSUPPORTED")), 
                             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -78,17 +78,17 @@ public final class $CohereUserMessage$Builder$Introspection
     }
     
     public  $CohereUserMessage$Builder$Introspection() {
-        super(CohereUserMessage$Builder.class, $ANNOTATION_METADATA, (Map) null, (Map) null, (Map) null, $METHODS_REFERENCES);
+        super(CohereUserMessage.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
     
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((CohereUserMessage$Builder) target).build();
+                return ((CohereUserMessage.Builder) target).build();
             case 1:
-                return ((CohereUserMessage$Builder) target).message((String) args[0]);
+                return ((CohereUserMessage.Builder) target).message((String) args[0]);
             case 2:
-                return ((CohereUserMessage$Builder) target).copy((CohereUserMessage) args[0]);
+                return ((CohereUserMessage.Builder) target).copy((CohereUserMessage) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -97,11 +97,11 @@ public final class $CohereUserMessage$Builder$Introspection
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(CohereUserMessage$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CohereUserMessage.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(CohereUserMessage$Builder.class, "message", String.class);
+                return ReflectionUtils.getRequiredMethod(CohereUserMessage.Builder.class, "message", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(CohereUserMessage$Builder.class, "copy", CohereUserMessage.class);
+                return ReflectionUtils.getRequiredMethod(CohereUserMessage.Builder.class, "copy", CohereUserMessage.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -112,11 +112,11 @@ public final class $CohereUserMessage$Builder$Introspection
     }
     
     public Object instantiate() {
-        return new CohereUserMessage$Builder();
+        return new CohereUserMessage.Builder();
     }
     
     protected Object instantiateInternal(Object[] arguments) {
-        return new CohereUserMessage$Builder();
+        return new CohereUserMessage.Builder();
     }
     
     public boolean isBuildable() {

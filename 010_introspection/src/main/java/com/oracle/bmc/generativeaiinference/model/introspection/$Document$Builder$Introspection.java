@@ -17,9 +17,7 @@ import java.util.Map;
  * Bean introspection for {@link com.oracle.bmc.generativeaiinference.model.Document.Builder}
  */
 @Generated(
-		service = {
-				"com.oracle.bmc.generativeaiinference.model.introspection.$Document$Builder$Introspection"
-		}
+		service = "com.oracle.bmc.generativeaiinference.model.introspection.$Document$Builder$Introspection"
 )
 @SuppressWarnings("ALL")
 public final class $Document$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {

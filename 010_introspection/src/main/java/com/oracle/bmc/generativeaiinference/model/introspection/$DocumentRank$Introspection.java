@@ -117,7 +117,7 @@ public final class $DocumentRank$Introspection extends AbstractInitializableBean
       return true;
    }
 
-   protected Object instantiateInternal(Object[] arguments) {
+   protected DocumentRank instantiateInternal(Object[] arguments) {
       return new DocumentRank((Integer)arguments[0], (Double)arguments[1], (Document)arguments[2]);
    }
 

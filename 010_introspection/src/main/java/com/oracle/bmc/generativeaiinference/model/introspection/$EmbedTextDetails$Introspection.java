@@ -158,7 +158,7 @@ public final class $EmbedTextDetails$Introspection
       Map.of(
           "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadEmbedTextDetailsBuilderClassValue()),
-          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
             "builderClass", new AnnotationClassValue<?>[] {loadEmbedTextDetailsBuilderClassValue()}
           ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[] {loadEmbedTextDetailsBuilderClassValue()},
             "targetPackage", "com.oracle.bmc.generativeaiinference.model.introspection"),
@@ -186,7 +186,7 @@ public final class $EmbedTextDetails$Introspection
       Map.of(
           "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
           "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadEmbedTextDetailsBuilderClassValue()),
-          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+          "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
             "builderClass", new AnnotationClassValue<?>[] {loadEmbedTextDetailsBuilderClassValue()}
           ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue<?>[] {loadEmbedTextDetailsBuilderClassValue()},
             "targetPackage", "com.oracle.bmc.generativeaiinference.model.introspection"),
@@ -534,6 +534,7 @@ public final class $EmbedTextDetails$Introspection
           EmbedTextDetails prevBean =(EmbedTextDetails) instance;
           return new EmbedTextDetails(
             (index==1)? (List<String>) arg: prevBean.getInputs(),
+            prevBean.getEmbedContents(),
             (index==3)? (ServingMode) arg: prevBean.getServingMode(),
             (index==5)? (String) arg: prevBean.getCompartmentId(),
             (index==7)? (Boolean) arg: prevBean.getIsEcho(),
@@ -592,7 +593,7 @@ public final class $EmbedTextDetails$Introspection
 
   @Override
   protected EmbedTextDetails instantiateInternal(Object[] values) {
-    return new EmbedTextDetails((List<String>) values[0], (ServingMode) values[1], (String) values[2], (Boolean) values[3], (List<EmbedTextDetails.EmbeddingTypes>) values[4], (Integer) values[5], (EmbedTextDetails.Truncate) values[6], (EmbedTextDetails.InputType) values[7]);
+    return new EmbedTextDetails((List<String>) values[0], null, (ServingMode) values[1], (String) values[2], (Boolean) values[3], (List<EmbedTextDetails.EmbeddingTypes>) values[4], (Integer) values[5], (EmbedTextDetails.Truncate) values[6], (EmbedTextDetails.InputType) values[7]);
   }
 
   @Override

@@ -716,6 +716,7 @@ public final class $EmbedTextResult$Introspection
                 return new com.oracle.bmc.generativeaiinference.model.EmbedTextResult(
                         index == 1 ? (java.lang.String) value : targetBean.getId(),
                         index == 3 ? (java.util.List) value : targetBean.getInputs(),
+                        targetBean.getEmbedContents(),
                         index == 5 ? (java.util.List) value : targetBean.getEmbeddings(),
                         index == 7 ? value : targetBean.getEmbeddingsByType(),
                         index == 9 ? (java.lang.String) value : targetBean.getModelId(),
@@ -772,6 +773,7 @@ public final class $EmbedTextResult$Introspection
         return new com.oracle.bmc.generativeaiinference.model.EmbedTextResult(
                 (java.lang.String) args[0],
                 (java.util.List) args[1],
+                null,
                 (java.util.List) args[2],
                 args[3],
                 (java.lang.String) args[4],

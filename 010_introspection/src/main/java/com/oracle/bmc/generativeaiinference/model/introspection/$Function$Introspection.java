@@ -223,7 +223,7 @@ public final class $Function$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected Function instantiateInternal(Object[] args) {
         return new Function(
                 (String) args[0],
                 (String) args[1],

@@ -86,7 +86,7 @@ public final class $GenerateTextDetails$Introspection extends AbstractInitializa
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected GenerateTextDetails instantiateInternal(Object[] arguments) {
     return new GenerateTextDetails((String) arguments[0], (ServingMode) arguments[1], (LlmInferenceRequest) arguments[2]);
   }
 

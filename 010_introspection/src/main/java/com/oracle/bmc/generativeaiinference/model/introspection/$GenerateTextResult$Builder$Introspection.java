@@ -421,7 +421,7 @@ public final class $GenerateTextResult$Builder$Introspection
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.generativeaiinference.model.GenerateTextResult.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.generativeaiinference.model.GenerateTextResult.Builder) target)
@@ -482,12 +482,12 @@ public final class $GenerateTextResult$Builder$Introspection
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.generativeaiinference.model.GenerateTextResult.Builder instantiate() {
         return new com.oracle.bmc.generativeaiinference.model.GenerateTextResult.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.generativeaiinference.model.GenerateTextResult.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.generativeaiinference.model.GenerateTextResult.Builder();
     }
 

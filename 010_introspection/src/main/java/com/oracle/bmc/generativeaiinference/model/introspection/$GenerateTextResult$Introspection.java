@@ -476,7 +476,7 @@ public final class $GenerateTextResult$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] constructorArguments) {
+    protected GenerateTextResult instantiateInternal(Object[] constructorArguments) {
         return new GenerateTextResult(
                 (String) constructorArguments[0],
                 (String) constructorArguments[1],

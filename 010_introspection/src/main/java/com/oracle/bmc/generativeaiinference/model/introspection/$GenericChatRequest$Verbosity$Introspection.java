@@ -26,10 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-  service = {
-    
-    "com.oracle.bmc.generativeaiinference.model.introspection.$GenericChatRequest$Verbosity$Introspection"
-  }
+  service = "com.oracle.bmc.generativeaiinference.model.introspection.$GenericChatRequest$Verbosity$Introspection"
 )
 @SuppressWarnings({
   "unchecked",

@@ -123,7 +123,7 @@ public final class $GenericChatResponse$Builder$Introspection extends AbstractIn
         false,
         false
       ),
-      new Argument[] {Argument.of(List.class, "choices", null, Argument.of(ChatChoice.class, "E"))},
+      new Argument[] {Argument.of(List.class, "choices", (AnnotationMetadata) null, Argument.of(ChatChoice.class, "E"))},
       2
     );
   }

@@ -361,7 +361,7 @@ public final class $GroundingMetadata$Builder$Introspection extends io.micronaut
 	
 	@Override
 	@SuppressWarnings("unchecked")
-	protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+	protected Object dispatch(int methodIndex, com.oracle.bmc.generativeaiinference.model.GroundingMetadata.Builder target, Object[] arguments) {
 		switch (methodIndex) {
 			case 0:
 				return ((com.oracle.bmc.generativeaiinference.model.GroundingMetadata.Builder)target).build();
@@ -456,12 +456,12 @@ public final class $GroundingMetadata$Builder$Introspection extends io.micronaut
 	/**
 	 * @return Instantiate the type.
 	 */
-	public Object instantiate() {
+	public com.oracle.bmc.generativeaiinference.model.GroundingMetadata.Builder instantiate() {
 				return new com.oracle.bmc.generativeaiinference.model.GroundingMetadata.Builder();
 	}
 	
 	@Override
-	protected Object instantiateInternal(Object[] arguments) {
+	protected com.oracle.bmc.generativeaiinference.model.GroundingMetadata.Builder instantiateInternal(Object[] arguments) {
 						return new com.oracle.bmc.generativeaiinference.model.GroundingMetadata.Builder();
 			}
 	private static final AnnotationClassValue loadJsonPOJOBuilderClassValue() {

@@ -3,12 +3,12 @@ package com.oracle.bmc.generativeaiinference.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.generativeaiinference.model.GroundingSupport;
-import com.oracle.bmc.generativeaiinference.model.GroundingSupport$Builder;
+import com.oracle.bmc.generativeaiinference.model.GroundingSupport.Builder;
 import com.oracle.bmc.generativeaiinference.model.GroundingSupportSegment;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -47,14 +47,14 @@ public final class $GroundingSupport$Introspection extends AbstractInitializable
 
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(GroundingSupportSegment.class, "segment", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(List.class, "groundingChunkIndices", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(Integer.class, "E")})};
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef segmentPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef segmentPropertyMetadata() {
         Argument segmentArg = Argument.of(GroundingSupportSegment.class, "segment", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "segment"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "segment"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "segment"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "segment"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(segmentArg, segmentArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(segmentArg, segmentArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef groundingChunkIndicesPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef groundingChunkIndicesPropertyMetadata() {
         Argument groundingChunkIndicesArg = Argument.of(List.class, "groundingChunkIndices", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "groundingChunkIndices"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "groundingChunkIndices"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "groundingChunkIndices"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "groundingChunkIndices"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(Integer.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(groundingChunkIndicesArg, groundingChunkIndicesArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(groundingChunkIndicesArg, groundingChunkIndicesArg, null, 2, -1, 3, true, true);
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -76,10 +76,10 @@ public final class $GroundingSupport$Introspection extends AbstractInitializable
                 "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{segmentPropertyMetadata(), groundingChunkIndicesPropertyMetadata()};
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{segmentPropertyMetadata(), groundingChunkIndicesPropertyMetadata()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(),
           Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(),
                  "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(),
@@ -172,7 +172,7 @@ public final class $GroundingSupport$Introspection extends AbstractInitializable
 
     private static final AnnotationClassValue converterNoneClassValue() {
       try {
-          return new AnnotationClassValue(Converter$None.class);
+          return new AnnotationClassValue(Converter.None.class);
       } catch (Throwable throwable) {
           return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
       }
@@ -180,7 +180,7 @@ public final class $GroundingSupport$Introspection extends AbstractInitializable
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
       try {
-          return new AnnotationClassValue(JsonDeserializer$None.class);
+          return new AnnotationClassValue(JsonDeserializer.None.class);
       } catch (Throwable throwable) {
           return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
@@ -188,7 +188,7 @@ public final class $GroundingSupport$Introspection extends AbstractInitializable
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
       try {
-          return new AnnotationClassValue(KeyDeserializer$None.class);
+          return new AnnotationClassValue(KeyDeserializer.None.class);
       } catch (Throwable throwable) {
           return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
@@ -196,7 +196,7 @@ public final class $GroundingSupport$Introspection extends AbstractInitializable
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
       try {
-          return new AnnotationClassValue(Serdeable$Deserializable.class);
+          return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable throwable) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -252,7 +252,7 @@ public final class $GroundingSupport$Introspection extends AbstractInitializable
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
       try {
-          return new AnnotationClassValue(Serdeable$Serializable.class);
+          return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable throwable) {
           return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -284,7 +284,7 @@ public final class $GroundingSupport$Introspection extends AbstractInitializable
 
     private static final AnnotationClassValue groundingSupportBuilderClassValue() {
       try {
-          return new AnnotationClassValue(GroundingSupport$Builder.class);
+          return new AnnotationClassValue(GroundingSupport.Builder.class);
       } catch (Throwable throwable) {
           return new AnnotationClassValue("com.oracle.bmc.generativeaiinference.model.GroundingSupport$Builder");
       }

@@ -1,7 +1,7 @@
 package com.oracle.bmc.generativeaiinference.model.introspection;
 
 import com.oracle.bmc.generativeaiinference.model.GroundingWebChunk;
-import com.oracle.bmc.generativeaiinference.model.GroundingWebChunk$Builder;
+import com.oracle.bmc.generativeaiinference.model.GroundingWebChunk.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ import java.util.Map;
   service = "com.oracle.bmc.generativeaiinference.model.introspection.$GroundingWebChunk$Builder$Introspection"
 )
 public final class $GroundingWebChunk$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(),$method$uri$metadata(),$method$title$metadata(),$method$domain$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(),$method$uri$metadata(),$method$title$metadata(),$method$domain$metadata(),$method$copy$metadata()};
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("buildMethodName", "build", "withPrefix", "with"));
@@ -37,9 +37,9 @@ public final class $GroundingWebChunk$Builder$Introspection extends AbstractInit
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
   )), false, false);
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GroundingWebChunk.class, "com.oracle.bmc.generativeaiinference.model.GroundingWebChunk"),"build"
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GroundingWebChunk.class, "com.oracle.bmc.generativeaiinference.model.GroundingWebChunk"),"build"
         ,new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
   ), "io.micronaut.core.annotation.Internal", List.of(
@@ -51,9 +51,9 @@ public final class $GroundingWebChunk$Builder$Introspection extends AbstractInit
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$uri$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$uri$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GroundingWebChunk$Builder.class, "com.oracle.bmc.generativeaiinference.model.GroundingWebChunk$Builder"),"uri"
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GroundingWebChunk.Builder.class, "com.oracle.bmc.generativeaiinference.model.GroundingWebChunk$Builder"),"uri"
         ,new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
   ), "io.micronaut.core.annotation.Internal", List.of(
@@ -65,9 +65,9 @@ public final class $GroundingWebChunk$Builder$Introspection extends AbstractInit
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$title$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$title$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GroundingWebChunk$Builder.class, "com.oracle.bmc.generativeaiinference.model.GroundingWebChunk$Builder"),"title"
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GroundingWebChunk.Builder.class, "com.oracle.bmc.generativeaiinference.model.GroundingWebChunk$Builder"),"title"
         ,new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
   ), "io.micronaut.core.annotation.Internal", List.of(
@@ -79,9 +79,9 @@ public final class $GroundingWebChunk$Builder$Introspection extends AbstractInit
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$domain$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$domain$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GroundingWebChunk$Builder.class, "com.oracle.bmc.generativeaiinference.model.GroundingWebChunk$Builder"),"domain"
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GroundingWebChunk.Builder.class, "com.oracle.bmc.generativeaiinference.model.GroundingWebChunk$Builder"),"domain"
         ,new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
   ), "io.micronaut.core.annotation.Internal", List.of(
@@ -93,9 +93,9 @@ public final class $GroundingWebChunk$Builder$Introspection extends AbstractInit
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GroundingWebChunk$Builder.class, "com.oracle.bmc.generativeaiinference.model.GroundingWebChunk$Builder"),"copy"
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GroundingWebChunk.Builder.class, "com.oracle.bmc.generativeaiinference.model.GroundingWebChunk$Builder"),"copy"
         ,new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
           ), "io.micronaut.core.annotation.Internal", List.of(
@@ -114,26 +114,26 @@ public final class $GroundingWebChunk$Builder$Introspection extends AbstractInit
   }
 
   public $GroundingWebChunk$Builder$Introspection() {
-    super(GroundingWebChunk$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(GroundingWebChunk.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0: {
-        return ((GroundingWebChunk$Builder) target).build();
+        return ((GroundingWebChunk.Builder) target).build();
       }
       case 1: {
-        return ((GroundingWebChunk$Builder) target).uri((String) arguments[0]);
+        return ((GroundingWebChunk.Builder) target).uri((String) arguments[0]);
       }
       case 2: {
-        return ((GroundingWebChunk$Builder) target).title((String) arguments[0]);
+        return ((GroundingWebChunk.Builder) target).title((String) arguments[0]);
       }
       case 3: {
-        return ((GroundingWebChunk$Builder) target).domain((String) arguments[0]);
+        return ((GroundingWebChunk.Builder) target).domain((String) arguments[0]);
       }
       case 4: {
-        return ((GroundingWebChunk$Builder) target).copy((GroundingWebChunk) arguments[0]);
+        return ((GroundingWebChunk.Builder) target).copy((GroundingWebChunk) arguments[0]);
       }
       default: {
         throw unknownDispatchAtIndexException(methodIndex);
@@ -144,19 +144,19 @@ public final class $GroundingWebChunk$Builder$Introspection extends AbstractInit
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0: {
-        return ReflectionUtils.getRequiredMethod(GroundingWebChunk$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(GroundingWebChunk.Builder.class, "build");
       }
       case 1: {
-        return ReflectionUtils.getRequiredMethod(GroundingWebChunk$Builder.class, "uri", String.class);
+        return ReflectionUtils.getRequiredMethod(GroundingWebChunk.Builder.class, "uri", String.class);
       }
       case 2: {
-        return ReflectionUtils.getRequiredMethod(GroundingWebChunk$Builder.class, "title", String.class);
+        return ReflectionUtils.getRequiredMethod(GroundingWebChunk.Builder.class, "title", String.class);
       }
       case 3: {
-        return ReflectionUtils.getRequiredMethod(GroundingWebChunk$Builder.class, "domain", String.class);
+        return ReflectionUtils.getRequiredMethod(GroundingWebChunk.Builder.class, "domain", String.class);
       }
       case 4: {
-        return ReflectionUtils.getRequiredMethod(GroundingWebChunk$Builder.class, "copy", GroundingWebChunk.class);
+        return ReflectionUtils.getRequiredMethod(GroundingWebChunk.Builder.class, "copy", GroundingWebChunk.class);
       }
       default: {
         throw unknownDispatchAtIndexException(methodIndex);
@@ -171,12 +171,12 @@ public final class $GroundingWebChunk$Builder$Introspection extends AbstractInit
 
   @Override
   public Object instantiate() {
-    return new GroundingWebChunk$Builder();
+    return new GroundingWebChunk.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new GroundingWebChunk$Builder();
+    return new GroundingWebChunk.Builder();
   }
 
   @Override

@@ -43,12 +43,12 @@ public final class $GuardrailConfigs$Builder$Introspection extends AbstractIniti
 }
 
     @Override
-    protected Object instantiateInternal(Object[] p) {
+    protected GuardrailConfigs.Builder instantiateInternal(Object[] p) {
         return new com.oracle.bmc.generativeaiinference.model.GuardrailConfigs.Builder();
     }
 
     @Override
-    protected Object dispatch(int index, Object instance, Object[] args) {
+    protected Object dispatch(int index, GuardrailConfigs.Builder instance, Object[] args) {
         switch (index) {
             case 0:
                 return ((GuardrailConfigs.Builder) instance).build();

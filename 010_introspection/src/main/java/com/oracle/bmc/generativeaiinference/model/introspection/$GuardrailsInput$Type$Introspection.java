@@ -3,7 +3,7 @@ package com.oracle.bmc.generativeaiinference.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.generativeaiinference.model.GuardrailsInput$Type;
+import com.oracle.bmc.generativeaiinference.model.GuardrailsInput;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -40,17 +40,17 @@ public final class $GuardrailsInput$Type$Introspection extends AbstractEnumBeanI
 	private static final Argument[] constructorArguments = {
 Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false), null)
 };
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences  = {
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences  = {
 getValueMethodMetadata()
 };
-	private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences  = {
-new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueGuardrailsInputType(), "Text", AnnotationMetadata.EMPTY_METADATA)
+	private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences  = {
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueGuardrailsInputType(), "Text", AnnotationMetadata.EMPTY_METADATA)
 };
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.generativeaiinference.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false,"sourcegenSerializerEligible", false,"sourcegenShape", "ENUM")),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.generativeaiinference.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false,"sourcegenSerializerEligible", false,"sourcegenShape", "ENUM")),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),false, false);
 
 	static {
-		propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+		propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
 				valuePropertyMetadata()
 		};
 		DefaultAnnotationMetadata.registerAnnotationDefaults(classValueSerdeable(), Map.of("naming", classValueIdentityStrategy(),"validate", true));
@@ -65,13 +65,13 @@ new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueG
 	}
 
 	public $GuardrailsInput$Type$Introspection() {
-		super(GuardrailsInput$Type.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+		super(GuardrailsInput.Type.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
 		// the same argument serves as both the property type and the read type
 		Argument valueArgument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),false, false), null);
-		return 	new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+		return 	new AbstractInitializableBeanIntrospection.BeanPropertyRef(
 			valueArgument,
 			valueArgument,
 			null,
@@ -81,8 +81,8 @@ new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueG
 			true, false);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.generativeaiinference.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false,"sourcegenSerializerEligible", false,"sourcegenShape", "ENUM")),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.generativeaiinference.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false,"sourcegenSerializerEligible", false,"sourcegenShape", "ENUM")),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),false, false)
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.generativeaiinference.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false,"sourcegenSerializerEligible", false,"sourcegenShape", "ENUM")),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.generativeaiinference.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false,"sourcegenSerializerEligible", false,"sourcegenShape", "ENUM")),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),false, false)
 }), null, 2);
 	}
 
@@ -90,7 +90,7 @@ new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueG
 	protected final Object dispatchOne(int index, Object instance, Object value) {
 		switch (index) {
 			default: throw unknownDispatchAtIndexException(index);
-			case 0: return ((GuardrailsInput$Type) instance).getValue();
+			case 0: return ((GuardrailsInput.Type) instance).getValue();
 			case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.generativeaiinference.model.GuardrailsInput$Type");
 		}
 	}
@@ -99,7 +99,7 @@ new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueG
 	protected Object dispatch(int index, Object instance, Object[] methodValues) {
 		switch (index) {
 			default: throw unknownDispatchAtIndexException(index);
-			case 2: return ((GuardrailsInput$Type) instance).getValue();
+			case 2: return ((GuardrailsInput.Type) instance).getValue();
 		}
 	}
 
@@ -107,8 +107,8 @@ new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueG
 	protected Method getTargetMethodByIndex(int i) {
 		switch (i) {
 			default: throw unknownDispatchAtIndexException(i);
-			case 0: return ReflectionUtils.getRequiredMethod(GuardrailsInput$Type.class, "getValue");
-			case 2: return ReflectionUtils.getRequiredMethod(GuardrailsInput$Type.class, "getValue");
+			case 0: return ReflectionUtils.getRequiredMethod(GuardrailsInput.Type.class, "getValue");
+			case 2: return ReflectionUtils.getRequiredMethod(GuardrailsInput.Type.class, "getValue");
 		}
 	}
 
@@ -119,7 +119,7 @@ new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueG
 
 	@Override
 	protected Object instantiateInternal(Object[] args) {
-		return GuardrailsInput$Type.create((String) (args[0]));
+		return GuardrailsInput.Type.create((String) (args[0]));
 	}
 
 	@Override
@@ -134,7 +134,7 @@ new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueG
 
 	private static final AnnotationClassValue classValueGuardrailsInputType() {
 		try {
-		  return new AnnotationClassValue(GuardrailsInput$Type.class);
+		  return new AnnotationClassValue(GuardrailsInput.Type.class);
 		} catch (Throwable e) {
 	      return new AnnotationClassValue("com.oracle.bmc.generativeaiinference.model.GuardrailsInput$Type");
 		}
@@ -166,7 +166,7 @@ new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueG
 
 	private static final AnnotationClassValue classValueSerdeableSerializable() {
 		try {
-		  return new AnnotationClassValue(Serdeable$Serializable.class);
+		  return new AnnotationClassValue(Serdeable.Serializable.class);
 		} catch (Throwable e) {
 	      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
 		}
@@ -182,7 +182,7 @@ new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueG
 
 	private static final AnnotationClassValue classValueSerdeableDeserializable() {
 		try {
-		  return new AnnotationClassValue(Serdeable$Deserializable.class);
+		  return new AnnotationClassValue(Serdeable.Deserializable.class);
 		} catch (Throwable e) {
 	      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
 		}
@@ -230,7 +230,7 @@ new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueG
 
 	private static final AnnotationClassValue classValueSerValue() {
 		try {
-		  return new AnnotationClassValue(SerdeConfig$SerValue.class);
+		  return new AnnotationClassValue(SerdeConfig.SerValue.class);
 		} catch (Throwable e) {
 	      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
 		}

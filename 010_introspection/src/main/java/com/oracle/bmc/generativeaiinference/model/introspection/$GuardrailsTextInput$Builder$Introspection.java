@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,12 +26,12 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.generativeaiinference.model.introspection.$GuardrailsTextInput$Builder$Introspection")
 public final class $GuardrailsTextInput$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
     
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(GuardrailsTextInput.class, "com.oracle.bmc.generativeaiinference.model.GuardrailsTextInput"),
             "build",
             new DefaultAnnotationMetadata(
@@ -83,8 +83,8 @@ public final class $GuardrailsTextInput$Builder$Introspection extends AbstractIn
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef contentMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef contentMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(GuardrailsTextInput.Builder.class, "com.oracle.bmc.generativeaiinference.model.GuardrailsTextInput$Builder"),
             "content",
             new DefaultAnnotationMetadata(
@@ -136,8 +136,8 @@ public final class $GuardrailsTextInput$Builder$Introspection extends AbstractIn
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef languageCodeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef languageCodeMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(GuardrailsTextInput.Builder.class, "com.oracle.bmc.generativeaiinference.model.GuardrailsTextInput$Builder"),
             "languageCode",
             new DefaultAnnotationMetadata(
@@ -189,8 +189,8 @@ public final class $GuardrailsTextInput$Builder$Introspection extends AbstractIn
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(GuardrailsTextInput.Builder.class, "com.oracle.bmc.generativeaiinference.model.GuardrailsTextInput$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -285,7 +285,7 @@ public final class $GuardrailsTextInput$Builder$Introspection extends AbstractIn
     }
     
     static {
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             buildMethodMetadata(),
             contentMethodMetadata(),
             languageCodeMethodMetadata(),

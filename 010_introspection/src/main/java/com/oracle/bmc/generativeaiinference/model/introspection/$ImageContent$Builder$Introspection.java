@@ -135,7 +135,7 @@ public final class $ImageContent$Builder$Introspection extends AbstractInitializ
     /**
      * Instantiates the bean with its default constructor.
      */
-    public Object instantiate() {
+    public ImageContent.Builder instantiate() {
         return ((ImageContent.Builder) new ImageContent.Builder());
 
     }
@@ -143,11 +143,11 @@ public final class $ImageContent$Builder$Introspection extends AbstractInitializ
     /**
      * Instantiates the bean.
      */
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ImageContent.Builder instantiateInternal(Object[] arguments) {
         return ((ImageContent.Builder) new ImageContent.Builder());
     }
 
-    protected Object dispatch(int methodIndex, Object obj, Object[] args) {
+    protected Object dispatch(int methodIndex, ImageContent.Builder obj, Object[] args) {
         switch (methodIndex) {
             case 0:
                 return ((ImageContent.Builder) obj).build();

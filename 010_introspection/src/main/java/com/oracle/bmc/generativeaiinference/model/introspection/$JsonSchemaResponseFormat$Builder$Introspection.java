@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeaiinference.model.JsonSchemaResponseFormat;
-import com.oracle.bmc.generativeaiinference.model.JsonSchemaResponseFormat$Builder;
+import com.oracle.bmc.generativeaiinference.model.JsonSchemaResponseFormat.Builder;
 import com.oracle.bmc.generativeaiinference.model.ResponseJsonSchema;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,18 +28,18 @@ import java.util.Map;
 public final class $JsonSchemaResponseFormat$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
       /* build */ $method$build$metadata(),
       /* jsonSchema */ $method$jsonSchema$metadata(),
       /* copy */ $method$copy$metadata()
   };
 
   public $JsonSchemaResponseFormat$Builder$Introspection() {
-    super(JsonSchemaResponseFormat$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(JsonSchemaResponseFormat.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(JsonSchemaResponseFormat.class, "com.oracle.bmc.generativeaiinference.model.JsonSchemaResponseFormat"),
         "build",
         new DefaultAnnotationMetadata(
@@ -111,9 +111,9 @@ public final class $JsonSchemaResponseFormat$Builder$Introspection extends Abstr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$jsonSchema$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(JsonSchemaResponseFormat$Builder.class, "com.oracle.bmc.generativeaiinference.model.JsonSchemaResponseFormat$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$jsonSchema$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(JsonSchemaResponseFormat.Builder.class, "com.oracle.bmc.generativeaiinference.model.JsonSchemaResponseFormat$Builder"),
         "jsonSchema",
         new DefaultAnnotationMetadata(
             
@@ -184,9 +184,9 @@ public final class $JsonSchemaResponseFormat$Builder$Introspection extends Abstr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(JsonSchemaResponseFormat$Builder.class, "com.oracle.bmc.generativeaiinference.model.JsonSchemaResponseFormat$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(JsonSchemaResponseFormat.Builder.class, "com.oracle.bmc.generativeaiinference.model.JsonSchemaResponseFormat$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -397,18 +397,18 @@ public final class $JsonSchemaResponseFormat$Builder$Introspection extends Abstr
 
   protected Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
-      case 0: return ((JsonSchemaResponseFormat$Builder) instance).build();
-      case 1: return ((JsonSchemaResponseFormat$Builder) instance).jsonSchema((ResponseJsonSchema) args[0]);
-      case 2: return ((JsonSchemaResponseFormat$Builder) instance).copy((JsonSchemaResponseFormat) args[0]);
+      case 0: return ((JsonSchemaResponseFormat.Builder) instance).build();
+      case 1: return ((JsonSchemaResponseFormat.Builder) instance).jsonSchema((ResponseJsonSchema) args[0]);
+      case 2: return ((JsonSchemaResponseFormat.Builder) instance).copy((JsonSchemaResponseFormat) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(JsonSchemaResponseFormat$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(JsonSchemaResponseFormat$Builder.class, "jsonSchema", ResponseJsonSchema.class);
-      case 2: return ReflectionUtils.getRequiredMethod(JsonSchemaResponseFormat$Builder.class, "copy", JsonSchemaResponseFormat.class);
+      case 0: return ReflectionUtils.getRequiredMethod(JsonSchemaResponseFormat.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(JsonSchemaResponseFormat.Builder.class, "jsonSchema", ResponseJsonSchema.class);
+      case 2: return ReflectionUtils.getRequiredMethod(JsonSchemaResponseFormat.Builder.class, "copy", JsonSchemaResponseFormat.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -420,12 +420,12 @@ public final class $JsonSchemaResponseFormat$Builder$Introspection extends Abstr
 
   @Override
   public Object instantiate() {
-    return new JsonSchemaResponseFormat$Builder();
+    return new JsonSchemaResponseFormat.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new JsonSchemaResponseFormat$Builder();
+    return new JsonSchemaResponseFormat.Builder();
   }
 
   @Override

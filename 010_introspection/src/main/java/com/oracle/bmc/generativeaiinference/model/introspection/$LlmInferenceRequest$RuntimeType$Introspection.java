@@ -369,7 +369,7 @@ public final class $LlmInferenceRequest$RuntimeType$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object bean, Object[] args) {
+  protected Object dispatch(int index, LlmInferenceRequest.RuntimeType bean, Object[] args) {
     switch (index) {
       case 2:
         return ((LlmInferenceRequest.RuntimeType) bean).getValue();
@@ -396,7 +396,7 @@ public final class $LlmInferenceRequest$RuntimeType$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected LlmInferenceRequest.RuntimeType instantiateInternal(Object[] args) {
     return LlmInferenceRequest.RuntimeType.create((String) args[0]);
   }
 

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
  */
 @Generated(service = "com.oracle.bmc.generativeaiinference.model.introspection.$LogProbability$Builder$Introspection")
 public final class $LogProbability$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(),
         $method$tokenIds$metadata(),
         $method$text$metadata(),
@@ -59,8 +59,8 @@ public final class $LogProbability$Builder$Introspection extends AbstractInitial
                     Map.of("value", java.lang.Boolean.valueOf(true))
                 );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(LogProbability.class, "com.oracle.bmc.generativeaiinference.model.LogProbability"),
         "build",
         new DefaultAnnotationMetadata(
@@ -77,8 +77,8 @@ public final class $LogProbability$Builder$Introspection extends AbstractInitial
     );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tokenIds$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tokenIds$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(LogProbability.Builder.class, "com.oracle.bmc.generativeaiinference.model.LogProbability$Builder"),
         "tokenIds",
         new DefaultAnnotationMetadata(
@@ -97,8 +97,8 @@ public final class $LogProbability$Builder$Introspection extends AbstractInitial
     );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$text$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$text$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(LogProbability.Builder.class, "com.oracle.bmc.generativeaiinference.model.LogProbability$Builder"),
         "text",
         new DefaultAnnotationMetadata(
@@ -117,8 +117,8 @@ public final class $LogProbability$Builder$Introspection extends AbstractInitial
     );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$logProbabilities$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$logProbabilities$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(LogProbability.Builder.class, "com.oracle.bmc.generativeaiinference.model.LogProbability$Builder"),
         "logProbabilities",
         new DefaultAnnotationMetadata(
@@ -137,8 +137,8 @@ public final class $LogProbability$Builder$Introspection extends AbstractInitial
     );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(LogProbability.Builder.class, "com.oracle.bmc.generativeaiinference.model.LogProbability$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

@@ -76,7 +76,7 @@ public final class $Logprobs$Builder$Introspection extends AbstractInitializable
 
   private static BeanMethodRef textOffsetMetadata() {
 
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.generativeaiinference.model.Logprobs$Builder"),"textOffset",new DefaultAnnotationMetadata(
+      return new BeanMethodRef(Argument.of(Logprobs.Builder.class, "com.oracle.bmc.generativeaiinference.model.Logprobs$Builder"),"textOffset",new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""),
           "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")
@@ -112,7 +112,7 @@ public final class $Logprobs$Builder$Introspection extends AbstractInitializable
 
   private static BeanMethodRef tokenLogprobsMetadata() {
 
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.generativeaiinference.model.Logprobs$Builder"),"tokenLogprobs",new DefaultAnnotationMetadata(
+      return new BeanMethodRef(Argument.of(Logprobs.Builder.class, "com.oracle.bmc.generativeaiinference.model.Logprobs$Builder"),"tokenLogprobs",new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""),
           "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")
@@ -148,7 +148,7 @@ public final class $Logprobs$Builder$Introspection extends AbstractInitializable
 
   private static BeanMethodRef tokensMetadata() {
 
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.generativeaiinference.model.Logprobs$Builder"),"tokens",new DefaultAnnotationMetadata(
+      return new BeanMethodRef(Argument.of(Logprobs.Builder.class, "com.oracle.bmc.generativeaiinference.model.Logprobs$Builder"),"tokens",new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""),
           "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")
@@ -184,7 +184,7 @@ public final class $Logprobs$Builder$Introspection extends AbstractInitializable
 
   private static BeanMethodRef topLogprobsMetadata() {
 
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.generativeaiinference.model.Logprobs$Builder"),"topLogprobs",new DefaultAnnotationMetadata(
+      return new BeanMethodRef(Argument.of(Logprobs.Builder.class, "com.oracle.bmc.generativeaiinference.model.Logprobs$Builder"),"topLogprobs",new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""),
           "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")
@@ -225,7 +225,7 @@ public final class $Logprobs$Builder$Introspection extends AbstractInitializable
 
   private static BeanMethodRef copyMetadata() {
 
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.generativeaiinference.model.Logprobs$Builder"),"copy",new AnnotationMetadataHierarchy(
+      return new BeanMethodRef(Argument.of(Logprobs.Builder.class, "com.oracle.bmc.generativeaiinference.model.Logprobs$Builder"),"copy",new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", ""),
@@ -311,17 +311,17 @@ public final class $Logprobs$Builder$Introspection extends AbstractInitializable
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) target).build();
+        return ((Logprobs.Builder) target).build();
       case 1:
-        return ((Builder) target).textOffset((List) arguments[0]);
+        return ((Logprobs.Builder) target).textOffset((List) arguments[0]);
       case 2:
-        return ((Builder) target).tokenLogprobs((List) arguments[0]);
+        return ((Logprobs.Builder) target).tokenLogprobs((List) arguments[0]);
       case 3:
-        return ((Builder) target).tokens((List) arguments[0]);
+        return ((Logprobs.Builder) target).tokens((List) arguments[0]);
       case 4:
-        return ((Builder) target).topLogprobs((List) arguments[0]);
+        return ((Logprobs.Builder) target).topLogprobs((List) arguments[0]);
       case 5:
-        return ((Builder) target).copy((Logprobs) arguments[0]);
+        return ((Logprobs.Builder) target).copy((Logprobs) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }

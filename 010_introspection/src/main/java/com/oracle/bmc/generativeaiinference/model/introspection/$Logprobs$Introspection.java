@@ -3,12 +3,12 @@ package com.oracle.bmc.generativeaiinference.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.generativeaiinference.model.Logprobs;
-import com.oracle.bmc.generativeaiinference.model.Logprobs$Builder;
+import com.oracle.bmc.generativeaiinference.model.Logprobs.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,13 +18,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -65,7 +65,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
       Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
       new Argument[]{Argument.of(Map.class, "E", null,
         new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})})};
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
       "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", logprobsBuilderClassValue()),
@@ -128,7 +128,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
     false, false);
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
       $property$textOffset$metadata(),
       $property$tokenLogprobs$metadata(),
       $property$tokens$metadata(),
@@ -149,7 +149,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
    *
    * @see Logprobs#getTextOffset
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$textOffset$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$textOffset$metadata() {
     Argument<List> arg = Argument.of(List.class, "textOffset", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "textOffset"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "textOffset"),
@@ -168,7 +168,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
       false, false),
       new Argument[]{Argument.of(Integer.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
   }
 
   /**
@@ -176,7 +176,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
    *
    * @see Logprobs#getTokenLogprobs
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$tokenLogprobs$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$tokenLogprobs$metadata() {
     Argument<List> arg = Argument.of(List.class, "tokenLogprobs", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "tokenLogprobs"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "tokenLogprobs"),
@@ -195,7 +195,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
       false, false),
       new Argument[]{Argument.of(Double.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
   }
 
   /**
@@ -203,7 +203,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
    *
    * @see Logprobs#getTokens
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$tokens$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$tokens$metadata() {
     Argument<List> arg = Argument.of(List.class, "tokens", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "tokens"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "tokens"),
@@ -222,7 +222,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
       false, false),
       new Argument[]{Argument.of(String.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
   }
 
   /**
@@ -230,7 +230,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
    *
    * @see Logprobs#getTopLogprobs
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$topLogprobs$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$topLogprobs$metadata() {
     Argument<List> arg = Argument.of(List.class, "topLogprobs", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "topLogprobs"),
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "topLogprobs"),
@@ -250,7 +250,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
       false, false),
       new Argument[]{Argument.of(Map.class, "E", null,
         new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
   }
 
   public $Logprobs$Introspection() {
@@ -346,7 +346,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
 
   private static final AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -354,7 +354,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
 
   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -362,7 +362,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
 
   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -370,7 +370,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
 
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -426,7 +426,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
 
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -458,7 +458,7 @@ public final class $Logprobs$Introspection extends AbstractInitializableBeanIntr
 
   private static final AnnotationClassValue logprobsBuilderClassValue() {
     try {
-      return new AnnotationClassValue(Logprobs$Builder.class);
+      return new AnnotationClassValue(Logprobs.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.generativeaiinference.model.Logprobs$Builder");
     }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeaiinference.model.PersonallyIdentifiableInformationConfiguration;
-import com.oracle.bmc.generativeaiinference.model.PersonallyIdentifiableInformationConfiguration$Builder;
+import com.oracle.bmc.generativeaiinference.model.PersonallyIdentifiableInformationConfiguration.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,12 +23,12 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.generativeaiinference.model.introspection.$PersonallyIdentifiableInformationConfiguration$Builder$Introspection")
 public final class $PersonallyIdentifiableInformationConfiguration$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(PersonallyIdentifiableInformationConfiguration.class, "com.oracle.bmc.generativeaiinference.model.PersonallyIdentifiableInformationConfiguration"),
       "build",
       new DefaultAnnotationMetadata(
@@ -57,9 +57,9 @@ public final class $PersonallyIdentifiableInformationConfiguration$Builder$Intro
     );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef typesMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(PersonallyIdentifiableInformationConfiguration$Builder.class, "com.oracle.bmc.generativeaiinference.model.PersonallyIdentifiableInformationConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef typesMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(PersonallyIdentifiableInformationConfiguration.Builder.class, "com.oracle.bmc.generativeaiinference.model.PersonallyIdentifiableInformationConfiguration$Builder"),
       "types",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""),
@@ -87,9 +87,9 @@ public final class $PersonallyIdentifiableInformationConfiguration$Builder$Intro
     );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(PersonallyIdentifiableInformationConfiguration$Builder.class, "com.oracle.bmc.generativeaiinference.model.PersonallyIdentifiableInformationConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(PersonallyIdentifiableInformationConfiguration.Builder.class, "com.oracle.bmc.generativeaiinference.model.PersonallyIdentifiableInformationConfiguration$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(
@@ -137,15 +137,15 @@ public final class $PersonallyIdentifiableInformationConfiguration$Builder$Intro
     }
 
     public $PersonallyIdentifiableInformationConfiguration$Builder$Introspection() {
-        super(PersonallyIdentifiableInformationConfiguration$Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+        super(PersonallyIdentifiableInformationConfiguration.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
     }
 
     public Object instantiate() {
-        return new PersonallyIdentifiableInformationConfiguration$Builder();
+        return new PersonallyIdentifiableInformationConfiguration.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new PersonallyIdentifiableInformationConfiguration$Builder();
+        return new PersonallyIdentifiableInformationConfiguration.Builder();
     }
 
     public boolean isBuildable() {
@@ -162,24 +162,24 @@ public final class $PersonallyIdentifiableInformationConfiguration$Builder$Intro
 
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
-            case 0: return ReflectionUtils.getRequiredMethod(PersonallyIdentifiableInformationConfiguration$Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(PersonallyIdentifiableInformationConfiguration$Builder.class, "types", List.class);
-            case 2: return ReflectionUtils.getRequiredMethod(PersonallyIdentifiableInformationConfiguration$Builder.class, "copy", PersonallyIdentifiableInformationConfiguration.class);
+            case 0: return ReflectionUtils.getRequiredMethod(PersonallyIdentifiableInformationConfiguration.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(PersonallyIdentifiableInformationConfiguration.Builder.class, "types", List.class);
+            case 2: return ReflectionUtils.getRequiredMethod(PersonallyIdentifiableInformationConfiguration.Builder.class, "copy", PersonallyIdentifiableInformationConfiguration.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
-            case 0: return ((PersonallyIdentifiableInformationConfiguration$Builder)target).build();
-            case 1: return ((PersonallyIdentifiableInformationConfiguration$Builder)target).types((List) args[0]);
-            case 2: return ((PersonallyIdentifiableInformationConfiguration$Builder)target).copy((PersonallyIdentifiableInformationConfiguration) args[0]);
+            case 0: return ((PersonallyIdentifiableInformationConfiguration.Builder)target).build();
+            case 1: return ((PersonallyIdentifiableInformationConfiguration.Builder)target).types((List) args[0]);
+            case 2: return ((PersonallyIdentifiableInformationConfiguration.Builder)target).copy((PersonallyIdentifiableInformationConfiguration) args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
 
     static {
-        methodReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+        methodReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
           buildMethodRef(),
           typesMethodRef(),
           copyMethodRef(),

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 @Generated(service = "com.oracle.bmc.generativeaiinference.model.introspection.$RerankTextResult$Builder$Introspection")
 public final class $RerankTextResult$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMethodMetadata(),idMethodMetadata(),modelIdMethodMetadata(),modelVersionMethodMetadata(),documentRanksMethodMetadata(),copyMethodMetadata()};
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodMetadata(),idMethodMetadata(),modelIdMethodMetadata(),modelVersionMethodMetadata(),documentRanksMethodMetadata(),copyMethodMetadata()};
 
   public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
       java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", ""),
@@ -47,8 +47,8 @@ public final class $RerankTextResult$Builder$Introspection extends io.micronaut.
       );
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(com.oracle.bmc.generativeaiinference.model.RerankTextResult.class, "com.oracle.bmc.generativeaiinference.model.RerankTextResult"),
         "build",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -75,9 +75,9 @@ public final class $RerankTextResult$Builder$Introspection extends io.micronaut.
     );
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder.class, "com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder"),
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder.class, "com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder"),
         "id",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", ""),
@@ -103,9 +103,9 @@ public final class $RerankTextResult$Builder$Introspection extends io.micronaut.
     );
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef modelIdMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder.class, "com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder"),
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef modelIdMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder.class, "com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder"),
         "modelId",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", ""),
@@ -131,9 +131,9 @@ public final class $RerankTextResult$Builder$Introspection extends io.micronaut.
     );
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef modelVersionMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder.class, "com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder"),
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef modelVersionMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder.class, "com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder"),
         "modelVersion",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", ""),
@@ -159,9 +159,9 @@ public final class $RerankTextResult$Builder$Introspection extends io.micronaut.
     );
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef documentRanksMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder.class, "com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder"),
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef documentRanksMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder.class, "com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder"),
         "documentRanks",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", ""),
@@ -182,14 +182,14 @@ public final class $RerankTextResult$Builder$Introspection extends io.micronaut.
           "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
         ), false, false),
-      new Argument[] {Argument.of(java.util.List.class, "documentRanks", null, Argument.of(com.oracle.bmc.generativeaiinference.model.DocumentRank.class, "E"))},
+      new Argument[] {Argument.of(java.util.List.class, "documentRanks", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(com.oracle.bmc.generativeaiinference.model.DocumentRank.class, "E"))},
       4
     );
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder.class, "com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder"),
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder.class, "com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder"),
         "copy",
         new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -237,7 +237,7 @@ public final class $RerankTextResult$Builder$Introspection extends io.micronaut.
   }
 
   public $RerankTextResult$Builder$Introspection() {
-    super(com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
@@ -245,25 +245,25 @@ public final class $RerankTextResult$Builder$Introspection extends io.micronaut.
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0: 
-          return ((com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder)target).build();
+          return ((com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder)target).build();
       case 1: 
-          return ((com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder)target).id(
+          return ((com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder)target).id(
                   (java.lang.String)arguments[0]
               );
       case 2: 
-          return ((com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder)target).modelId(
+          return ((com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder)target).modelId(
                   (java.lang.String)arguments[0]
               );
       case 3: 
-          return ((com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder)target).modelVersion(
+          return ((com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder)target).modelVersion(
                   (java.lang.String)arguments[0]
               );
       case 4: 
-          return ((com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder)target).documentRanks(
+          return ((com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder)target).documentRanks(
                   (java.util.List)arguments[0]
               );
       case 5: 
-          return ((com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder)target).copy(
+          return ((com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder)target).copy(
                   (com.oracle.bmc.generativeaiinference.model.RerankTextResult)arguments[0]
               );
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -274,25 +274,25 @@ public final class $RerankTextResult$Builder$Introspection extends io.micronaut.
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0: 
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder.class, "build");
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder.class, "build");
       case 1: 
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder.class, "id",
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder.class, "id",
                   java.lang.String.class
               );
       case 2: 
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder.class, "modelId",
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder.class, "modelId",
                   java.lang.String.class
               );
       case 3: 
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder.class, "modelVersion",
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder.class, "modelVersion",
                   java.lang.String.class
               );
       case 4: 
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder.class, "documentRanks",
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder.class, "documentRanks",
                   java.util.List.class
               );
       case 5: 
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder.class, "copy",
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder.class, "copy",
                   com.oracle.bmc.generativeaiinference.model.RerankTextResult.class
               );
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -307,13 +307,13 @@ public final class $RerankTextResult$Builder$Introspection extends io.micronaut.
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public Object instantiate() {
-    return new com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder();
+    return new com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder();
   }
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   protected Object instantiateInternal(Object[] arguments) {
-    return new com.oracle.bmc.generativeaiinference.model.RerankTextResult$Builder();
+    return new com.oracle.bmc.generativeaiinference.model.RerankTextResult.Builder();
   }
 
   @Override

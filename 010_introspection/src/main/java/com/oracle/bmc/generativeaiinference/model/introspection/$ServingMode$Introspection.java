@@ -35,6 +35,11 @@ public final class $ServingMode$Introspection
     super(ServingMode.class, $ANNOTATION_METADATA, null, null, null, null);
   }
 
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }

@@ -177,7 +177,7 @@ public final class $StaticContent$Builder$Introspection extends
         methodAnnotationMetadata,
     
         new Argument[]{
-                Argument.of(List.class,"content",null,
+                Argument.of(List.class,"content",(AnnotationMetadata) null,
                   Argument.of(TextContent.class,"E"))},
         1);
   

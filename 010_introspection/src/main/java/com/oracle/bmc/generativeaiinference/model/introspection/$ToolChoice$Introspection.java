@@ -52,6 +52,11 @@ public final class $ToolChoice$Introspection extends AbstractInitializableBeanIn
     }
     
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

@@ -4,22 +4,22 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.generativeaiinference.model.ToolChoice;
-import com.oracle.bmc.generativeaiinference.model.ToolChoiceFunction$Builder;
+import com.oracle.bmc.generativeaiinference.model.ToolChoiceFunction;
 
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerSubtyped;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class $ToolChoiceFunction$Introspection
                         false),
                 null)
     };
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES = {$property$name$metadata()};
     public static final io.micronaut.core.annotation.AnnotationMetadata
             $ANNOTATION_METADATA =
@@ -315,7 +315,7 @@ public final class $ToolChoiceFunction$Introspection
                         "required", Boolean.valueOf(false)));
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$name$metadata() {
         io.micronaut.core.type.Argument $propertyArgument$0 =
                 io.micronaut.core.type.Argument.of(
@@ -360,7 +360,7 @@ public final class $ToolChoiceFunction$Introspection
                                 false,
                                 false),
                         null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $propertyArgument$0, $propertyArgument$0, null, 0, -1, 1, true, true);
     }
 
@@ -451,7 +451,7 @@ public final class $ToolChoiceFunction$Introspection
             $micronaut_load_class_value_2() {
         {
             try {
-                return new io.micronaut.core.annotation.AnnotationClassValue(Converter$None.class);
+                return new io.micronaut.core.annotation.AnnotationClassValue(Converter.None.class);
             } catch (Throwable e) {
                 return new io.micronaut.core.annotation.AnnotationClassValue(
                         "com.fasterxml.jackson.databind.util.Converter$None");
@@ -464,7 +464,7 @@ public final class $ToolChoiceFunction$Introspection
         {
             try {
                 return new io.micronaut.core.annotation.AnnotationClassValue(
-                        JsonDeserializer$None.class);
+                        JsonDeserializer.None.class);
             } catch (Throwable e) {
                 return new io.micronaut.core.annotation.AnnotationClassValue(
                         "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -477,7 +477,7 @@ public final class $ToolChoiceFunction$Introspection
         {
             try {
                 return new io.micronaut.core.annotation.AnnotationClassValue(
-                        KeyDeserializer$None.class);
+                        KeyDeserializer.None.class);
             } catch (Throwable e) {
                 return new io.micronaut.core.annotation.AnnotationClassValue(
                         "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -490,7 +490,7 @@ public final class $ToolChoiceFunction$Introspection
         {
             try {
                 return new io.micronaut.core.annotation.AnnotationClassValue(
-                        Serdeable$Deserializable.class);
+                        Serdeable.Deserializable.class);
             } catch (Throwable e) {
                 return new io.micronaut.core.annotation.AnnotationClassValue(
                         "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -551,7 +551,7 @@ public final class $ToolChoiceFunction$Introspection
         {
             try {
                 return new io.micronaut.core.annotation.AnnotationClassValue(
-                        SerdeConfig$SerSubtyped.class);
+                        SerdeConfig.SerSubtyped.class);
             } catch (Throwable e) {
                 return new io.micronaut.core.annotation.AnnotationClassValue(
                         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -600,7 +600,7 @@ public final class $ToolChoiceFunction$Introspection
         {
             try {
                 return new io.micronaut.core.annotation.AnnotationClassValue(
-                        Serdeable$Serializable.class);
+                        Serdeable.Serializable.class);
             } catch (Throwable e) {
                 return new io.micronaut.core.annotation.AnnotationClassValue(
                         "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -637,7 +637,7 @@ public final class $ToolChoiceFunction$Introspection
         {
             try {
                 return new io.micronaut.core.annotation.AnnotationClassValue(
-                        ToolChoiceFunction$Builder.class);
+                        ToolChoiceFunction.Builder.class);
             } catch (Throwable e) {
                 return new io.micronaut.core.annotation.AnnotationClassValue(
                         "com.oracle.bmc.generativeaiinference.model.ToolChoiceFunction$Builder");

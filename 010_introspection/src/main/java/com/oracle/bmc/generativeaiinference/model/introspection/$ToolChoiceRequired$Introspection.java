@@ -379,6 +379,11 @@ public final class $ToolChoiceRequired$Introspection extends AbstractInitializab
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }
@@ -389,7 +394,7 @@ public final class $ToolChoiceRequired$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ToolChoiceRequired instantiateInternal(Object[] arguments) {
         return new ToolChoiceRequired();
     }
 

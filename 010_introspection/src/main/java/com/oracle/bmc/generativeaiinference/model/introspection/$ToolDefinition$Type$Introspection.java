@@ -64,7 +64,7 @@ public final class $ToolDefinition$Type$Introspection extends AbstractEnumBeanIn
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] values) {
+    protected Object dispatch(int methodIndex, ToolDefinition.Type instance, Object[] values) {
         switch (methodIndex) {
             case 2:
                 return ((ToolDefinition.Type) instance).getValue();
@@ -91,7 +91,7 @@ public final class $ToolDefinition$Type$Introspection extends AbstractEnumBeanIn
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected ToolDefinition.Type instantiateInternal(Object[] args) {
         return ToolDefinition.Type.create((String) args[0]);
     }
 

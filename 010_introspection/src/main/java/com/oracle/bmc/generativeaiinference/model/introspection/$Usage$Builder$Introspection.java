@@ -6,14 +6,14 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeaiinference.model.CompletionTokensDetails;
 import com.oracle.bmc.generativeaiinference.model.PromptTokensDetails;
 import com.oracle.bmc.generativeaiinference.model.Usage;
-import com.oracle.bmc.generativeaiinference.model.Usage$Builder;
+import com.oracle.bmc.generativeaiinference.model.Usage.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,12 +25,12 @@ import java.util.Map;
   service = "com.oracle.bmc.generativeaiinference.model.introspection.$Usage$Builder$Introspection"
 )
 public final class $Usage$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(), $method$completionTokens$metadata(), $method$promptTokens$metadata(), $method$totalTokens$metadata(), $method$completionTokensDetails$metadata(), $method$promptTokensDetails$metadata(), $method$copy$metadata()};
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(), $method$completionTokens$metadata(), $method$promptTokens$metadata(), $method$totalTokens$metadata(), $method$completionTokensDetails$metadata(), $method$promptTokensDetails$metadata(), $method$copy$metadata()};
     $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -53,8 +53,8 @@ public final class $Usage$Builder$Introspection extends AbstractInitializableBea
   /**
    * @return The build method reference
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(Usage.class, "com.oracle.bmc.generativeaiinference.model.Usage"),
         "build",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -72,10 +72,10 @@ public final class $Usage$Builder$Introspection extends AbstractInitializableBea
   /**
    * @return The completionTokens method reference
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$completionTokens$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$completionTokens$metadata(
       ) {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-        io.micronaut.core.type.Argument.of(Usage$Builder.class, "com.oracle.bmc.generativeaiinference.model.Usage$Builder"),
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+        io.micronaut.core.type.Argument.of(Usage.Builder.class, "com.oracle.bmc.generativeaiinference.model.Usage$Builder"),
         "completionTokens",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")),
@@ -92,10 +92,10 @@ public final class $Usage$Builder$Introspection extends AbstractInitializableBea
   /**
    * @return The promptTokens method reference
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$promptTokens$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$promptTokens$metadata(
       ) {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-        io.micronaut.core.type.Argument.of(Usage$Builder.class, "com.oracle.bmc.generativeaiinference.model.Usage$Builder"),
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+        io.micronaut.core.type.Argument.of(Usage.Builder.class, "com.oracle.bmc.generativeaiinference.model.Usage$Builder"),
         "promptTokens",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")),
@@ -112,10 +112,10 @@ public final class $Usage$Builder$Introspection extends AbstractInitializableBea
   /**
    * @return The totalTokens method reference
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$totalTokens$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$totalTokens$metadata(
       ) {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-        io.micronaut.core.type.Argument.of(Usage$Builder.class, "com.oracle.bmc.generativeaiinference.model.Usage$Builder"),
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+        io.micronaut.core.type.Argument.of(Usage.Builder.class, "com.oracle.bmc.generativeaiinference.model.Usage$Builder"),
         "totalTokens",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")),
@@ -132,10 +132,10 @@ public final class $Usage$Builder$Introspection extends AbstractInitializableBea
   /**
    * @return The completionTokensDetails method reference
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$completionTokensDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$completionTokensDetails$metadata(
       ) {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-        io.micronaut.core.type.Argument.of(Usage$Builder.class, "com.oracle.bmc.generativeaiinference.model.Usage$Builder"),
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+        io.micronaut.core.type.Argument.of(Usage.Builder.class, "com.oracle.bmc.generativeaiinference.model.Usage$Builder"),
         "completionTokensDetails",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")),
@@ -152,10 +152,10 @@ public final class $Usage$Builder$Introspection extends AbstractInitializableBea
   /**
    * @return The promptTokensDetails method reference
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$promptTokensDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$promptTokensDetails$metadata(
       ) {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-        io.micronaut.core.type.Argument.of(Usage$Builder.class, "com.oracle.bmc.generativeaiinference.model.Usage$Builder"),
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+        io.micronaut.core.type.Argument.of(Usage.Builder.class, "com.oracle.bmc.generativeaiinference.model.Usage$Builder"),
         "promptTokensDetails",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")),
@@ -172,9 +172,9 @@ public final class $Usage$Builder$Introspection extends AbstractInitializableBea
   /**
    * @return The copy method reference
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-        io.micronaut.core.type.Argument.of(Usage$Builder.class, "com.oracle.bmc.generativeaiinference.model.Usage$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+        io.micronaut.core.type.Argument.of(Usage.Builder.class, "com.oracle.bmc.generativeaiinference.model.Usage$Builder"),
         "copy",
         new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -201,29 +201,29 @@ public final class $Usage$Builder$Introspection extends AbstractInitializableBea
    * Default constructor.
    */
   public $Usage$Builder$Introspection() {
-    super(Usage$Builder.class, $ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(Usage.Builder.class, $ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((Usage$Builder) target).build();
-      case 1: return ((Usage$Builder) target).completionTokens(
+      case 0: return ((Usage.Builder) target).build();
+      case 1: return ((Usage.Builder) target).completionTokens(
         (Integer) (args[0])
       );
-      case 2: return ((Usage$Builder) target).promptTokens(
+      case 2: return ((Usage.Builder) target).promptTokens(
         (Integer) (args[0])
       );
-      case 3: return ((Usage$Builder) target).totalTokens(
+      case 3: return ((Usage.Builder) target).totalTokens(
         (Integer) (args[0])
       );
-      case 4: return ((Usage$Builder) target).completionTokensDetails(
+      case 4: return ((Usage.Builder) target).completionTokensDetails(
         (CompletionTokensDetails) (args[0])
       );
-      case 5: return ((Usage$Builder) target).promptTokensDetails(
+      case 5: return ((Usage.Builder) target).promptTokensDetails(
         (PromptTokensDetails) (args[0])
       );
-      case 6: return ((Usage$Builder) target).copy(
+      case 6: return ((Usage.Builder) target).copy(
         (Usage) (args[0])
       );
       default: throw unknownDispatchAtIndexException(index);
@@ -233,13 +233,13 @@ public final class $Usage$Builder$Introspection extends AbstractInitializableBea
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Usage$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Usage$Builder.class, "completionTokens", Integer.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Usage$Builder.class, "promptTokens", Integer.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Usage$Builder.class, "totalTokens", Integer.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Usage$Builder.class, "completionTokensDetails", CompletionTokensDetails.class);
-      case 5: return ReflectionUtils.getRequiredMethod(Usage$Builder.class, "promptTokensDetails", PromptTokensDetails.class);
-      case 6: return ReflectionUtils.getRequiredMethod(Usage$Builder.class, "copy", Usage.class);
+      case 0: return ReflectionUtils.getRequiredMethod(Usage.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(Usage.Builder.class, "completionTokens", Integer.class);
+      case 2: return ReflectionUtils.getRequiredMethod(Usage.Builder.class, "promptTokens", Integer.class);
+      case 3: return ReflectionUtils.getRequiredMethod(Usage.Builder.class, "totalTokens", Integer.class);
+      case 4: return ReflectionUtils.getRequiredMethod(Usage.Builder.class, "completionTokensDetails", CompletionTokensDetails.class);
+      case 5: return ReflectionUtils.getRequiredMethod(Usage.Builder.class, "promptTokensDetails", PromptTokensDetails.class);
+      case 6: return ReflectionUtils.getRequiredMethod(Usage.Builder.class, "copy", Usage.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -251,12 +251,12 @@ public final class $Usage$Builder$Introspection extends AbstractInitializableBea
 
   @Override
   public Object instantiate() {
-    return new Usage$Builder();
+    return new Usage.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Usage$Builder();
+    return new Usage.Builder();
   }
 
   @Override

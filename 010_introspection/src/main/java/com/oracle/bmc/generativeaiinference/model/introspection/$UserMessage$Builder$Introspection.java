@@ -55,7 +55,7 @@ public final class $UserMessage$Builder$Introspection extends AbstractInitializa
             "content",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", ""), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("sourcegenDeserializerEligible", false, "sourcegenSerializerEligible", false, "sourcegenShape", "UNSUPPORTED")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument<?>[]{
-                Argument.of(java.util.List.class, "content", null, Argument.of(ChatContent.class, "E"))
+                Argument.of(java.util.List.class, "content", (AnnotationMetadata) null, Argument.of(ChatContent.class, "E"))
             },
             1
         );
@@ -101,7 +101,7 @@ public final class $UserMessage$Builder$Introspection extends AbstractInitializa
 
     @Override
     @SuppressWarnings("unchecked")
-    protected java.lang.Object dispatch(int methodIndex, java.lang.Object target, java.lang.Object[] arguments) {
+    protected java.lang.Object dispatch(int methodIndex, UserMessage.Builder target, java.lang.Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((UserMessage.Builder)target).build();
@@ -148,7 +148,7 @@ public final class $UserMessage$Builder$Introspection extends AbstractInitializa
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+    protected UserMessage.Builder instantiateInternal(java.lang.Object[] arguments) {
         return new UserMessage.Builder();
     }
 

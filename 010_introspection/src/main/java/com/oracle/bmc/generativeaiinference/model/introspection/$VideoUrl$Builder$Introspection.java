@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
         service = "com.oracle.bmc.generativeaiinference.model.introspection.$VideoUrl$Builder$Introspection"
 )
 public final class $VideoUrl$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{methodBuildMetadata(), methodUrlMetadata(), methodDetailMetadata(), methodCopyMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{methodBuildMetadata(), methodUrlMetadata(), methodDetailMetadata(), methodCopyMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -118,8 +118,8 @@ public final class $VideoUrl$Builder$Introspection extends AbstractInitializable
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(VideoUrl.class, "com.oracle.bmc.generativeaiinference.model.VideoUrl"),
     "build",
     new DefaultAnnotationMetadata(
@@ -146,8 +146,8 @@ public final class $VideoUrl$Builder$Introspection extends AbstractInitializable
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodUrlMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodUrlMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(VideoUrl.Builder.class, "com.oracle.bmc.generativeaiinference.model.VideoUrl$Builder"),
     "url",
     new DefaultAnnotationMetadata(
@@ -174,8 +174,8 @@ public final class $VideoUrl$Builder$Introspection extends AbstractInitializable
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodDetailMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodDetailMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(VideoUrl.Builder.class, "com.oracle.bmc.generativeaiinference.model.VideoUrl$Builder"),
     "detail",
     new DefaultAnnotationMetadata(
@@ -202,8 +202,8 @@ public final class $VideoUrl$Builder$Introspection extends AbstractInitializable
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.of(VideoUrl.Builder.class, "com.oracle.bmc.generativeaiinference.model.VideoUrl$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(

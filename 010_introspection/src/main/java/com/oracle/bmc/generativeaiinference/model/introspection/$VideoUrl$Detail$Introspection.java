@@ -3,7 +3,7 @@ package com.oracle.bmc.generativeaiinference.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.generativeaiinference.model.VideoUrl$Detail;
+import com.oracle.bmc.generativeaiinference.model.VideoUrl;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -181,21 +181,21 @@ public final class $VideoUrl$Detail$Introspection extends AbstractEnumBeanIntros
     /**
      * Property reference.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     /**
      * Method reference.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$getValue$metadata()
     };
     /**
      * The enum constants reference.
      */
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),"Auto",AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),"High",AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),"Low",AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),"UnknownEnumValue",AnnotationMetadata.EMPTY_METADATA),
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),"Auto",AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),"High",AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),"Low",AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),"UnknownEnumValue",AnnotationMetadata.EMPTY_METADATA),
     };
     /**
      * Target bean annotation metadata.
@@ -237,7 +237,7 @@ public final class $VideoUrl$Detail$Introspection extends AbstractEnumBeanIntros
                     false);
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] { 
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { 
             $property$value$metadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -271,7 +271,7 @@ Map.of("value", true)
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         final Argument valueArg = Argument.of(java.lang.String.class,"value",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
         "io.micronaut.context.annotation.Executable", Map.of(),
         "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()
@@ -290,7 +290,7 @@ Map.of("value", true)
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")
     ),false,
                         false),null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArg,
             valueArg,
             null,
@@ -301,8 +301,8 @@ Map.of("value", true)
             false
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.generativeaiinference.model.introspection"),
@@ -363,7 +363,7 @@ Map.of("value", true)
     }
     
     public $VideoUrl$Detail$Introspection() {
-        super(VideoUrl$Detail.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+        super(VideoUrl.Detail.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
     
     
@@ -371,7 +371,7 @@ Map.of("value", true)
     @SuppressWarnings("unchecked")
     protected final Object dispatchOne(int index, Object instance, Object value) {
         switch (index) {
-            case 0: return ((VideoUrl$Detail)instance).getValue();
+            case 0: return ((VideoUrl.Detail)instance).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.generativeaiinference.model.VideoUrl$Detail");
             default: throw unknownDispatchAtIndexException(index);
                 
@@ -382,7 +382,7 @@ Map.of("value", true)
     @Override
     protected Object dispatch(int index, Object instance, Object[] args) {
         switch (index) {
-            case 2: return ((VideoUrl$Detail)instance).getValue();
+            case 2: return ((VideoUrl.Detail)instance).getValue();
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -390,8 +390,8 @@ Map.of("value", true)
     @Override
     protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(VideoUrl$Detail.class, "getValue");
-            case 2: return ReflectionUtils.getRequiredMethod(VideoUrl$Detail.class, "getValue");
+            case 0: return ReflectionUtils.getRequiredMethod(VideoUrl.Detail.class, "getValue");
+            case 2: return ReflectionUtils.getRequiredMethod(VideoUrl.Detail.class, "getValue");
             default: throw unknownDispatchAtIndexException(index);
         }
         
@@ -404,7 +404,7 @@ Map.of("value", true)
     
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return VideoUrl$Detail.create(
+        return VideoUrl.Detail.create(
             (java.lang.String)args[0]
         );
     }
@@ -422,7 +422,7 @@ Map.of("value", true)
     
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(VideoUrl$Detail.class);
+            return new AnnotationClassValue(VideoUrl.Detail.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.generativeaiinference.model.VideoUrl$Detail");
         }
@@ -450,7 +450,7 @@ Map.of("value", true)
     }
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -464,7 +464,7 @@ Map.of("value", true)
     }
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -506,7 +506,7 @@ Map.of("value", true)
     }
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -4,9 +4,9 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeaiinference.model.EmbedTextDetails;
-import com.oracle.bmc.generativeaiinference.model.EmbedTextDetails$Builder;
-import com.oracle.bmc.generativeaiinference.model.EmbedTextDetails$InputType;
-import com.oracle.bmc.generativeaiinference.model.EmbedTextDetails$Truncate;
+import com.oracle.bmc.generativeaiinference.model.EmbedTextDetails.Builder;
+import com.oracle.bmc.generativeaiinference.model.EmbedTextDetails.InputType;
+import com.oracle.bmc.generativeaiinference.model.EmbedTextDetails.Truncate;
 import com.oracle.bmc.generativeaiinference.model.ServingMode;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,8 +30,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_generativeaiinference_model_EmbedTextDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument<?>) Argument.of(
                         EmbedTextDetails.class,
                         "com.oracle.bmc.generativeaiinference.model.EmbedTextDetails"),
@@ -64,10 +64,10 @@ public final class $com_oracle_bmc_generativeaiinference_model_EmbedTextDetails$
                         false),
                 null,
                 0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument<?>)
                         Argument.of(
-                                EmbedTextDetails$Builder.class,
+                                EmbedTextDetails.Builder.class,
                                 "com.oracle.bmc.generativeaiinference.model.EmbedTextDetails$Builder"),
                 "inputs",
                 new DefaultAnnotationMetadata(
@@ -104,10 +104,10 @@ public final class $com_oracle_bmc_generativeaiinference_model_EmbedTextDetails$
                             new Argument<?>[] {Argument.of(String.class, "E")})
                 },
                 1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument<?>)
                         Argument.of(
-                                EmbedTextDetails$Builder.class,
+                                EmbedTextDetails.Builder.class,
                                 "com.oracle.bmc.generativeaiinference.model.EmbedTextDetails$Builder"),
                 "servingMode",
                 new DefaultAnnotationMetadata(
@@ -138,10 +138,10 @@ public final class $com_oracle_bmc_generativeaiinference_model_EmbedTextDetails$
                         false),
                 new Argument<?>[] {Argument.of(ServingMode.class, "servingMode")},
                 2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument<?>)
                         Argument.of(
-                                EmbedTextDetails$Builder.class,
+                                EmbedTextDetails.Builder.class,
                                 "com.oracle.bmc.generativeaiinference.model.EmbedTextDetails$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -172,10 +172,10 @@ public final class $com_oracle_bmc_generativeaiinference_model_EmbedTextDetails$
                         false),
                 new Argument<?>[] {Argument.of(String.class, "compartmentId")},
                 3),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument<?>)
                         Argument.of(
-                                EmbedTextDetails$Builder.class,
+                                EmbedTextDetails.Builder.class,
                                 "com.oracle.bmc.generativeaiinference.model.EmbedTextDetails$Builder"),
                 "isEcho",
                 new DefaultAnnotationMetadata(
@@ -206,10 +206,10 @@ public final class $com_oracle_bmc_generativeaiinference_model_EmbedTextDetails$
                         false),
                 new Argument<?>[] {Argument.of(Boolean.class, "isEcho")},
                 4),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument<?>)
                         Argument.of(
-                                EmbedTextDetails$Builder.class,
+                                EmbedTextDetails.Builder.class,
                                 "com.oracle.bmc.generativeaiinference.model.EmbedTextDetails$Builder"),
                 "truncate",
                 new DefaultAnnotationMetadata(
@@ -238,12 +238,12 @@ public final class $com_oracle_bmc_generativeaiinference_model_EmbedTextDetails$
                                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                new Argument<?>[] {Argument.of(EmbedTextDetails$Truncate.class, "truncate")},
+                new Argument<?>[] {Argument.of(EmbedTextDetails.Truncate.class, "truncate")},
                 5),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument<?>)
                         Argument.of(
-                                EmbedTextDetails$Builder.class,
+                                EmbedTextDetails.Builder.class,
                                 "com.oracle.bmc.generativeaiinference.model.EmbedTextDetails$Builder"),
                 "inputType",
                 new DefaultAnnotationMetadata(
@@ -272,12 +272,12 @@ public final class $com_oracle_bmc_generativeaiinference_model_EmbedTextDetails$
                                                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                new Argument<?>[] {Argument.of(EmbedTextDetails$InputType.class, "inputType")},
+                new Argument<?>[] {Argument.of(EmbedTextDetails.InputType.class, "inputType")},
                 6),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 (Argument<?>)
                         Argument.of(
-                                EmbedTextDetails$Builder.class,
+                                EmbedTextDetails.Builder.class,
                                 "com.oracle.bmc.generativeaiinference.model.EmbedTextDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -391,7 +391,7 @@ public final class $com_oracle_bmc_generativeaiinference_model_EmbedTextDetails$
 
     public $com_oracle_bmc_generativeaiinference_model_EmbedTextDetails$Builder$Introspection() {
         super(
-                EmbedTextDetails$Builder.class,
+                EmbedTextDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -404,21 +404,21 @@ public final class $com_oracle_bmc_generativeaiinference_model_EmbedTextDetails$
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((EmbedTextDetails$Builder) target).build();
+                return ((EmbedTextDetails.Builder) target).build();
             case 1:
-                return ((EmbedTextDetails$Builder) target).inputs((List<String>) args[0]);
+                return ((EmbedTextDetails.Builder) target).inputs((List<String>) args[0]);
             case 2:
-                return ((EmbedTextDetails$Builder) target).servingMode((ServingMode) args[0]);
+                return ((EmbedTextDetails.Builder) target).servingMode((ServingMode) args[0]);
             case 3:
-                return ((EmbedTextDetails$Builder) target).compartmentId((String) args[0]);
+                return ((EmbedTextDetails.Builder) target).compartmentId((String) args[0]);
             case 4:
-                return ((EmbedTextDetails$Builder) target).isEcho((Boolean) args[0]);
+                return ((EmbedTextDetails.Builder) target).isEcho((Boolean) args[0]);
             case 5:
-                return ((EmbedTextDetails$Builder) target).truncate((EmbedTextDetails$Truncate) args[0]);
+                return ((EmbedTextDetails.Builder) target).truncate((EmbedTextDetails.Truncate) args[0]);
             case 6:
-                return ((EmbedTextDetails$Builder) target).inputType((EmbedTextDetails$InputType) args[0]);
+                return ((EmbedTextDetails.Builder) target).inputType((EmbedTextDetails.InputType) args[0]);
             case 7:
-                return ((EmbedTextDetails$Builder) target).copy((EmbedTextDetails) args[0]);
+                return ((EmbedTextDetails.Builder) target).copy((EmbedTextDetails) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -427,28 +427,28 @@ public final class $com_oracle_bmc_generativeaiinference_model_EmbedTextDetails$
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(EmbedTextDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(EmbedTextDetails.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        EmbedTextDetails$Builder.class, "inputs", List.class);
+                        EmbedTextDetails.Builder.class, "inputs", List.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        EmbedTextDetails$Builder.class, "servingMode", ServingMode.class);
+                        EmbedTextDetails.Builder.class, "servingMode", ServingMode.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        EmbedTextDetails$Builder.class, "compartmentId", String.class);
+                        EmbedTextDetails.Builder.class, "compartmentId", String.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        EmbedTextDetails$Builder.class, "isEcho", Boolean.class);
+                        EmbedTextDetails.Builder.class, "isEcho", Boolean.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        EmbedTextDetails$Builder.class, "truncate", EmbedTextDetails$Truncate.class);
+                        EmbedTextDetails.Builder.class, "truncate", EmbedTextDetails.Truncate.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        EmbedTextDetails$Builder.class, "inputType", EmbedTextDetails$InputType.class);
+                        EmbedTextDetails.Builder.class, "inputType", EmbedTextDetails.InputType.class);
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        EmbedTextDetails$Builder.class, "copy", EmbedTextDetails.class);
+                        EmbedTextDetails.Builder.class, "copy", EmbedTextDetails.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -460,12 +460,12 @@ public final class $com_oracle_bmc_generativeaiinference_model_EmbedTextDetails$
 
     @Override
     public Object instantiate() {
-        return new EmbedTextDetails$Builder();
+        return new EmbedTextDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new EmbedTextDetails$Builder();
+        return new EmbedTextDetails.Builder();
     }
 
     @Override
