@@ -41,7 +41,7 @@ public final class $AssociateDrProtectionGroupDetails$Introspection extends
 
   private static final Argument<?>[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final BeanPropertyRef<?>[] $PROPERTIES_REFERENCES;
+  private static final BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   static {
     $CONSTRUCTOR_ARGUMENTS = new Argument<?>[] { Argument.of(String.class, "peerId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "peerRegion", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(DrProtectionGroupRole.class, "role", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null) };

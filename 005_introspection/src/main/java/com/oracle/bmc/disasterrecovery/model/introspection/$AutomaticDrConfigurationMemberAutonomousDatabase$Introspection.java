@@ -152,7 +152,7 @@ public final class $AutomaticDrConfigurationMemberAutonomousDatabase$Introspecti
      */
     @SuppressWarnings("unchecked")
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected AutomaticDrConfigurationMemberAutonomousDatabase instantiateInternal(Object[] values) {
         return new AutomaticDrConfigurationMemberAutonomousDatabase((String)values[0], (Boolean)values[1], (Boolean)values[2]);
     }
 

@@ -751,7 +751,7 @@ public final class $ComputeInstanceMovableVnicMapping$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected ComputeInstanceMovableVnicMapping instantiateInternal(Object[] args) {
         return new ComputeInstanceMovableVnicMapping(
                 (java.lang.String) args[0],
                 (java.lang.String) args[1],

@@ -346,7 +346,7 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(jsonProperty$$Class(), Map.
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ComputeInstanceMovableVnicMappingDetails instantiateInternal(Object[] arguments) {
     return new ComputeInstanceMovableVnicMappingDetails((java.lang.String)arguments[0], (java.lang.String)arguments[1], (java.lang.String)arguments[2], (java.lang.String)arguments[3], (java.lang.String)arguments[4], (java.util.List<java.lang.String>)arguments[5]);
   }
 

@@ -3,10 +3,10 @@ package com.oracle.bmc.disasterrecovery.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.disasterrecovery.model.ComputeInstanceNonMovableBlockVolumeAttachOperationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -17,7 +17,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -125,7 +125,7 @@ public final class $ComputeInstanceNonMovableBlockVolumeAttachOperationDetails$I
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable ignored) {
             return
                     new AnnotationClassValue(
@@ -135,7 +135,7 @@ public final class $ComputeInstanceNonMovableBlockVolumeAttachOperationDetails$I
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable ignored) {
             return
                     new AnnotationClassValue(
@@ -145,7 +145,7 @@ public final class $ComputeInstanceNonMovableBlockVolumeAttachOperationDetails$I
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable ignored) {
             return
                     new AnnotationClassValue(
@@ -261,9 +261,9 @@ public final class $ComputeInstanceNonMovableBlockVolumeAttachOperationDetails$I
 
     private static final Argument[] constructorArguments;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef blockVolumeIdPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef blockVolumeIdPropertyRef() {
         Argument argument =
                 Argument.of(
                         String.class,
@@ -309,11 +309,11 @@ public final class $ComputeInstanceNonMovableBlockVolumeAttachOperationDetails$I
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument, argument, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef volumeAttachmentReferenceInstanceIdPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef volumeAttachmentReferenceInstanceIdPropertyRef() {
         Argument argument =
                 Argument.of(
                         String.class,
@@ -363,7 +363,7 @@ public final class $ComputeInstanceNonMovableBlockVolumeAttachOperationDetails$I
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument, argument, null, 2, -1, 3, true, true);
     }
 
@@ -534,7 +534,7 @@ public final class $ComputeInstanceNonMovableBlockVolumeAttachOperationDetails$I
                         false,
                         false);
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     blockVolumeIdPropertyRef(),
                     volumeAttachmentReferenceInstanceIdPropertyRef()
                 };

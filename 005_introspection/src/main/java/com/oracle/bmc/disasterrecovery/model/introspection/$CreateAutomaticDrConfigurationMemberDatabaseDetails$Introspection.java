@@ -21,7 +21,7 @@ public final class $CreateAutomaticDrConfigurationMemberDatabaseDetails$Introspe
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of(),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of(),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("java.lang.Deprecated", java.util.Map.<CharSequence, Object>of()),
-            java.util.Map.<String, Map<? extends CharSequence, Map<? extends CharSequence, Object>>>of(),
+            java.util.Map.<String, java.util.List<String>>of(),
             false, false);
 
     private static final io.micronaut.core.type.Argument[] $CONSTRUCTOR_ARGUMENTS = {
@@ -30,21 +30,21 @@ public final class $CreateAutomaticDrConfigurationMemberDatabaseDetails$Introspe
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of(),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of(),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("jakarta.annotation.Nullable", java.util.Map.<CharSequence, Object>of()),
-            java.util.Map.<String, Map<? extends CharSequence, Map<? extends CharSequence, Object>>>of(),
+            java.util.Map.<String, java.util.List<String>>of(),
             false, false), null),
         io.micronaut.core.type.Argument.of(Boolean.class, "isAutoSwitchoverEnabled", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("jakarta.annotation.Nullable", java.util.Map.<CharSequence, Object>of()),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of(),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of(),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("jakarta.annotation.Nullable", java.util.Map.<CharSequence, Object>of()),
-            java.util.Map.<String, Map<? extends CharSequence, Map<? extends CharSequence, Object>>>of(),
+            java.util.Map.<String, java.util.List<String>>of(),
             false, false), null),
         io.micronaut.core.type.Argument.of(Boolean.class, "isAutoFailoverEnabled", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("jakarta.annotation.Nullable", java.util.Map.<CharSequence, Object>of()),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of(),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of(),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("jakarta.annotation.Nullable", java.util.Map.<CharSequence, Object>of()),
-            java.util.Map.<String, Map<? extends CharSequence, Map<? extends CharSequence, Object>>>of(),
+            java.util.Map.<String, java.util.List<String>>of(),
             false, false), null)
     };
 
@@ -348,11 +348,11 @@ public final class $CreateAutomaticDrConfigurationMemberDatabaseDetails$Introspe
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal", java.util.Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.<CharSequence, Object>of()),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal", java.util.Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.<CharSequence, Object>of()),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.<CharSequence, Object>of("value", "memberId"),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.<CharSequence, Object>of("property", "memberId"),"jakarta.annotation.Nullable", java.util.Map.<CharSequence, Object>of()),
-            java.util.Map.<String, java.util.List<CharSequence>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.<CharSequence>of(
+            java.util.Map.<String, java.util.List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.<String>of(
                     "com.fasterxml.jackson.annotation.JsonProperty"
-            ),"io.micronaut.core.annotation.Internal", java.util.List.<CharSequence>of(
+            ),"io.micronaut.core.annotation.Internal", java.util.List.<String>of(
                     "io.micronaut.serde.config.annotation.SerdeConfig"
-            ),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.<CharSequence>of(
+            ),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.<String>of(
                     "com.fasterxml.jackson.annotation.JsonProperty"
             )),
             false,
@@ -375,11 +375,11 @@ public final class $CreateAutomaticDrConfigurationMemberDatabaseDetails$Introspe
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal", java.util.Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.<CharSequence, Object>of()),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal", java.util.Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.<CharSequence, Object>of()),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.<CharSequence, Object>of("value", "isAutoSwitchoverEnabled"),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.<CharSequence, Object>of("property", "isAutoSwitchoverEnabled"),"jakarta.annotation.Nullable", java.util.Map.<CharSequence, Object>of()),
-            java.util.Map.<String, java.util.List<CharSequence>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.<CharSequence>of(
+            java.util.Map.<String, java.util.List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.<String>of(
                     "com.fasterxml.jackson.annotation.JsonProperty"
-            ),"io.micronaut.core.annotation.Internal", java.util.List.<CharSequence>of(
+            ),"io.micronaut.core.annotation.Internal", java.util.List.<String>of(
                     "io.micronaut.serde.config.annotation.SerdeConfig"
-            ),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.<CharSequence>of(
+            ),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.<String>of(
                     "com.fasterxml.jackson.annotation.JsonProperty"
             )),
             false,
@@ -402,11 +402,11 @@ public final class $CreateAutomaticDrConfigurationMemberDatabaseDetails$Introspe
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal", java.util.Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.<CharSequence, Object>of()),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal", java.util.Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.<CharSequence, Object>of()),
             java.util.Map.<String, java.util.Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.<CharSequence, Object>of("value", "isAutoFailoverEnabled"),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.<CharSequence, Object>of("property", "isAutoFailoverEnabled"),"jakarta.annotation.Nullable", java.util.Map.<CharSequence, Object>of()),
-            java.util.Map.<String, java.util.List<CharSequence>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.<CharSequence>of(
+            java.util.Map.<String, java.util.List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.<String>of(
                     "com.fasterxml.jackson.annotation.JsonProperty"
-            ),"io.micronaut.core.annotation.Internal", java.util.List.<CharSequence>of(
+            ),"io.micronaut.core.annotation.Internal", java.util.List.<String>of(
                     "io.micronaut.serde.config.annotation.SerdeConfig"
-            ),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.<CharSequence>of(
+            ),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.<String>of(
                     "com.fasterxml.jackson.annotation.JsonProperty"
             )),
             false,

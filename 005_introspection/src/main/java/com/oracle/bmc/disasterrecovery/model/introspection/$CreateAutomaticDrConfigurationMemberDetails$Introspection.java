@@ -19,16 +19,16 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.beans.ConstructorProperties;
@@ -46,7 +46,7 @@ public final class $CreateAutomaticDrConfigurationMemberDetails$Introspection ex
 {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata ;
     private static final Argument[] constructorArguments ;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -243,7 +243,7 @@ public final class $CreateAutomaticDrConfigurationMemberDetails$Introspection ex
                                                                           "io.micronaut.serde.annotation.Serdeable",
                                                                           "io.micronaut.serde.annotation.Serdeable$Serializable",
                                                                           "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{memberIdPropertyMetadata()};
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{memberIdPropertyMetadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(), Map.of("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY",
                                                                                               "requireTypeIdForSubtypes", "DEFAULT", "visible",
                                                                                               Boolean.valueOf(false)));
@@ -267,7 +267,7 @@ public final class $CreateAutomaticDrConfigurationMemberDetails$Introspection ex
                                                                        "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef memberIdPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef memberIdPropertyMetadata() {
         Argument memberIdArg = Argument.of(String.class, "memberId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                                                                                                           Map.of("value", "memberId"),
                                                                                                           "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -299,7 +299,7 @@ public final class $CreateAutomaticDrConfigurationMemberDetails$Introspection ex
                                                                                                           "io.micronaut.serde.config.annotation.SerdeConfig",
                                                                                                           List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                                                                                                    false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(memberIdArg, memberIdArg,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(memberIdArg, memberIdArg,
                                                                           null, 0, -1, 1, true,
                                                                           true);
     }
@@ -367,7 +367,7 @@ public final class $CreateAutomaticDrConfigurationMemberDetails$Introspection ex
 
     private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -383,7 +383,7 @@ public final class $CreateAutomaticDrConfigurationMemberDetails$Introspection ex
 
     private static final AnnotationClassValue serSubtypeClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
         }
@@ -431,7 +431,7 @@ public final class $CreateAutomaticDrConfigurationMemberDetails$Introspection ex
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -447,7 +447,7 @@ public final class $CreateAutomaticDrConfigurationMemberDetails$Introspection ex
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }

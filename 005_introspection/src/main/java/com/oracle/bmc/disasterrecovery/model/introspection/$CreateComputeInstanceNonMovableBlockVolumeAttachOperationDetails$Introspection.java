@@ -110,7 +110,7 @@ public final class
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "builderClass",
@@ -165,7 +165,7 @@ public final class
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "builderClass",
@@ -396,7 +396,7 @@ public final class
                 return ((CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails) target)
                         .getVolumeAttachmentReferenceInstanceId();
             default:
-                throw AbstractInitializableBeanIntrospection.unknownDispatchAtIndexException(index);
+                throw unknownDispatchAtIndexException(index);
         }
     }
 
@@ -414,7 +414,7 @@ public final class
                         "getVolumeAttachmentReferenceInstanceId",
                         new Class[] {});
             default:
-                throw AbstractInitializableBeanIntrospection.unknownDispatchAtIndexException(index);
+                throw unknownDispatchAtIndexException(index);
         }
     }
 

@@ -113,7 +113,7 @@ public final class $CreateDrPlanExecutionDetails$Introspection extends AbstractI
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected CreateDrPlanExecutionDetails instantiateInternal(Object[] values) {
     return new CreateDrPlanExecutionDetails(
     (String) values[0],
     (String) values[1],

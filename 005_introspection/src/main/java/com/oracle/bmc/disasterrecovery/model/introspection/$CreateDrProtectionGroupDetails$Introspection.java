@@ -3,13 +3,13 @@ package com.oracle.bmc.disasterrecovery.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.disasterrecovery.model.AssociateDrProtectionGroupDetails;
 import com.oracle.bmc.disasterrecovery.model.CreateDrProtectionGroupDetails;
-import com.oracle.bmc.disasterrecovery.model.CreateDrProtectionGroupDetails$Builder;
+import com.oracle.bmc.disasterrecovery.model.CreateDrProtectionGroupDetails;
 import com.oracle.bmc.disasterrecovery.model.CreateDrProtectionGroupMemberDetails;
 import com.oracle.bmc.disasterrecovery.model.CreateObjectStorageLogLocationDetails;
 
@@ -21,13 +21,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -120,7 +120,7 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
                             })
                     }) };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
@@ -187,7 +187,7 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
             false, false);
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 $property$compartmentId$metadata(),
                 $property$displayName$metadata(),
                 $property$logLocation$metadata(),
@@ -223,7 +223,7 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
                         "DEFAULT", "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$compartmentId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$compartmentId$metadata() {
         Argument $this$compartmentId$this$Arg = Argument
                 .of(String.class, "compartmentId",
                         new DefaultAnnotationMetadata(
@@ -259,12 +259,12 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
                                         List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                                 false, false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($this$compartmentId$this$Arg,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($this$compartmentId$this$Arg,
                 $this$compartmentId$this$Arg, null, 0,
                 -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$displayName$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata() {
         Argument $this$displayName$this$Arg = Argument
                 .of(String.class, "displayName",
                         new DefaultAnnotationMetadata(
@@ -299,12 +299,12 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
                                         List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                                 false, false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($this$displayName$this$Arg,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($this$displayName$this$Arg,
                 $this$displayName$this$Arg, null, 2,
                 -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$logLocation$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$logLocation$metadata() {
         Argument $this$logLocation$this$Arg =
                 Argument
                         .of(CreateObjectStorageLogLocationDetails.class, "logLocation",
@@ -341,12 +341,12 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
                                                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                                         false, false),
                                 null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($this$logLocation$this$Arg,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($this$logLocation$this$Arg,
                 $this$logLocation$this$Arg, null, 4,
                 -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$association$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$association$metadata() {
         Argument $this$association$this$Arg =
                 Argument
                         .of(AssociateDrProtectionGroupDetails.class, "association",
@@ -383,12 +383,12 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
                                                 List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                                         false, false),
                                 null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($this$association$this$Arg,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($this$association$this$Arg,
                 $this$association$this$Arg, null, 6,
                 -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$members$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$members$metadata() {
         Argument $this$members$this$Arg =
                 Argument
                         .of(List.class, "members",
@@ -429,12 +429,12 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
                                                 .of(CreateDrProtectionGroupMemberDetails.class,
                                                         "E")
                                 });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($this$members$this$Arg,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($this$members$this$Arg,
                 $this$members$this$Arg, null, 8,
                 -1, 9, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$freeformTags$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata() {
         Argument $this$freeformTags$this$Arg =
                 Argument
                         .of(Map.class, "freeformTags",
@@ -476,12 +476,12 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
                                         Argument
                                                 .of(String.class, "V")
                                 });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($this$freeformTags$this$Arg,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($this$freeformTags$this$Arg,
                 $this$freeformTags$this$Arg, null, 10,
                 -1, 11, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$definedTags$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
         Argument $this$definedTags$this$Arg =
                 Argument
                         .of(Map.class, "definedTags",
@@ -530,7 +530,7 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
                                                                         .of(Object.class, "V")
                                                         })
                                 });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($this$definedTags$this$Arg,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($this$definedTags$this$Arg,
                 $this$definedTags$this$Arg, null, 12,
                 -1, 13, true, true);
     }
@@ -659,7 +659,7 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
 
     private static final AnnotationClassValue loadClassValue2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -667,7 +667,7 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
 
     private static final AnnotationClassValue loadClassValue3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -675,7 +675,7 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -683,7 +683,7 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
 
     private static final AnnotationClassValue loadClassValue5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -739,7 +739,7 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
 
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -771,7 +771,7 @@ public final class $CreateDrProtectionGroupDetails$Introspection extends
 
     private static final AnnotationClassValue loadClassValue16() {
         try {
-            return new AnnotationClassValue(CreateDrProtectionGroupDetails$Builder.class);
+            return new AnnotationClassValue(CreateDrProtectionGroupDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.disasterrecovery.model.CreateDrProtectionGroupDetails$Builder");
         }

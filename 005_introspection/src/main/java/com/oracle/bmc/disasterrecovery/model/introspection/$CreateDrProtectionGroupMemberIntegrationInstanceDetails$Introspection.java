@@ -253,7 +253,7 @@ public final class $CreateDrProtectionGroupMemberIntegrationInstanceDetails$Intr
 
     private static final AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(CreateDrProtectionGroupMemberIntegrationInstanceDetails.Builder.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("com.oracle.bmc.disasterrecovery.model.CreateDrProtectionGroupMemberIntegrationInstanceDetails$Builder");
         }

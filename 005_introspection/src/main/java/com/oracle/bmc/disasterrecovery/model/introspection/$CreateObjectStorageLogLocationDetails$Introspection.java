@@ -246,7 +246,7 @@ final public class $CreateObjectStorageLogLocationDetails$Introspection extends 
     }
     
     @Override
-    protected Object instantiateInternal(Object[] $args) {
+    protected com.oracle.bmc.disasterrecovery.model.CreateObjectStorageLogLocationDetails instantiateInternal(Object[] $args) {
         return new com.oracle.bmc.disasterrecovery.model.CreateObjectStorageLogLocationDetails((java.lang.String)$args[0], (java.lang.String)$args[1]);
     }
     

@@ -224,7 +224,7 @@ public final class $CreateOkeClusterManagedNodePoolConfigurationDetails$Introspe
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected com.oracle.bmc.disasterrecovery.model.CreateOkeClusterManagedNodePoolConfigurationDetails instantiateInternal(Object[] args) {
     return new com.oracle.bmc.disasterrecovery.model.CreateOkeClusterManagedNodePoolConfigurationDetails(
       (String) args[0],
       (Integer) args[1],

@@ -107,7 +107,7 @@ public final class $CreateOkeClusterResourceModifierMappingDetails$Introspection
         };
         
         {
-            Map<String, Object> defaultValues = Map.of(
+            Map<CharSequence, Object> defaultValues = Map.of(
         "as", voidClass(),
             "builder", voidClass(),
             "contentAs", voidClass(),
@@ -124,7 +124,7 @@ public final class $CreateOkeClusterResourceModifierMappingDetails$Introspection
     );
         }
         {
-            Map<String, Object> defaultValues = Map.of(
+            Map<CharSequence, Object> defaultValues = Map.of(
         "naming", identityStrategyClass(),
             "using", deserializerClass(),
             "validate", Boolean.valueOf(true)
@@ -144,7 +144,7 @@ public final class $CreateOkeClusterResourceModifierMappingDetails$Introspection
         jacksonAnnotationClass()
     );
         {
-            Map<String, Object> defaultValues = Map.of(
+            Map<CharSequence, Object> defaultValues = Map.of(
         "naming", identityStrategyClass(),
             "validate", Boolean.valueOf(true)
     );
@@ -154,7 +154,7 @@ public final class $CreateOkeClusterResourceModifierMappingDetails$Introspection
     );
         }
         {
-            Map<String, Object> defaultValues = Map.of(
+            Map<CharSequence, Object> defaultValues = Map.of(
         "naming", identityStrategyClass(),
             "using", serializerClass(),
             "validate", Boolean.valueOf(true)
@@ -168,7 +168,7 @@ public final class $CreateOkeClusterResourceModifierMappingDetails$Introspection
         constructorPropertiesClass()
     );
         {
-            Map<String, Object> defaultValues = Map.of(
+            Map<CharSequence, Object> defaultValues = Map.of(
         "access", "AUTO",
             "index", Integer.valueOf(-1),
             "isRequired", "DEFAULT",

@@ -131,7 +131,7 @@ public final class $DrPlanExecutionFailedStepStatusCounts$Introspection extends 
         Map.of(
             "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", drPlanExecutionFailedStepStatusCountsBuilderClassValue()),
-            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
         Map.of("builderClass", new AnnotationClassValue[] {drPlanExecutionFailedStepStatusCountsBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
     ), "builderClass", new AnnotationClassValue[] {drPlanExecutionFailedStepStatusCountsBuilderClassValue()}, "targetPackage", "com.oracle.bmc.disasterrecovery.model.introspection"),
@@ -159,7 +159,7 @@ public final class $DrPlanExecutionFailedStepStatusCounts$Introspection extends 
         Map.of(
             "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", drPlanExecutionFailedStepStatusCountsBuilderClassValue()),
-            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
         Map.of("builderClass", new AnnotationClassValue[] {drPlanExecutionFailedStepStatusCountsBuilderClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
     ), "builderClass", new AnnotationClassValue[] {drPlanExecutionFailedStepStatusCountsBuilderClassValue()}, "targetPackage", "com.oracle.bmc.disasterrecovery.model.introspection"),

@@ -550,7 +550,7 @@ public final class $DrPlanExecutionSuccessfulStepStatusCounts$Introspection
     ),
       null
     );
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.disasterrecovery.model.DrPlanExecutionSuccessfulStepStatusCounts, java.lang.Integer>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Integer>(
       totalSuccessfulArg,
       totalSuccessfulArg,
       null,
@@ -615,7 +615,7 @@ public final class $DrPlanExecutionSuccessfulStepStatusCounts$Introspection
     ),
       null
     );
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.disasterrecovery.model.DrPlanExecutionSuccessfulStepStatusCounts, java.lang.Integer>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Integer>(
       succeededArg,
       succeededArg,
       null,
@@ -668,7 +668,7 @@ public final class $DrPlanExecutionSuccessfulStepStatusCounts$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] constructorArguments) {
+  protected DrPlanExecutionSuccessfulStepStatusCounts instantiateInternal(Object[] constructorArguments) {
     return new com.oracle.bmc.disasterrecovery.model.DrPlanExecutionSuccessfulStepStatusCounts(
       (java.lang.Integer) constructorArguments[0],
       (java.lang.Integer) constructorArguments[1]

@@ -338,7 +338,7 @@ public final class $DrPlanExecutionWarningStepStatusCounts$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected DrPlanExecutionWarningStepStatusCounts instantiateInternal(Object[] args) {
         return new DrPlanExecutionWarningStepStatusCounts((Integer) args[0], (Integer) args[1]);
     }
 

@@ -905,7 +905,7 @@ public final class $DrPlanGroupExecution$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected DrPlanGroupExecution instantiateInternal(Object[] args) {
         return new DrPlanGroupExecution(
                 (String)args[0],
                 (DrPlanGroupType)args[1],

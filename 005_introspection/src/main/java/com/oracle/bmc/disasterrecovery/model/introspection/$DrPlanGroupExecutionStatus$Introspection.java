@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -48,27 +48,27 @@ public final class $DrPlanGroupExecutionStatus$Introspection extends AbstractEnu
       Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
       propertyValueMetadata(),
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
       methodGetValueMetadata(),
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "Queued", AnnotationMetadata.EMPTY_METADATA), 
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "Disabled", AnnotationMetadata.EMPTY_METADATA), 
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "InProgress", AnnotationMetadata.EMPTY_METADATA), 
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "Succeeded", AnnotationMetadata.EMPTY_METADATA), 
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "SucceededWithWarning", AnnotationMetadata.EMPTY_METADATA), 
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "Failed", AnnotationMetadata.EMPTY_METADATA), 
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "FailedIgnored", AnnotationMetadata.EMPTY_METADATA), 
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "TimedOut", AnnotationMetadata.EMPTY_METADATA), 
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "TimedOutIgnored", AnnotationMetadata.EMPTY_METADATA), 
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "Paused", AnnotationMetadata.EMPTY_METADATA), 
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "Canceled", AnnotationMetadata.EMPTY_METADATA), 
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA), 
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "Queued", AnnotationMetadata.EMPTY_METADATA), 
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "Disabled", AnnotationMetadata.EMPTY_METADATA), 
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "InProgress", AnnotationMetadata.EMPTY_METADATA), 
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "Succeeded", AnnotationMetadata.EMPTY_METADATA), 
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "SucceededWithWarning", AnnotationMetadata.EMPTY_METADATA), 
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "Failed", AnnotationMetadata.EMPTY_METADATA), 
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "FailedIgnored", AnnotationMetadata.EMPTY_METADATA), 
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "TimedOut", AnnotationMetadata.EMPTY_METADATA), 
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "TimedOutIgnored", AnnotationMetadata.EMPTY_METADATA), 
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "Paused", AnnotationMetadata.EMPTY_METADATA), 
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "Canceled", AnnotationMetadata.EMPTY_METADATA), 
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(classValueForDrPlanGroupExecutionStatus(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA), 
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", 
@@ -83,13 +83,13 @@ public final class $DrPlanGroupExecutionStatus$Introspection extends AbstractEnu
     super(DrPlanGroupExecutionStatus.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", 
       Map.of("targetPackage", "com.oracle.bmc.disasterrecovery.model.introspection"), "io.micronaut.serde.annotation.Serdeable", 
       Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", 
@@ -181,7 +181,7 @@ public final class $DrPlanGroupExecutionStatus$Introspection extends AbstractEnu
 
   private static final AnnotationClassValue classValueForSerdeable$Serializable() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -197,7 +197,7 @@ public final class $DrPlanGroupExecutionStatus$Introspection extends AbstractEnu
 
   private static final AnnotationClassValue classValueForSerdeable$Deserializable() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -245,7 +245,7 @@ public final class $DrPlanGroupExecutionStatus$Introspection extends AbstractEnu
 
   private static final AnnotationClassValue classValueForSerdeConfig$SerValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

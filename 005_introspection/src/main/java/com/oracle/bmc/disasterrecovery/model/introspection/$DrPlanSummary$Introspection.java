@@ -3,14 +3,14 @@ package com.oracle.bmc.disasterrecovery.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.disasterrecovery.model.DrPlanLifecycleState;
 import com.oracle.bmc.disasterrecovery.model.DrPlanLifecycleSubState;
 import com.oracle.bmc.disasterrecovery.model.DrPlanSummary;
-import com.oracle.bmc.disasterrecovery.model.DrPlanSummary$Builder;
+import com.oracle.bmc.disasterrecovery.model.DrPlanSummary;
 import com.oracle.bmc.disasterrecovery.model.DrPlanType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -21,13 +21,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -294,7 +294,7 @@ public final class $DrPlanSummary$Introspection
         })
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -403,7 +403,7 @@ public final class $DrPlanSummary$Introspection
           false,
           false);
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
     Argument idArg =
         Argument.of(
             String.class,
@@ -447,11 +447,11 @@ public final class $DrPlanSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         idArg, idArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$compartmentId$metadata() {
     Argument compartmentIdArg =
         Argument.of(
@@ -496,11 +496,11 @@ public final class $DrPlanSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         compartmentIdArg, compartmentIdArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$displayName$metadata() {
     Argument displayNameArg =
         Argument.of(
@@ -545,11 +545,11 @@ public final class $DrPlanSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         displayNameArg, displayNameArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$type$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata() {
     Argument typeArg =
         Argument.of(
             DrPlanType.class,
@@ -593,11 +593,11 @@ public final class $DrPlanSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         typeArg, typeArg, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$drProtectionGroupId$metadata() {
     Argument drProtectionGroupIdArg =
         Argument.of(
@@ -642,11 +642,11 @@ public final class $DrPlanSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         drProtectionGroupIdArg, drProtectionGroupIdArg, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$peerDrProtectionGroupId$metadata() {
     Argument peerDrProtectionGroupIdArg =
         Argument.of(
@@ -691,11 +691,11 @@ public final class $DrPlanSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         peerDrProtectionGroupIdArg, peerDrProtectionGroupIdArg, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$peerRegion$metadata() {
     Argument peerRegionArg =
         Argument.of(
@@ -740,11 +740,11 @@ public final class $DrPlanSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         peerRegionArg, peerRegionArg, null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$timeCreated$metadata() {
     Argument timeCreatedArg =
         Argument.of(
@@ -789,11 +789,11 @@ public final class $DrPlanSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         timeCreatedArg, timeCreatedArg, null, 14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$timeUpdated$metadata() {
     Argument timeUpdatedArg =
         Argument.of(
@@ -838,11 +838,11 @@ public final class $DrPlanSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         timeUpdatedArg, timeUpdatedArg, null, 16, -1, 17, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$lifecycleState$metadata() {
     Argument lifecycleStateArg =
         Argument.of(
@@ -887,11 +887,11 @@ public final class $DrPlanSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         lifecycleStateArg, lifecycleStateArg, null, 18, -1, 19, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$lifecycleSubState$metadata() {
     Argument lifecycleSubStateArg =
         Argument.of(
@@ -936,11 +936,11 @@ public final class $DrPlanSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         lifecycleSubStateArg, lifecycleSubStateArg, null, 20, -1, 21, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$lifeCycleDetails$metadata() {
     Argument lifeCycleDetailsArg =
         Argument.of(
@@ -985,11 +985,11 @@ public final class $DrPlanSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         lifeCycleDetailsArg, lifeCycleDetailsArg, null, 22, -1, 23, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$freeformTags$metadata() {
     Argument freeformTagsArg =
         Argument.of(
@@ -1034,11 +1034,11 @@ public final class $DrPlanSummary$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         freeformTagsArg, freeformTagsArg, null, 24, -1, 25, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$definedTags$metadata() {
     Argument definedTagsArg =
         Argument.of(
@@ -1090,11 +1090,11 @@ public final class $DrPlanSummary$Introspection
                   null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         definedTagsArg, definedTagsArg, null, 26, -1, 27, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$systemTags$metadata() {
     Argument systemTagsArg =
         Argument.of(
@@ -1146,7 +1146,7 @@ public final class $DrPlanSummary$Introspection
                   null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         systemTagsArg, systemTagsArg, null, 28, -1, 29, true, true);
   }
 
@@ -1310,7 +1310,7 @@ public final class $DrPlanSummary$Introspection
 
   static {
     $PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           $property$id$metadata(),
           $property$compartmentId$metadata(),
           $property$displayName$metadata(),
@@ -1387,7 +1387,7 @@ public final class $DrPlanSummary$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -1395,7 +1395,7 @@ public final class $DrPlanSummary$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -1403,7 +1403,7 @@ public final class $DrPlanSummary$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -1411,7 +1411,7 @@ public final class $DrPlanSummary$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -1467,7 +1467,7 @@ public final class $DrPlanSummary$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -1499,7 +1499,7 @@ public final class $DrPlanSummary$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue(DrPlanSummary$Builder.class);
+      return new AnnotationClassValue(DrPlanSummary.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.disasterrecovery.model.DrPlanSummary$Builder");

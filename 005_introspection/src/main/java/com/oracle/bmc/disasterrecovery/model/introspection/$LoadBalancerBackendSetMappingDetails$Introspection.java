@@ -374,7 +374,7 @@ public final class $LoadBalancerBackendSetMappingDetails$Introspection extends A
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected LoadBalancerBackendSetMappingDetails instantiateInternal(Object[] argumentValues) {
     return new LoadBalancerBackendSetMappingDetails(
         (Boolean) argumentValues[0],
         (String) argumentValues[1],

@@ -128,7 +128,7 @@ public final class $NetworkLoadBalancerBackendSetMappingDetails$Introspection ex
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] constructorArguments) {
+    protected NetworkLoadBalancerBackendSetMappingDetails instantiateInternal(final Object[] constructorArguments) {
                 return new NetworkLoadBalancerBackendSetMappingDetails((Boolean) constructorArguments[0], (String) constructorArguments[1], (String) constructorArguments[2]);
     }
 

@@ -95,12 +95,12 @@ public final class $ObjectStorageLogLocation$Introspection extends AbstractIniti
                             , "io.micronaut.serde.annotation.Serdeable$Deserializable" , CollectionUtils.mapOf() 
                             , "io.micronaut.serde.annotation.Serdeable$Serializable" , CollectionUtils.mapOf() 
                             , "io.micronaut.serde.config.annotation.SerdeConfig" , CollectionUtils.mapOf("filter", "explicitlySetFilter", "validate", false) ),
-            CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation" , CollectionUtils.listOf("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter") 
-                            , "io.micronaut.core.annotation.Internal" , CollectionUtils.listOf("io.micronaut.serde.config.annotation.SerdeConfig") 
-                            , "io.micronaut.core.annotation.Introspected" , CollectionUtils.listOf("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable") 
-                            , "io.micronaut.serde.annotation.Serdeable$Deserializable" , CollectionUtils.listOf("io.micronaut.serde.annotation.Serdeable") 
-                            , "io.micronaut.serde.annotation.Serdeable$Serializable" , CollectionUtils.listOf("io.micronaut.serde.annotation.Serdeable") 
-                            , "io.micronaut.serde.config.annotation.SerdeConfig" , CollectionUtils.listOf("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable") ),
+            CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation" , java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter") 
+                            , "io.micronaut.core.annotation.Internal" , java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig") 
+                            , "io.micronaut.core.annotation.Introspected" , java.util.List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable") 
+                            , "io.micronaut.serde.annotation.Serdeable$Deserializable" , java.util.List.of("io.micronaut.serde.annotation.Serdeable") 
+                            , "io.micronaut.serde.annotation.Serdeable$Serializable" , java.util.List.of("io.micronaut.serde.annotation.Serdeable") 
+                            , "io.micronaut.serde.config.annotation.SerdeConfig" , java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable") ),
     false,
     false
     );
@@ -108,22 +108,22 @@ public final class $ObjectStorageLogLocation$Introspection extends AbstractIniti
     // Registers the defaults and types of the annotations referenced by the metadata above
     static {
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(),
-                CollectionUtils.mapOf("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue()
+                (java.util.Map) CollectionUtils.mapOf("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue()
                         , "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue()
                         , "converter", converterNoneClassValue(), "keyAs", voidClassValue()
                         , "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue()));
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(),
-                CollectionUtils.mapOf("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+                (java.util.Map) CollectionUtils.mapOf("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(),
-                CollectionUtils.mapOf("naming", identityStrategyClassValue(), "validate", true));
+                (java.util.Map) CollectionUtils.mapOf("naming", identityStrategyClassValue(), "validate", true));
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(),
-                CollectionUtils.mapOf("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+                (java.util.Map) CollectionUtils.mapOf("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(),
-                CollectionUtils.mapOf("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+                (java.util.Map) CollectionUtils.mapOf("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     }
 
     public $ObjectStorageLogLocation$Introspection() {
@@ -399,9 +399,9 @@ public final class $ObjectStorageLogLocation$Introspection extends AbstractIniti
                             , "jakarta.annotation.Nullable" , CollectionUtils.mapOf()
                     ),
                     CollectionUtils.mapOf(
-                        "com.fasterxml.jackson.annotation.JacksonAnnotation" , CollectionUtils.listOf("com.fasterxml.jackson.annotation.JsonProperty")
-                        , "io.micronaut.core.annotation.Internal" , CollectionUtils.listOf("io.micronaut.serde.config.annotation.SerdeConfig")
-                        , "io.micronaut.serde.config.annotation.SerdeConfig" , CollectionUtils.listOf("com.fasterxml.jackson.annotation.JsonProperty")
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation" , java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                        , "io.micronaut.core.annotation.Internal" , java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+                        , "io.micronaut.serde.config.annotation.SerdeConfig" , java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")
                     ), false,
                     false
             ), null);
@@ -437,9 +437,9 @@ public final class $ObjectStorageLogLocation$Introspection extends AbstractIniti
                             , "jakarta.annotation.Nullable" , CollectionUtils.mapOf()
                     ),
                     CollectionUtils.mapOf(
-                        "com.fasterxml.jackson.annotation.JacksonAnnotation" , CollectionUtils.listOf("com.fasterxml.jackson.annotation.JsonProperty")
-                        , "io.micronaut.core.annotation.Internal" , CollectionUtils.listOf("io.micronaut.serde.config.annotation.SerdeConfig")
-                        , "io.micronaut.serde.config.annotation.SerdeConfig" , CollectionUtils.listOf("com.fasterxml.jackson.annotation.JsonProperty")
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation" , java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                        , "io.micronaut.core.annotation.Internal" , java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+                        , "io.micronaut.serde.config.annotation.SerdeConfig" , java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")
                     ), false,
                     false
             ), null);
@@ -475,9 +475,9 @@ public final class $ObjectStorageLogLocation$Introspection extends AbstractIniti
                             , "jakarta.annotation.Nullable" , CollectionUtils.mapOf()
                     ),
                     CollectionUtils.mapOf(
-                        "com.fasterxml.jackson.annotation.JacksonAnnotation" , CollectionUtils.listOf("com.fasterxml.jackson.annotation.JsonProperty")
-                        , "io.micronaut.core.annotation.Internal" , CollectionUtils.listOf("io.micronaut.serde.config.annotation.SerdeConfig")
-                        , "io.micronaut.serde.config.annotation.SerdeConfig" , CollectionUtils.listOf("com.fasterxml.jackson.annotation.JsonProperty")
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation" , java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")
+                        , "io.micronaut.core.annotation.Internal" , java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+                        , "io.micronaut.serde.config.annotation.SerdeConfig" , java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")
                     ), false,
                     false
             ), null);

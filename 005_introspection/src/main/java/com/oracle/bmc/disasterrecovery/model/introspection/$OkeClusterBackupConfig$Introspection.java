@@ -3,12 +3,12 @@ package com.oracle.bmc.disasterrecovery.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig;
-import com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig$Builder;
+import com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig;
 import com.oracle.bmc.disasterrecovery.model.OkeClusterImageReplication;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -43,7 +43,7 @@ public final class $OkeClusterBackupConfig$Introspection
 
     private static final Argument[] constructorArguments;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -197,7 +197,7 @@ public final class $OkeClusterBackupConfig$Introspection
                 ), null)
                 };
 
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
                 $OkeClusterBackupConfig$Introspection.$PROP$namespaces(),
                 $OkeClusterBackupConfig$Introspection.$PROP$excludeNamespaces(),
                 $OkeClusterBackupConfig$Introspection.$PROP$backupSchedule(),
@@ -355,7 +355,7 @@ public final class $OkeClusterBackupConfig$Introspection
         ));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $PROP$namespaces() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $PROP$namespaces() {
         Argument namespaceArg = Argument.of(List.class, "namespaces", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                     "value", "namespaces"
@@ -398,7 +398,7 @@ public final class $OkeClusterBackupConfig$Introspection
                 Argument.of(String.class, "E")
                 }
             );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 namespaceArg,
                 namespaceArg,
                 null,
@@ -410,7 +410,7 @@ public final class $OkeClusterBackupConfig$Introspection
                 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $PROP$excludeNamespaces() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $PROP$excludeNamespaces() {
         Argument excludeNamespacesArg = Argument.of(List.class, "excludeNamespaces", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                     "value", "excludeNamespaces"
@@ -453,7 +453,7 @@ public final class $OkeClusterBackupConfig$Introspection
                 Argument.of(String.class, "E")
                 }
             );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 excludeNamespacesArg,
                 excludeNamespacesArg,
                 null,
@@ -465,7 +465,7 @@ public final class $OkeClusterBackupConfig$Introspection
                 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $PROP$backupSchedule() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $PROP$backupSchedule() {
         Argument<String> backupScheduleArg = Argument.of(String.class, "backupSchedule", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                     "value", "backupSchedule"
@@ -505,7 +505,7 @@ public final class $OkeClusterBackupConfig$Introspection
             false,
             false
             ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 backupScheduleArg,
                 backupScheduleArg,
                 null,
@@ -517,7 +517,7 @@ public final class $OkeClusterBackupConfig$Introspection
                 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $PROP$replicateImages() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $PROP$replicateImages() {
         Argument<OkeClusterImageReplication> replicateImagesArg = Argument.of(OkeClusterImageReplication.class, "replicateImages", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                     "value", "replicateImages"
@@ -557,7 +557,7 @@ public final class $OkeClusterBackupConfig$Introspection
             false,
             false
             ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 replicateImagesArg,
                 replicateImagesArg,
                 null,
@@ -569,7 +569,7 @@ public final class $OkeClusterBackupConfig$Introspection
                 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $PROP$maxNumberOfBackupsRetained() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $PROP$maxNumberOfBackupsRetained() {
         Argument<Integer> maxNumberOfBackupsRetainedArg = Argument.of(Integer.class, "maxNumberOfBackupsRetained", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                     "value", "maxNumberOfBackupsRetained"
@@ -609,7 +609,7 @@ public final class $OkeClusterBackupConfig$Introspection
             false,
             false
             ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 maxNumberOfBackupsRetainedArg,
                 maxNumberOfBackupsRetainedArg,
                 null,
@@ -621,7 +621,7 @@ public final class $OkeClusterBackupConfig$Introspection
                 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $PROP$imageReplicationVaultSecretId() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $PROP$imageReplicationVaultSecretId() {
         Argument<String> imageReplicationVaultSecretIdArg = Argument.of(String.class, "imageReplicationVaultSecretId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                     "value", "imageReplicationVaultSecretId"
@@ -661,7 +661,7 @@ public final class $OkeClusterBackupConfig$Introspection
             false,
             false
             ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 imageReplicationVaultSecretIdArg,
                 imageReplicationVaultSecretIdArg,
                 null,
@@ -701,7 +701,7 @@ public final class $OkeClusterBackupConfig$Introspection
 
     private static final AnnotationClassValue loadConverterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -709,7 +709,7 @@ public final class $OkeClusterBackupConfig$Introspection
 
     private static final AnnotationClassValue loadJsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -717,7 +717,7 @@ public final class $OkeClusterBackupConfig$Introspection
 
     private static final AnnotationClassValue loadKeyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -725,7 +725,7 @@ public final class $OkeClusterBackupConfig$Introspection
 
     private static final AnnotationClassValue loadSerdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -781,7 +781,7 @@ public final class $OkeClusterBackupConfig$Introspection
 
     private static final AnnotationClassValue loadSerdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -813,7 +813,7 @@ public final class $OkeClusterBackupConfig$Introspection
 
     private static final AnnotationClassValue loadOkeClusterBackupConfigBuilderClassValue() {
         try {
-            return new AnnotationClassValue(OkeClusterBackupConfig$Builder.class);
+            return new AnnotationClassValue(OkeClusterBackupConfig.Builder.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig$Builder");
         }

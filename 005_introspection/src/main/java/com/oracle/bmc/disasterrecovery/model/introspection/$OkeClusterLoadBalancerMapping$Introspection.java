@@ -99,7 +99,7 @@ public final class $OkeClusterLoadBalancerMapping$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of("builderClass", new AnnotationClassValue[] {
                         $micronaut_load_class_value_16()
@@ -151,7 +151,7 @@ public final class $OkeClusterLoadBalancerMapping$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of("builderClass", new AnnotationClassValue[] {
                         $micronaut_load_class_value_16()

@@ -586,7 +586,7 @@ public final class $RunLocalScriptUserDefinedCustomPrecheckStep$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected RunLocalScriptUserDefinedCustomPrecheckStep instantiateInternal(Object[] values) {
         return new RunLocalScriptUserDefinedCustomPrecheckStep(
                 (String) values[0],
                 (String) values[1],

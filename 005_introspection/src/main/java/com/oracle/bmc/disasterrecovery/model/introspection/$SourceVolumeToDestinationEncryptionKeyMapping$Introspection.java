@@ -333,7 +333,7 @@ public final class $SourceVolumeToDestinationEncryptionKeyMapping$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected SourceVolumeToDestinationEncryptionKeyMapping instantiateInternal(Object[] values) {
         return new SourceVolumeToDestinationEncryptionKeyMapping(
                 (java.lang.String) values[0],
                 ((com.oracle.bmc.disasterrecovery.model.VaultAndEncryptionKey) values[1]));

@@ -112,7 +112,7 @@ public final class $StopDrillExecutionOptions$Introspection extends io.micronaut
 	}
 
 	@Override
-    protected Object instantiateInternal(Object[] args) {
+    protected StopDrillExecutionOptions instantiateInternal(Object[] args) {
         
         return new StopDrillExecutionOptions((Boolean) args[0],(Boolean) args[1]);
     }

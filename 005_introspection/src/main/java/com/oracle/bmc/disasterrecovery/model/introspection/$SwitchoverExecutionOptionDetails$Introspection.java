@@ -98,7 +98,7 @@ public final class $SwitchoverExecutionOptionDetails$Introspection
                 "io.micronaut.core.annotation.Introspected",
                 Map.of(
                     "builder",
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "builderClass",
@@ -188,7 +188,7 @@ public final class $SwitchoverExecutionOptionDetails$Introspection
                 "io.micronaut.core.annotation.Introspected",
                 Map.of(
                     "builder",
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "builderClass",

@@ -321,7 +321,7 @@ public final class $UpdateDrProtectionGroupDetails$Introspection
         (Map)Map.of("access",
             (Object)"AUTO",
                 "index",
-            (Object)-1,
+            (Object)(-1),
                 "isRequired",
             (Object)"DEFAULT",
                 "required",
@@ -371,7 +371,7 @@ public final class $UpdateDrProtectionGroupDetails$Introspection
         (Argument[])null);
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayName,
         (Argument)displayName,
-        (AnnotationMetadata)null,
+        (Argument) null,
         0,
         -1,
         1,
@@ -422,7 +422,7 @@ public final class $UpdateDrProtectionGroupDetails$Introspection
         (Argument[])null);
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(logLocation,
         (Argument)logLocation,
-        (AnnotationMetadata)null,
+        (Argument) null,
         2,
         -1,
         3,
@@ -476,7 +476,7 @@ public final class $UpdateDrProtectionGroupDetails$Introspection
       });
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(members,
         (Argument)members,
-        (AnnotationMetadata)null,
+        (Argument) null,
         4,
         -1,
         5,
@@ -533,7 +533,7 @@ public final class $UpdateDrProtectionGroupDetails$Introspection
       });
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTags,
         (Argument)freeformTags,
-        (AnnotationMetadata)null,
+        (Argument) null,
         6,
         -1,
         7,
@@ -598,7 +598,7 @@ public final class $UpdateDrProtectionGroupDetails$Introspection
       });
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTags,
         (Argument)definedTags,
-        (AnnotationMetadata)null,
+        (Argument) null,
         8,
         -1,
         9,

@@ -234,7 +234,7 @@ public final class $UpdateDrProtectionGroupMemberDatabaseDetails$Introspection e
             false
             );
      static {
-         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonDeserializeClassValue(), CollectionUtils.mapOf(
+         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonDeserializeClassValue(), (java.util.Map) CollectionUtils.mapOf(
                  "as", loadVoidClassValue()
                  , "builder", loadVoidClassValue()
                  , "contentAs", loadVoidClassValue()
@@ -246,39 +246,39 @@ public final class $UpdateDrProtectionGroupMemberDatabaseDetails$Introspection e
                  , "using", loadJsonDeserializerNoneClassValue()
          )
          );
-         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableDeserializableClassValue(), CollectionUtils.mapOf(
+         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableDeserializableClassValue(), (java.util.Map) CollectionUtils.mapOf(
                  "naming", loadIdentityStrategyClassValue()
                  , "using", loadDeserializerClassValue()
                  , "validate", true
          )
          );
          DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
-         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonTypeInfoClassValue(), CollectionUtils.mapOf(
+         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonTypeInfoClassValue(), (java.util.Map) CollectionUtils.mapOf(
                  "defaultImpl", loadJsonTypeInfoClassValue()
                  , "include", "PROPERTY"
                  , "requireTypeIdForSubtypes", "DEFAULT"
                  , "visible", false
          )
          );
-         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeConfigSerSubtypedClassValue(), CollectionUtils.mapOf(
+         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeConfigSerSubtypedClassValue(), (java.util.Map) CollectionUtils.mapOf(
                  "value", new AnnotationValue[]{
          }
          )
          );
          DefaultAnnotationMetadata.registerAnnotationType(loadJsonFilterClassValue());
          DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
-         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClassValue(), CollectionUtils.mapOf(
+         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClassValue(), (java.util.Map) CollectionUtils.mapOf(
                  "naming", loadIdentityStrategyClassValue()
                  , "validate", true
          )
          );
-         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableSerializableClassValue(), CollectionUtils.mapOf(
+         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableSerializableClassValue(), (java.util.Map) CollectionUtils.mapOf(
                  "naming", loadIdentityStrategyClassValue()
                  , "using", loadSerializerClassValue()
                  , "validate", true
          )
          );
-         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(), CollectionUtils.mapOf(
+         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(), (java.util.Map) CollectionUtils.mapOf(
                  "access", "AUTO"
                  , "index", -1
                  , "isRequired", "DEFAULT"
@@ -469,7 +469,7 @@ public final class $UpdateDrProtectionGroupMemberDatabaseDetails$Introspection e
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateDrProtectionGroupMemberDatabaseDetails instantiateInternal(Object[] args) {
         return new UpdateDrProtectionGroupMemberDatabaseDetails(
             (String) args[0],
             (String) args[1]

@@ -181,6 +181,10 @@ public final class $UpdateObjectStoreScriptPrecheckStepDetails$Introspection
                     false,
                     false);
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     protected boolean hasConstructor() {
         return true;
     }

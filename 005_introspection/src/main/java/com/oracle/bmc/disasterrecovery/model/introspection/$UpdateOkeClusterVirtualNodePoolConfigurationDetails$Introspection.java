@@ -108,7 +108,7 @@ public final class $UpdateOkeClusterVirtualNodePoolConfigurationDetails$Introspe
       Map.of(
       "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
       "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
-      "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+      "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
         "builderClass", new AnnotationClassValue[] {
           $micronaut_load_class_value_16()
         }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {
@@ -138,7 +138,7 @@ public final class $UpdateOkeClusterVirtualNodePoolConfigurationDetails$Introspe
     Map.of(
       "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
       "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
-      "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
+      "io.micronaut.core.annotation.Introspected", Map.of("builder", new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
         "builderClass", new AnnotationClassValue[] {
           $micronaut_load_class_value_16()
         }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {

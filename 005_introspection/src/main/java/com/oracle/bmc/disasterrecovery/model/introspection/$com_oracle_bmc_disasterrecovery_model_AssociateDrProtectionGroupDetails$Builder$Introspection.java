@@ -116,7 +116,7 @@ final public class $com_oracle_bmc_disasterrecovery_model_AssociateDrProtectionG
     private static BeanMethodRef peerIdMethodMetadata() {
         return new BeanMethodRef(
             Argument.of(
-                Builder.class,
+                AssociateDrProtectionGroupDetails.Builder.class,
                 "com.oracle.bmc.disasterrecovery.model.AssociateDrProtectionGroupDetails$Builder"
             ),
             "peerId",
@@ -152,7 +152,7 @@ final public class $com_oracle_bmc_disasterrecovery_model_AssociateDrProtectionG
     private static BeanMethodRef peerRegionMethodMetadata() {
         return new BeanMethodRef(
             Argument.of(
-                Builder.class,
+                AssociateDrProtectionGroupDetails.Builder.class,
                 "com.oracle.bmc.disasterrecovery.model.AssociateDrProtectionGroupDetails$Builder"
             ),
             "peerRegion",
@@ -188,7 +188,7 @@ final public class $com_oracle_bmc_disasterrecovery_model_AssociateDrProtectionG
     private static BeanMethodRef roleMethodMetadata() {
         return new BeanMethodRef(
             Argument.of(
-                Builder.class,
+                AssociateDrProtectionGroupDetails.Builder.class,
                 "com.oracle.bmc.disasterrecovery.model.AssociateDrProtectionGroupDetails$Builder"
             ),
             "role",
@@ -224,7 +224,7 @@ final public class $com_oracle_bmc_disasterrecovery_model_AssociateDrProtectionG
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
             Argument.of(
-                Builder.class,
+                AssociateDrProtectionGroupDetails.Builder.class,
                 "com.oracle.bmc.disasterrecovery.model.AssociateDrProtectionGroupDetails$Builder"
             ),
             "copy",
@@ -289,24 +289,24 @@ final public class $com_oracle_bmc_disasterrecovery_model_AssociateDrProtectionG
      * Default constructor for bean introspection.
      */
     public $com_oracle_bmc_disasterrecovery_model_AssociateDrProtectionGroupDetails$Builder$Introspection() {
-         super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+         super(AssociateDrProtectionGroupDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
         case METHOD_BUILD:
-            return ((Builder)target).build();
+            return ((AssociateDrProtectionGroupDetails.Builder)target).build();
         case METHOD_PEER_ID:
-            return ((Builder)target).peerId((String) 
+            return ((AssociateDrProtectionGroupDetails.Builder)target).peerId((String) 
                 arguments[0]);
         case METHOD_PEER_REGION:
-            return ((Builder)target).peerRegion((String) 
+            return ((AssociateDrProtectionGroupDetails.Builder)target).peerRegion((String) 
                 arguments[0]);
         case METHOD_ROLE:
-            return ((Builder)target).role((DrProtectionGroupRole) 
+            return ((AssociateDrProtectionGroupDetails.Builder)target).role((DrProtectionGroupRole) 
                 arguments[0]);
         case METHOD_COPY:
-            return ((Builder)target).copy((AssociateDrProtectionGroupDetails) 
+            return ((AssociateDrProtectionGroupDetails.Builder)target).copy((AssociateDrProtectionGroupDetails) 
                 arguments[0]);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
@@ -316,15 +316,15 @@ final public class $com_oracle_bmc_disasterrecovery_model_AssociateDrProtectionG
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
         case METHOD_BUILD:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(AssociateDrProtectionGroupDetails.Builder.class, "build");
         case METHOD_PEER_ID:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "peerId", String.class);
+            return ReflectionUtils.getRequiredMethod(AssociateDrProtectionGroupDetails.Builder.class, "peerId", String.class);
         case METHOD_PEER_REGION:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "peerRegion", String.class);
+            return ReflectionUtils.getRequiredMethod(AssociateDrProtectionGroupDetails.Builder.class, "peerRegion", String.class);
         case METHOD_ROLE:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "role", DrProtectionGroupRole.class);
+            return ReflectionUtils.getRequiredMethod(AssociateDrProtectionGroupDetails.Builder.class, "role", DrProtectionGroupRole.class);
         case METHOD_COPY:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AssociateDrProtectionGroupDetails.class);
+            return ReflectionUtils.getRequiredMethod(AssociateDrProtectionGroupDetails.Builder.class, "copy", AssociateDrProtectionGroupDetails.class);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -336,12 +336,12 @@ final public class $com_oracle_bmc_disasterrecovery_model_AssociateDrProtectionG
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new AssociateDrProtectionGroupDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new AssociateDrProtectionGroupDetails.Builder();
     }
 
     @Override

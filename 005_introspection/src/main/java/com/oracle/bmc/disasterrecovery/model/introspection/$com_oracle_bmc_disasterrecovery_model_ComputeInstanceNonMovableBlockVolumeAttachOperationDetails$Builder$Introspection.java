@@ -114,13 +114,13 @@ public final class $com_oracle_bmc_disasterrecovery_model_ComputeInstanceNonMova
     protected Object dispatch(int methodIndex, Object object, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) object).build();
+                return ((ComputeInstanceNonMovableBlockVolumeAttachOperationDetails.Builder) object).build();
             case 1:
-                return ((Builder) object).blockVolumeId((String) arguments[0]);
+                return ((ComputeInstanceNonMovableBlockVolumeAttachOperationDetails.Builder) object).blockVolumeId((String) arguments[0]);
             case 2:
-                return ((Builder) object).volumeAttachmentReferenceInstanceId((String) arguments[0]);
+                return ((ComputeInstanceNonMovableBlockVolumeAttachOperationDetails.Builder) object).volumeAttachmentReferenceInstanceId((String) arguments[0]);
             case 3:
-                return ((Builder) object).copy((ComputeInstanceNonMovableBlockVolumeAttachOperationDetails) arguments[0]);
+                return ((ComputeInstanceNonMovableBlockVolumeAttachOperationDetails.Builder) object).copy((ComputeInstanceNonMovableBlockVolumeAttachOperationDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -130,13 +130,13 @@ public final class $com_oracle_bmc_disasterrecovery_model_ComputeInstanceNonMova
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceNonMovableBlockVolumeAttachOperationDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "blockVolumeId", String.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceNonMovableBlockVolumeAttachOperationDetails.Builder.class, "blockVolumeId", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "volumeAttachmentReferenceInstanceId", String.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceNonMovableBlockVolumeAttachOperationDetails.Builder.class, "volumeAttachmentReferenceInstanceId", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ComputeInstanceNonMovableBlockVolumeAttachOperationDetails.class);
+                return ReflectionUtils.getRequiredMethod(ComputeInstanceNonMovableBlockVolumeAttachOperationDetails.Builder.class, "copy", ComputeInstanceNonMovableBlockVolumeAttachOperationDetails.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -149,12 +149,12 @@ public final class $com_oracle_bmc_disasterrecovery_model_ComputeInstanceNonMova
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ComputeInstanceNonMovableBlockVolumeAttachOperationDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new ComputeInstanceNonMovableBlockVolumeAttachOperationDetails.Builder();
     }
 
     @Override

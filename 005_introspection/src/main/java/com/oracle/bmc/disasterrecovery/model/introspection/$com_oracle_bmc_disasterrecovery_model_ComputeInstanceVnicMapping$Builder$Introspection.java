@@ -24,8 +24,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_disasterrecovery_model_ComputeInstanceVnicMapping$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference<
                 com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping.Builder> {
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<
-                    com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping.Builder>[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -85,10 +84,10 @@ public final class $com_oracle_bmc_disasterrecovery_model_ComputeInstanceVnicMap
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef<
-                    com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping.Builder>
+                    com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping>
             buildMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping.Builder>(
+                com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping>(
                 Argument.of(
                         com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping.class,
                         "com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping"),
@@ -143,7 +142,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_ComputeInstanceVnicMap
                     Argument.of(
                             List.class,
                             "destinationNsgIdList",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "E"))
                 },
                 3);
@@ -214,7 +213,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_ComputeInstanceVnicMap
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping.Builder)
@@ -286,12 +285,12 @@ public final class $com_oracle_bmc_disasterrecovery_model_ComputeInstanceVnicMap
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping.Builder instantiate() {
         return new com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.disasterrecovery.model.ComputeInstanceVnicMapping.Builder();
     }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.disasterrecovery.model.CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails;
-import com.oracle.bmc.disasterrecovery.model.CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder;
+import com.oracle.bmc.disasterrecovery.model.CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails;
 import com.oracle.bmc.disasterrecovery.model.CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails;
 import com.oracle.bmc.disasterrecovery.model.CreateComputeInstanceNonMovableBlockVolumeMountOperationDetails;
 
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.List;
 public final class $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES = {
                 $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder$Introspection
                         .buildMethodMetadata(),
@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceN
                 loadJsonIgnoreClassValue(), java.util.Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
 
         final AnnotationMetadata $annotationMetadata =
                 new DefaultAnnotationMetadata(
@@ -121,7 +121,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceN
                         false,
                         false);
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails
                                 .class,
@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceN
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef attachmentsMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef attachmentsMethodMetadata() {
 
         final AnnotationMetadata $annotationMetadata =
                 new DefaultAnnotationMetadata(
@@ -169,9 +169,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceN
                         false,
                         false);
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder
+                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder
                                 .class,
                         "com.oracle.bmc.disasterrecovery.model.CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder"),
                 "attachments",
@@ -191,7 +191,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceN
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef mountsMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef mountsMethodMetadata() {
 
         final AnnotationMetadata $annotationMetadata =
                 new DefaultAnnotationMetadata(
@@ -228,9 +228,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceN
                         false,
                         false);
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder
+                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder
                                 .class,
                         "com.oracle.bmc.disasterrecovery.model.CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder"),
                 "mounts",
@@ -250,7 +250,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceN
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
 
         // Builder-level metadata combined with the @JsonIgnore on copy itself
         final AnnotationMetadata $annotationMetadata =
@@ -328,9 +328,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceN
                                     false)
                         });
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder
+                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder
                                 .class,
                         "com.oracle.bmc.disasterrecovery.model.CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder"),
                 "copy",
@@ -346,7 +346,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceN
 
     public $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder$Introspection() {
         super(
-                CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder
+                CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder
                         .class,
                 $ANNOTATION_METADATA,
                 null,
@@ -359,25 +359,25 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceN
     protected Object dispatch(int methodIndex, Object target, Object[] argumentArray) {
         switch (methodIndex) {
             case 0:
-                return (((CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder)
+                return (((CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder)
                                 target)
                         .build());
             case 1:
-                return (((CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder)
+                return (((CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder)
                                 target)
                         .attachments(
                                 (java.util.List<
                                                 CreateComputeInstanceNonMovableBlockVolumeAttachOperationDetails>)
                                         argumentArray[0]));
             case 2:
-                return (((CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder)
+                return (((CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder)
                                 target)
                         .mounts(
                                 (java.util.List<
                                                 CreateComputeInstanceNonMovableBlockVolumeMountOperationDetails>)
                                         argumentArray[0]));
             case 3:
-                return (((CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder)
+                return (((CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder)
                                 target)
                         .copy(
                                 (CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails)
@@ -392,25 +392,25 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceN
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder
+                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder
                                 .class,
                         "build",
                         new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder
+                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder
                                 .class,
                         "attachments",
                         new Class[] {List.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder
+                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder
                                 .class,
                         "mounts",
                         new Class[] {List.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder
+                        CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder
                                 .class,
                         "copy",
                         new Class[] {
@@ -439,13 +439,13 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateComputeInstanceN
 
     @Override
     public Object instantiate() {
-        return new CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder();
+        return new CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] argumentArray) {
 
-        return new CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails$Builder();
+        return new CreateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder();
     }
 
     // Each loader falls back to the class name when the annotation class is not on the classpath

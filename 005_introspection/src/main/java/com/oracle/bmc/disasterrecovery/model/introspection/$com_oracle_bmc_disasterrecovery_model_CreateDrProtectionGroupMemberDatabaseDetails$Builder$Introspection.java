@@ -190,7 +190,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateDrProtectionGrou
 
   // Indices follow the order of $METHODS_REFERENCES.
   @Override()
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, CreateDrProtectionGroupMemberDatabaseDetails.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0: return ((CreateDrProtectionGroupMemberDatabaseDetails.Builder) target).build();
       case 1: return ((CreateDrProtectionGroupMemberDatabaseDetails.Builder) target).memberId((String) arguments[0]);

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
         service = "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_CreateDrProtectionGroupMemberIntegrationInstanceDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_disasterrecovery_model_CreateDrProtectionGroupMemberIntegrationInstanceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -45,8 +45,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateDrProtectionGrou
             false
     );
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateDrProtectionGroupMemberIntegrationInstanceDetails.class, "com.oracle.bmc.disasterrecovery.model.CreateDrProtectionGroupMemberIntegrationInstanceDetails"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -72,8 +72,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateDrProtectionGrou
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$memberId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$memberId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateDrProtectionGroupMemberIntegrationInstanceDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.CreateDrProtectionGroupMemberIntegrationInstanceDetails$Builder"),
                 "memberId",
                 new DefaultAnnotationMetadata(
@@ -101,8 +101,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateDrProtectionGrou
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateDrProtectionGroupMemberIntegrationInstanceDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.CreateDrProtectionGroupMemberIntegrationInstanceDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateDrProtectionGrou
     }
 
     static {
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build$metadata(),
                 $method$memberId$metadata(),
                 $method$copy$metadata()

@@ -147,7 +147,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateDrProtectionGrou
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
             new Argument[] {
-                Argument.of(List.class, "backendSetMappings", null, Argument.of(NetworkLoadBalancerBackendSetMappingDetails.class,"E"))
+                Argument.of(List.class, "backendSetMappings", (AnnotationMetadata) null, Argument.of(NetworkLoadBalancerBackendSetMappingDetails.class,"E"))
             },
             3
         );

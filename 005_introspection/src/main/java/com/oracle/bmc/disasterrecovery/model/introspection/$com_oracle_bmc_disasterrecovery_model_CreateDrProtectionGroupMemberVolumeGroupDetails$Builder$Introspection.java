@@ -192,7 +192,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateDrProtectionGrou
       false
         ),
     new Argument[] {
-      Argument.of(java.util.List.class, "sourceVolumeToDestinationEncryptionKeyMappings", null, Argument.of(CreateSourceVolumeToDestinationEncryptionKeyMappingDetails.class, "E"))
+      Argument.of(java.util.List.class, "sourceVolumeToDestinationEncryptionKeyMappings", (AnnotationMetadata) null, Argument.of(CreateSourceVolumeToDestinationEncryptionKeyMappingDetails.class, "E"))
 },
     3
     );

@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateMySqlDbSystemRep
 
   private static BeanMethodRef usernameMethodMetadata() {
     return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.CreateMySqlDbSystemReplicationUserDetails$Builder"),
+            Argument.of(CreateMySqlDbSystemReplicationUserDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.CreateMySqlDbSystemReplicationUserDetails$Builder"),
             "username",
             new DefaultAnnotationMetadata(
           Map.of(
@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateMySqlDbSystemRep
 
   private static BeanMethodRef passwordVaultSecretIdMethodMetadata() {
     return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.CreateMySqlDbSystemReplicationUserDetails$Builder"),
+            Argument.of(CreateMySqlDbSystemReplicationUserDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.CreateMySqlDbSystemReplicationUserDetails$Builder"),
             "passwordVaultSecretId",
             new DefaultAnnotationMetadata(
           Map.of(
@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateMySqlDbSystemRep
 
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.CreateMySqlDbSystemReplicationUserDetails$Builder"),
+            Argument.of(CreateMySqlDbSystemReplicationUserDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.CreateMySqlDbSystemReplicationUserDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
               new DefaultAnnotationMetadata(
@@ -290,19 +290,19 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateMySqlDbSystemRep
   }
 
   public $com_oracle_bmc_disasterrecovery_model_CreateMySqlDbSystemReplicationUserDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreateMySqlDbSystemReplicationUserDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
-      case 0: return ((Builder)target).build();
+      case 0: return ((CreateMySqlDbSystemReplicationUserDetails.Builder)target).build();
 
-      case 1: return ((Builder)target).username((String)args[0]);
+      case 1: return ((CreateMySqlDbSystemReplicationUserDetails.Builder)target).username((String)args[0]);
 
-      case 2: return ((Builder)target).passwordVaultSecretId((String)args[0]);
+      case 2: return ((CreateMySqlDbSystemReplicationUserDetails.Builder)target).passwordVaultSecretId((String)args[0]);
 
-      case 3: return ((Builder)target).copy((CreateMySqlDbSystemReplicationUserDetails)args[0]);
+      case 3: return ((CreateMySqlDbSystemReplicationUserDetails.Builder)target).copy((CreateMySqlDbSystemReplicationUserDetails)args[0]);
 
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -311,10 +311,10 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateMySqlDbSystemRep
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "username", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "passwordVaultSecretId", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CreateMySqlDbSystemReplicationUserDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(CreateMySqlDbSystemReplicationUserDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(CreateMySqlDbSystemReplicationUserDetails.Builder.class, "username", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(CreateMySqlDbSystemReplicationUserDetails.Builder.class, "passwordVaultSecretId", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(CreateMySqlDbSystemReplicationUserDetails.Builder.class, "copy", CreateMySqlDbSystemReplicationUserDetails.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -326,12 +326,12 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateMySqlDbSystemRep
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new CreateMySqlDbSystemReplicationUserDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new CreateMySqlDbSystemReplicationUserDetails.Builder();
   }
 
   @Override

@@ -219,7 +219,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateObjectStorageLog
         super(CreateObjectStorageLogLocationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
-    protected Object dispatch(int index, Object instance, Object[] args) {
+    protected Object dispatch(int index, CreateObjectStorageLogLocationDetails.Builder instance, Object[] args) {
         switch(index) {
             case 0:
                 return ((CreateObjectStorageLogLocationDetails.Builder)instance).build();

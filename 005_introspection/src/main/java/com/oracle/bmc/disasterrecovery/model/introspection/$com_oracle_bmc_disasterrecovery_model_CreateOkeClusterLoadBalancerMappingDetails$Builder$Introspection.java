@@ -360,7 +360,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_CreateOkeClusterLoadBa
     }
     
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, com.oracle.bmc.disasterrecovery.model.CreateOkeClusterLoadBalancerMappingDetails.Builder target, Object[] arguments) {
         switch (methodIndex) {
                case 0:
                    return ((com.oracle.bmc.disasterrecovery.model.CreateOkeClusterLoadBalancerMappingDetails.Builder)target).build();

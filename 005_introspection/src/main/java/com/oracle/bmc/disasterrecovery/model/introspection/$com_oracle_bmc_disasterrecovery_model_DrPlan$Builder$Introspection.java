@@ -98,7 +98,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef idMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "id",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef displayNameMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "displayName",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef compartmentIdMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "compartmentId",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -149,7 +149,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef typeMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "type",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef timeCreatedMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "timeCreated",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef timeUpdatedMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "timeUpdated",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -200,7 +200,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef drProtectionGroupIdMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "drProtectionGroupId",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -217,7 +217,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef peerDrProtectionGroupIdMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "peerDrProtectionGroupId",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -234,7 +234,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef peerRegionMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "peerRegion",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -251,7 +251,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef sourcePlanIdMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "sourcePlanId",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -268,7 +268,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef planGroupsMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "planGroups",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -279,13 +279,13 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
                  false,
                  false
              ),
-             new Argument[]{Argument.of(List.class, "planGroups", null, Argument.of(DrPlanGroup.class, "E"))},
+             new Argument[]{Argument.of(List.class, "planGroups", (AnnotationMetadata) null, Argument.of(DrPlanGroup.class, "E"))},
              11
          );
     }
     private static BeanMethodRef lifecycleStateMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "lifecycleState",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -302,7 +302,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef lifecycleSubStateMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "lifecycleSubState",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -319,7 +319,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef lifeCycleDetailsMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "lifeCycleDetails",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -336,7 +336,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     private static BeanMethodRef freeformTagsMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "freeformTags",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -347,13 +347,13 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
                  false,
                  false
              ),
-             new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+             new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
              15
          );
     }
     private static BeanMethodRef definedTagsMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "definedTags",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -364,13 +364,13 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
                  false,
                  false
              ),
-             new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+             new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
              16
          );
     }
     private static BeanMethodRef systemTagsMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "systemTags",
              new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -381,13 +381,13 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
                  false,
                  false
              ),
-             new Argument[]{Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+             new Argument[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
              17
          );
     }
     private static BeanMethodRef copyMethodMetadata() {
          return new BeanMethodRef(
-             Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
+             Argument.of(DrPlan.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrPlan$Builder"),
              "copy",
              new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
                  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -412,7 +412,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     public $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introspection() {
          super(
-             Builder.class,
+             DrPlan.Builder.class,
              $ANNOTATION_METADATA,
              null, null, null,
              METHODS_REFERENCES
@@ -422,61 +422,61 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
          switch (methodIndex) {
              case 0:
-                 Builder b0 = (Builder)target;
+                 DrPlan.Builder b0 = (DrPlan.Builder)target;
                  return b0.build();
              case 1:
-                 Builder b1 = (Builder)target;
+                 DrPlan.Builder b1 = (DrPlan.Builder)target;
                  return b1.id((String)argumentValues[0]);
              case 2:
-                 Builder b2 = (Builder)target;
+                 DrPlan.Builder b2 = (DrPlan.Builder)target;
                  return b2.displayName((String)argumentValues[0]);
              case 3:
-                 Builder b3 = (Builder)target;
+                 DrPlan.Builder b3 = (DrPlan.Builder)target;
                  return b3.compartmentId((String)argumentValues[0]);
              case 4:
-                 Builder b4 = (Builder)target;
+                 DrPlan.Builder b4 = (DrPlan.Builder)target;
                  return b4.type((DrPlanType)argumentValues[0]);
              case 5:
-                 Builder b5 = (Builder)target;
+                 DrPlan.Builder b5 = (DrPlan.Builder)target;
                  return b5.timeCreated((Date)argumentValues[0]);
              case 6:
-                 Builder b6 = (Builder)target;
+                 DrPlan.Builder b6 = (DrPlan.Builder)target;
                  return b6.timeUpdated((Date)argumentValues[0]);
              case 7:
-                 Builder b7 = (Builder)target;
+                 DrPlan.Builder b7 = (DrPlan.Builder)target;
                  return b7.drProtectionGroupId((String)argumentValues[0]);
              case 8:
-                 Builder b8 = (Builder)target;
+                 DrPlan.Builder b8 = (DrPlan.Builder)target;
                  return b8.peerDrProtectionGroupId((String)argumentValues[0]);
              case 9:
-                 Builder b9 = (Builder)target;
+                 DrPlan.Builder b9 = (DrPlan.Builder)target;
                  return b9.peerRegion((String)argumentValues[0]);
              case 10:
-                 Builder b10 = (Builder)target;
+                 DrPlan.Builder b10 = (DrPlan.Builder)target;
                  return b10.sourcePlanId((String)argumentValues[0]);
              case 11:
-                 Builder b11 = (Builder)target;
+                 DrPlan.Builder b11 = (DrPlan.Builder)target;
                  return b11.planGroups((List<DrPlanGroup>)argumentValues[0]);
              case 12:
-                 Builder b12 = (Builder)target;
+                 DrPlan.Builder b12 = (DrPlan.Builder)target;
                  return b12.lifecycleState((DrPlanLifecycleState)argumentValues[0]);
              case 13:
-                 Builder b13 = (Builder)target;
+                 DrPlan.Builder b13 = (DrPlan.Builder)target;
                  return b13.lifecycleSubState((DrPlanLifecycleSubState)argumentValues[0]);
              case 14:
-                 Builder b14 = (Builder)target;
+                 DrPlan.Builder b14 = (DrPlan.Builder)target;
                  return b14.lifeCycleDetails((String)argumentValues[0]);
              case 15:
-                 Builder b15 = (Builder)target;
+                 DrPlan.Builder b15 = (DrPlan.Builder)target;
                  return b15.freeformTags((Map<String, String>)argumentValues[0]);
              case 16:
-                 Builder b16 = (Builder)target;
+                 DrPlan.Builder b16 = (DrPlan.Builder)target;
                  return b16.definedTags((Map<String, Map<String, Object>>)argumentValues[0]);
              case 17:
-                 Builder b17 = (Builder)target;
+                 DrPlan.Builder b17 = (DrPlan.Builder)target;
                  return b17.systemTags((Map<String, Map<String, Object>>)argumentValues[0]);
              case 18:
-                 Builder b18 = (Builder)target;
+                 DrPlan.Builder b18 = (DrPlan.Builder)target;
                  return b18.copy((DrPlan)argumentValues[0]);
              default:
                  throw unknownDispatchAtIndexException(methodIndex);
@@ -486,43 +486,43 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     protected Method getTargetMethodByIndex(int methodIndex) {
          switch (methodIndex) {
              case 0:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "build");
              case 1:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "id", String.class);
              case 2:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "displayName", String.class);
              case 3:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "compartmentId", String.class);
              case 4:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "type", DrPlanType.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "type", DrPlanType.class);
              case 5:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "timeCreated", Date.class);
              case 6:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "timeUpdated", Date.class);
              case 7:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "drProtectionGroupId", String.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "drProtectionGroupId", String.class);
              case 8:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "peerDrProtectionGroupId", String.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "peerDrProtectionGroupId", String.class);
              case 9:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "peerRegion", String.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "peerRegion", String.class);
              case 10:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "sourcePlanId", String.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "sourcePlanId", String.class);
              case 11:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "planGroups", List.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "planGroups", List.class);
              case 12:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", DrPlanLifecycleState.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "lifecycleState", DrPlanLifecycleState.class);
              case 13:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleSubState", DrPlanLifecycleSubState.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "lifecycleSubState", DrPlanLifecycleSubState.class);
              case 14:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "lifeCycleDetails", String.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "lifeCycleDetails", String.class);
              case 15:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "freeformTags", Map.class);
              case 16:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "definedTags", Map.class);
              case 17:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "systemTags", Map.class);
              case 18:
-                 return ReflectionUtils.getRequiredMethod(Builder.class, "copy", DrPlan.class);
+                 return ReflectionUtils.getRequiredMethod(DrPlan.Builder.class, "copy", DrPlan.class);
              default:
                  throw unknownDispatchAtIndexException(methodIndex);
          }
@@ -533,11 +533,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlan$Builder$Introsp
     }
     @Override
     public Object instantiate() {
-         return new Builder();
+         return new DrPlan.Builder();
     }
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-         return new Builder();
+         return new DrPlan.Builder();
     }
     @Override
     public boolean isBuildable() {

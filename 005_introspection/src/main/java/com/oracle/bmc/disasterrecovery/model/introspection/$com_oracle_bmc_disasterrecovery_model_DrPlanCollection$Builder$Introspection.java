@@ -74,7 +74,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlanCollection$Build
           Argument.of(
               List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(
                   com.oracle.bmc.disasterrecovery.model.DrPlanSummary.class,
                   "E"))

@@ -550,7 +550,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrPlanExecutionSummary
 
   @Override
   @SuppressWarnings({"unchecked"})
-  protected Object dispatch(int methodIndexArg, Object instanceArg, Object[] argumentValues) {
+  protected Object dispatch(int methodIndexArg, DrPlanExecutionSummary.Builder instanceArg, Object[] argumentValues) {
     switch (methodIndexArg) {
       case 13:
       {

@@ -271,7 +271,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrProtectionGroupMembe
           io.micronaut.core.type.Argument.of(
               List.class,
               "vnicMapping",
-              null,
+              (AnnotationMetadata) null,
               io.micronaut.core.type.Argument.of(ComputeInstanceVnicMapping.class, "E"))
         },
         3);

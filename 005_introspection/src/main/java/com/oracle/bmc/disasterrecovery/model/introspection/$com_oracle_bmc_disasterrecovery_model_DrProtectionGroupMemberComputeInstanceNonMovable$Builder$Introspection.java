@@ -7,7 +7,7 @@ import com.oracle.bmc.disasterrecovery.model.ComputeInstanceNonMovableBlockVolum
 import com.oracle.bmc.disasterrecovery.model.ComputeInstanceNonMovableBlockVolumeOperation;
 import com.oracle.bmc.disasterrecovery.model.ComputeInstanceNonMovableFileSystemOperation;
 import com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable;
-import com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable$Builder;
+import com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,80 +26,80 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_DrProtectionGroupMemberComputeInstanceNonMovable$Builder$Introspection")
 public final class $com_oracle_bmc_disasterrecovery_model_DrProtectionGroupMemberComputeInstanceNonMovable$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
     final boolean retainRuntime = false;
     final boolean isProxy = false;
     final AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),retainRuntime,isProxy);
     final Argument<DrProtectionGroupMemberComputeInstanceNonMovable> returnType = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable.class, "com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable");
-    return  new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType,"build",annotationMetadata,null,0);
+    return  new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType,"build",annotationMetadata,null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$memberId$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$memberId$metadata() {
     final boolean retainRuntime = false;
     final boolean isProxy = false;
     final AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),retainRuntime,isProxy);
-    final Argument<DrProtectionGroupMemberComputeInstanceNonMovable$Builder> returnType = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class, "com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable$Builder");
+    final Argument<DrProtectionGroupMemberComputeInstanceNonMovable.Builder> returnType = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable$Builder");
     final Argument arg0 = Argument.of(String.class, "memberId");
     final Argument[] arguments = new Argument[] {arg0};
-    return  new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType,"memberId",annotationMetadata,arguments,1);
+    return  new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType,"memberId",annotationMetadata,arguments,1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isStartStopEnabled$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isStartStopEnabled$metadata() {
     final boolean retainRuntime = false;
     final boolean isProxy = false;
     final AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),retainRuntime,isProxy);
-    final Argument<DrProtectionGroupMemberComputeInstanceNonMovable$Builder> returnType = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class, "com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable$Builder");
+    final Argument<DrProtectionGroupMemberComputeInstanceNonMovable.Builder> returnType = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable$Builder");
     final Argument arg0 = Argument.of(Boolean.class, "isStartStopEnabled");
     final Argument[] arguments = new Argument[] {arg0};
-    return  new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType,"isStartStopEnabled",annotationMetadata,arguments,2);
+    return  new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType,"isStartStopEnabled",annotationMetadata,arguments,2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$fileSystemOperations$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$fileSystemOperations$metadata() {
     final boolean retainRuntime = false;
     final boolean isProxy = false;
     final AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),retainRuntime,isProxy);
-    final Argument<DrProtectionGroupMemberComputeInstanceNonMovable$Builder> returnType = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class, "com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable$Builder");
+    final Argument<DrProtectionGroupMemberComputeInstanceNonMovable.Builder> returnType = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable$Builder");
     final Argument arg0 = Argument.of(List.class, "fileSystemOperations", null, new Argument[] {Argument.of(ComputeInstanceNonMovableFileSystemOperation.class, "E")});
     final Argument[] arguments = new Argument[] {arg0};
-    return  new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType,"fileSystemOperations",annotationMetadata,arguments,3);
+    return  new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType,"fileSystemOperations",annotationMetadata,arguments,3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$blockVolumeOperations$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$blockVolumeOperations$metadata() {
     final boolean retainRuntime = false;
     final boolean isProxy = false;
     final AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),retainRuntime,isProxy);
-    final Argument<DrProtectionGroupMemberComputeInstanceNonMovable$Builder> returnType = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class, "com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable$Builder");
+    final Argument<DrProtectionGroupMemberComputeInstanceNonMovable.Builder> returnType = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable$Builder");
     final Argument arg0 = Argument.of(List.class, "blockVolumeOperations", null, new Argument[] {Argument.of(ComputeInstanceNonMovableBlockVolumeOperation.class, "E")});
     final Argument[] arguments = new Argument[] {arg0};
-    return  new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType,"blockVolumeOperations",annotationMetadata,arguments,4);
+    return  new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType,"blockVolumeOperations",annotationMetadata,arguments,4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$blockVolumeAttachAndMountOperations$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$blockVolumeAttachAndMountOperations$metadata() {
     final boolean retainRuntime = false;
     final boolean isProxy = false;
     final AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),retainRuntime,isProxy);
-    final Argument<DrProtectionGroupMemberComputeInstanceNonMovable$Builder> returnType = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class, "com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable$Builder");
+    final Argument<DrProtectionGroupMemberComputeInstanceNonMovable.Builder> returnType = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable$Builder");
     final Argument arg0 = Argument.of(ComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.class, "blockVolumeAttachAndMountOperations");
     final Argument[] arguments = new Argument[] {arg0};
-    return  new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType,"blockVolumeAttachAndMountOperations",annotationMetadata,arguments,5);
+    return  new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType,"blockVolumeAttachAndMountOperations",annotationMetadata,arguments,5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
     final boolean retainRuntime = false;
     final boolean isProxy = false;
     final AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),retainRuntime,isProxy),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),retainRuntime,isProxy));
-    final Argument<DrProtectionGroupMemberComputeInstanceNonMovable$Builder> returnType = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class, "com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable$Builder");
+    final Argument<DrProtectionGroupMemberComputeInstanceNonMovable.Builder> returnType = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class, "com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable$Builder");
     final Argument arg0 = Argument.of(DrProtectionGroupMemberComputeInstanceNonMovable.class, "model");
     final Argument[] arguments = new Argument[] {arg0};
-    return  new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType,"copy",annotationMetadata,arguments,6);
+    return  new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType,"copy",annotationMetadata,arguments,6);
   }
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$memberId$metadata(), $method$isStartStopEnabled$metadata(), $method$fileSystemOperations$metadata(), $method$blockVolumeOperations$metadata(), $method$blockVolumeAttachAndMountOperations$metadata(), $method$copy$metadata()};
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$memberId$metadata(), $method$isStartStopEnabled$metadata(), $method$fileSystemOperations$metadata(), $method$blockVolumeOperations$metadata(), $method$blockVolumeAttachAndMountOperations$metadata(), $method$copy$metadata()};
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false);
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("withPrefix", "with", "buildMethodName", "build"));
 
@@ -111,25 +111,25 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrProtectionGroupMembe
   }
 
   public $com_oracle_bmc_disasterrecovery_model_DrProtectionGroupMemberComputeInstanceNonMovable$Builder$Introspection() {
-    super(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object object, Object[] args) {
     switch(methodIndex) {
     case 0: 
-    return ((DrProtectionGroupMemberComputeInstanceNonMovable$Builder)object).build();
+    return ((DrProtectionGroupMemberComputeInstanceNonMovable.Builder)object).build();
     case 1: 
-    return ((DrProtectionGroupMemberComputeInstanceNonMovable$Builder)object).memberId((String) args[0]);
+    return ((DrProtectionGroupMemberComputeInstanceNonMovable.Builder)object).memberId((String) args[0]);
     case 2: 
-    return ((DrProtectionGroupMemberComputeInstanceNonMovable$Builder)object).isStartStopEnabled((Boolean) args[0]);
+    return ((DrProtectionGroupMemberComputeInstanceNonMovable.Builder)object).isStartStopEnabled((Boolean) args[0]);
     case 3: 
-    return ((DrProtectionGroupMemberComputeInstanceNonMovable$Builder)object).fileSystemOperations((List<ComputeInstanceNonMovableFileSystemOperation>) args[0]);
+    return ((DrProtectionGroupMemberComputeInstanceNonMovable.Builder)object).fileSystemOperations((List<ComputeInstanceNonMovableFileSystemOperation>) args[0]);
     case 4: 
-    return ((DrProtectionGroupMemberComputeInstanceNonMovable$Builder)object).blockVolumeOperations((List<ComputeInstanceNonMovableBlockVolumeOperation>) args[0]);
+    return ((DrProtectionGroupMemberComputeInstanceNonMovable.Builder)object).blockVolumeOperations((List<ComputeInstanceNonMovableBlockVolumeOperation>) args[0]);
     case 5: 
-    return ((DrProtectionGroupMemberComputeInstanceNonMovable$Builder)object).blockVolumeAttachAndMountOperations((ComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails) args[0]);
+    return ((DrProtectionGroupMemberComputeInstanceNonMovable.Builder)object).blockVolumeAttachAndMountOperations((ComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails) args[0]);
     case 6: 
-    return ((DrProtectionGroupMemberComputeInstanceNonMovable$Builder)object).copy((DrProtectionGroupMemberComputeInstanceNonMovable) args[0]);
+    return ((DrProtectionGroupMemberComputeInstanceNonMovable.Builder)object).copy((DrProtectionGroupMemberComputeInstanceNonMovable) args[0]);
     default: 
     throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -138,19 +138,19 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrProtectionGroupMembe
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
     case 0: 
-    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class, "build");
+    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class, "build");
     case 1: 
-    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class, "memberId", String.class);
+    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class, "memberId", String.class);
     case 2: 
-    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class, "isStartStopEnabled", Boolean.class);
+    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class, "isStartStopEnabled", Boolean.class);
     case 3: 
-    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class, "fileSystemOperations", List.class);
+    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class, "fileSystemOperations", List.class);
     case 4: 
-    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class, "blockVolumeOperations", List.class);
+    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class, "blockVolumeOperations", List.class);
     case 5: 
-    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class, "blockVolumeAttachAndMountOperations", ComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.class);
+    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class, "blockVolumeAttachAndMountOperations", ComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.class);
     case 6: 
-    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable$Builder.class, "copy", DrProtectionGroupMemberComputeInstanceNonMovable.class);
+    return ReflectionUtils.getRequiredMethod(DrProtectionGroupMemberComputeInstanceNonMovable.Builder.class, "copy", DrProtectionGroupMemberComputeInstanceNonMovable.class);
     default: 
     throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -163,12 +163,12 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrProtectionGroupMembe
 
   @Override()
     public Object instantiate() {
-  return new DrProtectionGroupMemberComputeInstanceNonMovable$Builder();
+  return new DrProtectionGroupMemberComputeInstanceNonMovable.Builder();
 }
 
   @Override()
     protected Object instantiateInternal(Object[] args) {
-  return new DrProtectionGroupMemberComputeInstanceNonMovable$Builder();
+  return new DrProtectionGroupMemberComputeInstanceNonMovable.Builder();
 }
 
   @Override()

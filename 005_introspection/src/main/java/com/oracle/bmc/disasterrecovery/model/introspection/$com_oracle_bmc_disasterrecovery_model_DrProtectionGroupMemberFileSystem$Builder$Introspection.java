@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrProtectionGroupMembe
                     Argument.of(
                             List.class,
                             "exportMappings",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(FileSystemExportMapping.class, "E"))
                 },
                 3);

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
                 "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_DrProtectionGroupMemberIntegrationInstance$Builder$Introspection")
 public final class $com_oracle_bmc_disasterrecovery_model_DrProtectionGroupMemberIntegrationInstance$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {
         $method$build$metadata(), $method$memberId$metadata(), $method$copy$metadata()
     };
@@ -71,8 +71,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrProtectionGroupMembe
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(DrProtectionGroupMemberIntegrationInstance.class,"com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberIntegrationInstance"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -109,8 +109,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrProtectionGroupMembe
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$memberId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$memberId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(DrProtectionGroupMemberIntegrationInstance.Builder.class,"com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberIntegrationInstance$Builder"),
                 "memberId",
                 new DefaultAnnotationMetadata(
@@ -149,8 +149,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_DrProtectionGroupMembe
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(DrProtectionGroupMemberIntegrationInstance.Builder.class,"com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberIntegrationInstance$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(

@@ -255,7 +255,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_FailoverPrecheckExecut
 
     @Override
     protected Object dispatch(
-            int methodIndex, Object instance, Object[] dispatchArguments) {
+            int methodIndex, FailoverPrecheckExecutionOptionDetails.Builder instance, Object[] dispatchArguments) {
         switch (methodIndex) {
             case 0:
                 return ((FailoverPrecheckExecutionOptionDetails.Builder) instance).build();

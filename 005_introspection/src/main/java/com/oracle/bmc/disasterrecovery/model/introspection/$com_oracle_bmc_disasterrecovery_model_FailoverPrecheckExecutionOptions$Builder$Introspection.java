@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_FailoverPrecheckExecut
 
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] values) {
+    protected Object dispatch(int index, FailoverPrecheckExecutionOptions.Builder target, Object[] values) {
         switch (index) {
              case 0:
                 return ((FailoverPrecheckExecutionOptions.Builder)target).build(

@@ -42,15 +42,15 @@ public final class $com_oracle_bmc_disasterrecovery_model_MySqlDbSystemReplicati
    }
 
    private static BeanMethodRef usernameMethodMetadata() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.MySqlDbSystemReplicationUserDetails$Builder"), "username", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, (String)"username")}, 1);
+      return new BeanMethodRef(Argument.of(MySqlDbSystemReplicationUserDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.MySqlDbSystemReplicationUserDetails$Builder"), "username", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, (String)"username")}, 1);
    }
 
    private static BeanMethodRef passwordVaultSecretIdMethodMetadata() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.MySqlDbSystemReplicationUserDetails$Builder"), "passwordVaultSecretId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, (String)"passwordVaultSecretId")}, 2);
+      return new BeanMethodRef(Argument.of(MySqlDbSystemReplicationUserDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.MySqlDbSystemReplicationUserDetails$Builder"), "passwordVaultSecretId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, (String)"passwordVaultSecretId")}, 2);
    }
 
    private static BeanMethodRef copyMethodMetadata() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.MySqlDbSystemReplicationUserDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(MySqlDbSystemReplicationUserDetails.class, (String)"model")}, 3);
+      return new BeanMethodRef(Argument.of(MySqlDbSystemReplicationUserDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.MySqlDbSystemReplicationUserDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(MySqlDbSystemReplicationUserDetails.class, (String)"model")}, 3);
    }
 
    public $com_oracle_bmc_disasterrecovery_model_MySqlDbSystemReplicationUserDetails$Builder$Introspection() {
@@ -60,13 +60,13 @@ public final class $com_oracle_bmc_disasterrecovery_model_MySqlDbSystemReplicati
    protected Object dispatch(int methodIndex, Object instance, Object[] args) {
       switch (methodIndex) {
          case 0:
-            return ((Builder)instance).build();
+            return ((MySqlDbSystemReplicationUserDetails.Builder)instance).build();
          case 1:
-            return ((Builder)instance).username((String)args[0]);
+            return ((MySqlDbSystemReplicationUserDetails.Builder)instance).username((String)args[0]);
          case 2:
-            return ((Builder)instance).passwordVaultSecretId((String)args[0]);
+            return ((MySqlDbSystemReplicationUserDetails.Builder)instance).passwordVaultSecretId((String)args[0]);
          case 3:
-            return ((Builder)instance).copy((MySqlDbSystemReplicationUserDetails)args[0]);
+            return ((MySqlDbSystemReplicationUserDetails.Builder)instance).copy((MySqlDbSystemReplicationUserDetails)args[0]);
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -75,13 +75,13 @@ public final class $com_oracle_bmc_disasterrecovery_model_MySqlDbSystemReplicati
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(MySqlDbSystemReplicationUserDetails.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "username", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(MySqlDbSystemReplicationUserDetails.Builder.class, "username", new Class[]{String.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "passwordVaultSecretId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(MySqlDbSystemReplicationUserDetails.Builder.class, "passwordVaultSecretId", new Class[]{String.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{MySqlDbSystemReplicationUserDetails.class});
+            return ReflectionUtils.getRequiredMethod(MySqlDbSystemReplicationUserDetails.Builder.class, "copy", new Class[]{MySqlDbSystemReplicationUserDetails.class});
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -92,11 +92,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_MySqlDbSystemReplicati
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new MySqlDbSystemReplicationUserDetails.Builder();
    }
 
    protected Object instantiateInternal(Object[] args) {
-      return new Builder();
+      return new MySqlDbSystemReplicationUserDetails.Builder();
    }
 
    public boolean isBuildable() {

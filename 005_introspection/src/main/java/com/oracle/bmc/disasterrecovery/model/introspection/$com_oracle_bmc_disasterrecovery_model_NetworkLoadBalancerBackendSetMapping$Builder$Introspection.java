@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.disasterrecovery.model.NetworkLoadBalancerBackendSetMapping;
-import com.oracle.bmc.disasterrecovery.model.NetworkLoadBalancerBackendSetMapping$Builder;
+import com.oracle.bmc.disasterrecovery.model.NetworkLoadBalancerBackendSetMapping;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_disasterrecovery_model_NetworkLoadBalancerBackendSetMapping$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(),
         $method$isBackendSetForNonMovable$metadata(),
         $method$sourceBackendSetName$metadata(),
@@ -36,12 +36,12 @@ public final class $com_oracle_bmc_disasterrecovery_model_NetworkLoadBalancerBac
 
     public $com_oracle_bmc_disasterrecovery_model_NetworkLoadBalancerBackendSetMapping$Builder$Introspection() {
         super(
-                NetworkLoadBalancerBackendSetMapping$Builder.class, $ANNOTATION_METADATA,
+                NetworkLoadBalancerBackendSetMapping.Builder.class, $ANNOTATION_METADATA,
                 null, null, null, $METHODS_REFERENCES);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(NetworkLoadBalancerBackendSetMapping.class,"com.oracle.bmc.disasterrecovery.model.NetworkLoadBalancerBackendSetMapping"),
                         "build",
                         new DefaultAnnotationMetadata(
@@ -63,9 +63,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_NetworkLoadBalancerBac
                             false
                         ), null, 0);
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isBackendSetForNonMovable$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(NetworkLoadBalancerBackendSetMapping$Builder.class,"com.oracle.bmc.disasterrecovery.model.NetworkLoadBalancerBackendSetMapping$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isBackendSetForNonMovable$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(NetworkLoadBalancerBackendSetMapping.Builder.class,"com.oracle.bmc.disasterrecovery.model.NetworkLoadBalancerBackendSetMapping$Builder"),
                         "isBackendSetForNonMovable",
                         new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -88,9 +88,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_NetworkLoadBalancerBac
                         Argument.of(Boolean.class,"isBackendSetForNonMovable")
                     }, 1);
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sourceBackendSetName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(NetworkLoadBalancerBackendSetMapping$Builder.class,"com.oracle.bmc.disasterrecovery.model.NetworkLoadBalancerBackendSetMapping$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sourceBackendSetName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(NetworkLoadBalancerBackendSetMapping.Builder.class,"com.oracle.bmc.disasterrecovery.model.NetworkLoadBalancerBackendSetMapping$Builder"),
                         "sourceBackendSetName",
                         new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -113,9 +113,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_NetworkLoadBalancerBac
                         Argument.of(String.class,"sourceBackendSetName")
                     }, 2);
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$destinationBackendSetName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(NetworkLoadBalancerBackendSetMapping$Builder.class,"com.oracle.bmc.disasterrecovery.model.NetworkLoadBalancerBackendSetMapping$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$destinationBackendSetName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(NetworkLoadBalancerBackendSetMapping.Builder.class,"com.oracle.bmc.disasterrecovery.model.NetworkLoadBalancerBackendSetMapping$Builder"),
                         "destinationBackendSetName",
                         new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -138,9 +138,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_NetworkLoadBalancerBac
                         Argument.of(String.class,"destinationBackendSetName")
                     }, 3);
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(NetworkLoadBalancerBackendSetMapping$Builder.class,"com.oracle.bmc.disasterrecovery.model.NetworkLoadBalancerBackendSetMapping$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(NetworkLoadBalancerBackendSetMapping.Builder.class,"com.oracle.bmc.disasterrecovery.model.NetworkLoadBalancerBackendSetMapping$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                             new DefaultAnnotationMetadata(
@@ -250,18 +250,18 @@ public final class $com_oracle_bmc_disasterrecovery_model_NetworkLoadBalancerBac
     protected Object dispatch(int index, Object instance, Object[] arguments) {
         switch(index) {
             case 0:
-                return ((NetworkLoadBalancerBackendSetMapping$Builder) instance).build();
+                return ((NetworkLoadBalancerBackendSetMapping.Builder) instance).build();
             case 1:
-                return ((NetworkLoadBalancerBackendSetMapping$Builder) instance)
+                return ((NetworkLoadBalancerBackendSetMapping.Builder) instance)
                         .isBackendSetForNonMovable((Boolean)arguments[0]);
             case 2:
-                return ((NetworkLoadBalancerBackendSetMapping$Builder) instance)
+                return ((NetworkLoadBalancerBackendSetMapping.Builder) instance)
                         .sourceBackendSetName((String)arguments[0]);
             case 3:
-                return ((NetworkLoadBalancerBackendSetMapping$Builder) instance)
+                return ((NetworkLoadBalancerBackendSetMapping.Builder) instance)
                         .destinationBackendSetName((String)arguments[0]);
             case 4:
-                return ((NetworkLoadBalancerBackendSetMapping$Builder) instance)
+                return ((NetworkLoadBalancerBackendSetMapping.Builder) instance)
                         .copy((NetworkLoadBalancerBackendSetMapping)arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -272,19 +272,19 @@ public final class $com_oracle_bmc_disasterrecovery_model_NetworkLoadBalancerBac
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(NetworkLoadBalancerBackendSetMapping$Builder.class, "build",
+                return ReflectionUtils.getRequiredMethod(NetworkLoadBalancerBackendSetMapping.Builder.class, "build",
                         new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(NetworkLoadBalancerBackendSetMapping$Builder.class,
+                return ReflectionUtils.getRequiredMethod(NetworkLoadBalancerBackendSetMapping.Builder.class,
                         "isBackendSetForNonMovable", new Class[]{Boolean.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(NetworkLoadBalancerBackendSetMapping$Builder.class,
+                return ReflectionUtils.getRequiredMethod(NetworkLoadBalancerBackendSetMapping.Builder.class,
                         "sourceBackendSetName", new Class[]{String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(NetworkLoadBalancerBackendSetMapping$Builder.class,
+                return ReflectionUtils.getRequiredMethod(NetworkLoadBalancerBackendSetMapping.Builder.class,
                         "destinationBackendSetName", new Class[]{String.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(NetworkLoadBalancerBackendSetMapping$Builder.class, "copy",
+                return ReflectionUtils.getRequiredMethod(NetworkLoadBalancerBackendSetMapping.Builder.class, "copy",
                         new Class[]{NetworkLoadBalancerBackendSetMapping.class});
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -298,12 +298,12 @@ public final class $com_oracle_bmc_disasterrecovery_model_NetworkLoadBalancerBac
 
     @Override
     public Object instantiate() {
-        return new NetworkLoadBalancerBackendSetMapping$Builder();
+        return new NetworkLoadBalancerBackendSetMapping.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new NetworkLoadBalancerBackendSetMapping$Builder();
+        return new NetworkLoadBalancerBackendSetMapping.Builder();
     }
 
     @Override

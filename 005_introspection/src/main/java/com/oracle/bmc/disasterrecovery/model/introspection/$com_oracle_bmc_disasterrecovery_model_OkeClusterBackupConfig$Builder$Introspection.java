@@ -96,11 +96,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterBackupConfig
 
   private static
       AbstractInitializableBeanIntrospection.BeanMethodRef<
-              com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
               com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig>
           $method$build$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-        com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
         com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig>(
         Argument.of(
             com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.class,
@@ -151,11 +149,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterBackupConfig
 
   private static
       AbstractInitializableBeanIntrospection.BeanMethodRef<
-              com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
               com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>
           $method$namespaces$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-        com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
         com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>(
         Argument.of(
             com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder.class,
@@ -201,18 +197,16 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterBackupConfig
             false
             ),
         new Argument[] {
-          Argument.of(List.class, "namespaces", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "namespaces", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         1);
   }
 
   private static
       AbstractInitializableBeanIntrospection.BeanMethodRef<
-              com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
               com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>
           $method$excludeNamespaces$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-        com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
         com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>(
         Argument.of(
             com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder.class,
@@ -258,18 +252,16 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterBackupConfig
             false
             ),
         new Argument[] {
-          Argument.of(List.class, "excludeNamespaces", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "excludeNamespaces", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         2);
   }
 
   private static
       AbstractInitializableBeanIntrospection.BeanMethodRef<
-              com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
               com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>
           $method$backupSchedule$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-        com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
         com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>(
         Argument.of(
             com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder.class,
@@ -320,11 +312,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterBackupConfig
 
   private static
       AbstractInitializableBeanIntrospection.BeanMethodRef<
-              com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
               com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>
           $method$replicateImages$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-        com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
         com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>(
         Argument.of(
             com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder.class,
@@ -379,11 +369,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterBackupConfig
 
   private static
       AbstractInitializableBeanIntrospection.BeanMethodRef<
-              com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
               com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>
           $method$maxNumberOfBackupsRetained$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-        com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
         com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>(
         Argument.of(
             com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder.class,
@@ -434,11 +422,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterBackupConfig
 
   private static
       AbstractInitializableBeanIntrospection.BeanMethodRef<
-              com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
               com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>
           $method$imageReplicationVaultSecretId$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-        com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
         com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>(
         Argument.of(
             com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder.class,
@@ -489,11 +475,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterBackupConfig
 
   private static
       AbstractInitializableBeanIntrospection.BeanMethodRef<
-              com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
               com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>
           $method$copy$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-        com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder,
         com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder>(
         Argument.of(
             com.oracle.bmc.disasterrecovery.model.OkeClusterBackupConfig.Builder.class,

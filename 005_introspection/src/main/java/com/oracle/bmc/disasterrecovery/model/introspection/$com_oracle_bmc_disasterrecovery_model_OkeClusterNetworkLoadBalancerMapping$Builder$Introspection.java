@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,11 +25,11 @@ import java.util.Map;
                 "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_OkeClusterNetworkLoadBalancerMapping$Builder$Introspection")
 public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterNetworkLoadBalancerMapping$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference<OkeClusterNetworkLoadBalancerMapping.Builder> {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef<?>[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanMethodRef<?>[] beanMethodRefArr = new AbstractInitializableBeanIntrospection$BeanMethodRef[4];
+        AbstractInitializableBeanIntrospection.BeanMethodRef[] beanMethodRefArr = new AbstractInitializableBeanIntrospection.BeanMethodRef[4];
         beanMethodRefArr[0] = $method$build$metadata();
         beanMethodRefArr[1] = $method$sourceNetworkLoadBalancerId$metadata();
         beanMethodRefArr[2] = $method$destinationNetworkLoadBalancerId$metadata();
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterNetworkLoadB
                 $micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef<OkeClusterNetworkLoadBalancerMapping> $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<OkeClusterNetworkLoadBalancerMapping>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<OkeClusterNetworkLoadBalancerMapping> $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<OkeClusterNetworkLoadBalancerMapping>(
                 Argument.of(
                         OkeClusterNetworkLoadBalancerMapping.class,
                         "com.oracle.bmc.disasterrecovery.model.OkeClusterNetworkLoadBalancerMapping"),
@@ -119,8 +119,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterNetworkLoadB
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef<OkeClusterNetworkLoadBalancerMapping.Builder> $method$sourceNetworkLoadBalancerId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<OkeClusterNetworkLoadBalancerMapping.Builder>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<OkeClusterNetworkLoadBalancerMapping.Builder> $method$sourceNetworkLoadBalancerId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<OkeClusterNetworkLoadBalancerMapping.Builder>(
                 Argument.of(
                         OkeClusterNetworkLoadBalancerMapping.Builder.class,
                         "com.oracle.bmc.disasterrecovery.model.OkeClusterNetworkLoadBalancerMapping$Builder"),
@@ -161,8 +161,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterNetworkLoadB
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef<OkeClusterNetworkLoadBalancerMapping.Builder> $method$destinationNetworkLoadBalancerId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<OkeClusterNetworkLoadBalancerMapping.Builder>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<OkeClusterNetworkLoadBalancerMapping.Builder> $method$destinationNetworkLoadBalancerId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<OkeClusterNetworkLoadBalancerMapping.Builder>(
                 Argument.of(
                         OkeClusterNetworkLoadBalancerMapping.Builder.class,
                         "com.oracle.bmc.disasterrecovery.model.OkeClusterNetworkLoadBalancerMapping$Builder"),
@@ -203,8 +203,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterNetworkLoadB
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef<OkeClusterNetworkLoadBalancerMapping.Builder> $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<OkeClusterNetworkLoadBalancerMapping.Builder>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<OkeClusterNetworkLoadBalancerMapping.Builder> $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<OkeClusterNetworkLoadBalancerMapping.Builder>(
                 Argument.of(
                         OkeClusterNetworkLoadBalancerMapping.Builder.class,
                         "com.oracle.bmc.disasterrecovery.model.OkeClusterNetworkLoadBalancerMapping$Builder"),
@@ -293,7 +293,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterNetworkLoadB
         super(OkeClusterNetworkLoadBalancerMapping.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
-    protected Object dispatch(int methodIndex, Object targetBean, Object[] arguments) {
+    protected Object dispatch(int methodIndex, OkeClusterNetworkLoadBalancerMapping.Builder targetBean, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((OkeClusterNetworkLoadBalancerMapping.Builder) targetBean).build();
@@ -327,11 +327,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_OkeClusterNetworkLoadB
         return true;
     }
 
-    public Object instantiate() {
+    public OkeClusterNetworkLoadBalancerMapping.Builder instantiate() {
         return new OkeClusterNetworkLoadBalancerMapping.Builder();
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected OkeClusterNetworkLoadBalancerMapping.Builder instantiateInternal(Object[] arguments) {
         return new OkeClusterNetworkLoadBalancerMapping.Builder();
     }
 

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.disasterrecovery.model.ObjectStorageScriptLocation;
 import com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedCustomPrecheckStep;
-import com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder;
+import com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedCustomPrecheckStep;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
         service = "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder$Introspection"
 )
 public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
@@ -65,15 +65,15 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
   );
 
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodMetadata(), runOnInstanceIdMethodMetadata(), runOnInstanceRegionMethodMetadata(), objectStorageScriptLocationMethodMetadata(), scriptCommandMethodMetadata(), runAsUserMethodMetadata(), copyMethodMetadata()};
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodMetadata(), runOnInstanceIdMethodMetadata(), runOnInstanceRegionMethodMetadata(), objectStorageScriptLocationMethodMetadata(), scriptCommandMethodMetadata(), runAsUserMethodMetadata(), copyMethodMetadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(),Map.of("withPrefix","with","buildMethodName","build"));
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(),Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         RunObjectStoreScriptUserDefinedCustomPrecheckStep.class,
         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedCustomPrecheckStep"
@@ -119,10 +119,10 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef runOnInstanceIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef runOnInstanceIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class,
+        RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class,
         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder"
       ),
       "runOnInstanceId",
@@ -169,10 +169,10 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef runOnInstanceRegionMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef runOnInstanceRegionMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class,
+        RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class,
         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder"
       ),
       "runOnInstanceRegion",
@@ -219,10 +219,10 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef objectStorageScriptLocationMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef objectStorageScriptLocationMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class,
+        RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class,
         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder"
       ),
       "objectStorageScriptLocation",
@@ -269,10 +269,10 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef scriptCommandMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef scriptCommandMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class,
+        RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class,
         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder"
       ),
       "scriptCommand",
@@ -319,10 +319,10 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef runAsUserMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef runAsUserMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class,
+        RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class,
         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder"
       ),
       "runAsUser",
@@ -369,10 +369,10 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class,
+        RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class,
         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder"
       ),
       "copy",
@@ -462,19 +462,19 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
 
   public $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder$Introspection(
   ) {
-    super(RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int index, Object target, Object[] values) {
     switch(index) {
-      case 0: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder)target).build(); }
-      case 1: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder)target).runOnInstanceId(((String)values[0])); }
-      case 2: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder)target).runOnInstanceRegion(((String)values[0])); }
-      case 3: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder)target).objectStorageScriptLocation(((ObjectStorageScriptLocation)values[0])); }
-      case 4: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder)target).scriptCommand(((String)values[0])); }
-      case 5: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder)target).runAsUser(((String)values[0])); }
-      case 6: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder)target).copy(((RunObjectStoreScriptUserDefinedCustomPrecheckStep)values[0])); }
+      case 0: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder)target).build(); }
+      case 1: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder)target).runOnInstanceId(((String)values[0])); }
+      case 2: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder)target).runOnInstanceRegion(((String)values[0])); }
+      case 3: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder)target).objectStorageScriptLocation(((ObjectStorageScriptLocation)values[0])); }
+      case 4: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder)target).scriptCommand(((String)values[0])); }
+      case 5: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder)target).runAsUser(((String)values[0])); }
+      case 6: { return ((RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder)target).copy(((RunObjectStoreScriptUserDefinedCustomPrecheckStep)values[0])); }
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -482,19 +482,19 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
   @Override
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class, "build"
+      case 0: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class, "build"
       );
-      case 1: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class, "runOnInstanceId"
+      case 1: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class, "runOnInstanceId"
         , String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class, "runOnInstanceRegion"
+      case 2: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class, "runOnInstanceRegion"
         , String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class, "objectStorageScriptLocation"
+      case 3: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class, "objectStorageScriptLocation"
         , ObjectStorageScriptLocation.class);
-      case 4: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class, "scriptCommand"
+      case 4: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class, "scriptCommand"
         , String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class, "runAsUser"
+      case 5: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class, "runAsUser"
         , String.class);
-      case 6: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder.class, "copy"
+      case 6: return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder.class, "copy"
         , RunObjectStoreScriptUserDefinedCustomPrecheckStep.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -507,7 +507,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
 
   @Override
   public Object instantiate() {
-    return new RunObjectStoreScriptUserDefinedCustomPrecheckStep$Builder();
+    return new RunObjectStoreScriptUserDefinedCustomPrecheckStep.Builder();
   }
 
   @Override

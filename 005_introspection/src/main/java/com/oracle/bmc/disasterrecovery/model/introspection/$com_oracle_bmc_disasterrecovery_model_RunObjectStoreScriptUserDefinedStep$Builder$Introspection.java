@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.disasterrecovery.model.ObjectStorageScriptLocation;
 import com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedStep;
-import com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedStep$Builder;
+import com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedStep;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
                 "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUserDefinedStep$Builder$Introspection")
 public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUserDefinedStep$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {
                 $method$build$metadata(),
                 $method$runOnInstanceId$metadata(),
@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
 
     public $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUserDefinedStep$Builder$Introspection() {
         super(
-                RunObjectStoreScriptUserDefinedStep$Builder.class,
+                RunObjectStoreScriptUserDefinedStep.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -91,8 +91,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
                 $METHODS_REFERENCES);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RunObjectStoreScriptUserDefinedStep.class,
                         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedStep"),
@@ -132,11 +132,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$runOnInstanceId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        RunObjectStoreScriptUserDefinedStep$Builder.class,
+                        RunObjectStoreScriptUserDefinedStep.Builder.class,
                         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedStep$Builder"),
                 "runOnInstanceId",
                 new DefaultAnnotationMetadata(
@@ -174,11 +174,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$runOnInstanceRegion$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        RunObjectStoreScriptUserDefinedStep$Builder.class,
+                        RunObjectStoreScriptUserDefinedStep.Builder.class,
                         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedStep$Builder"),
                 "runOnInstanceRegion",
                 new DefaultAnnotationMetadata(
@@ -216,11 +216,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$objectStorageScriptLocation$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        RunObjectStoreScriptUserDefinedStep$Builder.class,
+                        RunObjectStoreScriptUserDefinedStep.Builder.class,
                         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedStep$Builder"),
                 "objectStorageScriptLocation",
                 new DefaultAnnotationMetadata(
@@ -262,11 +262,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$scriptCommand$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        RunObjectStoreScriptUserDefinedStep$Builder.class,
+                        RunObjectStoreScriptUserDefinedStep.Builder.class,
                         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedStep$Builder"),
                 "scriptCommand",
                 new DefaultAnnotationMetadata(
@@ -304,11 +304,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$runAsUser$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        RunObjectStoreScriptUserDefinedStep$Builder.class,
+                        RunObjectStoreScriptUserDefinedStep.Builder.class,
                         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedStep$Builder"),
                 "runAsUser",
                 new DefaultAnnotationMetadata(
@@ -346,10 +346,10 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        RunObjectStoreScriptUserDefinedStep$Builder.class,
+                        RunObjectStoreScriptUserDefinedStep.Builder.class,
                         "com.oracle.bmc.disasterrecovery.model.RunObjectStoreScriptUserDefinedStep$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -430,26 +430,26 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
-            case 0 : return ((RunObjectStoreScriptUserDefinedStep$Builder)target).build();
-            case 1 : return ((RunObjectStoreScriptUserDefinedStep$Builder)target).runOnInstanceId((String)args[0]);
-            case 2 : return ((RunObjectStoreScriptUserDefinedStep$Builder)target).runOnInstanceRegion((String)args[0]);
-            case 3 : return ((RunObjectStoreScriptUserDefinedStep$Builder)target).objectStorageScriptLocation((ObjectStorageScriptLocation)args[0]);
-            case 4 : return ((RunObjectStoreScriptUserDefinedStep$Builder)target).scriptCommand((String)args[0]);
-            case 5 : return ((RunObjectStoreScriptUserDefinedStep$Builder)target).runAsUser((String)args[0]);
-            case 6 : return ((RunObjectStoreScriptUserDefinedStep$Builder)target).copy((RunObjectStoreScriptUserDefinedStep)args[0]);
+            case 0 : return ((RunObjectStoreScriptUserDefinedStep.Builder)target).build();
+            case 1 : return ((RunObjectStoreScriptUserDefinedStep.Builder)target).runOnInstanceId((String)args[0]);
+            case 2 : return ((RunObjectStoreScriptUserDefinedStep.Builder)target).runOnInstanceRegion((String)args[0]);
+            case 3 : return ((RunObjectStoreScriptUserDefinedStep.Builder)target).objectStorageScriptLocation((ObjectStorageScriptLocation)args[0]);
+            case 4 : return ((RunObjectStoreScriptUserDefinedStep.Builder)target).scriptCommand((String)args[0]);
+            case 5 : return ((RunObjectStoreScriptUserDefinedStep.Builder)target).runAsUser((String)args[0]);
+            case 6 : return ((RunObjectStoreScriptUserDefinedStep.Builder)target).copy((RunObjectStoreScriptUserDefinedStep)args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
 
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
-            case 0 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep$Builder.class, "build");
-            case 1 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep$Builder.class, "runOnInstanceId", String.class);
-            case 2 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep$Builder.class, "runOnInstanceRegion", String.class);
-            case 3 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep$Builder.class, "objectStorageScriptLocation", ObjectStorageScriptLocation.class);
-            case 4 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep$Builder.class, "scriptCommand", String.class);
-            case 5 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep$Builder.class, "runAsUser", String.class);
-            case 6 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep$Builder.class, "copy", RunObjectStoreScriptUserDefinedStep.class);
+            case 0 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep.Builder.class, "build");
+            case 1 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep.Builder.class, "runOnInstanceId", String.class);
+            case 2 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep.Builder.class, "runOnInstanceRegion", String.class);
+            case 3 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep.Builder.class, "objectStorageScriptLocation", ObjectStorageScriptLocation.class);
+            case 4 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep.Builder.class, "scriptCommand", String.class);
+            case 5 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep.Builder.class, "runAsUser", String.class);
+            case 6 : return ReflectionUtils.getRequiredMethod(RunObjectStoreScriptUserDefinedStep.Builder.class, "copy", RunObjectStoreScriptUserDefinedStep.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -459,11 +459,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_RunObjectStoreScriptUs
     }
 
     public Object instantiate() {
-        return new RunObjectStoreScriptUserDefinedStep$Builder();
+        return new RunObjectStoreScriptUserDefinedStep.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new RunObjectStoreScriptUserDefinedStep$Builder();
+        return new RunObjectStoreScriptUserDefinedStep.Builder();
     }
 
     public boolean isBuildable() {

@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_SourceVolumeToDestinat
   }
 
   private static BeanMethodRef sourceVolumeIdMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.SourceVolumeToDestinationEncryptionKeyMapping$Builder"),
+    return new BeanMethodRef(Argument.of(SourceVolumeToDestinationEncryptionKeyMapping.Builder.class, "com.oracle.bmc.disasterrecovery.model.SourceVolumeToDestinationEncryptionKeyMapping$Builder"),
       "sourceVolumeId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -112,7 +112,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_SourceVolumeToDestinat
   }
 
   private static BeanMethodRef destinationEncryptionKeyMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.SourceVolumeToDestinationEncryptionKeyMapping$Builder"),
+    return new BeanMethodRef(Argument.of(SourceVolumeToDestinationEncryptionKeyMapping.Builder.class, "com.oracle.bmc.disasterrecovery.model.SourceVolumeToDestinationEncryptionKeyMapping$Builder"),
       "destinationEncryptionKey",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_SourceVolumeToDestinat
   }
 
   private static BeanMethodRef copyMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.SourceVolumeToDestinationEncryptionKeyMapping$Builder"),
+    return new BeanMethodRef(Argument.of(SourceVolumeToDestinationEncryptionKeyMapping.Builder.class, "com.oracle.bmc.disasterrecovery.model.SourceVolumeToDestinationEncryptionKeyMapping$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -190,23 +190,23 @@ public final class $com_oracle_bmc_disasterrecovery_model_SourceVolumeToDestinat
   }
 
   public $com_oracle_bmc_disasterrecovery_model_SourceVolumeToDestinationEncryptionKeyMapping$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(SourceVolumeToDestinationEncryptionKeyMapping.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object object, Object[] values) {
     switch (index) {
       case 0:
-        return ((Builder)object).build();
+        return ((SourceVolumeToDestinationEncryptionKeyMapping.Builder)object).build();
 
 
       case 1:
-        return ((Builder)object).sourceVolumeId((String)values[0]);
+        return ((SourceVolumeToDestinationEncryptionKeyMapping.Builder)object).sourceVolumeId((String)values[0]);
 
       case 2:
-        return ((Builder)object).destinationEncryptionKey((VaultAndEncryptionKey)values[0]);
+        return ((SourceVolumeToDestinationEncryptionKeyMapping.Builder)object).destinationEncryptionKey((VaultAndEncryptionKey)values[0]);
 
       case 3:
-        return ((Builder)object).copy((SourceVolumeToDestinationEncryptionKeyMapping)values[0]);
+        return ((SourceVolumeToDestinationEncryptionKeyMapping.Builder)object).copy((SourceVolumeToDestinationEncryptionKeyMapping)values[0]);
 
       default:
       throw unknownDispatchAtIndexException(index);
@@ -216,17 +216,17 @@ public final class $com_oracle_bmc_disasterrecovery_model_SourceVolumeToDestinat
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(SourceVolumeToDestinationEncryptionKeyMapping.Builder.class, "build");
 
 
       case 1:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "sourceVolumeId", String.class);
+      return ReflectionUtils.getRequiredMethod(SourceVolumeToDestinationEncryptionKeyMapping.Builder.class, "sourceVolumeId", String.class);
 
       case 2:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "destinationEncryptionKey", VaultAndEncryptionKey.class);
+      return ReflectionUtils.getRequiredMethod(SourceVolumeToDestinationEncryptionKeyMapping.Builder.class, "destinationEncryptionKey", VaultAndEncryptionKey.class);
 
       case 3:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "copy", SourceVolumeToDestinationEncryptionKeyMapping.class);
+      return ReflectionUtils.getRequiredMethod(SourceVolumeToDestinationEncryptionKeyMapping.Builder.class, "copy", SourceVolumeToDestinationEncryptionKeyMapping.class);
 
       default:
       throw unknownDispatchAtIndexException(index);
@@ -238,11 +238,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_SourceVolumeToDestinat
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new SourceVolumeToDestinationEncryptionKeyMapping.Builder();
   }
 
   protected Object instantiateInternal(Object[] values) {
-    return new Builder();
+    return new SourceVolumeToDestinationEncryptionKeyMapping.Builder();
   }
 
   public boolean isBuildable() {

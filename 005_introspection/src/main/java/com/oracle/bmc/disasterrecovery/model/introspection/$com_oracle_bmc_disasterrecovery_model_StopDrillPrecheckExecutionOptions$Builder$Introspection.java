@@ -54,7 +54,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_StopDrillPrecheckExecu
         Map.ofEntries(
             Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(
                 Map.entry("withPrefix", "")
-            )),
+            ))
+        ),
+        Map.ofEntries(
             Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(
             )),
             Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries(
@@ -102,7 +104,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_StopDrillPrecheckExecu
                 Map.ofEntries(
                     Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(
                         Map.entry("withPrefix", "")
-                    )),
+                    ))
+                ),
+                Map.ofEntries(
                     Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(
                     )),
                     Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries(
@@ -149,7 +153,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_StopDrillPrecheckExecu
                 Map.ofEntries(
                     Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(
                         Map.entry("withPrefix", "")
-                    )),
+                    ))
+                ),
+                Map.ofEntries(
                     Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(
                     )),
                     Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries(
@@ -200,7 +206,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_StopDrillPrecheckExecu
                         Map.ofEntries(
                             Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(
                                 Map.entry("withPrefix", "")
-                            )),
+                            ))
+                        ),
+                        Map.ofEntries(
                             Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(
                             )),
                             Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries(

@@ -28,7 +28,7 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_SwitchoverPrecheckExecutionOptions$Builder$Introspection")
 final public class $com_oracle_bmc_disasterrecovery_model_SwitchoverPrecheckExecutionOptions$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<com.oracle.bmc.disasterrecovery.model.SwitchoverPrecheckExecutionOptions.Builder> {
 
-   final private static BeanMethodRef<?> [] METHODS_REFERENCES = new BeanMethodRef[] {
+   final private static BeanMethodRef [] METHODS_REFERENCES = new BeanMethodRef[] {
       buildMethodMetadata(),
       areWarningsIgnoredMethodMetadata(),
       copyMethodMetadata()
@@ -185,11 +185,11 @@ final public class $com_oracle_bmc_disasterrecovery_model_SwitchoverPrecheckExec
       return true;
    }
 
-   public Object instantiate() {
+   public com.oracle.bmc.disasterrecovery.model.SwitchoverPrecheckExecutionOptions.Builder instantiate() {
       return new com.oracle.bmc.disasterrecovery.model.SwitchoverPrecheckExecutionOptions.Builder();
    }
 
-   protected Object instantiateInternal(Object [] arguments) {
+   protected com.oracle.bmc.disasterrecovery.model.SwitchoverPrecheckExecutionOptions.Builder instantiateInternal(Object [] arguments) {
       return new com.oracle.bmc.disasterrecovery.model.SwitchoverPrecheckExecutionOptions.Builder();
    }
 
@@ -233,7 +233,7 @@ final public class $com_oracle_bmc_disasterrecovery_model_SwitchoverPrecheckExec
       }
    }
 
-   protected Object dispatch(int index, Object bean, Object[] arguments) {
+   protected Object dispatch(int index, com.oracle.bmc.disasterrecovery.model.SwitchoverPrecheckExecutionOptions.Builder bean, Object[] arguments) {
       switch (index) {
          case 0:
                 com.oracle.bmc.disasterrecovery.model.SwitchoverPrecheckExecutionOptions.Builder builder = ((com.oracle.bmc.disasterrecovery.model.SwitchoverPrecheckExecutionOptions.Builder) bean);

@@ -200,7 +200,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfi
                 false
             )
         , new Argument[]{
-            Argument.of(List.class, "members", null, Argument.of(UpdateAutomaticDrConfigurationMemberDetails.class, "E"))
+            Argument.of(List.class, "members", (AnnotationMetadata) null, Argument.of(UpdateAutomaticDrConfigurationMemberDetails.class, "E"))
         }, 2);
     }
 
@@ -320,7 +320,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfi
                 false
             )
         , new Argument[]{
-            Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         }, 5);
     }
 
@@ -360,7 +360,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfi
                 false
             )
         , new Argument[]{
-            Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         }, 6);
     }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.disasterrecovery.model.UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails;
-import com.oracle.bmc.disasterrecovery.model.UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder;
+import com.oracle.bmc.disasterrecovery.model.UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
                 "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder$Introspection")
 public final class $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
             {
                 $method$build$metadata(),
                 $method$memberId$metadata(),
@@ -75,8 +75,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfi
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.class,
                         "com.oracle.bmc.disasterrecovery.model.UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails"),
@@ -115,11 +115,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfi
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$memberId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder.class,
+                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder.class,
                         "com.oracle.bmc.disasterrecovery.model.UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder"),
                 "memberId",
                 new DefaultAnnotationMetadata(
@@ -156,11 +156,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfi
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$isAutoSwitchoverEnabled$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder.class,
+                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder.class,
                         "com.oracle.bmc.disasterrecovery.model.UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder"),
                 "isAutoSwitchoverEnabled",
                 new DefaultAnnotationMetadata(
@@ -197,11 +197,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfi
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$isAutoFailoverEnabled$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder.class,
+                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder.class,
                         "com.oracle.bmc.disasterrecovery.model.UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder"),
                 "isAutoFailoverEnabled",
                 new DefaultAnnotationMetadata(
@@ -238,10 +238,10 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfi
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder.class,
+                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder.class,
                         "com.oracle.bmc.disasterrecovery.model.UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -320,7 +320,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfi
     public
             $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder$Introspection() {
         super(
-                UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder.class,
+                UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -331,23 +331,23 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfi
     protected Object dispatch(int methodIndex, Object beanInstance, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder)
+                return ((UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder)
                                 beanInstance)
                         .build();
             case 1:
-                return ((UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder)
+                return ((UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder)
                                 beanInstance)
                         .memberId((String) arguments[0]);
             case 2:
-                return ((UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder)
+                return ((UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder)
                                 beanInstance)
                         .isAutoSwitchoverEnabled((Boolean) arguments[0]);
             case 3:
-                return ((UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder)
+                return ((UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder)
                                 beanInstance)
                         .isAutoFailoverEnabled((Boolean) arguments[0]);
             case 4:
-                return ((UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder)
+                return ((UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder)
                                 beanInstance)
                         .copy(
                                 (UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails)
@@ -361,26 +361,26 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfi
         switch (i) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder.class,
+                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder.class,
                         "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder.class,
+                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder.class,
                         "memberId",
                         String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder.class,
+                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder.class,
                         "isAutoSwitchoverEnabled",
                         Boolean.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder.class,
+                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder.class,
                         "isAutoFailoverEnabled",
                         Boolean.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder.class,
+                        UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder.class,
                         "copy",
                         UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.class);
             default:
@@ -393,11 +393,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateAutomaticDrConfi
     }
 
     public Object instantiate() {
-        return new UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder();
+        return new UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails$Builder();
+        return new UpdateAutomaticDrConfigurationMemberAutonomousDatabaseDetails.Builder();
     }
 
     public boolean isBuildable() {

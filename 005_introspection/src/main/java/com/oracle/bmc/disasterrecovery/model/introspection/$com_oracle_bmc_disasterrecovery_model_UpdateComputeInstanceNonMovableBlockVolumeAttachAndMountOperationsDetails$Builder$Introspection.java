@@ -333,7 +333,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateComputeInstanceN
   }
   @Override
   @SuppressWarnings("unchecked")
-  protected Object dispatch(int index, Object target, Object[] arguments) {
+  protected Object dispatch(int index, UpdateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder target, Object[] arguments) {
     switch (index) {
       case 0: return ((UpdateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder) target).build();
       case 1: return ((UpdateComputeInstanceNonMovableBlockVolumeAttachAndMountOperationsDetails.Builder) target).attachments((List<UpdateComputeInstanceNonMovableBlockVolumeAttachOperationDetails>) arguments[0]);

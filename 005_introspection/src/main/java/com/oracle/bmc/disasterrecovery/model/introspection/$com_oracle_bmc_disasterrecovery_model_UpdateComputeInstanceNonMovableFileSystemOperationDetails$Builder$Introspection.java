@@ -81,7 +81,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateComputeInstanceN
     private static BeanMethodRef exportPathMethodMetadata() {
         return new BeanMethodRef(
             /* Return Type */
-            (Argument<Builder>)Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableFileSystemOperationDetails$Builder"),
+            (Argument<UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder>)Argument.of(UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableFileSystemOperationDetails$Builder"),
             /* Method Name */
             "exportPath",
             /* Method-level Annotation Metadata */
@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateComputeInstanceN
     private static BeanMethodRef mountPointMethodMetadata() {
         return new BeanMethodRef(
             /* Return Type */
-            (Argument<Builder>)Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableFileSystemOperationDetails$Builder"),
+            (Argument<UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder>)Argument.of(UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableFileSystemOperationDetails$Builder"),
             /* Method Name */
             "mountPoint",
             /* Method-level Annotation Metadata */
@@ -129,7 +129,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateComputeInstanceN
     private static BeanMethodRef mountTargetIdMethodMetadata() {
         return new BeanMethodRef(
             /* Return Type */
-            (Argument<Builder>)Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableFileSystemOperationDetails$Builder"),
+            (Argument<UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder>)Argument.of(UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableFileSystemOperationDetails$Builder"),
             /* Method Name */
             "mountTargetId",
             /* Method-level Annotation Metadata */
@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateComputeInstanceN
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
             /* Return Type */
-            (Argument<Builder>)Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableFileSystemOperationDetails$Builder"),
+            (Argument<UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder>)Argument.of(UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateComputeInstanceNonMovableFileSystemOperationDetails$Builder"),
             /* Method Name */
             "copy",
             /* Method-level Annotation Metadata */
@@ -191,16 +191,16 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateComputeInstanceN
     }    
         
     public $com_oracle_bmc_disasterrecovery_model_UpdateComputeInstanceNonMovableFileSystemOperationDetails$Builder$Introspection() {
-        super((Class<Builder>) (Class<?>) Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super((Class<UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder>) (Class<?>) UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected  Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
-            case 0: { return ((Builder)target).build(); }
-            case 1: { return ((Builder)target).exportPath((String) arguments[0]); }
-            case 2: { return ((Builder)target).mountPoint((String) arguments[0]); }
-            case 3: { return ((Builder)target).mountTargetId((String) arguments[0]); }
-            case 4: { return ((Builder)target).copy((UpdateComputeInstanceNonMovableFileSystemOperationDetails) arguments[0]); } 
+            case 0: { return ((UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder)target).build(); }
+            case 1: { return ((UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder)target).exportPath((String) arguments[0]); }
+            case 2: { return ((UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder)target).mountPoint((String) arguments[0]); }
+            case 3: { return ((UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder)target).mountTargetId((String) arguments[0]); }
+            case 4: { return ((UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder)target).copy((UpdateComputeInstanceNonMovableFileSystemOperationDetails) arguments[0]); } 
         }
 
         throw unknownDispatchAtIndexException(methodIndex);
@@ -208,11 +208,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateComputeInstanceN
 
     protected  Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: { return ReflectionUtils.getRequiredMethod(Builder.class, "build"); }
-            case 1: { return ReflectionUtils.getRequiredMethod(Builder.class, "exportPath", String.class); }
-            case 2: { return ReflectionUtils.getRequiredMethod(Builder.class, "mountPoint", String.class); }
-            case 3: { return ReflectionUtils.getRequiredMethod(Builder.class, "mountTargetId", String.class); }
-            case 4: { return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateComputeInstanceNonMovableFileSystemOperationDetails.class); } 
+            case 0: { return ReflectionUtils.getRequiredMethod(UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder.class, "build"); }
+            case 1: { return ReflectionUtils.getRequiredMethod(UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder.class, "exportPath", String.class); }
+            case 2: { return ReflectionUtils.getRequiredMethod(UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder.class, "mountPoint", String.class); }
+            case 3: { return ReflectionUtils.getRequiredMethod(UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder.class, "mountTargetId", String.class); }
+            case 4: { return ReflectionUtils.getRequiredMethod(UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder.class, "copy", UpdateComputeInstanceNonMovableFileSystemOperationDetails.class); } 
         }
 
         throw unknownDispatchAtIndexException(methodIndex);
@@ -225,12 +225,12 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateComputeInstanceN
     
     @Override
     public  Object instantiate() {
-        return new  Builder();
+        return new  UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder();
     }
 
     @Override
     protected  Object instantiateInternal(Object[] arguments) {
-        return new  Builder();
+        return new  UpdateComputeInstanceNonMovableFileSystemOperationDetails.Builder();
     }
 
     

@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrPlanDetails$Bu
      * @return The result
      */
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.disasterrecovery.model.UpdateDrPlanDetails.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 {
@@ -176,11 +176,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrPlanDetails$Bu
         return true;
     }
 
-    public Object instantiate() {
+    public com.oracle.bmc.disasterrecovery.model.UpdateDrPlanDetails.Builder instantiate() {
         return new UpdateDrPlanDetails.Builder();
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.disasterrecovery.model.UpdateDrPlanDetails.Builder instantiateInternal(Object[] arguments) {
         return new UpdateDrPlanDetails.Builder();
     }
 
@@ -197,7 +197,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrPlanDetails$Bu
     static {
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
                 loadJsonPojoBuilderClassValue(),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                         "buildMethodName", "build", "withPrefix", "with"));
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
                 loadJacksonAnnotationClassValue());
@@ -205,7 +205,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrPlanDetails$Bu
                 loadSerdeConfigClassValue());
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
                 loadJsonIgnoreClassValue(),
-                io.micronaut.core.annotation.AnnotationUtil.mapOf("value", true));
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("value", true));
     }
 
     private static final io.micronaut.core.annotation.AnnotationClassValue
@@ -458,7 +458,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrPlanDetails$Bu
                     Argument.of(
                             List.class,
                             "planGroups",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             Argument.of(
                                     UpdateDrPlanGroupDetails.class,
                                     "E"))
@@ -536,7 +536,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrPlanDetails$Bu
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -613,12 +613,12 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrPlanDetails$Bu
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },

@@ -17,7 +17,7 @@ final public class $com_oracle_bmc_disasterrecovery_model_UpdateDrPlanGroupDetai
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.disasterrecovery.model.UpdateDrPlanGroupDetails.Builder>(Argument.of(com.oracle.bmc.disasterrecovery.model.UpdateDrPlanGroupDetails.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrPlanGroupDetails"), "build", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.disasterrecovery.model.UpdateDrPlanGroupDetails>(Argument.of(com.oracle.bmc.disasterrecovery.model.UpdateDrPlanGroupDetails.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrPlanGroupDetails"), "build", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")), java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
     }
 
     private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata() {
@@ -67,7 +67,7 @@ final public class $com_oracle_bmc_disasterrecovery_model_UpdateDrPlanGroupDetai
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.disasterrecovery.model.UpdateDrPlanGroupDetails.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((com.oracle.bmc.disasterrecovery.model.UpdateDrPlanGroupDetails.Builder) target).build();
@@ -116,12 +116,12 @@ final public class $com_oracle_bmc_disasterrecovery_model_UpdateDrPlanGroupDetai
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.disasterrecovery.model.UpdateDrPlanGroupDetails.Builder instantiate() {
         return new com.oracle.bmc.disasterrecovery.model.UpdateDrPlanGroupDetails.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.disasterrecovery.model.UpdateDrPlanGroupDetails.Builder instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.disasterrecovery.model.UpdateDrPlanGroupDetails.Builder();
     }
 

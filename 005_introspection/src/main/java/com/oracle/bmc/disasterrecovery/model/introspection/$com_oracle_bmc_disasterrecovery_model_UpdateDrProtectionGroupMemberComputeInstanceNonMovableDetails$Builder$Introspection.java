@@ -242,7 +242,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
                     Argument.of(
                             List.class,
                             "fileSystemOperations",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     UpdateComputeInstanceNonMovableFileSystemOperationDetails.class,
                                     "E"))
@@ -291,7 +291,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
                     Argument.of(
                             List.class,
                             "blockVolumeOperations",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     UpdateComputeInstanceNonMovableBlockVolumeOperationDetails.class,
                                     "E"))

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.disasterrecovery.model.LoadBalancerBackendSetMappingDetails;
 import com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberLoadBalancerDetails;
-import com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder;
+import com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberLoadBalancerDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(), $method$memberId$metadata(), $method$destinationLoadBalancerId$metadata(), $method$backendSetMappings$metadata(), $method$copy$metadata()
   };
 
@@ -49,8 +49,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef (
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef (
             Argument.of(UpdateDrProtectionGroupMemberLoadBalancerDetails.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberLoadBalancerDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -67,9 +67,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$memberId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef (
-            Argument.of(UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$memberId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef (
+            Argument.of(UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder"),
             "memberId",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -85,9 +85,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$destinationLoadBalancerId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef (
-            Argument.of(UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$destinationLoadBalancerId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef (
+            Argument.of(UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder"),
             "destinationLoadBalancerId",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -103,9 +103,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$backendSetMappings$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef (
-            Argument.of(UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$backendSetMappings$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef (
+            Argument.of(UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder"),
             "backendSetMappings",
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -121,9 +121,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef (
-            Argument.of(UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef (
+            Argument.of(UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder"),
             "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         new DefaultAnnotationMetadata(
@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
 
   public $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder$Introspection() {
     super(
-            UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder.class,
+            UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -163,11 +163,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
   @Override
   protected Object dispatch(int i, Object o, Object[] objects) {
     switch (i) {
-      case 0 -> { return ((UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder) o).build(); }
-      case 1 -> { return ((UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder) o).memberId((java.lang.String) objects[0]); }
-      case 2 -> { return ((UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder) o).destinationLoadBalancerId((java.lang.String) objects[0]); }
-      case 3 -> { return ((UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder) o).backendSetMappings((java.util.List) objects[0]); }
-      case 4 -> { return ((UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder) o).copy((UpdateDrProtectionGroupMemberLoadBalancerDetails) objects[0]); }
+      case 0 -> { return ((UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder) o).build(); }
+      case 1 -> { return ((UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder) o).memberId((java.lang.String) objects[0]); }
+      case 2 -> { return ((UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder) o).destinationLoadBalancerId((java.lang.String) objects[0]); }
+      case 3 -> { return ((UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder) o).backendSetMappings((java.util.List) objects[0]); }
+      case 4 -> { return ((UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder) o).copy((UpdateDrProtectionGroupMemberLoadBalancerDetails) objects[0]); }
       default -> throw unknownDispatchAtIndexException(i);
     }
   }
@@ -175,11 +175,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
   @Override
   protected Method getTargetMethodByIndex(int i) {
     switch (i) {
-      case 0 -> { return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder.class, "build"); }
-      case 1 -> { return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder.class, "memberId", String.class); }
-      case 2 -> { return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder.class, "destinationLoadBalancerId", String.class); }
-      case 3 -> { return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder.class, "backendSetMappings", java.util.List.class); }
-      case 4 -> { return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder.class, "copy", UpdateDrProtectionGroupMemberLoadBalancerDetails.class); }
+      case 0 -> { return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder.class, "build"); }
+      case 1 -> { return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder.class, "memberId", String.class); }
+      case 2 -> { return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder.class, "destinationLoadBalancerId", String.class); }
+      case 3 -> { return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder.class, "backendSetMappings", java.util.List.class); }
+      case 4 -> { return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder.class, "copy", UpdateDrProtectionGroupMemberLoadBalancerDetails.class); }
       default -> throw unknownDispatchAtIndexException(i);
     }
   }
@@ -190,12 +190,12 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
   }
 
   public Object instantiate() {
-    return new UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder();
+    return new UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] objects) {
-    return new UpdateDrProtectionGroupMemberLoadBalancerDetails$Builder();
+    return new UpdateDrProtectionGroupMemberLoadBalancerDetails.Builder();
   }
 
   @Override

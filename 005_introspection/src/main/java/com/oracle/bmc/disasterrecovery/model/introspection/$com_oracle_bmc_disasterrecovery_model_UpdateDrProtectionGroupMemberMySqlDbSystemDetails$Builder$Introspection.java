@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails;
-import com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder;
+import com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails;
 import com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemAdminUserDetails;
 import com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemReplicationUserDetails;
 
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
     buildMethodMetadata(),
     memberIdMethodMetadata(),
     peerDbSystemIdMethodMetadata(),
@@ -67,8 +67,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
   	                                                     "value", true
   	    ));
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails"),
                                           "build",
         new DefaultAnnotationMetadata(
                                           Map.of(
@@ -89,9 +89,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
                                           0
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef memberIdMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef memberIdMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
                                           "memberId",
         new DefaultAnnotationMetadata(
                                           Map.of(
@@ -114,9 +114,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
                                           1
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef peerDbSystemIdMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef peerDbSystemIdMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
                                           "peerDbSystemId",
         new DefaultAnnotationMetadata(
                                           Map.of(
@@ -139,9 +139,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
                                           2
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef gtidReconciliationTimeoutMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef gtidReconciliationTimeoutMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
                                           "gtidReconciliationTimeout",
         new DefaultAnnotationMetadata(
                                           Map.of(
@@ -164,9 +164,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
                                           3
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isContinueOnGtidReconciliationTimeoutMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isContinueOnGtidReconciliationTimeoutMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
                                           "isContinueOnGtidReconciliationTimeout",
         new DefaultAnnotationMetadata(
                                           Map.of(
@@ -189,9 +189,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
                                           4
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef dbSystemAdminUserDetailsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef dbSystemAdminUserDetailsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
                                           "dbSystemAdminUserDetails",
         new DefaultAnnotationMetadata(
                                           Map.of(
@@ -214,9 +214,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
                                           5
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef dbSystemReplicationUserDetailsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef dbSystemReplicationUserDetailsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
                                           "dbSystemReplicationUserDetails",
         new DefaultAnnotationMetadata(
                                           Map.of(
@@ -239,8 +239,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
                                           6
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder"),
                                           "copy",
         new AnnotationMetadataHierarchy(
                                               new DefaultAnnotationMetadata(
@@ -285,28 +285,28 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
 
   public $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder$Introspection(
       ) {
-    super(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, $ANNOTATION_METADATA, null,
+    super(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, $ANNOTATION_METADATA, null,
         null, null, methodReferences);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder) target).build();
+        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder) target).build();
       case 1:
-        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder) target).memberId((java.lang.String) args[0]);
+        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder) target).memberId((java.lang.String) args[0]);
       case 2:
-        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder) target).peerDbSystemId((java.lang.String) args[0]);
+        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder) target).peerDbSystemId((java.lang.String) args[0]);
       case 3:
-        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder) target).gtidReconciliationTimeout((java.lang.Integer) args[0]);
+        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder) target).gtidReconciliationTimeout((java.lang.Integer) args[0]);
       case 4:
-        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder) target).isContinueOnGtidReconciliationTimeout((java.lang.Boolean) args[0]);
+        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder) target).isContinueOnGtidReconciliationTimeout((java.lang.Boolean) args[0]);
       case 5:
-        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder) target).dbSystemAdminUserDetails((com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemAdminUserDetails) args[0]);
+        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder) target).dbSystemAdminUserDetails((com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemAdminUserDetails) args[0]);
       case 6:
-        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder) target).dbSystemReplicationUserDetails((com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemReplicationUserDetails) args[0]);
+        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder) target).dbSystemReplicationUserDetails((com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemReplicationUserDetails) args[0]);
       case 7:
-        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder) target).copy((com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails) args[0]);
+        return ((UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder) target).copy((com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -315,21 +315,21 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "memberId", String.class);
+        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "memberId", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "peerDbSystemId", String.class);
+        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "peerDbSystemId", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "gtidReconciliationTimeout", Integer.class);
+        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "gtidReconciliationTimeout", Integer.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "isContinueOnGtidReconciliationTimeout", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "isContinueOnGtidReconciliationTimeout", Boolean.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "dbSystemAdminUserDetails", UpdateMySqlDbSystemAdminUserDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "dbSystemAdminUserDetails", UpdateMySqlDbSystemAdminUserDetails.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "dbSystemReplicationUserDetails", UpdateMySqlDbSystemReplicationUserDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "dbSystemReplicationUserDetails", UpdateMySqlDbSystemReplicationUserDetails.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder.class, "copy", UpdateDrProtectionGroupMemberMySqlDbSystemDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder.class, "copy", UpdateDrProtectionGroupMemberMySqlDbSystemDetails.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -340,11 +340,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
   }
 
   public Object instantiate() {
-    return new UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder();
+    return new UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new UpdateDrProtectionGroupMemberMySqlDbSystemDetails$Builder();
+    return new UpdateDrProtectionGroupMemberMySqlDbSystemDetails.Builder();
   }
 
   public boolean isBuildable() {

@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
           Argument.of(
               List.class,
               "backendSetMappings",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(NetworkLoadBalancerBackendSetMappingDetails.class, "E"))
         },
         3);

@@ -383,15 +383,15 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0: 
-                return ((Builder)target).build();
+                return ((UpdateDrProtectionGroupMemberObjectStorageBucketDetails.Builder)target).build();
             case 1: 
-                return ((Builder)target).memberId((String)arguments[0]);
+                return ((UpdateDrProtectionGroupMemberObjectStorageBucketDetails.Builder)target).memberId((String)arguments[0]);
             case 2: 
-                return ((Builder)target).namespaceName((String)arguments[0]);
+                return ((UpdateDrProtectionGroupMemberObjectStorageBucketDetails.Builder)target).namespaceName((String)arguments[0]);
             case 3: 
-                return ((Builder)target).bucketName((String)arguments[0]);
+                return ((UpdateDrProtectionGroupMemberObjectStorageBucketDetails.Builder)target).bucketName((String)arguments[0]);
             case 4: 
-                return ((Builder)target).copy((UpdateDrProtectionGroupMemberObjectStorageBucketDetails)arguments[0]);
+                return ((UpdateDrProtectionGroupMemberObjectStorageBucketDetails.Builder)target).copy((UpdateDrProtectionGroupMemberObjectStorageBucketDetails)arguments[0]);
             default: 
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -401,15 +401,15 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0: 
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberObjectStorageBucketDetails.Builder.class, "build", new Class[0]);
             case 1: 
-                return ReflectionUtils.getRequiredMethod(Builder.class, "memberId", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberObjectStorageBucketDetails.Builder.class, "memberId", new Class[]{String.class});
             case 2: 
-                return ReflectionUtils.getRequiredMethod(Builder.class, "namespaceName", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberObjectStorageBucketDetails.Builder.class, "namespaceName", new Class[]{String.class});
             case 3: 
-                return ReflectionUtils.getRequiredMethod(Builder.class, "bucketName", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberObjectStorageBucketDetails.Builder.class, "bucketName", new Class[]{String.class});
             case 4: 
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{UpdateDrProtectionGroupMemberObjectStorageBucketDetails.class});
+                return ReflectionUtils.getRequiredMethod(UpdateDrProtectionGroupMemberObjectStorageBucketDetails.Builder.class, "copy", new Class[]{UpdateDrProtectionGroupMemberObjectStorageBucketDetails.class});
             default: 
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -420,11 +420,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
         return true;
     }
     public Object instantiate() {
-        return new Builder();
+        return new UpdateDrProtectionGroupMemberObjectStorageBucketDetails.Builder();
     }
     
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new UpdateDrProtectionGroupMemberObjectStorageBucketDetails.Builder();
     }
     
     @Override

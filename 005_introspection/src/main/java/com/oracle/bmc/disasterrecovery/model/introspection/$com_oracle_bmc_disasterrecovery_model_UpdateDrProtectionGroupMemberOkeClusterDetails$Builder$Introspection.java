@@ -20,7 +20,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,12 +30,12 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection")
 public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.buildMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.memberIdMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.peerClusterIdMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.jumpHostIdMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.backupLocationMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.backupConfigMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.loadBalancerMappingsMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.networkLoadBalancerMappingsMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.vaultMappingsMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.managedNodePoolConfigsMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.virtualNodePoolConfigsMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.resourceModifierMappingsMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.copyMetadata()
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.buildMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.memberIdMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.peerClusterIdMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.jumpHostIdMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.backupLocationMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.backupConfigMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.loadBalancerMappingsMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.networkLoadBalancerMappingsMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.vaultMappingsMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.managedNodePoolConfigsMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.virtualNodePoolConfigsMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.resourceModifierMappingsMetadata(), $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGroupMemberOkeClusterDetails$Builder$Introspection.copyMetadata()
         };
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -63,8 +63,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
         super(UpdateDrProtectionGroupMemberOkeClusterDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateDrProtectionGroupMemberOkeClusterDetails.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberOkeClusterDetails"),
                     "build",
                     new DefaultAnnotationMetadata(
@@ -80,8 +80,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef memberIdMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef memberIdMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateDrProtectionGroupMemberOkeClusterDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberOkeClusterDetails$Builder"),
                     "memberId",
                     new DefaultAnnotationMetadata(
@@ -97,8 +97,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef peerClusterIdMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef peerClusterIdMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateDrProtectionGroupMemberOkeClusterDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberOkeClusterDetails$Builder"),
                     "peerClusterId",
                     new DefaultAnnotationMetadata(
@@ -114,8 +114,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef jumpHostIdMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef jumpHostIdMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateDrProtectionGroupMemberOkeClusterDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberOkeClusterDetails$Builder"),
                     "jumpHostId",
                     new DefaultAnnotationMetadata(
@@ -131,8 +131,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef backupLocationMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef backupLocationMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateDrProtectionGroupMemberOkeClusterDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberOkeClusterDetails$Builder"),
                     "backupLocation",
                     new DefaultAnnotationMetadata(
@@ -148,8 +148,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef backupConfigMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef backupConfigMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateDrProtectionGroupMemberOkeClusterDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberOkeClusterDetails$Builder"),
                     "backupConfig",
                     new DefaultAnnotationMetadata(
@@ -165,8 +165,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef loadBalancerMappingsMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef loadBalancerMappingsMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateDrProtectionGroupMemberOkeClusterDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberOkeClusterDetails$Builder"),
                     "loadBalancerMappings",
                     new DefaultAnnotationMetadata(
@@ -183,8 +183,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef networkLoadBalancerMappingsMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef networkLoadBalancerMappingsMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateDrProtectionGroupMemberOkeClusterDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberOkeClusterDetails$Builder"),
                     "networkLoadBalancerMappings",
                     new DefaultAnnotationMetadata(
@@ -201,8 +201,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef vaultMappingsMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef vaultMappingsMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateDrProtectionGroupMemberOkeClusterDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberOkeClusterDetails$Builder"),
                     "vaultMappings",
                     new DefaultAnnotationMetadata(
@@ -219,8 +219,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef managedNodePoolConfigsMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef managedNodePoolConfigsMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateDrProtectionGroupMemberOkeClusterDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberOkeClusterDetails$Builder"),
                     "managedNodePoolConfigs",
                     new DefaultAnnotationMetadata(
@@ -237,8 +237,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef virtualNodePoolConfigsMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef virtualNodePoolConfigsMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateDrProtectionGroupMemberOkeClusterDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberOkeClusterDetails$Builder"),
                     "virtualNodePoolConfigs",
                     new DefaultAnnotationMetadata(
@@ -255,8 +255,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef resourceModifierMappingsMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef resourceModifierMappingsMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateDrProtectionGroupMemberOkeClusterDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberOkeClusterDetails$Builder"),
                     "resourceModifierMappings",
                     new DefaultAnnotationMetadata(
@@ -273,8 +273,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(UpdateDrProtectionGroupMemberOkeClusterDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberOkeClusterDetails$Builder"),
                     "copy",
                     new AnnotationMetadataHierarchy(

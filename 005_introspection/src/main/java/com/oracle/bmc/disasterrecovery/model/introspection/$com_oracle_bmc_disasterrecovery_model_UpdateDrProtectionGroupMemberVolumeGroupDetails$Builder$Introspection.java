@@ -510,7 +510,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateDrProtectionGrou
   @Override
   protected Object dispatch(
     int dispatchIndex,
-    Object bean,
+    UpdateDrProtectionGroupMemberVolumeGroupDetails.Builder bean,
     Object[] arguments
   ) {
     switch (dispatchIndex) {

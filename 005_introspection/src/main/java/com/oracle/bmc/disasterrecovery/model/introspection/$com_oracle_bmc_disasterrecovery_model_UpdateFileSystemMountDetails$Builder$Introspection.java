@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.disasterrecovery.model.UpdateFileSystemMountDetails;
-import com.oracle.bmc.disasterrecovery.model.UpdateFileSystemMountDetails$Builder;
+import com.oracle.bmc.disasterrecovery.model.UpdateFileSystemMountDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
         "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_UpdateFileSystemMountDetails$Builder$Introspection")
 public final class $com_oracle_bmc_disasterrecovery_model_UpdateFileSystemMountDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       METHODS_REFERENCES = {methodBuildMetadata(), methodMountTargetIdMetadata(), methodCopyMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -55,8 +55,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateFileSystemMountD
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateFileSystemMountDetails.class, "com.oracle.bmc.disasterrecovery.model.UpdateFileSystemMountDetails"),
       "build",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -72,9 +72,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateFileSystemMountD
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodMountTargetIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateFileSystemMountDetails$Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateFileSystemMountDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodMountTargetIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateFileSystemMountDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateFileSystemMountDetails$Builder"),
       "mountTargetId",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -91,9 +91,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateFileSystemMountD
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(UpdateFileSystemMountDetails$Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateFileSystemMountDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpdateFileSystemMountDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateFileSystemMountDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -121,17 +121,17 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateFileSystemMountD
   }
 
   public $com_oracle_bmc_disasterrecovery_model_UpdateFileSystemMountDetails$Builder$Introspection() {
-    super(UpdateFileSystemMountDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(UpdateFileSystemMountDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((UpdateFileSystemMountDetails$Builder)target).build();
+        return ((UpdateFileSystemMountDetails.Builder)target).build();
       case 1:
-        return ((UpdateFileSystemMountDetails$Builder)target).mountTargetId(((String) arguments[0]));
+        return ((UpdateFileSystemMountDetails.Builder)target).mountTargetId(((String) arguments[0]));
       case 2:
-        return ((UpdateFileSystemMountDetails$Builder)target).copy(((UpdateFileSystemMountDetails) arguments[0]));
+        return ((UpdateFileSystemMountDetails.Builder)target).copy(((UpdateFileSystemMountDetails) arguments[0]));
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -140,11 +140,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateFileSystemMountD
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
     case 0:
-      return ReflectionUtils.getRequiredMethod(UpdateFileSystemMountDetails$Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(UpdateFileSystemMountDetails.Builder.class, "build");
     case 1:
-      return ReflectionUtils.getRequiredMethod(UpdateFileSystemMountDetails$Builder.class, "mountTargetId", String.class);
+      return ReflectionUtils.getRequiredMethod(UpdateFileSystemMountDetails.Builder.class, "mountTargetId", String.class);
     case 2:
-      return ReflectionUtils.getRequiredMethod(UpdateFileSystemMountDetails$Builder.class, "copy", UpdateFileSystemMountDetails.class);
+      return ReflectionUtils.getRequiredMethod(UpdateFileSystemMountDetails.Builder.class, "copy", UpdateFileSystemMountDetails.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -155,11 +155,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateFileSystemMountD
   }
 
   public Object instantiate() {
-    return new UpdateFileSystemMountDetails$Builder();
+    return new UpdateFileSystemMountDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new UpdateFileSystemMountDetails$Builder();
+    return new UpdateFileSystemMountDetails.Builder();
   }
 
   public boolean isBuildable() {

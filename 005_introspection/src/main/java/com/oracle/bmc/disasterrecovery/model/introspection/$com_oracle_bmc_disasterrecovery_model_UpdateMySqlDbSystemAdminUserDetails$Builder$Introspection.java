@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 */
 @Generated(service = "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_UpdateMySqlDbSystemAdminUserDetails$Builder$Introspection")
 public final class $com_oracle_bmc_disasterrecovery_model_UpdateMySqlDbSystemAdminUserDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
     buildMethodMetadata(),
     usernameMethodMetadata(),
     passwordVaultSecretIdMethodMetadata(),
@@ -92,11 +92,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateMySqlDbSystemAdm
   *
   */
   public $com_oracle_bmc_disasterrecovery_model_UpdateMySqlDbSystemAdminUserDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, methodsReferences);
+    super(UpdateMySqlDbSystemAdminUserDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, methodsReferences);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(UpdateMySqlDbSystemAdminUserDetails.class, "com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemAdminUserDetails"),
         "build",
         new DefaultAnnotationMetadata(
@@ -144,9 +144,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateMySqlDbSystemAdm
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef usernameMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemAdminUserDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef usernameMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UpdateMySqlDbSystemAdminUserDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemAdminUserDetails$Builder"),
         "username",
         new DefaultAnnotationMetadata(
           // Class Annotations
@@ -193,9 +193,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateMySqlDbSystemAdm
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef passwordVaultSecretIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemAdminUserDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef passwordVaultSecretIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UpdateMySqlDbSystemAdminUserDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemAdminUserDetails$Builder"),
         "passwordVaultSecretId",
         new DefaultAnnotationMetadata(
           // Class Annotations
@@ -242,9 +242,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateMySqlDbSystemAdm
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemAdminUserDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(UpdateMySqlDbSystemAdminUserDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemAdminUserDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(
@@ -340,30 +340,30 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateMySqlDbSystemAdm
 
   protected Object dispatch(int index, Object instance, Object[] values) {
     switch (index) {
-      case 0: return ((Builder) instance).build();
-      case 1: return ((Builder) instance).username((String) values[0]);
-      case 2: return ((Builder) instance).passwordVaultSecretId((String) values[0]);
-      case 3: return ((Builder) instance).copy((UpdateMySqlDbSystemAdminUserDetails) values[0]);
+      case 0: return ((UpdateMySqlDbSystemAdminUserDetails.Builder) instance).build();
+      case 1: return ((UpdateMySqlDbSystemAdminUserDetails.Builder) instance).username((String) values[0]);
+      case 2: return ((UpdateMySqlDbSystemAdminUserDetails.Builder) instance).passwordVaultSecretId((String) values[0]);
+      case 3: return ((UpdateMySqlDbSystemAdminUserDetails.Builder) instance).copy((UpdateMySqlDbSystemAdminUserDetails) values[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "username", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "passwordVaultSecretId", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateMySqlDbSystemAdminUserDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(UpdateMySqlDbSystemAdminUserDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(UpdateMySqlDbSystemAdminUserDetails.Builder.class, "username", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(UpdateMySqlDbSystemAdminUserDetails.Builder.class, "passwordVaultSecretId", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(UpdateMySqlDbSystemAdminUserDetails.Builder.class, "copy", UpdateMySqlDbSystemAdminUserDetails.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new UpdateMySqlDbSystemAdminUserDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new UpdateMySqlDbSystemAdminUserDetails.Builder();
   }
 
   public boolean isBuildable() {

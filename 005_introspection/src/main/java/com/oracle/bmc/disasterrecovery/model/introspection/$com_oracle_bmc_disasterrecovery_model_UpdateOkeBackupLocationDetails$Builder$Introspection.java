@@ -29,7 +29,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeBackupLocationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] {
         methodBuildMetadata(),
         methodNamespaceMetadata(),
         methodBucketMetadata(),
@@ -55,7 +55,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeBackupLocatio
         
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> methodBuildMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateOkeBackupLocationDetails> methodBuildMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(UpdateOkeBackupLocationDetails.class, "com.oracle.bmc.disasterrecovery.model.UpdateOkeBackupLocationDetails"), "build", new DefaultAnnotationMetadata(
             
@@ -74,7 +74,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeBackupLocatio
     }
     
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> methodNamespaceMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateOkeBackupLocationDetails.Builder> methodNamespaceMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(UpdateOkeBackupLocationDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateOkeBackupLocationDetails$Builder"), "namespace", new DefaultAnnotationMetadata(
             
@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeBackupLocatio
     }
     
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> methodBucketMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateOkeBackupLocationDetails.Builder> methodBucketMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(UpdateOkeBackupLocationDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateOkeBackupLocationDetails$Builder"), "bucket", new DefaultAnnotationMetadata(
             
@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeBackupLocatio
     }
     
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> methodCopyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateOkeBackupLocationDetails.Builder> methodCopyMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(UpdateOkeBackupLocationDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateOkeBackupLocationDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{

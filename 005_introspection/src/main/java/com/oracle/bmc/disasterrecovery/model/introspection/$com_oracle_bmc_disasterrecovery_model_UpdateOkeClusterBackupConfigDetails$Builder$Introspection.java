@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
         service = "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterBackupConfigDetails$Builder$Introspection")
 public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterBackupConfigDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         methodBuildMetadata(), methodNamespacesMetadata(), methodExcludeNamespacesMetadata(), methodBackupScheduleMetadata(), methodReplicateImagesMetadata(), methodMaxNumberOfBackupsRetainedMetadata(), methodImageReplicationVaultSecretIdMetadata(), methodCopyMetadata()
     };
 
@@ -62,8 +62,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterBackup
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateOkeClusterBackupConfigDetails.class, "com.oracle.bmc.disasterrecovery.model.UpdateOkeClusterBackupConfigDetails"),
             "build",
             new DefaultAnnotationMetadata(Map.of(
@@ -91,8 +91,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterBackup
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodNamespacesMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodNamespacesMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateOkeClusterBackupConfigDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateOkeClusterBackupConfigDetails$Builder"),
             "namespaces",
             new DefaultAnnotationMetadata(Map.of(
@@ -117,13 +117,13 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterBackup
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
     ), false, false),new Argument[]{
-                Argument.of(List.class, "namespaces", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "namespaces", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             }, 1
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodExcludeNamespacesMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodExcludeNamespacesMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateOkeClusterBackupConfigDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateOkeClusterBackupConfigDetails$Builder"),
             "excludeNamespaces",
             new DefaultAnnotationMetadata(Map.of(
@@ -148,13 +148,13 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterBackup
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
     ), false, false),new Argument[]{
-                Argument.of(List.class, "excludeNamespaces", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "excludeNamespaces", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             }, 2
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBackupScheduleMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBackupScheduleMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateOkeClusterBackupConfigDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateOkeClusterBackupConfigDetails$Builder"),
             "backupSchedule",
             new DefaultAnnotationMetadata(Map.of(
@@ -184,8 +184,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterBackup
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodReplicateImagesMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodReplicateImagesMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateOkeClusterBackupConfigDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateOkeClusterBackupConfigDetails$Builder"),
             "replicateImages",
             new DefaultAnnotationMetadata(Map.of(
@@ -215,8 +215,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterBackup
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodMaxNumberOfBackupsRetainedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodMaxNumberOfBackupsRetainedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateOkeClusterBackupConfigDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateOkeClusterBackupConfigDetails$Builder"),
             "maxNumberOfBackupsRetained",
             new DefaultAnnotationMetadata(Map.of(
@@ -246,8 +246,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterBackup
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodImageReplicationVaultSecretIdMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodImageReplicationVaultSecretIdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateOkeClusterBackupConfigDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateOkeClusterBackupConfigDetails$Builder"),
             "imageReplicationVaultSecretId",
             new DefaultAnnotationMetadata(Map.of(
@@ -277,8 +277,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterBackup
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateOkeClusterBackupConfigDetails.Builder.class, "com.oracle.bmc.disasterrecovery.model.UpdateOkeClusterBackupConfigDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -21,7 +21,7 @@ import java.util.Map;
                 "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterLoadBalancerMappingDetails$Builder$Introspection")
 public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterLoadBalancerMappingDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {
                 $method$build$metadata(),
                 $method$sourceLoadBalancerId$metadata(),
@@ -106,9 +106,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterLoadBa
                 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef beanMethodRef =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef beanMethodRef =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 UpdateOkeClusterLoadBalancerMappingDetails.class,
                                 "com.oracle.bmc.disasterrecovery.model.UpdateOkeClusterLoadBalancerMappingDetails"
@@ -166,10 +166,10 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterLoadBa
         return beanMethodRef;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$sourceLoadBalancerId$metadata() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef beanMethodRef =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        AbstractInitializableBeanIntrospection.BeanMethodRef beanMethodRef =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 UpdateOkeClusterLoadBalancerMappingDetails.Builder.class,
                                 "com.oracle.bmc.disasterrecovery.model.UpdateOkeClusterLoadBalancerMappingDetails$Builder"
@@ -227,10 +227,10 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterLoadBa
         return beanMethodRef;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$destinationLoadBalancerId$metadata() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef beanMethodRef =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        AbstractInitializableBeanIntrospection.BeanMethodRef beanMethodRef =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 UpdateOkeClusterLoadBalancerMappingDetails.Builder.class,
                                 "com.oracle.bmc.disasterrecovery.model.UpdateOkeClusterLoadBalancerMappingDetails$Builder"
@@ -288,9 +288,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateOkeClusterLoadBa
         return beanMethodRef;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef beanMethodRef =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef beanMethodRef =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 UpdateOkeClusterLoadBalancerMappingDetails.Builder.class,
                                 "com.oracle.bmc.disasterrecovery.model.UpdateOkeClusterLoadBalancerMappingDetails$Builder"

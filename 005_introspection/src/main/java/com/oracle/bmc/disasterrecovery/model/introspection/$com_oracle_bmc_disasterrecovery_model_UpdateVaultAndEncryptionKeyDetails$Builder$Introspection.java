@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +25,8 @@ import java.util.Map;
         "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_UpdateVaultAndEncryptionKeyDetails$Builder$Introspection")
 public final class $com_oracle_bmc_disasterrecovery_model_UpdateVaultAndEncryptionKeyDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$vaultId$metadata(),
         $method$encryptionKeyId$metadata(),
@@ -68,8 +68,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateVaultAndEncrypti
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateVaultAndEncryptionKeyDetails.class,
             "com.oracle.bmc.disasterrecovery.model.UpdateVaultAndEncryptionKeyDetails"),
@@ -102,8 +102,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateVaultAndEncrypti
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$vaultId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$vaultId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateVaultAndEncryptionKeyDetails.Builder.class,
             "com.oracle.bmc.disasterrecovery.model.UpdateVaultAndEncryptionKeyDetails$Builder"),
@@ -138,9 +138,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateVaultAndEncrypti
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$encryptionKeyId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateVaultAndEncryptionKeyDetails.Builder.class,
             "com.oracle.bmc.disasterrecovery.model.UpdateVaultAndEncryptionKeyDetails$Builder"),
@@ -175,8 +175,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_UpdateVaultAndEncrypti
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateVaultAndEncryptionKeyDetails.Builder.class,
             "com.oracle.bmc.disasterrecovery.model.UpdateVaultAndEncryptionKeyDetails$Builder"),

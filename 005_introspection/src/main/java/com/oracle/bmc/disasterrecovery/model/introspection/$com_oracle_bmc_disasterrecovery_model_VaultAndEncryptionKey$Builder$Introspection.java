@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_disasterrecovery_model_VaultAndEncryptionKey$
         super(VaultAndEncryptionKey.Builder.class, $ANNOTATION_METADATA, null, null,  null, METHOD_REFERENCES);
     }
 
-    protected Object dispatch(int i, Object object, Object[] objects) {
+    protected Object dispatch(int i, VaultAndEncryptionKey.Builder object, Object[] objects) {
         switch (i) {
             case 0: return ((VaultAndEncryptionKey.Builder) object).build();
             case 1: return ((VaultAndEncryptionKey.Builder) object).vaultId((String) objects[0]);
@@ -98,12 +98,12 @@ public final class $com_oracle_bmc_disasterrecovery_model_VaultAndEncryptionKey$
     {
         return true;
     }
-    protected Object instantiateInternal(Object[] values)
+    protected VaultAndEncryptionKey.Builder instantiateInternal(Object[] values)
     {
 
         return new VaultAndEncryptionKey.Builder();
     }
-    public Object instantiate()
+    public VaultAndEncryptionKey.Builder instantiate()
     {
         return new VaultAndEncryptionKey.Builder();
     }

@@ -20,7 +20,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.disasterrecovery.model.introspection.$com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$Introspection")
 public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
       buildMethodMetadata(),
       operationTypeMethodMetadata(),
       statusMethodMetadata(),
@@ -76,8 +76,8 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
     );
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest"), 
                 "build",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -110,9 +110,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
                 0);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef operationTypeMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef operationTypeMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
                 "operationType",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         Map.of(
@@ -144,9 +144,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
                 1);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
                 "status",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         Map.of(
@@ -178,9 +178,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
                 2);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
                 "id",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         Map.of(
@@ -212,9 +212,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
                 3);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
                 "compartmentId",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         Map.of(
@@ -246,9 +246,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
                 4);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef resourcesMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
                 "resources",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         Map.of(
@@ -274,15 +274,15 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
                         )
                 , false, false),
                 new io.micronaut.core.type.Argument[]{
-                  io.micronaut.core.type.Argument.of(List.class, "resources", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequestResource.class, "E"))
+                  io.micronaut.core.type.Argument.of(List.class, "resources", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequestResource.class, "E"))
                 },
                 
                 5);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef percentCompleteMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef percentCompleteMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
                 "percentComplete",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         Map.of(
@@ -314,9 +314,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
                 6);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef timeAcceptedMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef timeAcceptedMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
                 "timeAccepted",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         Map.of(
@@ -348,9 +348,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
                 7);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef timeStartedMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef timeStartedMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
                 "timeStarted",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         Map.of(
@@ -382,9 +382,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
                 8);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef timeFinishedMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef timeFinishedMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
                 "timeFinished",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         Map.of(
@@ -416,9 +416,9 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
                 9);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+                io.micronaut.core.type.Argument.of(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder"), 
                 "copy",
                 new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -479,34 +479,34 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
 
   
   public $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$Introspection() {
-    super(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder) target).build();
+        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder) target).build();
       case 1:
-        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder) target).operationType((com.oracle.bmc.disasterrecovery.model.OperationType) args[0]);
+        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder) target).operationType((com.oracle.bmc.disasterrecovery.model.OperationType) args[0]);
       case 2:
-        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder) target).status((com.oracle.bmc.disasterrecovery.model.OperationStatus) args[0]);
+        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder) target).status((com.oracle.bmc.disasterrecovery.model.OperationStatus) args[0]);
       case 3:
-        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder) target).id((String) args[0]);
+        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder) target).id((String) args[0]);
       case 4:
-        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder) target).compartmentId((String) args[0]);
+        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder) target).compartmentId((String) args[0]);
       case 5:
-        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder) target).resources((List) args[0]);
+        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder) target).resources((List) args[0]);
       case 6:
-        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder) target).percentComplete((Float) args[0]);
+        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder) target).percentComplete((Float) args[0]);
       case 7:
-        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder) target).timeAccepted((Date) args[0]);
+        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder) target).timeAccepted((Date) args[0]);
       case 8:
-        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder) target).timeStarted((Date) args[0]);
+        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder) target).timeStarted((Date) args[0]);
       case 9:
-        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder) target).timeFinished((Date) args[0]);
+        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder) target).timeFinished((Date) args[0]);
       case 10:
-        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder) target).copy((com.oracle.bmc.disasterrecovery.model.WorkRequest) args[0]);
+        return ((com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder) target).copy((com.oracle.bmc.disasterrecovery.model.WorkRequest) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -517,27 +517,27 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
     {
       switch (index) {
         case 0:
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "build");
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "build");
         case 1:
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "operationType", com.oracle.bmc.disasterrecovery.model.OperationType.class);
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "operationType", com.oracle.bmc.disasterrecovery.model.OperationType.class);
         case 2:
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "status", com.oracle.bmc.disasterrecovery.model.OperationStatus.class);
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "status", com.oracle.bmc.disasterrecovery.model.OperationStatus.class);
         case 3:
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "id", String.class);
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "id", String.class);
         case 4:
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "compartmentId", String.class);
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "compartmentId", String.class);
         case 5:
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "resources", List.class);
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "resources", List.class);
         case 6:
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "percentComplete", Float.class);
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "percentComplete", Float.class);
         case 7:
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "timeAccepted", Date.class);
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "timeAccepted", Date.class);
         case 8:
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "timeStarted", Date.class);
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "timeStarted", Date.class);
         case 9:
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "timeFinished", Date.class);
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "timeFinished", Date.class);
         case 10:
-          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder.class, "copy", com.oracle.bmc.disasterrecovery.model.WorkRequest.class);
+          return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder.class, "copy", com.oracle.bmc.disasterrecovery.model.WorkRequest.class);
       }
     }
     throw unknownDispatchAtIndexException(index);
@@ -550,13 +550,13 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequest$Builder$In
 
   @Override
   public Object instantiate() {
-    return new com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder();
+    return new com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
     
-    return new com.oracle.bmc.disasterrecovery.model.WorkRequest$Builder();
+    return new com.oracle.bmc.disasterrecovery.model.WorkRequest.Builder();
   }
 
   @Override

@@ -101,11 +101,11 @@ public final class $com_oracle_bmc_disasterrecovery_model_WorkRequestResource$Bu
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonPojoBuilderClassValue(),
-                CollectionUtils.mapOf("buildMethodName", "build", "withPrefix", "with"));
+                (java.util.Map) CollectionUtils.mapOf("buildMethodName", "build", "withPrefix", "with"));
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                jsonIgnoreClassValue(), CollectionUtils.mapOf("value", true));
+                jsonIgnoreClassValue(), (java.util.Map) CollectionUtils.mapOf("value", true));
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef

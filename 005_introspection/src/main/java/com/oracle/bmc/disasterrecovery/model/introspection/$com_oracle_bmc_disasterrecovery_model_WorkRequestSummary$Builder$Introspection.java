@@ -290,7 +290,7 @@ false,
 false
         ),
             new Argument[]{
-                Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))
+                Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E"))
                         },
             5);
   }
