@@ -317,7 +317,10 @@ public final class $Cluster$Introspection extends AbstractInitializableBeanIntro
             /*isShieldedInstanceEnabled*/ (index == 39) ? (Boolean) value : prevBean.getIsShieldedInstanceEnabled(),
             /*capacityReservationId*/ (index == 41) ? (String) value : prevBean.getCapacityReservationId(),
             /*datastores*/ (index == 43) ? (List<DatastoreDetails>) value : prevBean.getDatastores(),
+            /*datastoreClusterIds*/ prevBean.getDatastoreClusterIds(),
             /*vsphereType*/ (index == 45) ? (VsphereTypes) value : prevBean.getVsphereType(),
+            /*clusterByolAllocationDetails*/ prevBean.getClusterByolAllocationDetails(),
+            /*initialVcfByolAllocationId*/ prevBean.getInitialVcfByolAllocationId(),
             /*freeformTags*/ (index == 47) ? (Map<String, String>) value : prevBean.getFreeformTags(),
             /*definedTags*/ (index == 49) ? (Map<String, Map<String, Object>>) value : prevBean.getDefinedTags(),
             /*systemTags*/ (index == 51) ? (Map<String, Map<String, Object>>) value : prevBean.getSystemTags()
@@ -391,7 +394,7 @@ public final class $Cluster$Introspection extends AbstractInitializableBeanIntro
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected Cluster instantiateInternal(Object[] arguments) {
     return new Cluster(
         /*id*/ (String) arguments[0],
         /*computeAvailabilityDomain*/ (String) arguments[1],
@@ -415,7 +418,10 @@ public final class $Cluster$Introspection extends AbstractInitializableBeanIntro
         /*isShieldedInstanceEnabled*/ (Boolean) arguments[19],
         /*capacityReservationId*/ (String) arguments[20],
         /*datastores*/ (List<DatastoreDetails>) arguments[21],
+        /*datastoreClusterIds*/ null,
         /*vsphereType*/ (VsphereTypes) arguments[22],
+        /*clusterByolAllocationDetails*/ null,
+        /*initialVcfByolAllocationId*/ null,
         /*freeformTags*/ (Map<String, String>) arguments[23],
         /*definedTags*/ (Map<String, Map<String, Object>>) arguments[24],
         /*systemTags*/ (Map<String, Map<String, Object>>) arguments[25]

@@ -168,7 +168,7 @@ public final class $ClusterSummary$Introspection extends AbstractInitializableBe
       case 31:
       case 33: {
         ClusterSummary prevBean = (ClusterSummary) target;
-        return new ClusterSummary((index == 1 ? (String) value : prevBean.getId()), (index == 3 ? (String) value : prevBean.getComputeAvailabilityDomain()), (index == 5 ? (String) value : prevBean.getSddcId()), (index == 7 ? (String) value : prevBean.getDisplayName()), (index == 9 ? (String) value : prevBean.getVmwareSoftwareVersion()), (index == 11 ? (String) value : prevBean.getCompartmentId()), (index == 13 ? (Integer) value : prevBean.getEsxiHostsCount()), (index == 15 ? (Date) value : prevBean.getTimeCreated()), (index == 17 ? (Date) value : prevBean.getTimeUpdated()), (index == 19 ? (LifecycleStates) value : prevBean.getLifecycleState()), (index == 21 ? (Boolean) value : prevBean.getIsShieldedInstanceEnabled()), (index == 23 ? (String) value : prevBean.getInitialHostShapeName()), (index == 25 ? (Float) value : prevBean.getInitialHostOcpuCount()), (index == 27 ? (VsphereTypes) value : prevBean.getVsphereType()), (index == 29 ? (Map) value : prevBean.getFreeformTags()), (index == 31 ? (Map) value : prevBean.getDefinedTags()), (index == 33 ? (Map) value : prevBean.getSystemTags()));
+        return new ClusterSummary((index == 1 ? (String) value : prevBean.getId()), (index == 3 ? (String) value : prevBean.getComputeAvailabilityDomain()), (index == 5 ? (String) value : prevBean.getSddcId()), (index == 7 ? (String) value : prevBean.getDisplayName()), (index == 9 ? (String) value : prevBean.getVmwareSoftwareVersion()), (index == 11 ? (String) value : prevBean.getCompartmentId()), (index == 13 ? (Integer) value : prevBean.getEsxiHostsCount()), (index == 15 ? (Date) value : prevBean.getTimeCreated()), (index == 17 ? (Date) value : prevBean.getTimeUpdated()), (index == 19 ? (LifecycleStates) value : prevBean.getLifecycleState()), (index == 21 ? (Boolean) value : prevBean.getIsShieldedInstanceEnabled()), (index == 23 ? (String) value : prevBean.getInitialHostShapeName()), (index == 25 ? (Float) value : prevBean.getInitialHostOcpuCount()), (index == 27 ? (VsphereTypes) value : prevBean.getVsphereType()), prevBean.getClusterByolAllocationDetails(), (index == 29 ? (Map) value : prevBean.getFreeformTags()), (index == 31 ? (Map) value : prevBean.getDefinedTags()), (index == 33 ? (Map) value : prevBean.getSystemTags()));
       }
       case 0:
         return ((ClusterSummary) target).getId();
@@ -258,7 +258,7 @@ public final class $ClusterSummary$Introspection extends AbstractInitializableBe
 
   @Override()
   protected Object instantiateInternal(Object[] $args) {
-    return new ClusterSummary((String) $args[0], (String) $args[1], (String) $args[2], (String) $args[3], (String) $args[4], (String) $args[5], (Integer) $args[6], (Date) $args[7], (Date) $args[8], (LifecycleStates) $args[9], (Boolean) $args[10], (String) $args[11], (Float) $args[12], (VsphereTypes) $args[13], (Map) $args[14], (Map) $args[15], (Map) $args[16]);
+    return new ClusterSummary((String) $args[0], (String) $args[1], (String) $args[2], (String) $args[3], (String) $args[4], (String) $args[5], (Integer) $args[6], (Date) $args[7], (Date) $args[8], (LifecycleStates) $args[9], (Boolean) $args[10], (String) $args[11], (Float) $args[12], (VsphereTypes) $args[13], null, (Map) $args[14], (Map) $args[15], (Map) $args[16]);
   }
 
   @Override()

@@ -303,9 +303,9 @@ public final class $CreateEsxiHostDetails$Introspection extends AbstractInitiali
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
             Map.of("builder", createEsxiHostDetailsBuilderClassValue()),
                 "io.micronaut.core.annotation.Introspected",
-            Map.of("builder", new AnnotationValue<Object>(
+            Map.of("builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                Map.of("accessorStyle", new AnnotationValue<Object>(
+                Map.of("accessorStyle", new AnnotationValue(
             "io.micronaut.core.annotation.AccessorsStyle",
                 Map.of("writePrefixes", ""),
                                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -345,9 +345,9 @@ public final class $CreateEsxiHostDetails$Introspection extends AbstractInitiali
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
             Map.of("builder", createEsxiHostDetailsBuilderClassValue()),
                 "io.micronaut.core.annotation.Introspected",
-            Map.of("builder", new AnnotationValue<Object>(
+            Map.of("builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                Map.of("accessorStyle", new AnnotationValue<Object>(
+                Map.of("accessorStyle", new AnnotationValue(
             "io.micronaut.core.annotation.AccessorsStyle",
                 Map.of("writePrefixes", ""),
                                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -458,6 +458,8 @@ public final class $CreateEsxiHostDetails$Introspection extends AbstractInitiali
                     index == 15 ? (Float) value : prevBean.getHostOcpuCount(),
                     index == 17 ? (String) value : prevBean.getCapacityReservationId(),
                     index == 19 ? (String) value : prevBean.getEsxiSoftwareVersion(),
+                    prevBean.getVcfByolAllocationId(),
+                    prevBean.getIsVsanByolEnabled(),
                     index == 21 ? (Map) value : prevBean.getFreeformTags(),
                     index == 23 ? (Map) value : prevBean.getDefinedTags());
             case 2:
@@ -536,6 +538,8 @@ public final class $CreateEsxiHostDetails$Introspection extends AbstractInitiali
             (Float) arguments[7],
             (String) arguments[8],
             (String) arguments[9],
+            null,
+            null,
             (Map) arguments[10],
             (Map) arguments[11]);
     }

@@ -891,6 +891,7 @@ public final class $CreateSddcDetails$Introspection extends AbstractInitializabl
         index == 11 ? (InitialConfiguration)value : prevBean.getInitialConfiguration(),
         index == 13 ? (Boolean)value : prevBean.getIsSingleHostSddc(),
         index == 15 ? (String)value : prevBean.getSshAuthorizedKeys(),
+        prevBean.getSddcByolAllocationDetails(),
         index == 17 ? (Map)value : prevBean.getFreeformTags(),
         index == 19 ? (Map)value : prevBean.getDefinedTags()
       );
@@ -931,7 +932,7 @@ public final class $CreateSddcDetails$Introspection extends AbstractInitializabl
   }
 
   @Override
-  protected Object instantiateInternal(Object[] dispatchTarget) {
+  protected CreateSddcDetails instantiateInternal(Object[] dispatchTarget) {
     return new CreateSddcDetails(
       (String) dispatchTarget[0],
       (String) dispatchTarget[1],
@@ -941,6 +942,7 @@ public final class $CreateSddcDetails$Introspection extends AbstractInitializabl
       (InitialConfiguration) dispatchTarget[5],
       (Boolean) dispatchTarget[6],
       (String) dispatchTarget[7],
+      null,
       (Map) dispatchTarget[8],
       (Map) dispatchTarget[9]
     );

@@ -89,6 +89,10 @@ public final class $EsxiHostSummary$Introspection extends AbstractInitializableB
                     index == 45 ? (java.lang.String) value : prevBean.getSwapBillingHostId(),
                     index == 47 ? (java.lang.Boolean) value : prevBean.getIsBillingContinuationInProgress(),
                     index == 49 ? (java.lang.Boolean) value : prevBean.getIsBillingSwappingInProgress(),
+                    prevBean.getDatastoreClusterIds(),
+                    prevBean.getPrimaryVnicMacAddress(),
+                    prevBean.getVcfByolAllocationId(),
+                    prevBean.getIsVsanByolEnabled(),
                     index == 51 ? (java.util.Map<java.lang.String, java.lang.String>) value : prevBean.getFreeformTags(),
                     index == 53 ? (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) value : prevBean.getDefinedTags(),
                     index == 55 ? (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) value : prevBean.getSystemTags());
@@ -222,7 +226,7 @@ public final class $EsxiHostSummary$Introspection extends AbstractInitializableB
 
     @Override
     protected java.lang.Object instantiateInternal(final Object[] args) {
-        return ((Object) new EsxiHostSummary((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.lang.String) args[3], (java.lang.String) args[4], (java.lang.String) args[5], (java.util.Date) args[6], (java.util.Date) args[7], (com.oracle.bmc.ocvp.model.LifecycleStates) args[8], (com.oracle.bmc.ocvp.model.Commitment) args[9], (com.oracle.bmc.ocvp.model.Commitment) args[10], (java.util.Date) args[11], (java.lang.String) args[12], (java.lang.String) args[13], (java.util.Date) args[14], (java.lang.String) args[15], (java.lang.String) args[16], (java.lang.String) args[17], (java.lang.String) args[18], (java.lang.String) args[19], (java.lang.Float) args[20], (java.lang.String) args[21], (java.lang.String) args[22], (java.lang.Boolean) args[23], (java.lang.Boolean) args[24], (java.util.Map<java.lang.String, java.lang.String>) args[25], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) args[26], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) args[27]));
+        return ((Object) new EsxiHostSummary((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.lang.String) args[3], (java.lang.String) args[4], (java.lang.String) args[5], (java.util.Date) args[6], (java.util.Date) args[7], (com.oracle.bmc.ocvp.model.LifecycleStates) args[8], (com.oracle.bmc.ocvp.model.Commitment) args[9], (com.oracle.bmc.ocvp.model.Commitment) args[10], (java.util.Date) args[11], (java.lang.String) args[12], (java.lang.String) args[13], (java.util.Date) args[14], (java.lang.String) args[15], (java.lang.String) args[16], (java.lang.String) args[17], (java.lang.String) args[18], (java.lang.String) args[19], (java.lang.Float) args[20], (java.lang.String) args[21], (java.lang.String) args[22], (java.lang.Boolean) args[23], (java.lang.Boolean) args[24], null, null, null, null, (java.util.Map<java.lang.String, java.lang.String>) args[25], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) args[26], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) args[27]));
     }
 
     /**
@@ -571,7 +575,7 @@ public final class $EsxiHostSummary$Introspection extends AbstractInitializableB
                 java.util.Map.of(),
                 false,
                 false
-            ), new Argument[]{ Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")) }
+            ), new Argument[]{ Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")) }
         ),
         // argument 27
         Argument.of(java.util.Map.class, "systemTags",
@@ -583,7 +587,7 @@ public final class $EsxiHostSummary$Introspection extends AbstractInitializableB
                 java.util.Map.of(),
                 false,
                 false
-            ), new Argument[]{ Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")) }
+            ), new Argument[]{ Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")) }
         ),
     };
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
@@ -1273,7 +1277,7 @@ public final class $EsxiHostSummary$Introspection extends AbstractInitializableB
                 false
             ), new Argument[]{
                 Argument.of(String.class, "K"),
-                Argument.of(java.util.Map.class, "V", null,
+                Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V"))
             }
@@ -1301,7 +1305,7 @@ public final class $EsxiHostSummary$Introspection extends AbstractInitializableB
                 false
             ), new Argument[]{
                 Argument.of(String.class, "K"),
-                Argument.of(java.util.Map.class, "V", null,
+                Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V"))
             }

@@ -732,7 +732,10 @@ public final class $InitialClusterConfiguration$Introspection extends AbstractIn
                 index == 19 ? (Float) value : prevBean.getInitialHostOcpuCount(),
                 index == 21 ? (Boolean) value : prevBean.getIsShieldedInstanceEnabled(),
                 index == 23 ? (String) value : prevBean.getCapacityReservationId(),
-                index == 25 ? (List) value : prevBean.getDatastores()
+                index == 25 ? (List) value : prevBean.getDatastores(),
+                prevBean.getDatastoreClusterIds(),
+                prevBean.getClusterByolAllocationDetails(),
+                prevBean.getInitialVcfByolAllocationId()
             );
         case 2:
             return ((InitialClusterConfiguration) target).getComputeAvailabilityDomain();
@@ -814,7 +817,10 @@ public final class $InitialClusterConfiguration$Introspection extends AbstractIn
             (Float) args[9],
             (Boolean) args[10],
             (String) args[11],
-            (List) args[12]
+            (List) args[12],
+            null,
+            null,
+            null
         );
     }
 

@@ -396,7 +396,7 @@ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.A
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected InitialConfiguration instantiateInternal(Object[] arguments) {
     return new InitialConfiguration((List) arguments[0]);
   }
 

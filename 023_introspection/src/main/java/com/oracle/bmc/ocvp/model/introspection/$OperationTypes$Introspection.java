@@ -323,6 +323,21 @@ public final class $OperationTypes$Introspection extends AbstractEnumBeanIntrosp
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "DeleteDatastoreCluster", AnnotationMetadata.EMPTY_METADATA ),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "AddDatastoreToDatastoreCluster", AnnotationMetadata.EMPTY_METADATA ),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "RemoveDatastoreFromDatastoreCluster", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "CreateManagementAppliance", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "UpdateManagementAppliance", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "DeleteManagementAppliance", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "AbandonManagementApplianceJobs", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "BatchDeleteManagementApplianceJobs", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "ManagementApplianceEsxiHostProvisioning", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "ManagementApplianceEsxiHostDeletion", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "ManagementApplianceDatastoreProvisioning", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "ManagementApplianceDatastoreDelete", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "CreateByol", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "UpdateByol", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "DeleteByol", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "CreateByolAllocation", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "UpdateByolAllocation", AnnotationMetadata.EMPTY_METADATA ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "DeleteByolAllocation", AnnotationMetadata.EMPTY_METADATA ),
             new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(operationTypesClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA )};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

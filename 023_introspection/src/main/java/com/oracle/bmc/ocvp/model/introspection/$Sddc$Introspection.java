@@ -780,11 +780,11 @@ public final class $Sddc$Introspection extends AbstractInitializableBeanIntrospe
           "io.micronaut.core.annotation.Introspected",
           Map.of(
               "builder",
-              new AnnotationValue<Object>(
+              new AnnotationValue(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                   Map.of(
                       "accessorStyle",
-                      new AnnotationValue<Object>(
+                      new AnnotationValue(
                           "io.micronaut.core.annotation.AccessorsStyle",
                           Map.of(
                               "writePrefixes",
@@ -862,11 +862,11 @@ public final class $Sddc$Introspection extends AbstractInitializableBeanIntrospe
           "io.micronaut.core.annotation.Introspected",
           Map.of(
               "builder",
-              new AnnotationValue<Object>(
+              new AnnotationValue(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                   Map.of(
                       "accessorStyle",
-                      new AnnotationValue<Object>(
+                      new AnnotationValue(
                           "io.micronaut.core.annotation.AccessorsStyle",
                           Map.of(
                               "writePrefixes",
@@ -3350,6 +3350,7 @@ public final class $Sddc$Introspection extends AbstractInitializableBeanIntrospe
           index == 47 ? (java.util.Date) value : prevBean.getTimeCreated(),
           index == 49 ? (java.util.Date) value : prevBean.getTimeUpdated(),
           index == 51 ? (com.oracle.bmc.ocvp.model.LifecycleStates) value : prevBean.getLifecycleState(),
+          prevBean.getSddcByolAllocationDetails(),
           index == 53 ? (java.util.Map<String, String>) value : prevBean.getFreeformTags(),
           index == 55 ? (java.util.Map<String, java.util.Map<String, Object>>) value : prevBean.getDefinedTags(),
           index == 57 ? (java.util.Map<String, java.util.Map<String, Object>>) value : prevBean.getSystemTags()
@@ -3486,6 +3487,7 @@ public final class $Sddc$Introspection extends AbstractInitializableBeanIntrospe
       (java.util.Date) argumentValues[23],
       (java.util.Date) argumentValues[24],
       (com.oracle.bmc.ocvp.model.LifecycleStates) argumentValues[25],
+      null,
       (java.util.Map<String, String>) argumentValues[26],
       (java.util.Map<String, java.util.Map<String, Object>>) argumentValues[27],
       (java.util.Map<String, java.util.Map<String, Object>>) argumentValues[28]

@@ -101,7 +101,7 @@ public final class $SddcPassword$Introspection extends AbstractInitializableBean
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected SddcPassword instantiateInternal(Object[] args) {
     return new SddcPassword(
       (PasswordTypes) args[0],
       (String) args[1]

@@ -1243,6 +1243,7 @@ public final class $SddcSummary$Introspection extends io.micronaut.inject.beans.
             index == 21 ? (java.util.Date) value : prevObject.getTimeUpdated(),
             index == 23 ? (com.oracle.bmc.ocvp.model.LifecycleStates) value : prevObject.getLifecycleState(),
             index == 25 ? (java.lang.Boolean) value : prevObject.getIsSingleHostSddc(),
+            prevObject.getSddcByolAllocationDetails(),
             index == 27 ? (java.util.Map) value : prevObject.getFreeformTags(),
             index == 29 ? (java.util.Map) value : prevObject.getDefinedTags(),
             index == 31 ? (java.util.Map) value : prevObject.getSystemTags()
@@ -1359,6 +1360,7 @@ public final class $SddcSummary$Introspection extends io.micronaut.inject.beans.
       (java.util.Date) constructorArguments[10],
       (com.oracle.bmc.ocvp.model.LifecycleStates) constructorArguments[11],
       (java.lang.Boolean) constructorArguments[12],
+      null,
       (java.util.Map) constructorArguments[13],
       (java.util.Map) constructorArguments[14],
       (java.util.Map) constructorArguments[15]

@@ -114,7 +114,7 @@ public final class $UpdateClusterDetails$Introspection extends AbstractInitializ
             case 9:
             case 11:
                 UpdateClusterDetails targetBean = (UpdateClusterDetails) target;
-                return new UpdateClusterDetails(index == 1 ? (String) arg : targetBean.getDisplayName(), index == 3 ? (NetworkConfiguration) arg : targetBean.getNetworkConfiguration(), index == 5 ? (String) arg : targetBean.getVmwareSoftwareVersion(), index == 7 ? (String) arg : targetBean.getEsxiSoftwareVersion(), index == 9 ? (Map) arg : targetBean.getFreeformTags(), index == 11 ? (Map) arg : targetBean.getDefinedTags());
+                return new UpdateClusterDetails(index == 1 ? (String) arg : targetBean.getDisplayName(), index == 3 ? (NetworkConfiguration) arg : targetBean.getNetworkConfiguration(), index == 5 ? (String) arg : targetBean.getVmwareSoftwareVersion(), index == 7 ? (String) arg : targetBean.getEsxiSoftwareVersion(), targetBean.getClusterByolAllocationDetails(), index == 9 ? (Map) arg : targetBean.getFreeformTags(), index == 11 ? (Map) arg : targetBean.getDefinedTags());
             case 2:
                 return ((UpdateClusterDetails) target).getNetworkConfiguration();
             case 4:
@@ -157,7 +157,7 @@ public final class $UpdateClusterDetails$Introspection extends AbstractInitializ
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new UpdateClusterDetails((String) arguments[0], (NetworkConfiguration) arguments[1], (String) arguments[2], (String) arguments[3], (Map) arguments[4], (Map) arguments[5]);
+        return new UpdateClusterDetails((String) arguments[0], (NetworkConfiguration) arguments[1], (String) arguments[2], (String) arguments[3], null, (Map) arguments[4], (Map) arguments[5]);
     }
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {

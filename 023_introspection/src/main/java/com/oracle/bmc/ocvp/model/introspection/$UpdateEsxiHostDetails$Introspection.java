@@ -181,7 +181,7 @@ public final class $UpdateEsxiHostDetails$Introspection extends AbstractInitiali
     Map.ofEntries(
       Map.entry("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter")),
       Map.entry("com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", $micronaut_load_class_value_16())),
-      Map.entry("io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()},"targetPackage", "com.oracle.bmc.ocvp.model.introspection")),
+      Map.entry("io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()},"targetPackage", "com.oracle.bmc.ocvp.model.introspection")),
       Map.entry("io.micronaut.serde.annotation.Serdeable",Map.of()),
       Map.entry("io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of()),
       Map.entry("io.micronaut.serde.annotation.Serdeable$Serializable",Map.of()),
@@ -206,7 +206,7 @@ public final class $UpdateEsxiHostDetails$Introspection extends AbstractInitiali
     Map.ofEntries(
       Map.entry("com.fasterxml.jackson.annotation.JsonFilter",Map.of("value", "explicitlySetFilter")),
       Map.entry("com.fasterxml.jackson.databind.annotation.JsonDeserialize",Map.of("builder", $micronaut_load_class_value_16())),
-      Map.entry("io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()},"targetPackage", "com.oracle.bmc.ocvp.model.introspection")),
+      Map.entry("io.micronaut.core.annotation.Introspected",Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()},"targetPackage", "com.oracle.bmc.ocvp.model.introspection")),
       Map.entry("io.micronaut.serde.annotation.Serdeable",Map.of()),
       Map.entry("io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of()),
       Map.entry("io.micronaut.serde.annotation.Serdeable$Serializable",Map.of()),
@@ -274,6 +274,8 @@ public final class $UpdateEsxiHostDetails$Introspection extends AbstractInitiali
         dispatchTargetIndex == 1 ? (String) argument : prevBean.getDisplayName(),
         dispatchTargetIndex == 3 ? (Commitment) argument : prevBean.getNextCommitment(),
         dispatchTargetIndex == 5 ? (String) argument : prevBean.getBillingDonorHostId(),
+        prevBean.getVcfByolAllocationId(),
+        prevBean.getIsVsanByolEnabled(),
         dispatchTargetIndex == 7 ? (Map) argument : prevBean.getFreeformTags(),
         dispatchTargetIndex == 9 ? (Map) argument : prevBean.getDefinedTags()
       );
@@ -300,7 +302,7 @@ public final class $UpdateEsxiHostDetails$Introspection extends AbstractInitiali
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new UpdateEsxiHostDetails((String)argumentValues[0], (Commitment)argumentValues[1], (String)argumentValues[2], (Map)argumentValues[3], (Map)argumentValues[4]);
+    return new UpdateEsxiHostDetails((String)argumentValues[0], (Commitment)argumentValues[1], (String)argumentValues[2], null, null, (Map)argumentValues[3], (Map)argumentValues[4]);
   }
 
   @Override

@@ -95,8 +95,8 @@ public final class $UpdateSddcDetails$Introspection extends AbstractInitializabl
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                 Map.of("builder", $micronaut_load_class_value_16()),
                 "io.micronaut.core.annotation.Introspected",
-                Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle",
+                Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",
                 Map.of("writePrefixes", ""),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         ),
@@ -133,8 +133,8 @@ public final class $UpdateSddcDetails$Introspection extends AbstractInitializabl
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                 Map.of("builder", $micronaut_load_class_value_16()),
                 "io.micronaut.core.annotation.Introspected",
-                Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle",
+                Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",
                 Map.of("writePrefixes", ""),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
         ),
@@ -421,7 +421,7 @@ public final class $UpdateSddcDetails$Introspection extends AbstractInitializabl
             case 11:
             prevBean = (UpdateSddcDetails)target;
 
-            result = new UpdateSddcDetails(index == 1 ? ((String)value) : prevBean.getDisplayName(),index == 3 ? ((String)value) : prevBean.getVmwareSoftwareVersion(),index == 5 ? ((String)value) : prevBean.getEsxiSoftwareVersion(),index == 7 ? ((String)value) : prevBean.getSshAuthorizedKeys(),index == 9 ? ((Map)value) : prevBean.getFreeformTags(),index == 11 ? ((Map)value) : prevBean.getDefinedTags());
+            result = new UpdateSddcDetails(index == 1 ? ((String)value) : prevBean.getDisplayName(),index == 3 ? ((String)value) : prevBean.getVmwareSoftwareVersion(),index == 5 ? ((String)value) : prevBean.getEsxiSoftwareVersion(),index == 7 ? ((String)value) : prevBean.getSshAuthorizedKeys(),prevBean.getSddcByolAllocationDetails(),index == 9 ? ((Map)value) : prevBean.getFreeformTags(),index == 11 ? ((Map)value) : prevBean.getDefinedTags());
             break;
 
             default:
@@ -454,7 +454,7 @@ public final class $UpdateSddcDetails$Introspection extends AbstractInitializabl
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new UpdateSddcDetails((String) args[0],(String) args[1],(String) args[2],(String) args[3],(Map) args[4],(Map) args[5]);
+        return new UpdateSddcDetails((String) args[0],(String) args[1],(String) args[2],(String) args[3],null,(Map) args[4],(Map) args[5]);
     }
 
     public boolean isBuildable() {

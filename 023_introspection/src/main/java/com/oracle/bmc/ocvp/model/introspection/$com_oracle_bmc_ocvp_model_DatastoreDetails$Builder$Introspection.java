@@ -81,7 +81,7 @@ public final class $com_oracle_bmc_ocvp_model_DatastoreDetails$Builder$Introspec
           false
         ),
         new Argument<?>[] {
-          Argument.of((Class<List<String>>)(Class) List.class, "blockVolumeIds", null, 
+          Argument.of((Class<List<String>>)(Class) List.class, "blockVolumeIds", (AnnotationMetadata) null, 
            Argument.of((Class<String>)(Class) String.class, "E")
         )
         },

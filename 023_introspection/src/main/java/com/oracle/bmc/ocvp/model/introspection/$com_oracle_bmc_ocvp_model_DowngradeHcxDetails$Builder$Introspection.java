@@ -79,7 +79,7 @@ public final class $com_oracle_bmc_ocvp_model_DowngradeHcxDetails$Builder$Intros
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-        new Argument<?>[] {Argument.of(List.class, "reservingHcxOnPremiseLicenseKeys", null, Argument.of(String.class, "E"))}, 1);
+        new Argument<?>[] {Argument.of(List.class, "reservingHcxOnPremiseLicenseKeys", (AnnotationMetadata) null, Argument.of(String.class, "E"))}, 1);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_ocvp_model_DowngradeHcxDetails$Builder$Intros
 
   // Invokes the builder method registered at the given index of $METHODS_REFERENCES.
   @Override
-  protected @Nullable Object dispatch(int dispatchTarget, @NonNull Object target,
+  protected @Nullable Object dispatch(int dispatchTarget, @NonNull DowngradeHcxDetails.Builder target,
       @NonNull Object @NonNull [] values) {
     switch (dispatchTarget) {
       case  0: {

@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,12 +25,12 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.ocvp.model.introspection.$com_oracle_bmc_ocvp_model_InitialConfiguration$Builder$Introspection")
 public final class $com_oracle_bmc_ocvp_model_InitialConfiguration$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { buildMethodMetadata(), initialClusterConfigurationsMethodMetadata(), copyMethodMetadata() };
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { buildMethodMetadata(), initialClusterConfigurationsMethodMetadata(), copyMethodMetadata() };
         $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
@@ -38,8 +38,8 @@ public final class $com_oracle_bmc_ocvp_model_InitialConfiguration$Builder$Intro
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(InitialConfiguration.class, "com.oracle.bmc.ocvp.model.InitialConfiguration"),
                 "build",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -48,9 +48,9 @@ public final class $com_oracle_bmc_ocvp_model_InitialConfiguration$Builder$Intro
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef initialClusterConfigurationsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.ocvp.model.InitialConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef initialClusterConfigurationsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(InitialConfiguration.Builder.class, "com.oracle.bmc.ocvp.model.InitialConfiguration$Builder"),
                 "initialClusterConfigurations",
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
                 new Argument[] {
@@ -60,9 +60,9 @@ public final class $com_oracle_bmc_ocvp_model_InitialConfiguration$Builder$Intro
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.ocvp.model.InitialConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(InitialConfiguration.Builder.class, "com.oracle.bmc.ocvp.model.InitialConfiguration$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -76,18 +76,18 @@ public final class $com_oracle_bmc_ocvp_model_InitialConfiguration$Builder$Intro
     }
 
     public $com_oracle_bmc_ocvp_model_InitialConfiguration$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(InitialConfiguration.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
         case 0:
-            return ((Builder)target).build();
+            return ((InitialConfiguration.Builder)target).build();
         case 1:
-            return ((Builder)target).initialClusterConfigurations((List) arguments[0]);
+            return ((InitialConfiguration.Builder)target).initialClusterConfigurations((List) arguments[0]);
         case 2:
-            return ((Builder)target).copy((InitialConfiguration) arguments[0]);
+            return ((InitialConfiguration.Builder)target).copy((InitialConfiguration) arguments[0]);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -97,11 +97,11 @@ public final class $com_oracle_bmc_ocvp_model_InitialConfiguration$Builder$Intro
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(InitialConfiguration.Builder.class, "build");
         case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "initialClusterConfigurations", List.class);
+            return ReflectionUtils.getRequiredMethod(InitialConfiguration.Builder.class, "initialClusterConfigurations", List.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", InitialConfiguration.class);
+            return ReflectionUtils.getRequiredMethod(InitialConfiguration.Builder.class, "copy", InitialConfiguration.class);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -114,12 +114,12 @@ public final class $com_oracle_bmc_ocvp_model_InitialConfiguration$Builder$Intro
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new InitialConfiguration.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new InitialConfiguration.Builder();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.ocvp.model.SddcCollection;
-import com.oracle.bmc.ocvp.model.SddcCollection$Builder;
+import com.oracle.bmc.ocvp.model.SddcCollection;
 import com.oracle.bmc.ocvp.model.SddcSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +27,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_ocvp_model_SddcCollection$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     $method$build$metadata(), $method$items$metadata(), $method$copy$metadata()
   };
 
@@ -65,10 +65,10 @@ public final class $com_oracle_bmc_ocvp_model_SddcCollection$Builder$Introspecti
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
     
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(SddcCollection.class, "com.oracle.bmc.ocvp.model.SddcCollection"),
         "build",
         new DefaultAnnotationMetadata(
@@ -98,11 +98,11 @@ public final class $com_oracle_bmc_ocvp_model_SddcCollection$Builder$Introspecti
         ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata(
     
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(SddcCollection$Builder.class, "com.oracle.bmc.ocvp.model.SddcCollection$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(SddcCollection.Builder.class, "com.oracle.bmc.ocvp.model.SddcCollection$Builder"),
         "items",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -128,14 +128,14 @@ public final class $com_oracle_bmc_ocvp_model_SddcCollection$Builder$Introspecti
             ),
             false,
             false
-        ), new Argument[] {Argument.of(List.class, "items", null, Argument.of(SddcSummary.class, "E"))}, 1);
+        ), new Argument[] {Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(SddcSummary.class, "E"))}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
     
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(SddcCollection$Builder.class, "com.oracle.bmc.ocvp.model.SddcCollection$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(SddcCollection.Builder.class, "com.oracle.bmc.ocvp.model.SddcCollection$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -194,18 +194,18 @@ public final class $com_oracle_bmc_ocvp_model_SddcCollection$Builder$Introspecti
   }
 
   public $com_oracle_bmc_ocvp_model_SddcCollection$Builder$Introspection() {
-    super(SddcCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(SddcCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((SddcCollection$Builder) instance).build();
+        return ((SddcCollection.Builder) instance).build();
       case 1:
-        return ((SddcCollection$Builder) instance).items((List<SddcSummary>) args[0]);
+        return ((SddcCollection.Builder) instance).items((List<SddcSummary>) args[0]);
       case 2:
-        return ((SddcCollection$Builder) instance).copy((SddcCollection) args[0]);
+        return ((SddcCollection.Builder) instance).copy((SddcCollection) args[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -215,11 +215,11 @@ public final class $com_oracle_bmc_ocvp_model_SddcCollection$Builder$Introspecti
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(SddcCollection$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(SddcCollection.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(SddcCollection$Builder.class, "items", List.class);
+        return ReflectionUtils.getRequiredMethod(SddcCollection.Builder.class, "items", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(SddcCollection$Builder.class, "copy", SddcCollection.class);
+        return ReflectionUtils.getRequiredMethod(SddcCollection.Builder.class, "copy", SddcCollection.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -232,12 +232,12 @@ public final class $com_oracle_bmc_ocvp_model_SddcCollection$Builder$Introspecti
 
   @Override
   public Object instantiate() {
-      return new SddcCollection$Builder();
+      return new SddcCollection.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-      return new SddcCollection$Builder();
+      return new SddcCollection.Builder();
   }
 
   @Override

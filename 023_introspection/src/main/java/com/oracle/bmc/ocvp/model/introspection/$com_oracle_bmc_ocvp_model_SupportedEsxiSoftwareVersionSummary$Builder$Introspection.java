@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_ocvp_model_SupportedEsxiSoftwareVersionSummar
                     Argument.of(
                             List.class,
                             "supportedHostShapeNames",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "E"))
                 },
                 3);

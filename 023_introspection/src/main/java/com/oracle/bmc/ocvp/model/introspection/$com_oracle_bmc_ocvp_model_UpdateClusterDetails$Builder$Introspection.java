@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.ocvp.model.NetworkConfiguration;
 import com.oracle.bmc.ocvp.model.UpdateClusterDetails;
-import com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder;
+import com.oracle.bmc.ocvp.model.UpdateClusterDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Intro
     @SuppressWarnings("unchecked")
     private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateClusterDetails$Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
+            Argument.of(UpdateClusterDetails.Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "") ),
@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Intro
     @SuppressWarnings("unchecked")
     private static AbstractInitializableBeanIntrospection.BeanMethodRef networkConfigurationMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateClusterDetails$Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
+            Argument.of(UpdateClusterDetails.Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
             "networkConfiguration",
             new DefaultAnnotationMetadata(
                 Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "") ),
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Intro
     @SuppressWarnings("unchecked")
     private static AbstractInitializableBeanIntrospection.BeanMethodRef vmwareSoftwareVersionMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateClusterDetails$Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
+            Argument.of(UpdateClusterDetails.Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
             "vmwareSoftwareVersion",
             new DefaultAnnotationMetadata(
                 Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "") ),
@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Intro
     @SuppressWarnings("unchecked")
     private static AbstractInitializableBeanIntrospection.BeanMethodRef esxiSoftwareVersionMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateClusterDetails$Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
+            Argument.of(UpdateClusterDetails.Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
             "esxiSoftwareVersion",
             new DefaultAnnotationMetadata(
                 Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "") ),
@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Intro
     @SuppressWarnings("unchecked")
     private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateClusterDetails$Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
+            Argument.of(UpdateClusterDetails.Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "") ),
@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Intro
                 false, false
             ),
             new Argument<?>[] {
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             5
         );
@@ -185,7 +185,7 @@ public final class $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Intro
     @SuppressWarnings("unchecked")
     private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateClusterDetails$Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
+            Argument.of(UpdateClusterDetails.Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of( "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "") ),
@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Intro
                 false, false
             ),
             new Argument<?>[] {
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             6
         );
@@ -205,7 +205,7 @@ public final class $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Intro
     @SuppressWarnings("unchecked")
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(UpdateClusterDetails$Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
+            Argument.of(UpdateClusterDetails.Builder.class, "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -235,7 +235,7 @@ public final class $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Intro
      * Default constructor.
      */
     public $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Introspection() {
-        super(UpdateClusterDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(UpdateClusterDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
     
     @SuppressWarnings("ALL")
@@ -243,21 +243,21 @@ public final class $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Intro
     protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
         switch(dispatchIndex) {
             case 0:
-                return  ((UpdateClusterDetails$Builder) target).build();
+                return  ((UpdateClusterDetails.Builder) target).build();
             case 1:
-                return  ((UpdateClusterDetails$Builder) target).displayName((java.lang.String) arguments[0]);
+                return  ((UpdateClusterDetails.Builder) target).displayName((java.lang.String) arguments[0]);
             case 2:
-                return  ((UpdateClusterDetails$Builder) target).networkConfiguration((com.oracle.bmc.ocvp.model.NetworkConfiguration) arguments[0]);
+                return  ((UpdateClusterDetails.Builder) target).networkConfiguration((com.oracle.bmc.ocvp.model.NetworkConfiguration) arguments[0]);
             case 3:
-                return  ((UpdateClusterDetails$Builder) target).vmwareSoftwareVersion((java.lang.String) arguments[0]);
+                return  ((UpdateClusterDetails.Builder) target).vmwareSoftwareVersion((java.lang.String) arguments[0]);
             case 4:
-                return  ((UpdateClusterDetails$Builder) target).esxiSoftwareVersion((java.lang.String) arguments[0]);
+                return  ((UpdateClusterDetails.Builder) target).esxiSoftwareVersion((java.lang.String) arguments[0]);
             case 5:
-                return  ((UpdateClusterDetails$Builder) target).freeformTags((java.util.Map) arguments[0]);
+                return  ((UpdateClusterDetails.Builder) target).freeformTags((java.util.Map) arguments[0]);
             case 6:
-                return  ((UpdateClusterDetails$Builder) target).definedTags((java.util.Map) arguments[0]);
+                return  ((UpdateClusterDetails.Builder) target).definedTags((java.util.Map) arguments[0]);
             case 7:
-                return  ((UpdateClusterDetails$Builder) target).copy((com.oracle.bmc.ocvp.model.UpdateClusterDetails) arguments[0]);
+                return  ((UpdateClusterDetails.Builder) target).copy((com.oracle.bmc.ocvp.model.UpdateClusterDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
         }
@@ -267,21 +267,21 @@ public final class $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Intro
     protected Method getTargetMethodByIndex(int dispatchIndex) {
         switch(dispatchIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails$Builder.class, "displayName", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails.Builder.class, "displayName", java.lang.String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails$Builder.class, "networkConfiguration", com.oracle.bmc.ocvp.model.NetworkConfiguration.class);
+                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails.Builder.class, "networkConfiguration", com.oracle.bmc.ocvp.model.NetworkConfiguration.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails$Builder.class, "vmwareSoftwareVersion", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails.Builder.class, "vmwareSoftwareVersion", java.lang.String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails$Builder.class, "esxiSoftwareVersion", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails.Builder.class, "esxiSoftwareVersion", java.lang.String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails$Builder.class, "freeformTags", java.util.Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails.Builder.class, "freeformTags", java.util.Map.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails$Builder.class, "definedTags", java.util.Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails.Builder.class, "definedTags", java.util.Map.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails$Builder.class, "copy", com.oracle.bmc.ocvp.model.UpdateClusterDetails.class);
+                return ReflectionUtils.getRequiredMethod(UpdateClusterDetails.Builder.class, "copy", com.oracle.bmc.ocvp.model.UpdateClusterDetails.class);
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
         }

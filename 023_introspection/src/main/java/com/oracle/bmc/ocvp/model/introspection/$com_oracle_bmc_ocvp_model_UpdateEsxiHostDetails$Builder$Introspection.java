@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +25,8 @@ import java.util.Map;
         service = "com.oracle.bmc.ocvp.model.introspection.$com_oracle_bmc_ocvp_model_UpdateEsxiHostDetails$Builder$Introspection")
 public final class $com_oracle_bmc_ocvp_model_UpdateEsxiHostDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build$metadata(),
                 $method$displayName$metadata(),
                 $method$nextCommitment$metadata(),
@@ -69,8 +69,8 @@ public final class $com_oracle_bmc_ocvp_model_UpdateEsxiHostDetails$Builder$Intr
                     false,
                     false);
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateEsxiHostDetails.class,
                         "com.oracle.bmc.ocvp.model.UpdateEsxiHostDetails"),
@@ -110,9 +110,9 @@ public final class $com_oracle_bmc_ocvp_model_UpdateEsxiHostDetails$Builder$Intr
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateEsxiHostDetails.Builder.class,
                         "com.oracle.bmc.ocvp.model.UpdateEsxiHostDetails$Builder"),
@@ -152,9 +152,9 @@ public final class $com_oracle_bmc_ocvp_model_UpdateEsxiHostDetails$Builder$Intr
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$nextCommitment$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateEsxiHostDetails.Builder.class,
                         "com.oracle.bmc.ocvp.model.UpdateEsxiHostDetails$Builder"),
@@ -196,9 +196,9 @@ public final class $com_oracle_bmc_ocvp_model_UpdateEsxiHostDetails$Builder$Intr
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$billingDonorHostId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateEsxiHostDetails.Builder.class,
                         "com.oracle.bmc.ocvp.model.UpdateEsxiHostDetails$Builder"),
@@ -238,9 +238,9 @@ public final class $com_oracle_bmc_ocvp_model_UpdateEsxiHostDetails$Builder$Intr
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateEsxiHostDetails.Builder.class,
                         "com.oracle.bmc.ocvp.model.UpdateEsxiHostDetails$Builder"),
@@ -289,9 +289,9 @@ public final class $com_oracle_bmc_ocvp_model_UpdateEsxiHostDetails$Builder$Intr
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateEsxiHostDetails.Builder.class,
                         "com.oracle.bmc.ocvp.model.UpdateEsxiHostDetails$Builder"),
@@ -347,8 +347,8 @@ public final class $com_oracle_bmc_ocvp_model_UpdateEsxiHostDetails$Builder$Intr
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateEsxiHostDetails.Builder.class,
                         "com.oracle.bmc.ocvp.model.UpdateEsxiHostDetails$Builder"),

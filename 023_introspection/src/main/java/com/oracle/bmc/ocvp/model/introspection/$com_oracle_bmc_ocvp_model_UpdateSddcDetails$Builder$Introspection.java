@@ -403,7 +403,7 @@ public final class $com_oracle_bmc_ocvp_model_UpdateSddcDetails$Builder$Introspe
         false,
         false
     ), new Argument[] {
-          Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+          Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
     }, 5);
   }
 
@@ -454,7 +454,7 @@ public final class $com_oracle_bmc_ocvp_model_UpdateSddcDetails$Builder$Introspe
         false,
         false
     ), new Argument[] {
-          Argument.of(java.util.Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+          Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
     }, 6);
   }
 

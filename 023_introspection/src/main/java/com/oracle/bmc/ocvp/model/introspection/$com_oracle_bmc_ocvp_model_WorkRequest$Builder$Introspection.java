@@ -74,11 +74,11 @@ public final class $com_oracle_bmc_ocvp_model_WorkRequest$Builder$Introspection
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        loadJsonPOJOBuilderClass(), CollectionUtils.mapOf("buildMethodName", "build", "withPrefix", "with"));
+        loadJsonPOJOBuilderClass(), (java.util.Map) CollectionUtils.mapOf("buildMethodName", "build", "withPrefix", "with"));
     DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
     DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        loadJsonIgnoreClass(), CollectionUtils.mapOf("value", true));
+        loadJsonIgnoreClass(), (java.util.Map) CollectionUtils.mapOf("value", true));
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.ocvp.model.WorkRequest;
 import com.oracle.bmc.ocvp.model.WorkRequestCollection;
-import com.oracle.bmc.ocvp.model.WorkRequestCollection$Builder;
+import com.oracle.bmc.ocvp.model.WorkRequestCollection;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,8 +28,8 @@ import java.util.Map;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $com_oracle_bmc_ocvp_model_WorkRequestCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata()
             };
 
@@ -70,9 +70,9 @@ public final class $com_oracle_bmc_ocvp_model_WorkRequestCollection$Builder$Intr
     }
 
     @SuppressWarnings("rawtypes")
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
         return // @formatter:off
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WorkRequestCollection.class,"com.oracle.bmc.ocvp.model.WorkRequestCollection"),
             "build",
     new DefaultAnnotationMetadata(
@@ -100,10 +100,10 @@ public final class $com_oracle_bmc_ocvp_model_WorkRequestCollection$Builder$Intr
     }
 
     @SuppressWarnings("rawtypes")
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
         return // @formatter:off
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WorkRequestCollection$Builder.class,"com.oracle.bmc.ocvp.model.WorkRequestCollection$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WorkRequestCollection.Builder.class,"com.oracle.bmc.ocvp.model.WorkRequestCollection$Builder"),
             "items",
     new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -132,10 +132,10 @@ public final class $com_oracle_bmc_ocvp_model_WorkRequestCollection$Builder$Intr
     }
 
     @SuppressWarnings("rawtypes")
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
         return // @formatter:off
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WorkRequestCollection$Builder.class,"com.oracle.bmc.ocvp.model.WorkRequestCollection$Builder"),
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WorkRequestCollection.Builder.class,"com.oracle.bmc.ocvp.model.WorkRequestCollection$Builder"),
             "copy",
     new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -189,7 +189,7 @@ public final class $com_oracle_bmc_ocvp_model_WorkRequestCollection$Builder$Intr
 
     public $com_oracle_bmc_ocvp_model_WorkRequestCollection$Builder$Introspection() {
         super(
-                WorkRequestCollection$Builder.class,
+                WorkRequestCollection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -201,11 +201,11 @@ public final class $com_oracle_bmc_ocvp_model_WorkRequestCollection$Builder$Intr
     protected Object dispatch(int dispatchIndex, Object beanInstance, Object[] arguments) {
         switch (dispatchIndex) {
             case 0:
-                return ((WorkRequestCollection$Builder) beanInstance).build();
+                return ((WorkRequestCollection.Builder) beanInstance).build();
             case 1:
-                return ((WorkRequestCollection$Builder) beanInstance).items((List) arguments[0]);
+                return ((WorkRequestCollection.Builder) beanInstance).items((List) arguments[0]);
             case 2:
-                return ((WorkRequestCollection$Builder) beanInstance)
+                return ((WorkRequestCollection.Builder) beanInstance)
                         .copy((WorkRequestCollection) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(dispatchIndex);
@@ -217,13 +217,13 @@ public final class $com_oracle_bmc_ocvp_model_WorkRequestCollection$Builder$Intr
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        WorkRequestCollection$Builder.class, "build");
+                        WorkRequestCollection.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        WorkRequestCollection$Builder.class, "items", List.class);
+                        WorkRequestCollection.Builder.class, "items", List.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        WorkRequestCollection$Builder.class,
+                        WorkRequestCollection.Builder.class,
                         "copy",
                         WorkRequestCollection.class);
             default:
@@ -238,12 +238,12 @@ public final class $com_oracle_bmc_ocvp_model_WorkRequestCollection$Builder$Intr
 
     @Override
     public Object instantiate() {
-        return new WorkRequestCollection$Builder();
+        return new WorkRequestCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new WorkRequestCollection$Builder();
+        return new WorkRequestCollection.Builder();
     }
 
     @Override

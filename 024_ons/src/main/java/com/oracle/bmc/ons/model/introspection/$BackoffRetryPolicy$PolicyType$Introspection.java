@@ -283,7 +283,7 @@ public final class $BackoffRetryPolicy$PolicyType$Introspection extends Abstract
      * Reference for {@link com.oracle.bmc.ons.model.BackoffRetryPolicy.PolicyType#getValue()}.
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<BackoffRetryPolicy.PolicyType, String>(Argument.STRING,
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<String>(Argument.STRING,
         "getValue",new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.core.annotation.Introspected",

@@ -216,7 +216,7 @@ import java.util.Map;
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected NotificationTopicSummary instantiateInternal(Object[] args) {
     return new NotificationTopicSummary((String) args[0], (String) args[1], (String) args[2], (String) args[3], (NotificationTopicSummary.LifecycleState) args[4], (String) args[5], (Date) args[6], (String) args[7], (Map) args[8], (Map) args[9], (String) args[10]);
   }
 

@@ -176,7 +176,7 @@ public final class $Subscription$Introspection extends AbstractInitializableBean
         }
     }
 
-    protected Object instantiateInternal(Object[] values) {
+    protected Subscription instantiateInternal(Object[] values) {
         return new Subscription((java.lang.String)values[0], (java.lang.String)values[1], (java.lang.String)values[2], (java.lang.String)values[3], (com.oracle.bmc.ons.model.Subscription.LifecycleState)values[4], (java.lang.String)values[5], (java.lang.Long)values[6], (java.lang.String)values[7], (java.lang.String)values[8], (java.util.Map)values[9], (java.util.Map)values[10]);
     }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.ons.model.ConfirmationResult;
-import com.oracle.bmc.ons.model.ConfirmationResult$Builder;
+import com.oracle.bmc.ons.model.ConfirmationResult;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.ons.model.introspection.$com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection")
 public final class $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{ $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.buildMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.topicNameMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.topicIdMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.endpointMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.unsubscribeUrlMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.messageMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.subscriptionIdMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.copyMethodRef() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{ $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.buildMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.topicNameMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.topicIdMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.endpointMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.unsubscribeUrlMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.messageMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.subscriptionIdMethodRef(), $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.copyMethodRef() };
 
     /**
      * The annotation metadata of com.oracle.bmc.ons.model.ConfirmationResult$Builder
@@ -67,8 +67,8 @@ public final class $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspe
         }
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ConfirmationResult.class, "com.oracle.bmc.ons.model.ConfirmationResult"),
             "build",
             new DefaultAnnotationMetadata(
@@ -84,9 +84,9 @@ public final class $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef topicNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ConfirmationResult$Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef topicNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ConfirmationResult.Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
             "topicName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -103,9 +103,9 @@ public final class $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef topicIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ConfirmationResult$Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef topicIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ConfirmationResult.Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
             "topicId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -122,9 +122,9 @@ public final class $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef endpointMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ConfirmationResult$Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef endpointMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ConfirmationResult.Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
             "endpoint",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -141,9 +141,9 @@ public final class $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef unsubscribeUrlMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ConfirmationResult$Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef unsubscribeUrlMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ConfirmationResult.Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
             "unsubscribeUrl",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -160,9 +160,9 @@ public final class $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef messageMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ConfirmationResult$Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef messageMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ConfirmationResult.Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
             "message",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -179,9 +179,9 @@ public final class $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef subscriptionIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ConfirmationResult$Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef subscriptionIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ConfirmationResult.Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
             "subscriptionId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -198,9 +198,9 @@ public final class $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ConfirmationResult$Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ConfirmationResult.Builder.class, "com.oracle.bmc.ons.model.ConfirmationResult$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(
@@ -231,27 +231,27 @@ public final class $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspe
      * Default constructor.
      */
     public $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection () {
-        super(ConfirmationResult$Builder.class, $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.methodsReferences);
+        super(ConfirmationResult.Builder.class, $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspection.methodsReferences);
     }
 
     protected Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 0:
-                return ((ConfirmationResult$Builder) target).build();
+                return ((ConfirmationResult.Builder) target).build();
             case 1:
-                return ((ConfirmationResult$Builder) target).topicName((String) arguments[0]);
+                return ((ConfirmationResult.Builder) target).topicName((String) arguments[0]);
             case 2:
-                return ((ConfirmationResult$Builder) target).topicId((String) arguments[0]);
+                return ((ConfirmationResult.Builder) target).topicId((String) arguments[0]);
             case 3:
-                return ((ConfirmationResult$Builder) target).endpoint((String) arguments[0]);
+                return ((ConfirmationResult.Builder) target).endpoint((String) arguments[0]);
             case 4:
-                return ((ConfirmationResult$Builder) target).unsubscribeUrl((String) arguments[0]);
+                return ((ConfirmationResult.Builder) target).unsubscribeUrl((String) arguments[0]);
             case 5:
-                return ((ConfirmationResult$Builder) target).message((String) arguments[0]);
+                return ((ConfirmationResult.Builder) target).message((String) arguments[0]);
             case 6:
-                return ((ConfirmationResult$Builder) target).subscriptionId((String) arguments[0]);
+                return ((ConfirmationResult.Builder) target).subscriptionId((String) arguments[0]);
             case 7:
-                return ((ConfirmationResult$Builder) target).copy((ConfirmationResult) arguments[0]);
+                return ((ConfirmationResult.Builder) target).copy((ConfirmationResult) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -260,21 +260,21 @@ public final class $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspe
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ConfirmationResult$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ConfirmationResult.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(ConfirmationResult$Builder.class, "topicName", String.class);
+                return ReflectionUtils.getRequiredMethod(ConfirmationResult.Builder.class, "topicName", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ConfirmationResult$Builder.class, "topicId", String.class);
+                return ReflectionUtils.getRequiredMethod(ConfirmationResult.Builder.class, "topicId", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(ConfirmationResult$Builder.class, "endpoint", String.class);
+                return ReflectionUtils.getRequiredMethod(ConfirmationResult.Builder.class, "endpoint", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(ConfirmationResult$Builder.class, "unsubscribeUrl", String.class);
+                return ReflectionUtils.getRequiredMethod(ConfirmationResult.Builder.class, "unsubscribeUrl", String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(ConfirmationResult$Builder.class, "message", String.class);
+                return ReflectionUtils.getRequiredMethod(ConfirmationResult.Builder.class, "message", String.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(ConfirmationResult$Builder.class, "subscriptionId", String.class);
+                return ReflectionUtils.getRequiredMethod(ConfirmationResult.Builder.class, "subscriptionId", String.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(ConfirmationResult$Builder.class, "copy", ConfirmationResult.class);
+                return ReflectionUtils.getRequiredMethod(ConfirmationResult.Builder.class, "copy", ConfirmationResult.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -285,13 +285,13 @@ public final class $com_oracle_bmc_ons_model_ConfirmationResult$Builder$Introspe
     
     @Override
     public Object instantiate()  {
-        return new ConfirmationResult$Builder();
+        return new ConfirmationResult.Builder();
     }
 
 
     @Override
     protected Object instantiateInternal(Object[] arguments)  {
-        return new ConfirmationResult$Builder();
+        return new ConfirmationResult.Builder();
     }
 
 

@@ -223,7 +223,7 @@ public final class $com_oracle_bmc_ons_model_DeliveryPolicy$Builder$Introspectio
    * @param arguments The method arguments
    */
   @Override
-  protected Object dispatch(int index, Object target, Object[] arguments) {
+  protected Object dispatch(int index, DeliveryPolicy.Builder target, Object[] arguments) {
     DeliveryPolicy.Builder bean = (DeliveryPolicy.Builder) target;
     switch (index) {
       case 0:

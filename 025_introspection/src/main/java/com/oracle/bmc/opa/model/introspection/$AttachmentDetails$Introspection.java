@@ -3,13 +3,13 @@ package com.oracle.bmc.opa.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.opa.model.AttachmentDetails;
-import com.oracle.bmc.opa.model.AttachmentDetails$Builder;
-import com.oracle.bmc.opa.model.AttachmentDetails$TargetRole;
+import com.oracle.bmc.opa.model.AttachmentDetails;
+import com.oracle.bmc.opa.model.AttachmentDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -40,15 +40,15 @@ public final class $AttachmentDetails$Introspection extends AbstractInitializabl
 
   private static final Argument[] constructorArguments;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
     AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"targetRole", "isImplicit", "targetId", "targetInstanceUrl", "targetServiceType"}), "java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"targetRole", "isImplicit", "targetId", "targetInstanceUrl", "targetServiceType"}), "java.lang.Deprecated", Map.of()),Map.of(),false, false);
     fieldConstructorAnnotationMetadata = annotationMetadata;
-    constructorArguments = new Argument[] {Argument.of(AttachmentDetails$TargetRole.class,"targetRole",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null),Argument.of(Boolean.class,"isImplicit",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null),Argument.of(String.class,"targetId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null),Argument.of(String.class,"targetInstanceUrl",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null),Argument.of(String.class,"targetServiceType",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null)};
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$AttachmentDetails$Introspection.registerprop0(),$AttachmentDetails$Introspection.registerprop1(),$AttachmentDetails$Introspection.registerprop2(),$AttachmentDetails$Introspection.registerprop3(),$AttachmentDetails$Introspection.registerprop4()};
+    constructorArguments = new Argument[] {Argument.of(AttachmentDetails.TargetRole.class,"targetRole",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null),Argument.of(Boolean.class,"isImplicit",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null),Argument.of(String.class,"targetId",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null),Argument.of(String.class,"targetInstanceUrl",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null),Argument.of(String.class,"targetServiceType",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null)};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$AttachmentDetails$Introspection.registerprop0(),$AttachmentDetails$Introspection.registerprop1(),$AttachmentDetails$Introspection.registerprop2(),$AttachmentDetails$Introspection.registerprop3(),$AttachmentDetails$Introspection.registerprop4()};
     AnnotationValue introspectionBuilder = new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("accessorStyle",new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle",Map.of("writePrefixes", ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {$AttachmentDetails$Introspection.$CLV0()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER);
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder",$AttachmentDetails$Introspection.$CLV0()),"io.micronaut.core.annotation.Introspected", Map.of("builder",introspectionBuilder,"builderClass",new AnnotationClassValue[] {$AttachmentDetails$Introspection.$CLV0()},"targetPackage","com.oracle.bmc.opa.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter","explicitlySetFilter","validate",false)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value","explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder",$AttachmentDetails$Introspection.$CLV0()),"io.micronaut.core.annotation.Introspected", Map.of("builder",introspectionBuilder,"builderClass",new AnnotationClassValue[] {$AttachmentDetails$Introspection.$CLV0()},"targetPackage","com.oracle.bmc.opa.model.introspection"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter","explicitlySetFilter","validate",false)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),false, false);
   }
@@ -63,31 +63,31 @@ public final class $AttachmentDetails$Introspection extends AbstractInitializabl
           return ((AttachmentDetails)bean).getTargetRole();
           case 1:{
           AttachmentDetails prevBean = (AttachmentDetails)bean;
-          return new AttachmentDetails((index == 1 ? (AttachmentDetails$TargetRole)value : prevBean.getTargetRole()),(index == 3 ? (Boolean)value : prevBean.getIsImplicit()),(index == 5 ? (String)value : prevBean.getTargetId()),(index == 7 ? (String)value : prevBean.getTargetInstanceUrl()),(index == 9 ? (String)value : prevBean.getTargetServiceType()));
+          return new AttachmentDetails((index == 1 ? (AttachmentDetails.TargetRole)value : prevBean.getTargetRole()),(index == 3 ? (Boolean)value : prevBean.getIsImplicit()),(index == 5 ? (String)value : prevBean.getTargetId()),(index == 7 ? (String)value : prevBean.getTargetInstanceUrl()),(index == 9 ? (String)value : prevBean.getTargetServiceType()));
       }
           case 2:
           return ((AttachmentDetails)bean).getIsImplicit();
           case 3:{
           AttachmentDetails prevBean = (AttachmentDetails)bean;
-          return new AttachmentDetails((index == 1 ? (AttachmentDetails$TargetRole)value : prevBean.getTargetRole()),(index == 3 ? (Boolean)value : prevBean.getIsImplicit()),(index == 5 ? (String)value : prevBean.getTargetId()),(index == 7 ? (String)value : prevBean.getTargetInstanceUrl()),(index == 9 ? (String)value : prevBean.getTargetServiceType()));
+          return new AttachmentDetails((index == 1 ? (AttachmentDetails.TargetRole)value : prevBean.getTargetRole()),(index == 3 ? (Boolean)value : prevBean.getIsImplicit()),(index == 5 ? (String)value : prevBean.getTargetId()),(index == 7 ? (String)value : prevBean.getTargetInstanceUrl()),(index == 9 ? (String)value : prevBean.getTargetServiceType()));
       }
           case 4:
           return ((AttachmentDetails)bean).getTargetId();
           case 5:{
           AttachmentDetails prevBean = (AttachmentDetails)bean;
-          return new AttachmentDetails((index == 1 ? (AttachmentDetails$TargetRole)value : prevBean.getTargetRole()),(index == 3 ? (Boolean)value : prevBean.getIsImplicit()),(index == 5 ? (String)value : prevBean.getTargetId()),(index == 7 ? (String)value : prevBean.getTargetInstanceUrl()),(index == 9 ? (String)value : prevBean.getTargetServiceType()));
+          return new AttachmentDetails((index == 1 ? (AttachmentDetails.TargetRole)value : prevBean.getTargetRole()),(index == 3 ? (Boolean)value : prevBean.getIsImplicit()),(index == 5 ? (String)value : prevBean.getTargetId()),(index == 7 ? (String)value : prevBean.getTargetInstanceUrl()),(index == 9 ? (String)value : prevBean.getTargetServiceType()));
       }
           case 6:
           return ((AttachmentDetails)bean).getTargetInstanceUrl();
           case 7:{
           AttachmentDetails prevBean = (AttachmentDetails)bean;
-          return new AttachmentDetails((index == 1 ? (AttachmentDetails$TargetRole)value : prevBean.getTargetRole()),(index == 3 ? (Boolean)value : prevBean.getIsImplicit()),(index == 5 ? (String)value : prevBean.getTargetId()),(index == 7 ? (String)value : prevBean.getTargetInstanceUrl()),(index == 9 ? (String)value : prevBean.getTargetServiceType()));
+          return new AttachmentDetails((index == 1 ? (AttachmentDetails.TargetRole)value : prevBean.getTargetRole()),(index == 3 ? (Boolean)value : prevBean.getIsImplicit()),(index == 5 ? (String)value : prevBean.getTargetId()),(index == 7 ? (String)value : prevBean.getTargetInstanceUrl()),(index == 9 ? (String)value : prevBean.getTargetServiceType()));
       }
           case 8:
           return ((AttachmentDetails)bean).getTargetServiceType();
           case 9:{
           AttachmentDetails prevBean = (AttachmentDetails)bean;
-          return new AttachmentDetails((index == 1 ? (AttachmentDetails$TargetRole)value : prevBean.getTargetRole()),(index == 3 ? (Boolean)value : prevBean.getIsImplicit()),(index == 5 ? (String)value : prevBean.getTargetId()),(index == 7 ? (String)value : prevBean.getTargetInstanceUrl()),(index == 9 ? (String)value : prevBean.getTargetServiceType()));
+          return new AttachmentDetails((index == 1 ? (AttachmentDetails.TargetRole)value : prevBean.getTargetRole()),(index == 3 ? (Boolean)value : prevBean.getIsImplicit()),(index == 5 ? (String)value : prevBean.getTargetId()),(index == 7 ? (String)value : prevBean.getTargetInstanceUrl()),(index == 9 ? (String)value : prevBean.getTargetServiceType()));
       }
           default:
           throw unknownDispatchAtIndexException(index);
@@ -117,7 +117,7 @@ public final class $AttachmentDetails$Introspection extends AbstractInitializabl
 
   protected Object instantiateInternal(final Object[] $args) {
      return new AttachmentDetails(
-        (AttachmentDetails$TargetRole)$args[0],(Boolean)$args[1],(String)$args[2],(String)$args[3],(String)$args[4]
+        (AttachmentDetails.TargetRole)$args[0],(Boolean)$args[1],(String)$args[2],(String)$args[3],(String)$args[4]
     );
   }
 
@@ -132,7 +132,7 @@ public final class $AttachmentDetails$Introspection extends AbstractInitializabl
   // Each class value falls back to the class name when the class cannot be loaded.
   private static final AnnotationClassValue $CLV0() {
     try {
-      return new AnnotationClassValue(AttachmentDetails$Builder.class);
+      return new AnnotationClassValue(AttachmentDetails.Builder.class);
     }catch(Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.opa.model.AttachmentDetails$Builder");
     }
@@ -156,7 +156,7 @@ public final class $AttachmentDetails$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue $CLV3() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     }catch(Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -164,7 +164,7 @@ public final class $AttachmentDetails$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue $CLV4() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     }catch(Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -172,7 +172,7 @@ public final class $AttachmentDetails$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue $CLV5() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     }catch(Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -180,7 +180,7 @@ public final class $AttachmentDetails$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue $CLV6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     }catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -236,7 +236,7 @@ public final class $AttachmentDetails$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue $CLV13() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     }catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -266,34 +266,34 @@ public final class $AttachmentDetails$Introspection extends AbstractInitializabl
     }
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef registerprop0() {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef registerprop0() {
     AnnotationMetadata _ca = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","targetRole"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","targetRole"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","targetRole"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","targetRole"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false, false);
-    Argument _ref = Argument.of(AttachmentDetails$TargetRole.class,"targetRole",_ca,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(_ref, _ref, null, 0, -1, 1, true, true);
+    Argument _ref = Argument.of(AttachmentDetails.TargetRole.class,"targetRole",_ca,null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(_ref, _ref, null, 0, -1, 1, true, true);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef registerprop1() {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef registerprop1() {
     AnnotationMetadata _ca = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","isImplicit"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","isImplicit"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","isImplicit"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","isImplicit"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false, false);
     Argument _ref = Argument.of(Boolean.class,"isImplicit",_ca,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(_ref, _ref, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(_ref, _ref, null, 2, -1, 3, true, true);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef registerprop2() {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef registerprop2() {
     AnnotationMetadata _ca = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","targetId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","targetId"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","targetId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","targetId"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false, false);
     Argument _ref = Argument.of(String.class,"targetId",_ca,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(_ref, _ref, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(_ref, _ref, null, 4, -1, 5, true, true);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef registerprop3() {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef registerprop3() {
     AnnotationMetadata _ca = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","targetInstanceUrl"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","targetInstanceUrl"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","targetInstanceUrl"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","targetInstanceUrl"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false, false);
     Argument _ref = Argument.of(String.class,"targetInstanceUrl",_ca,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(_ref, _ref, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(_ref, _ref, null, 6, -1, 7, true, true);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef registerprop4() {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef registerprop4() {
     AnnotationMetadata _ca = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","targetServiceType"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","targetServiceType"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","targetServiceType"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","targetServiceType"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false, false);
     Argument _ref = Argument.of(String.class,"targetServiceType",_ca,null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(_ref, _ref, null, 8, -1, 9, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(_ref, _ref, null, 8, -1, 9, true, true);
   }
 
   static {

@@ -320,7 +320,7 @@ public final class $com_oracle_bmc_opa_model_WorkRequestSummary$Builder$Introspe
                 false
             ),
             new Argument[]{
-                Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))
+                Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E"))
             },
             5
         );
