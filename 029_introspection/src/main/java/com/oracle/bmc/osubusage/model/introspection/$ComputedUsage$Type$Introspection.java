@@ -480,7 +480,7 @@ public final class $ComputedUsage$Type$Introspection
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] values) {
+    protected Object dispatch(int index, Type target, Object[] values) {
         switch (index) {
             case 2:
                 return ((Type)target).getValue();
@@ -507,7 +507,7 @@ public final class $ComputedUsage$Type$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected Type instantiateInternal(Object[] values) {
         return Type.create((String)values[0]);
     }
 

@@ -976,9 +976,9 @@ public final class $ComputedUsageAggregatedSummary$Introspection extends Abstrac
         ),
         Map.entry(
           "io.micronaut.core.annotation.Introspected", Map.of(
-              "builder", new AnnotationValue<Object>(
+              "builder", new AnnotationValue(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
-                      "accessorStyle", new AnnotationValue<Object>(
+                      "accessorStyle", new AnnotationValue(
                           "io.micronaut.core.annotation.AccessorsStyle", Map.of(
                               "writePrefixes", ""
                             ),
@@ -1041,9 +1041,9 @@ public final class $ComputedUsageAggregatedSummary$Introspection extends Abstrac
         ),
         Map.entry(
           "io.micronaut.core.annotation.Introspected", Map.of(
-              "builder", new AnnotationValue<Object>(
+              "builder", new AnnotationValue(
                   "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
-                      "accessorStyle", new AnnotationValue<Object>(
+                      "accessorStyle", new AnnotationValue(
                           "io.micronaut.core.annotation.AccessorsStyle", Map.of(
                               "writePrefixes", ""
                             ),
@@ -1198,7 +1198,7 @@ public final class $ComputedUsageAggregatedSummary$Introspection extends Abstrac
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ComputedUsageAggregatedSummary instantiateInternal(Object[] args) {
     return new ComputedUsageAggregatedSummary((String) args[0], (String) args[1], (Product) args[2], (Date) args[3], (Date) args[4], (String) args[5], (String) args[6], (String) args[7], (ComputedUsageAggregatedSummary.PricingModel) args[8], (List<ComputedUsageAggregation>) args[9]);
   }
 

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary;
-import com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder;
-import com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$PricingModel;
+import com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary;
+import com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary;
 import com.oracle.bmc.osubusage.model.ComputedUsageAggregation;
 import com.oracle.bmc.osubusage.model.Product;
 
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +29,7 @@ import java.util.Map;
   service = "com.oracle.bmc.osubusage.model.introspection.$com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMetadata(),subscriptionIdMetadata(),parentSubscribedServiceIdMetadata(),parentProductMetadata(),timeStartMetadata(),timeEndMetadata(),planNumberMetadata(),currencyCodeMetadata(),rateCardIdMetadata(),pricingModelMetadata(),aggregatedComputedUsagesMetadata(),copyMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMetadata(),subscriptionIdMetadata(),parentSubscribedServiceIdMetadata(),parentProductMetadata(),timeStartMetadata(),timeEndMetadata(),planNumberMetadata(),currencyCodeMetadata(),rateCardIdMetadata(),pricingModelMetadata(),aggregatedComputedUsagesMetadata(),copyMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -60,9 +60,9 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   /**
    *  Metadata for the builder's 'build()' method.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata(
      ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary"),
     "build",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -77,9 +77,9 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   /**
    *  Metadata for the builder's 'subscriptionId()' method.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef subscriptionIdMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef subscriptionIdMetadata(
      ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary$Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary.Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
     "subscriptionId",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -96,9 +96,9 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   /**
    *  Metadata for the builder's 'parentSubscribedServiceId()' method.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef parentSubscribedServiceIdMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef parentSubscribedServiceIdMetadata(
      ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary$Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary.Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
     "parentSubscribedServiceId",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -115,9 +115,9 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   /**
    *  Metadata for the builder's 'parentProduct()' method.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef parentProductMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef parentProductMetadata(
      ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary$Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary.Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
     "parentProduct",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -134,9 +134,9 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   /**
    *  Metadata for the builder's 'timeStart()' method.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeStartMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStartMetadata(
      ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary$Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary.Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
     "timeStart",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -153,9 +153,9 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   /**
    *  Metadata for the builder's 'timeEnd()' method.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeEndMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeEndMetadata(
      ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary$Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary.Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
     "timeEnd",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -172,9 +172,9 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   /**
    *  Metadata for the builder's 'planNumber()' method.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef planNumberMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef planNumberMetadata(
      ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary$Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary.Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
     "planNumber",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -191,9 +191,9 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   /**
    *  Metadata for the builder's 'currencyCode()' method.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef currencyCodeMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef currencyCodeMetadata(
      ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary$Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary.Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
     "currencyCode",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -210,9 +210,9 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   /**
    *  Metadata for the builder's 'rateCardId()' method.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef rateCardIdMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef rateCardIdMetadata(
      ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary$Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary.Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
     "rateCardId",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -229,9 +229,9 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   /**
    *  Metadata for the builder's 'pricingModel()' method.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef pricingModelMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef pricingModelMetadata(
      ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary$Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary.Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
     "pricingModel",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -240,7 +240,7 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false,false),
     new Argument[] {
-    Argument.of(ComputedUsageAggregatedSummary$PricingModel.class, "pricingModel")
+    Argument.of(ComputedUsageAggregatedSummary.PricingModel.class, "pricingModel")
     },
   9);
   }
@@ -248,9 +248,9 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   /**
    *  Metadata for the builder's 'aggregatedComputedUsages()' method.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef aggregatedComputedUsagesMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef aggregatedComputedUsagesMetadata(
      ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary$Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary.Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
     "aggregatedComputedUsages",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -259,7 +259,7 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false,false),
     new Argument[] {
-    Argument.of(List.class, "aggregatedComputedUsages", null, Argument.of(ComputedUsageAggregation.class, "E"))
+    Argument.of(List.class, "aggregatedComputedUsages", (AnnotationMetadata) null, Argument.of(ComputedUsageAggregation.class, "E"))
     },
   10);
   }
@@ -267,9 +267,9 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   /**
    *  Metadata for the builder's 'copy()' method.
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata(
      ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary$Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ComputedUsageAggregatedSummary.Builder.class, "com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -294,7 +294,7 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   public $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummary$Builder$Introspection(
      ) {
     super(
-        ComputedUsageAggregatedSummary$Builder.class,
+        ComputedUsageAggregatedSummary.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -306,29 +306,29 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((ComputedUsageAggregatedSummary$Builder)target).build(
+      case 0: return ((ComputedUsageAggregatedSummary.Builder)target).build(
       );
-      case 1: return ((ComputedUsageAggregatedSummary$Builder)target).subscriptionId((String) args[0]
+      case 1: return ((ComputedUsageAggregatedSummary.Builder)target).subscriptionId((String) args[0]
       );
-      case 2: return ((ComputedUsageAggregatedSummary$Builder)target).parentSubscribedServiceId((String) args[0]
+      case 2: return ((ComputedUsageAggregatedSummary.Builder)target).parentSubscribedServiceId((String) args[0]
       );
-      case 3: return ((ComputedUsageAggregatedSummary$Builder)target).parentProduct((Product) args[0]
+      case 3: return ((ComputedUsageAggregatedSummary.Builder)target).parentProduct((Product) args[0]
       );
-      case 4: return ((ComputedUsageAggregatedSummary$Builder)target).timeStart((Date) args[0]
+      case 4: return ((ComputedUsageAggregatedSummary.Builder)target).timeStart((Date) args[0]
       );
-      case 5: return ((ComputedUsageAggregatedSummary$Builder)target).timeEnd((Date) args[0]
+      case 5: return ((ComputedUsageAggregatedSummary.Builder)target).timeEnd((Date) args[0]
       );
-      case 6: return ((ComputedUsageAggregatedSummary$Builder)target).planNumber((String) args[0]
+      case 6: return ((ComputedUsageAggregatedSummary.Builder)target).planNumber((String) args[0]
       );
-      case 7: return ((ComputedUsageAggregatedSummary$Builder)target).currencyCode((String) args[0]
+      case 7: return ((ComputedUsageAggregatedSummary.Builder)target).currencyCode((String) args[0]
       );
-      case 8: return ((ComputedUsageAggregatedSummary$Builder)target).rateCardId((String) args[0]
+      case 8: return ((ComputedUsageAggregatedSummary.Builder)target).rateCardId((String) args[0]
       );
-      case 9: return ((ComputedUsageAggregatedSummary$Builder)target).pricingModel((ComputedUsageAggregatedSummary$PricingModel) args[0]
+      case 9: return ((ComputedUsageAggregatedSummary.Builder)target).pricingModel((ComputedUsageAggregatedSummary.PricingModel) args[0]
       );
-      case 10: return ((ComputedUsageAggregatedSummary$Builder)target).aggregatedComputedUsages((List) args[0]
+      case 10: return ((ComputedUsageAggregatedSummary.Builder)target).aggregatedComputedUsages((List) args[0]
       );
-      case 11: return ((ComputedUsageAggregatedSummary$Builder)target).copy((ComputedUsageAggregatedSummary) args[0]
+      case 11: return ((ComputedUsageAggregatedSummary.Builder)target).copy((ComputedUsageAggregatedSummary) args[0]
       );
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -337,18 +337,18 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary$Builder.class, "subscriptionId", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary$Builder.class, "parentSubscribedServiceId", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary$Builder.class, "parentProduct", Product.class);
-      case 4: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary$Builder.class, "timeStart", Date.class);
-      case 5: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary$Builder.class, "timeEnd", Date.class);
-      case 6: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary$Builder.class, "planNumber", String.class);
-      case 7: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary$Builder.class, "currencyCode", String.class);
-      case 8: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary$Builder.class, "rateCardId", String.class);
-      case 9: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary$Builder.class, "pricingModel", ComputedUsageAggregatedSummary$PricingModel.class);
-      case 10: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary$Builder.class, "aggregatedComputedUsages", List.class);
-      case 11: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary$Builder.class, "copy", ComputedUsageAggregatedSummary.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary.Builder.class, "subscriptionId", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary.Builder.class, "parentSubscribedServiceId", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary.Builder.class, "parentProduct", Product.class);
+      case 4: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary.Builder.class, "timeStart", Date.class);
+      case 5: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary.Builder.class, "timeEnd", Date.class);
+      case 6: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary.Builder.class, "planNumber", String.class);
+      case 7: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary.Builder.class, "currencyCode", String.class);
+      case 8: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary.Builder.class, "rateCardId", String.class);
+      case 9: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary.Builder.class, "pricingModel", ComputedUsageAggregatedSummary.PricingModel.class);
+      case 10: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary.Builder.class, "aggregatedComputedUsages", List.class);
+      case 11: return ReflectionUtils.getRequiredMethod(ComputedUsageAggregatedSummary.Builder.class, "copy", ComputedUsageAggregatedSummary.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -361,14 +361,14 @@ public final class $com_oracle_bmc_osubusage_model_ComputedUsageAggregatedSummar
   @Override
   public Object instantiate(
   ) {
-    return new ComputedUsageAggregatedSummary$Builder(
+    return new ComputedUsageAggregatedSummary.Builder(
     );
   }
 
   @Override
   protected Object instantiateInternal(
       Object[] arguments    ) {
-    return new ComputedUsageAggregatedSummary$Builder(
+    return new ComputedUsageAggregatedSummary.Builder(
     );
   }
 

@@ -14,7 +14,7 @@ import java.util.Map;
 @io.micronaut.core.annotation.Generated(service = "com.oracle.bmc.osubusage.model.introspection.$com_oracle_bmc_osubusage_model_Product$Builder$Introspection")
 public final class $com_oracle_bmc_osubusage_model_Product$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $com_oracle_bmc_osubusage_model_Product$Builder$Introspection.build(),
             $com_oracle_bmc_osubusage_model_Product$Builder$Introspection.partNumber(),
             $com_oracle_bmc_osubusage_model_Product$Builder$Introspection.name(),
@@ -47,8 +47,8 @@ public final class $com_oracle_bmc_osubusage_model_Product$Builder$Introspection
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults($com_oracle_bmc_osubusage_model_Product$Builder$Introspection.jsonIgnoreClassValue(), java.util.Map.of("value", true));
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef build() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.class, "com.oracle.bmc.osubusage.model.Product"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef build() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.class, "com.oracle.bmc.osubusage.model.Product"),
             "build",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -67,8 +67,8 @@ public final class $com_oracle_bmc_osubusage_model_Product$Builder$Introspection
     }
 
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef partNumber() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef partNumber() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
             "partNumber",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -90,8 +90,8 @@ public final class $com_oracle_bmc_osubusage_model_Product$Builder$Introspection
     }
 
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef name() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef name() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
             "name",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -113,8 +113,8 @@ public final class $com_oracle_bmc_osubusage_model_Product$Builder$Introspection
     }
 
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef unitOfMeasure() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef unitOfMeasure() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
             "unitOfMeasure",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -136,8 +136,8 @@ public final class $com_oracle_bmc_osubusage_model_Product$Builder$Introspection
     }
 
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef provisioningGroup() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef provisioningGroup() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
             "provisioningGroup",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -159,8 +159,8 @@ public final class $com_oracle_bmc_osubusage_model_Product$Builder$Introspection
     }
 
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef billingCategory() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef billingCategory() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
             "billingCategory",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -182,8 +182,8 @@ public final class $com_oracle_bmc_osubusage_model_Product$Builder$Introspection
     }
 
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef productCategory() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef productCategory() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
             "productCategory",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -205,8 +205,8 @@ public final class $com_oracle_bmc_osubusage_model_Product$Builder$Introspection
     }
 
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef ucmRateCardPartType() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef ucmRateCardPartType() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
             "ucmRateCardPartType",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),
@@ -228,8 +228,8 @@ public final class $com_oracle_bmc_osubusage_model_Product$Builder$Introspection
     }
 
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef copy() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef copy() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.osubusage.model.Product.Builder.class, "com.oracle.bmc.osubusage.model.Product$Builder"),
             "copy",
             new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             java.util.Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", java.util.Map.of("withPrefix", "")),

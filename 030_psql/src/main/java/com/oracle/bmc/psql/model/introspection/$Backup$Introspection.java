@@ -303,7 +303,7 @@ public final class $Backup$Introspection extends AbstractInitializableBeanIntros
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected Backup instantiateInternal(Object[] arguments) {
         return new Backup((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (Backup.SourceType) arguments[4], (Date) arguments[5], (Date) arguments[6], (Date) arguments[7], (Backup.LifecycleState) arguments[8], (String) arguments[9], (Integer) arguments[10], (Integer) arguments[11], (String) arguments[12], (DbSystemDetails) arguments[13], (SourceBackupDetails) arguments[14], (String) arguments[15], (String) arguments[16], (List) arguments[17], (Map) arguments[18], (Map) arguments[19], (Map) arguments[20]);
     }
 

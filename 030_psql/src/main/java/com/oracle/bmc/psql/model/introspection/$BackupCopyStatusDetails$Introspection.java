@@ -159,7 +159,7 @@ public final class $BackupCopyStatusDetails$Introspection extends AbstractInitia
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected BackupCopyStatusDetails instantiateInternal(Object[] args) {
         return new BackupCopyStatusDetails((BackupCopyStatusDetails.State) args[0], (String) args[1], (String) args[2], (String) args[3]);
     }
 

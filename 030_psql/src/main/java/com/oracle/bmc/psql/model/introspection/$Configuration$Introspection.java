@@ -858,7 +858,7 @@ public final class $Configuration$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected com.oracle.bmc.psql.model.Configuration instantiateInternal(Object[] values) {
         return new Configuration((String) values[0], (String) values[1], (String) values[2], (String) values[3], (Date) values[4], (LifecycleState) values[5], (String) values[6], (String) values[7], (ConfigType) values[8], (String) values[9], (Boolean) values[10], (Integer) values[11], (Integer) values[12], (List) values[13], (String) values[14], (ConfigurationDetails) values[15], (Map) values[16], (Map) values[17], (Map) values[18]);
     }
 

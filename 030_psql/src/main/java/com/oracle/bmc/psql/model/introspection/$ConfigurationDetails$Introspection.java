@@ -319,7 +319,7 @@ public final class $ConfigurationDetails$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ConfigurationDetails instantiateInternal(Object[] arguments) {
     return new ConfigurationDetails((List<ConfigParams>) arguments[0]);
   }
 

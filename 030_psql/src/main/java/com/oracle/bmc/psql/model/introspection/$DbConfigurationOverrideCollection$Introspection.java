@@ -95,7 +95,7 @@ private static AbstractInitializableBeanIntrospection.BeanPropertyRef itemsPrope
   }
 
   @Override
-  protected Object instantiateInternal(Object[] constructorArguments) {
+  protected DbConfigurationOverrideCollection instantiateInternal(Object[] constructorArguments) {
     return new DbConfigurationOverrideCollection((java.util.List)constructorArguments[0]);
   }
 

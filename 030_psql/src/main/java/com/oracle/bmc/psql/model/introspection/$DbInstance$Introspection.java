@@ -934,7 +934,7 @@ public final class $DbInstance$Introspection extends
     return true;
   }
 
-  protected Object instantiateInternal(Object[] values)  {
+  protected DbInstance instantiateInternal(Object[] values)  {
       return new DbInstance(
               (String) values[0],
               (String) values[1],

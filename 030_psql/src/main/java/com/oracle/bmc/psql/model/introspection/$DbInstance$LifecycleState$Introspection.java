@@ -513,10 +513,10 @@ public final class $DbInstance$LifecycleState$Introspection extends AbstractEnum
 				),
 				null
 		);
-		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<DbInstance.LifecycleState, String>(
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
 				valueArg,
 				valueArg,
-				(AnnotationMetadata) null,
+				(Argument) null,
 				0,
 				-1,
 				1,
@@ -526,7 +526,7 @@ public final class $DbInstance$LifecycleState$Introspection extends AbstractEnum
 	}
 
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection.BeanMethodRef<DbInstance.LifecycleState, String>(
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef<String>(
 				Argument.STRING,
 				"getValue",
 				new AnnotationMetadataHierarchy(
@@ -743,7 +743,7 @@ public final class $DbInstance$LifecycleState$Introspection extends AbstractEnum
 	}
 
 	@Override
-	protected Object dispatch(int methodIndex, Object bean, Object[] args) {
+	protected Object dispatch(int methodIndex, DbInstance.LifecycleState bean, Object[] args) {
 		switch (methodIndex) {
 			case 2:
 				return ((DbInstance.LifecycleState) bean).getValue();
@@ -770,7 +770,7 @@ public final class $DbInstance$LifecycleState$Introspection extends AbstractEnum
 	}
 
 	@Override
-	protected Object instantiateInternal(Object[] constructorArguments) {
+	protected DbInstance.LifecycleState instantiateInternal(Object[] constructorArguments) {
 		return DbInstance.LifecycleState.create(
 				(java.lang.String) constructorArguments[0]
 		);

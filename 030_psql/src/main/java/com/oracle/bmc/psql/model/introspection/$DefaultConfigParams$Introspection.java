@@ -67,7 +67,7 @@ public final class $DefaultConfigParams$Introspection
         false, false);
     private final static Argument[] constructorArguments = {Argument.of(java.lang.String.class, "configKey", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(java.lang.String.class, "defaultConfigValue", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(java.lang.String.class, "allowedValues", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(java.lang.Boolean.class, "isRestartRequired", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(java.lang.String.class, "dataType", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(java.lang.Boolean.class, "isOverridable", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(java.lang.String.class, "description", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
     private final static BeanPropertyRef[] propertiesReferences = {configKeyPropertyMetadata(), defaultConfigValuePropertyMetadata(), allowedValuesPropertyMetadata(), isRestartRequiredPropertyMetadata(), dataTypePropertyMetadata(), isOverridablePropertyMetadata(), descriptionPropertyMetadata()};
-    private final static Map<String, Object> VALUE = Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue());
+    private final static Map<CharSequence, Object> VALUE = Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue());
 
     private static BeanPropertyRef configKeyPropertyMetadata() {
         Argument<?> arg = Argument.of(java.lang.String.class, "configKey", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "configKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "configKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "configKey"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "configKey"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
@@ -361,7 +361,7 @@ public final class $DefaultConfigParams$Introspection
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonDeserializeClassValue(),
             VALUE);
-        final Map<String,Object> DEF_VALUES = Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true);
+        final Map<CharSequence,Object> DEF_VALUES = Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             serdeableDeserializableClassValue(),
             DEF_VALUES);
@@ -371,17 +371,17 @@ public final class $DefaultConfigParams$Introspection
             jsonFilterClassValue());
         DefaultAnnotationMetadata.registerAnnotationType(
             jacksonAnnotationClassValue());
-        final Map<String,Object> DEF_VALUES_1 = Map.of("naming", identityStrategyClassValue(), "validate", true);
+        final Map<CharSequence,Object> DEF_VALUES_1 = Map.of("naming", identityStrategyClassValue(), "validate", true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             serdeableClassValue(),
             DEF_VALUES_1);
-        final Map<String,Object> DEF_VALUES_2 = Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true);
+        final Map<CharSequence,Object> DEF_VALUES_2 = Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             serdeableSerializableClassValue(),
             DEF_VALUES_2);
         DefaultAnnotationMetadata.registerAnnotationType(
             constructorPropertiesClassValue());
-        final Map<String,Object> DEF_VALUES_3 = Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false);
+        final Map<CharSequence,Object> DEF_VALUES_3 = Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false);
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonPropertyClassValue(),
             DEF_VALUES_3);

@@ -104,7 +104,7 @@ public final class $FailoverDbSystemDetails$Introspection extends io.micronaut.i
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] args) {
+    protected com.oracle.bmc.psql.model.FailoverDbSystemDetails instantiateInternal(java.lang.Object[] args) {
         return new com.oracle.bmc.psql.model.FailoverDbSystemDetails(
             (java.lang.String) args[0],
             (java.lang.String) args[1]

@@ -164,7 +164,7 @@ final public class $MonthlyBackupPolicy$Introspection extends AbstractInitializa
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object instantiateInternal(
+    protected MonthlyBackupPolicy instantiateInternal(
           Object[] constructorArguments
     ) {
         return new MonthlyBackupPolicy((Integer) constructorArguments[0], (BackupCopyPolicy) constructorArguments[1], (String) constructorArguments[2], (List<Integer>) constructorArguments[3]);

@@ -132,11 +132,11 @@ public final class $NetworkDetails$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                        new io.micronaut.core.annotation.AnnotationValue(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "accessorStyle",
-                                                        new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                                        new io.micronaut.core.annotation.AnnotationValue(
                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                 Map.of("writePrefixes", ""),
                                                                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -193,11 +193,11 @@ public final class $NetworkDetails$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                         "builder",
-                                        new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                        new io.micronaut.core.annotation.AnnotationValue(
                                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                 Map.of(
                                                         "accessorStyle",
-                                                        new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                                        new io.micronaut.core.annotation.AnnotationValue(
                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                 Map.of("writePrefixes", ""),
                                                                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -583,7 +583,7 @@ public final class $NetworkDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected NetworkDetails instantiateInternal(Object[] args) {
         return new NetworkDetails((String) args[0],
                 (String) args[1],
                 (List) args[2],

@@ -213,7 +213,7 @@ public final class $NoneBackupPolicy$Introspection extends AbstractInitializable
   }
   
   
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<NoneBackupPolicy, ?> retentionDaysPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> retentionDaysPropertyMetadata(
   ) {
     Argument retentionDaysArg = Argument.of(Integer.class,"retentionDays",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","retentionDays"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","retentionDays"),"jakarta.annotation.Nullable",Map.of()),
@@ -224,7 +224,7 @@ public final class $NoneBackupPolicy$Introspection extends AbstractInitializable
                             false,
                             false
     ),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<NoneBackupPolicy, Object>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(
       retentionDaysArg,
       retentionDaysArg,
       null,
@@ -238,7 +238,7 @@ public final class $NoneBackupPolicy$Introspection extends AbstractInitializable
     );
   }
   
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<NoneBackupPolicy, ?> copyPolicyPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> copyPolicyPropertyMetadata(
   ) {
     Argument copyPolicyArg = Argument.of(BackupCopyPolicy.class,"copyPolicy",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","copyPolicy"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","copyPolicy"),"jakarta.annotation.Nullable",Map.of()),
@@ -249,7 +249,7 @@ public final class $NoneBackupPolicy$Introspection extends AbstractInitializable
                             false,
                             false
     ),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<NoneBackupPolicy, Object>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(
       copyPolicyArg,
       copyPolicyArg,
       null,

@@ -19,11 +19,11 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -234,6 +234,11 @@ public final class $PasswordDetails$Introspection extends AbstractInitializableB
       super(PasswordDetails.class, $ANNOTATION_METADATA, null, null, null, null);
    }
 
+   @Override
+   protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+      throw unknownDispatchAtIndexException(index);
+   }
+
    protected boolean hasConstructor() {
       return true;
    }
@@ -264,7 +269,7 @@ public final class $PasswordDetails$Introspection extends AbstractInitializableB
 
    private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+         return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
       }
@@ -280,7 +285,7 @@ public final class $PasswordDetails$Introspection extends AbstractInitializableB
 
    private static final AnnotationClassValue serSubtypeClassValue() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+         return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
       }
@@ -328,7 +333,7 @@ public final class $PasswordDetails$Introspection extends AbstractInitializableB
 
    private static final AnnotationClassValue serdeableSerializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -344,7 +349,7 @@ public final class $PasswordDetails$Introspection extends AbstractInitializableB
 
    private static final AnnotationClassValue serdeableDeserializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }

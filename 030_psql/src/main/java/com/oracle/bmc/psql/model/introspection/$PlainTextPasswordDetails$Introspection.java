@@ -119,7 +119,7 @@ public final class $PlainTextPasswordDetails$Introspection extends AbstractIniti
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected PlainTextPasswordDetails instantiateInternal(Object[] args) {
     return new PlainTextPasswordDetails(
       (String) args[0]
     );
@@ -223,10 +223,10 @@ static {
         "builder", $micronaut_load_class_value_17()
       ),
       "io.micronaut.core.annotation.Introspected", Map.of(
-        "builder", new AnnotationValue<Object>(
+        "builder", new AnnotationValue(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
-            "accessorStyle", new AnnotationValue<Object>(
+            "accessorStyle", new AnnotationValue(
               "io.micronaut.core.annotation.AccessorsStyle",
               Map.of(
                 "writePrefixes", ""
@@ -303,10 +303,10 @@ static {
         }
       ),
       "io.micronaut.core.annotation.Introspected", Map.of(
-        "builder", new AnnotationValue<Object>(
+        "builder", new AnnotationValue(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
-            "accessorStyle", new AnnotationValue<Object>(
+            "accessorStyle", new AnnotationValue(
               "io.micronaut.core.annotation.AccessorsStyle",
               Map.of(
                 "writePrefixes", ""

@@ -95,7 +95,7 @@ public final class $PrimaryDbInstanceDetails$Introspection extends AbstractIniti
   }
 
   @Override
-  protected Object instantiateInternal(Object[] $args) {
+  protected PrimaryDbInstanceDetails instantiateInternal(Object[] $args) {
     return new PrimaryDbInstanceDetails((String) $args[0]);
   }
 

@@ -16,7 +16,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = {"com.oracle.bmc.psql.model.introspection.$ShapeMemoryOptions$Introspection"})
+@Generated(service = "com.oracle.bmc.psql.model.introspection.$ShapeMemoryOptions$Introspection")
 public final class $ShapeMemoryOptions$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -197,7 +197,7 @@ final public class $ShapeSummary$Introspection extends AbstractInitializableBean
      * The dispatch target for dispatching the constructor of this class.
      *
      */
-    protected Object instantiateInternal(Object[] args) {
+    protected ShapeSummary instantiateInternal(Object[] args) {
         return new ShapeSummary(
             (String) args[0], 
             (String) args[1], 

@@ -542,7 +542,7 @@ java.lang.Object.class,
    *
    */
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected UpdateDbSystemDetails instantiateInternal(Object[] args) {
     return new UpdateDbSystemDetails(
       (java.lang.String) args[0],
       (java.lang.String) args[1],

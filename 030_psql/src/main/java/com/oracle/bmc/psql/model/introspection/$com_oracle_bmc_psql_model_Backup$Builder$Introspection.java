@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef idMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "id",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef displayNameMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "displayName",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -213,7 +213,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef descriptionMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "description",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -252,7 +252,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef compartmentIdMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "compartmentId",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -291,7 +291,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef sourceTypeMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "sourceType",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -330,7 +330,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef timeCreatedMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "timeCreated",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -369,7 +369,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef timeCreatedPreciseMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "timeCreatedPrecise",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -408,7 +408,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef timeUpdatedMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "timeUpdated",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -447,7 +447,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef lifecycleStateMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "lifecycleState",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -486,7 +486,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef lifecycleDetailsMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "lifecycleDetails",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -525,7 +525,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef retentionPeriodMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "retentionPeriod",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -564,7 +564,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef backupSizeMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "backupSize",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -603,7 +603,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef dbSystemIdMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "dbSystemId",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -642,7 +642,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef dbSystemDetailsMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "dbSystemDetails",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -681,7 +681,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef sourceBackupDetailsMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "sourceBackupDetails",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -720,7 +720,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef lastAcceptedRequestTokenMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "lastAcceptedRequestToken",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -759,7 +759,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef lastCompletedRequestTokenMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "lastCompletedRequestToken",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -798,7 +798,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef copyStatusMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "copyStatus",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -841,7 +841,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef freeformTagsMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "freeformTags",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -882,7 +882,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef definedTagsMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "definedTags",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -928,7 +928,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef systemTagsMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "systemTags",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -974,7 +974,7 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
 
    private static BeanMethodRef copyMethodRef() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
+         Argument.of(Backup.Builder.class, "com.oracle.bmc.psql.model.Backup$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1056,57 +1056,57 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
    }
 
    public $com_oracle_bmc_psql_model_Backup$Builder$Introspection() {
-      super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+      super(Backup.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch (methodIndex) {
          case 0:
-            return ((Builder)target).build();
+            return ((Backup.Builder)target).build();
          case 1:
-            return ((Builder)target).id((String)arguments[0]);
+            return ((Backup.Builder)target).id((String)arguments[0]);
          case 2:
-            return ((Builder)target).displayName((String)arguments[0]);
+            return ((Backup.Builder)target).displayName((String)arguments[0]);
          case 3:
-            return ((Builder)target).description((String)arguments[0]);
+            return ((Backup.Builder)target).description((String)arguments[0]);
          case 4:
-            return ((Builder)target).compartmentId((String)arguments[0]);
+            return ((Backup.Builder)target).compartmentId((String)arguments[0]);
          case 5:
-            return ((Builder)target).sourceType((Backup.SourceType)arguments[0]);
+            return ((Backup.Builder)target).sourceType((Backup.SourceType)arguments[0]);
          case 6:
-            return ((Builder)target).timeCreated((Date)arguments[0]);
+            return ((Backup.Builder)target).timeCreated((Date)arguments[0]);
          case 7:
-            return ((Builder)target).timeCreatedPrecise((Date)arguments[0]);
+            return ((Backup.Builder)target).timeCreatedPrecise((Date)arguments[0]);
          case 8:
-            return ((Builder)target).timeUpdated((Date)arguments[0]);
+            return ((Backup.Builder)target).timeUpdated((Date)arguments[0]);
          case 9:
-            return ((Builder)target).lifecycleState((Backup.LifecycleState)arguments[0]);
+            return ((Backup.Builder)target).lifecycleState((Backup.LifecycleState)arguments[0]);
          case 10:
-            return ((Builder)target).lifecycleDetails((String)arguments[0]);
+            return ((Backup.Builder)target).lifecycleDetails((String)arguments[0]);
          case 11:
-            return ((Builder)target).retentionPeriod((Integer)arguments[0]);
+            return ((Backup.Builder)target).retentionPeriod((Integer)arguments[0]);
          case 12:
-            return ((Builder)target).backupSize((Integer)arguments[0]);
+            return ((Backup.Builder)target).backupSize((Integer)arguments[0]);
          case 13:
-            return ((Builder)target).dbSystemId((String)arguments[0]);
+            return ((Backup.Builder)target).dbSystemId((String)arguments[0]);
          case 14:
-            return ((Builder)target).dbSystemDetails((DbSystemDetails)arguments[0]);
+            return ((Backup.Builder)target).dbSystemDetails((DbSystemDetails)arguments[0]);
          case 15:
-            return ((Builder)target).sourceBackupDetails((SourceBackupDetails)arguments[0]);
+            return ((Backup.Builder)target).sourceBackupDetails((SourceBackupDetails)arguments[0]);
          case 16:
-            return ((Builder)target).lastAcceptedRequestToken((String)arguments[0]);
+            return ((Backup.Builder)target).lastAcceptedRequestToken((String)arguments[0]);
          case 17:
-            return ((Builder)target).lastCompletedRequestToken((String)arguments[0]);
+            return ((Backup.Builder)target).lastCompletedRequestToken((String)arguments[0]);
          case 18:
-            return ((Builder)target).copyStatus((List)arguments[0]);
+            return ((Backup.Builder)target).copyStatus((List)arguments[0]);
          case 19:
-            return ((Builder)target).freeformTags((Map)arguments[0]);
+            return ((Backup.Builder)target).freeformTags((Map)arguments[0]);
          case 20:
-            return ((Builder)target).definedTags((Map)arguments[0]);
+            return ((Backup.Builder)target).definedTags((Map)arguments[0]);
          case 21:
-            return ((Builder)target).systemTags((Map)arguments[0]);
+            return ((Backup.Builder)target).systemTags((Map)arguments[0]);
          case 22:
-            return ((Builder)target).copy((Backup)arguments[0]);
+            return ((Backup.Builder)target).copy((Backup)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -1115,51 +1115,51 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "id", String.class);
          case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "displayName", String.class);
          case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "description", String.class);
          case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "compartmentId", String.class);
          case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "sourceType", Backup.SourceType.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "sourceType", Backup.SourceType.class);
          case 6:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "timeCreated", Date.class);
          case 7:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreatedPrecise", Date.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "timeCreatedPrecise", Date.class);
          case 8:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "timeUpdated", Date.class);
          case 9:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", Backup.LifecycleState.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "lifecycleState", Backup.LifecycleState.class);
          case 10:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", String.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "lifecycleDetails", String.class);
          case 11:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "retentionPeriod", Integer.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "retentionPeriod", Integer.class);
          case 12:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "backupSize", Integer.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "backupSize", Integer.class);
          case 13:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "dbSystemId", String.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "dbSystemId", String.class);
          case 14:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "dbSystemDetails", DbSystemDetails.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "dbSystemDetails", DbSystemDetails.class);
          case 15:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "sourceBackupDetails", SourceBackupDetails.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "sourceBackupDetails", SourceBackupDetails.class);
          case 16:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lastAcceptedRequestToken", String.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "lastAcceptedRequestToken", String.class);
          case 17:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lastCompletedRequestToken", String.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "lastCompletedRequestToken", String.class);
          case 18:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copyStatus", List.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "copyStatus", List.class);
          case 19:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "freeformTags", Map.class);
          case 20:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "definedTags", Map.class);
          case 21:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "systemTags", Map.class);
          case 22:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", Backup.class);
+            return ReflectionUtils.getRequiredMethod(Backup.Builder.class, "copy", Backup.class);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -1170,11 +1170,11 @@ public final class $com_oracle_bmc_psql_model_Backup$Builder$Introspection exten
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new Backup.Builder();
    }
 
    protected Object instantiateInternal(Object[] args) {
-      return new Builder();
+      return new Backup.Builder();
    }
 
    public boolean isBuildable() {

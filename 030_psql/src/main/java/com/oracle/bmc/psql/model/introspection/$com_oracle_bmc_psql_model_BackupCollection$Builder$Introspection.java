@@ -31,8 +31,7 @@ public final class $com_oracle_bmc_psql_model_BackupCollection$Builder$Introspec
         extends AbstractInitializableBeanIntrospectionAndReference<
                 com.oracle.bmc.psql.model.BackupCollection.Builder> {
 
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<
-                    com.oracle.bmc.psql.model.BackupCollection.Builder, ?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             methodsReferences =
                     new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         buildMethodMetadata(), itemsMethodMetadata(), copyMethodMetadata()
@@ -266,7 +265,7 @@ public final class $com_oracle_bmc_psql_model_BackupCollection$Builder$Introspec
         "java:S1172",
         "java:S6213"
     })
-    protected Object dispatch(int index, Object inst, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.psql.model.BackupCollection.Builder inst, Object[] args) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.psql.model.BackupCollection.Builder) inst).build();
@@ -321,7 +320,7 @@ public final class $com_oracle_bmc_psql_model_BackupCollection$Builder$Introspec
         "java:S3740",
         "java:S1612"
     })
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.psql.model.BackupCollection.Builder instantiateInternal(Object[] args) {
         return new com.oracle.bmc.psql.model.BackupCollection.Builder();
     }
 

@@ -38,7 +38,7 @@ public final class $com_oracle_bmc_psql_model_BackupSourceDetails$Builder$Intros
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<BackupSourceDetails.Builder, ?> buildMethodMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> buildMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BackupSourceDetails.class, "com.oracle.bmc.psql.model.BackupSourceDetails"),"build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -46,7 +46,7 @@ public final class $com_oracle_bmc_psql_model_BackupSourceDetails$Builder$Intros
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<BackupSourceDetails.Builder, ?> backupIdMethodMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> backupIdMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BackupSourceDetails.Builder.class, "com.oracle.bmc.psql.model.BackupSourceDetails$Builder"),"backupId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -56,7 +56,7 @@ public final class $com_oracle_bmc_psql_model_BackupSourceDetails$Builder$Intros
     }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<BackupSourceDetails.Builder, ?> isHavingRestoreConfigOverridesMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> isHavingRestoreConfigOverridesMethodMetadata(
   ) {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BackupSourceDetails.Builder.class, "com.oracle.bmc.psql.model.BackupSourceDetails$Builder"),"isHavingRestoreConfigOverrides", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -67,7 +67,7 @@ public final class $com_oracle_bmc_psql_model_BackupSourceDetails$Builder$Intros
     }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<BackupSourceDetails.Builder, ?> copyMethodMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> copyMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(BackupSourceDetails.Builder.class, "com.oracle.bmc.psql.model.BackupSourceDetails$Builder"),"copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -87,7 +87,7 @@ public final class $com_oracle_bmc_psql_model_BackupSourceDetails$Builder$Intros
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, BackupSourceDetails.Builder target, Object[] args) {
     switch (index) {
       case 0:
           return ((BackupSourceDetails.Builder)target).build();
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_psql_model_BackupSourceDetails$Builder$Intros
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected BackupSourceDetails.Builder instantiateInternal(Object[] arguments) {
     return new BackupSourceDetails.Builder();
   }
 

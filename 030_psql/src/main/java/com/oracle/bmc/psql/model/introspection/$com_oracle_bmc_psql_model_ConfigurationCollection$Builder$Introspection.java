@@ -78,7 +78,7 @@ public final class $com_oracle_bmc_psql_model_ConfigurationCollection$Builder$In
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
  new Argument[] {
- Argument.of(List.class, "items", null, Argument.of(ConfigurationSummary.class, "E")),},
+ Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(ConfigurationSummary.class, "E")),},
             1
         );
     }
@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_psql_model_ConfigurationCollection$Builder$In
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
+    protected Object dispatch(int methodIndex, ConfigurationCollection.Builder target, Object[] argumentValues) {
         switch(methodIndex) {
             case 0: return
 (

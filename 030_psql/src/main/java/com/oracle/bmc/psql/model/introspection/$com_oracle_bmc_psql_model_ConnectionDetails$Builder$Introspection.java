@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_psql_model_ConnectionDetails$Builder$Introspe
                     false
             ),
             new Argument[] {
-              Argument.of(List.class, "instanceEndpoints", null, Argument.of(DbInstanceEndpoint.class, "E"))
+              Argument.of(List.class, "instanceEndpoints", (AnnotationMetadata) null, Argument.of(DbInstanceEndpoint.class, "E"))
             },
             3
     );

@@ -23,7 +23,7 @@ import java.util.Map;
   service = "com.oracle.bmc.psql.model.introspection.$com_oracle_bmc_psql_model_CreateBackupDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_psql_model_CreateBackupDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<CreateBackupDetails.Builder> {
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<CreateBackupDetails.Builder>[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $method$build$metadata(),
       $method$displayName$metadata(),
       $method$description$metadata(),
@@ -200,7 +200,7 @@ public final class $com_oracle_bmc_psql_model_CreateBackupDetails$Builder$Intros
     }, 8);
   }
 
-  protected Object dispatch(int index, Object $instance, Object[] $args) {
+  protected Object dispatch(int index, CreateBackupDetails.Builder $instance, Object[] $args) {
     switch (index) {
       case 0: return ((CreateBackupDetails.Builder)$instance).build();
       case 1: return ((CreateBackupDetails.Builder)$instance).displayName((java.lang.String)$args[0]);

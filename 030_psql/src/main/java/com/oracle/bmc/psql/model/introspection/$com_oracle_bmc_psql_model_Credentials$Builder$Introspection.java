@@ -79,7 +79,7 @@ public final class $com_oracle_bmc_psql_model_Credentials$Builder$Introspection
 
   ) {
     super(
-        Builder.class,
+        Credentials.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -91,10 +91,10 @@ public final class $com_oracle_bmc_psql_model_Credentials$Builder$Introspection
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((Builder)instance).build();
-      case 1: return ((Builder)instance).username((String) arguments[0]);
-      case 2: return ((Builder)instance).passwordDetails((PasswordDetails) arguments[0]);
-      case 3: return ((Builder)instance).copy((Credentials) arguments[0]);
+      case 0: return ((Credentials.Builder)instance).build();
+      case 1: return ((Credentials.Builder)instance).username((String) arguments[0]);
+      case 2: return ((Credentials.Builder)instance).passwordDetails((PasswordDetails) arguments[0]);
+      case 3: return ((Credentials.Builder)instance).copy((Credentials) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -102,10 +102,10 @@ public final class $com_oracle_bmc_psql_model_Credentials$Builder$Introspection
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "username", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "passwordDetails", PasswordDetails.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", Credentials.class);
+      case 0: return ReflectionUtils.getRequiredMethod(Credentials.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(Credentials.Builder.class, "username", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(Credentials.Builder.class, "passwordDetails", PasswordDetails.class);
+      case 3: return ReflectionUtils.getRequiredMethod(Credentials.Builder.class, "copy", Credentials.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -117,11 +117,11 @@ public final class $com_oracle_bmc_psql_model_Credentials$Builder$Introspection
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new Credentials.Builder();
   }
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new Credentials.Builder();
   }
   @Override
   public boolean isBuildable() {
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_psql_model_Credentials$Builder$Introspection
   }
   private static BeanMethodRef usernameMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.psql.model.Credentials$Builder"),
+            Argument.of(Credentials.Builder.class,"com.oracle.bmc.psql.model.Credentials$Builder"),
             "username",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -202,7 +202,7 @@ public final class $com_oracle_bmc_psql_model_Credentials$Builder$Introspection
   }
   private static BeanMethodRef passwordDetailsMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.psql.model.Credentials$Builder"),
+            Argument.of(Credentials.Builder.class,"com.oracle.bmc.psql.model.Credentials$Builder"),
             "passwordDetails",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -237,7 +237,7 @@ public final class $com_oracle_bmc_psql_model_Credentials$Builder$Introspection
   }
   private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.psql.model.Credentials$Builder"),
+            Argument.of(Credentials.Builder.class,"com.oracle.bmc.psql.model.Credentials$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                  new DefaultAnnotationMetadata(

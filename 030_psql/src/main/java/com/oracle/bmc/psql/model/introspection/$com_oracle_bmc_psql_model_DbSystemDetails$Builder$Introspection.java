@@ -3,9 +3,9 @@ package com.oracle.bmc.psql.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.psql.model.DbSystem$SystemType;
+import com.oracle.bmc.psql.model.DbSystem;
 import com.oracle.bmc.psql.model.DbSystemDetails;
-import com.oracle.bmc.psql.model.DbSystemDetails$Builder;
+import com.oracle.bmc.psql.model.DbSystemDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
         service = "com.oracle.bmc.psql.model.introspection.$com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspection")
 public final class $com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspection
         extends  AbstractInitializableBeanIntrospectionAndReference  {
-  private static final  AbstractInitializableBeanIntrospection$BeanMethodRef [] $METHODS_REFERENCES={
+  private static final  AbstractInitializableBeanIntrospection.BeanMethodRef [] $METHODS_REFERENCES={
   	$method$build$metadata(),
   	$method$systemType$metadata(),
   	$method$dbVersion$metadata(),
@@ -51,8 +51,8 @@ public final class $com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspect
   		Map.of("value",true));
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
        Argument.of(DbSystemDetails.class, "com.oracle.bmc.psql.model.DbSystemDetails"), "build",
 
       new DefaultAnnotationMetadata(
@@ -67,9 +67,9 @@ public final class $com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspect
       0);
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-       Argument.of(DbSystemDetails$Builder.class, "com.oracle.bmc.psql.model.DbSystemDetails$Builder"), "systemType",
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+       Argument.of(DbSystemDetails.Builder.class, "com.oracle.bmc.psql.model.DbSystemDetails$Builder"), "systemType",
 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -80,13 +80,13 @@ public final class $com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspect
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false),
-      new Argument[] {Argument.of(DbSystem$SystemType.class, "systemType")},
+      new Argument[] {Argument.of(DbSystem.SystemType.class, "systemType")},
       1);
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$dbVersion$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-       Argument.of(DbSystemDetails$Builder.class, "com.oracle.bmc.psql.model.DbSystemDetails$Builder"), "dbVersion",
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$dbVersion$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+       Argument.of(DbSystemDetails.Builder.class, "com.oracle.bmc.psql.model.DbSystemDetails$Builder"), "dbVersion",
 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -101,9 +101,9 @@ public final class $com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspect
       2);
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$configId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-       Argument.of(DbSystemDetails$Builder.class, "com.oracle.bmc.psql.model.DbSystemDetails$Builder"), "configId",
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$configId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+       Argument.of(DbSystemDetails.Builder.class, "com.oracle.bmc.psql.model.DbSystemDetails$Builder"), "configId",
 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -118,9 +118,9 @@ public final class $com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspect
       3);
   }
 
-  private static  AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-       Argument.of(DbSystemDetails$Builder.class, "com.oracle.bmc.psql.model.DbSystemDetails$Builder"), "copy",
+  private static  AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+       Argument.of(DbSystemDetails.Builder.class, "com.oracle.bmc.psql.model.DbSystemDetails$Builder"), "copy",
 
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -144,22 +144,22 @@ public final class $com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspect
   }
 
   public  $com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspection() {
-    super(DbSystemDetails$Builder.class, $ANNOTATION_METADATA,null, null, null,$METHODS_REFERENCES);
+    super(DbSystemDetails.Builder.class, $ANNOTATION_METADATA,null, null, null,$METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object object, Object[] arguments) {
     switch (index) {
       case 0 : 
-      		return  ((DbSystemDetails$Builder)object).build();
+      		return  ((DbSystemDetails.Builder)object).build();
       case 1 : 
-      		return  ((DbSystemDetails$Builder)object).systemType((DbSystem$SystemType)arguments[0]);
+      		return  ((DbSystemDetails.Builder)object).systemType((DbSystem.SystemType)arguments[0]);
       case 2 : 
-      		return  ((DbSystemDetails$Builder)object).dbVersion((String)arguments[0]);
+      		return  ((DbSystemDetails.Builder)object).dbVersion((String)arguments[0]);
       case 3 : 
-      		return  ((DbSystemDetails$Builder)object).configId((String)arguments[0]);
+      		return  ((DbSystemDetails.Builder)object).configId((String)arguments[0]);
       case 4 : 
-      		return  ((DbSystemDetails$Builder)object).copy((DbSystemDetails)arguments[0]);
+      		return  ((DbSystemDetails.Builder)object).copy((DbSystemDetails)arguments[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -168,15 +168,15 @@ public final class $com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspect
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0 : 
-      	return ReflectionUtils.getRequiredMethod(DbSystemDetails$Builder.class, "build");
+      	return ReflectionUtils.getRequiredMethod(DbSystemDetails.Builder.class, "build");
       case 1 : 
-      	return ReflectionUtils.getRequiredMethod(DbSystemDetails$Builder.class, "systemType", DbSystem$SystemType.class);
+      	return ReflectionUtils.getRequiredMethod(DbSystemDetails.Builder.class, "systemType", DbSystem.SystemType.class);
       case 2 : 
-      	return ReflectionUtils.getRequiredMethod(DbSystemDetails$Builder.class, "dbVersion", String.class);
+      	return ReflectionUtils.getRequiredMethod(DbSystemDetails.Builder.class, "dbVersion", String.class);
       case 3 : 
-      	return ReflectionUtils.getRequiredMethod(DbSystemDetails$Builder.class, "configId", String.class);
+      	return ReflectionUtils.getRequiredMethod(DbSystemDetails.Builder.class, "configId", String.class);
       case 4 : 
-      	return ReflectionUtils.getRequiredMethod(DbSystemDetails$Builder.class, "copy", DbSystemDetails.class);
+      	return ReflectionUtils.getRequiredMethod(DbSystemDetails.Builder.class, "copy", DbSystemDetails.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -188,12 +188,12 @@ public final class $com_oracle_bmc_psql_model_DbSystemDetails$Builder$Introspect
 
   @Override
   public Object instantiate() {
-    return new DbSystemDetails$Builder();
+    return new DbSystemDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new DbSystemDetails$Builder();
+    return new DbSystemDetails.Builder();
   }
 
   @Override

@@ -22,7 +22,7 @@ import java.util.Map;
  */
 @Generated(service = "com.oracle.bmc.psql.model.introspection.$com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Introspection")
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Builder> {
+public final class $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<DefaultConfigParams.Builder> {
     private static final BeanMethodRef[] METHOD_REFERENCES = {
             buildMethodMetadata(),
             configKeyMethodMetadata(),
@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Intros
         );
     }
     private static BeanMethodRef configKeyMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "configKey",
+        return new BeanMethodRef(Argument.of(DefaultConfigParams.Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "configKey",
             // Annotation Metadata
             new DefaultAnnotationMetadata(
             // Declared annotations (annotation-> values map)
@@ -143,7 +143,7 @@ public final class $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Intros
         );
     }
     private static BeanMethodRef defaultConfigValueMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "defaultConfigValue",
+        return new BeanMethodRef(Argument.of(DefaultConfigParams.Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "defaultConfigValue",
             // Annotation Metadata
             new DefaultAnnotationMetadata(
             // Declared annotations (annotation-> values map)
@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Intros
         );
     }
     private static BeanMethodRef allowedValuesMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "allowedValues",
+        return new BeanMethodRef(Argument.of(DefaultConfigParams.Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "allowedValues",
             // Annotation Metadata
             new DefaultAnnotationMetadata(
             // Declared annotations (annotation-> values map)
@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Intros
         );
     }
     private static BeanMethodRef isRestartRequiredMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "isRestartRequired",
+        return new BeanMethodRef(Argument.of(DefaultConfigParams.Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "isRestartRequired",
             // Annotation Metadata
             new DefaultAnnotationMetadata(
             // Declared annotations (annotation-> values map)
@@ -242,7 +242,7 @@ public final class $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Intros
         );
     }
     private static BeanMethodRef dataTypeMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "dataType",
+        return new BeanMethodRef(Argument.of(DefaultConfigParams.Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "dataType",
             // Annotation Metadata
             new DefaultAnnotationMetadata(
             // Declared annotations (annotation-> values map)
@@ -275,7 +275,7 @@ public final class $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Intros
         );
     }
     private static BeanMethodRef isOverridableMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "isOverridable",
+        return new BeanMethodRef(Argument.of(DefaultConfigParams.Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "isOverridable",
             // Annotation Metadata
             new DefaultAnnotationMetadata(
             // Declared annotations (annotation-> values map)
@@ -308,7 +308,7 @@ public final class $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Intros
         );
     }
     private static BeanMethodRef descriptionMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "description",
+        return new BeanMethodRef(Argument.of(DefaultConfigParams.Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "description",
             // Annotation Metadata
             new DefaultAnnotationMetadata(
             // Declared annotations (annotation-> values map)
@@ -341,7 +341,7 @@ public final class $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Intros
         );
     }
     private static BeanMethodRef copyMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "copy",
+        return new BeanMethodRef(Argument.of(DefaultConfigParams.Builder.class, "com.oracle.bmc.psql.model.DefaultConfigParams$Builder"), "copy",
             // Annotation Metadata
             new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -409,7 +409,7 @@ public final class $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Intros
      */
     public $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Introspection() {
         super(
-            Builder.class,
+            DefaultConfigParams.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -419,7 +419,7 @@ public final class $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Intros
     }
     
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, DefaultConfigParams.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((DefaultConfigParams.Builder)target).build(
@@ -502,12 +502,12 @@ public final class $com_oracle_bmc_psql_model_DefaultConfigParams$Builder$Intros
     }
 
     @Override
-    public Builder instantiate() {
+    public DefaultConfigParams.Builder instantiate() {
         return new DefaultConfigParams.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(
+    protected DefaultConfigParams.Builder instantiateInternal(
         Object[] arguments) {
         return new com.oracle.bmc.psql.model.DefaultConfigParams.Builder();
     }

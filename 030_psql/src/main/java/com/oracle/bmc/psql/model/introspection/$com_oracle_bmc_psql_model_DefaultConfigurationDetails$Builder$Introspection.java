@@ -179,7 +179,7 @@ public final class $com_oracle_bmc_psql_model_DefaultConfigurationDetails$Builde
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false),
                 new Argument[]{
-                        Argument.of(List.class, "items", null, (Argument) Argument.of(DefaultConfigParams.class, "E"))
+                        Argument.of(List.class, "items", (AnnotationMetadata) null, (Argument) Argument.of(DefaultConfigParams.class, "E"))
                 },
                 1
         );

@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_psql_model_PatchDbSystemDetails$Builder$Intro
 					"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
 					"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 				false, false),
-			new Argument[]{io.micronaut.core.type.Argument.of(List.class, "items", null, io.micronaut.core.type.Argument.of(PatchInstruction.class, "E"))}, 1
+			new Argument[]{io.micronaut.core.type.Argument.of(List.class, "items", (AnnotationMetadata) null, io.micronaut.core.type.Argument.of(PatchInstruction.class, "E"))}, 1
 		);
 	}
 	private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {

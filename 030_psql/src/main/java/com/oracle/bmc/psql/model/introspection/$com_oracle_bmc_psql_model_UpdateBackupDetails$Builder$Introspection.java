@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.psql.model.UpdateBackupDetails;
-import com.oracle.bmc.psql.model.UpdateBackupDetails$Builder;
+import com.oracle.bmc.psql.model.UpdateBackupDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ service =
 )
 public final class $com_oracle_bmc_psql_model_UpdateBackupDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
-private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences;
+private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences;
 
 public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 Map.of(
@@ -66,7 +66,7 @@ false);
 
 static 
 {
-methodReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[]
+methodReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[]
 {$com_oracle_bmc_psql_model_UpdateBackupDetails$Builder$Introspection.buildMethodMetadata(), $com_oracle_bmc_psql_model_UpdateBackupDetails$Builder$Introspection.displayNameMethodMetadata(), $com_oracle_bmc_psql_model_UpdateBackupDetails$Builder$Introspection.descriptionMethodMetadata(), $com_oracle_bmc_psql_model_UpdateBackupDetails$Builder$Introspection.retentionPeriodMethodMetadata(), $com_oracle_bmc_psql_model_UpdateBackupDetails$Builder$Introspection.freeformTagsMethodMetadata(), $com_oracle_bmc_psql_model_UpdateBackupDetails$Builder$Introspection.definedTagsMethodMetadata(),
     $com_oracle_bmc_psql_model_UpdateBackupDetails$Builder$Introspection.copyMethodMetadata()};
 DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -80,8 +80,8 @@ $com_oracle_bmc_psql_model_UpdateBackupDetails$Builder$Introspection.jsonIgnoreC
 Map.of("value", true));
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(
 UpdateBackupDetails.class,
 "com.oracle.bmc.psql.model.UpdateBackupDetails"),
@@ -124,10 +124,10 @@ null,
 0);
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodMetadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodMetadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(
-UpdateBackupDetails$Builder.class,
+UpdateBackupDetails.Builder.class,
 "com.oracle.bmc.psql.model.UpdateBackupDetails$Builder"),
 "displayName",
 new DefaultAnnotationMetadata(
@@ -171,10 +171,10 @@ String.class,
 1);
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodMetadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodMetadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(
-UpdateBackupDetails$Builder.class,
+UpdateBackupDetails.Builder.class,
 "com.oracle.bmc.psql.model.UpdateBackupDetails$Builder"),
 "description",
 new DefaultAnnotationMetadata(
@@ -218,10 +218,10 @@ String.class,
 2);
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef retentionPeriodMethodMetadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef retentionPeriodMethodMetadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(
-UpdateBackupDetails$Builder.class,
+UpdateBackupDetails.Builder.class,
 "com.oracle.bmc.psql.model.UpdateBackupDetails$Builder"),
 "retentionPeriod",
 new DefaultAnnotationMetadata(
@@ -265,10 +265,10 @@ Integer.class,
 3);
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(
-UpdateBackupDetails$Builder.class,
+UpdateBackupDetails.Builder.class,
 "com.oracle.bmc.psql.model.UpdateBackupDetails$Builder"),
 "freeformTags",
 new DefaultAnnotationMetadata(
@@ -309,7 +309,7 @@ new Argument[]
 {Argument.of(
 Map.class,
 "freeformTags",
-null,
+(AnnotationMetadata) null,
 Argument.of(
 String.class,
 "K"),
@@ -319,10 +319,10 @@ String.class,
 4);
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(
-UpdateBackupDetails$Builder.class,
+UpdateBackupDetails.Builder.class,
 "com.oracle.bmc.psql.model.UpdateBackupDetails$Builder"),
 "definedTags",
 new DefaultAnnotationMetadata(
@@ -363,14 +363,14 @@ new Argument[]
 {Argument.of(
 Map.class,
 "definedTags",
-null,
+(AnnotationMetadata) null,
 Argument.of(
 String.class,
 "K"),
 Argument.of(
 Map.class,
 "V",
-null,
+(AnnotationMetadata) null,
 Argument.of(
 String.class,
 "K"),
@@ -380,10 +380,10 @@ Object.class,
 5);
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(
-UpdateBackupDetails$Builder.class,
+UpdateBackupDetails.Builder.class,
 "com.oracle.bmc.psql.model.UpdateBackupDetails$Builder"),
 "copy",
 new AnnotationMetadataHierarchy(
@@ -468,7 +468,7 @@ UpdateBackupDetails.class,
 
 public $com_oracle_bmc_psql_model_UpdateBackupDetails$Builder$Introspection() {
 super(
-UpdateBackupDetails$Builder.class,
+UpdateBackupDetails.Builder.class,
 $ANNOTATION_METADATA,
 null,
 null,
@@ -479,13 +479,13 @@ methodReferences);
 protected Object dispatch(int methodIndex, Object target, Object[] values) {
 switch (methodIndex)
 {
-case 0: return ((UpdateBackupDetails$Builder)target).build();
-case 1: return ((UpdateBackupDetails$Builder)target).displayName((String)values[0]);
-case 2: return ((UpdateBackupDetails$Builder)target).description((String)values[0]);
-case 3: return ((UpdateBackupDetails$Builder)target).retentionPeriod((Integer)values[0]);
-case 4: return ((UpdateBackupDetails$Builder)target).freeformTags((Map)values[0]);
-case 5: return ((UpdateBackupDetails$Builder)target).definedTags((Map)values[0]);
-case 6: return ((UpdateBackupDetails$Builder)target).copy((UpdateBackupDetails)values[0]);
+case 0: return ((UpdateBackupDetails.Builder)target).build();
+case 1: return ((UpdateBackupDetails.Builder)target).displayName((String)values[0]);
+case 2: return ((UpdateBackupDetails.Builder)target).description((String)values[0]);
+case 3: return ((UpdateBackupDetails.Builder)target).retentionPeriod((Integer)values[0]);
+case 4: return ((UpdateBackupDetails.Builder)target).freeformTags((Map)values[0]);
+case 5: return ((UpdateBackupDetails.Builder)target).definedTags((Map)values[0]);
+case 6: return ((UpdateBackupDetails.Builder)target).copy((UpdateBackupDetails)values[0]);
 default: throw unknownDispatchAtIndexException(methodIndex);
 
 }
@@ -494,13 +494,13 @@ default: throw unknownDispatchAtIndexException(methodIndex);
 protected Method getTargetMethodByIndex(int methodIndex) {
 switch (methodIndex)
 {
-case 0: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails$Builder.class, "build", new Class[0]);
-case 1: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails$Builder.class, "displayName", String.class);
-case 2: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails$Builder.class, "description", String.class);
-case 3: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails$Builder.class, "retentionPeriod", Integer.class);
-case 4: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails$Builder.class, "freeformTags", Map.class);
-case 5: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails$Builder.class, "definedTags", Map.class);
-case 6: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails$Builder.class, "copy", UpdateBackupDetails.class);
+case 0: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails.Builder.class, "build", new Class[0]);
+case 1: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails.Builder.class, "displayName", String.class);
+case 2: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails.Builder.class, "description", String.class);
+case 3: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails.Builder.class, "retentionPeriod", Integer.class);
+case 4: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails.Builder.class, "freeformTags", Map.class);
+case 5: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails.Builder.class, "definedTags", Map.class);
+case 6: return ReflectionUtils.getRequiredMethod(UpdateBackupDetails.Builder.class, "copy", UpdateBackupDetails.class);
 default: throw unknownDispatchAtIndexException(methodIndex);
 
 }
@@ -511,11 +511,11 @@ return true;
 }
 
 public Object instantiate() {
-return new UpdateBackupDetails$Builder();
+return new UpdateBackupDetails.Builder();
 }
 
 protected Object instantiateInternal(Object[] values) {
-return new UpdateBackupDetails$Builder();
+return new UpdateBackupDetails.Builder();
 }
 
 public boolean isBuildable() {

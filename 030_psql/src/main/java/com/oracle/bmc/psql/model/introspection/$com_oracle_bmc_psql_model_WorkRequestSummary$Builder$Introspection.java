@@ -7,7 +7,7 @@ import com.oracle.bmc.psql.model.OperationStatus;
 import com.oracle.bmc.psql.model.OperationType;
 import com.oracle.bmc.psql.model.WorkRequestResource;
 import com.oracle.bmc.psql.model.WorkRequestSummary;
-import com.oracle.bmc.psql.model.WorkRequestSummary$Builder;
+import com.oracle.bmc.psql.model.WorkRequestSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,9 +31,9 @@ import java.util.Map;
 public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       METHOD_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanMethodRef[] {buildMethodRef(),
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMethodRef(),
             operationTypeMethodRef(),
             statusMethodRef(),
             idMethodRef(),
@@ -91,8 +91,8 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
   }
 
 // BeanMethodRef 0
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(
             WorkRequestSummary.class, "com.oracle.bmc.psql.model.WorkRequestSummary"),
@@ -133,11 +133,11 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
   }
 
 // BeanMethodRef 1
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef operationTypeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef operationTypeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             "com.oracle.bmc.psql.model.WorkRequestSummary$Builder"),
         "operationType",
         // annotation metadata
@@ -179,11 +179,11 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
   }
 
 // BeanMethodRef 2
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             "com.oracle.bmc.psql.model.WorkRequestSummary$Builder"),
         "status",
         // annotation metadata
@@ -225,11 +225,11 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
   }
 
 // BeanMethodRef 3
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             "com.oracle.bmc.psql.model.WorkRequestSummary$Builder"),
         "id",
         // annotation metadata
@@ -271,11 +271,11 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
   }
 
 // BeanMethodRef 4
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             "com.oracle.bmc.psql.model.WorkRequestSummary$Builder"),
         "compartmentId",
         // annotation metadata
@@ -317,11 +317,11 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
   }
 
 // BeanMethodRef 5
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef resourcesMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef resourcesMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             "com.oracle.bmc.psql.model.WorkRequestSummary$Builder"),
         "resources",
         // annotation metadata
@@ -363,12 +363,12 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
   }
 
 // BeanMethodRef 6
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       percentCompleteMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             "com.oracle.bmc.psql.model.WorkRequestSummary$Builder"),
         "percentComplete",
         // annotation metadata
@@ -410,12 +410,12 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
   }
 
 // BeanMethodRef 7
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       timeAcceptedMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             "com.oracle.bmc.psql.model.WorkRequestSummary$Builder"),
         "timeAccepted",
         // annotation metadata
@@ -457,12 +457,12 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
   }
 
 // BeanMethodRef 8
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       timeStartedMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             "com.oracle.bmc.psql.model.WorkRequestSummary$Builder"),
         "timeStarted",
         // annotation metadata
@@ -504,12 +504,12 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
   }
 
 // BeanMethodRef 9
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       timeFinishedMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             "com.oracle.bmc.psql.model.WorkRequestSummary$Builder"),
         "timeFinished",
         // annotation metadata
@@ -551,11 +551,11 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
   }
 
 // BeanMethodRef 10
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             "com.oracle.bmc.psql.model.WorkRequestSummary$Builder"),
         "copy",
         // annotation metadata
@@ -637,7 +637,7 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
   public $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introspection() {
     super(
         // bean type
-        WorkRequestSummary$Builder.class,
+        WorkRequestSummary.Builder.class,
         // annotation metadata
         $ANNOTATION_METADATA,
         null,
@@ -654,77 +654,77 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
       case 0:
         return
             // target
-            ((WorkRequestSummary$Builder) target)
+            ((WorkRequestSummary.Builder) target)
                 // method
                 .build();
       // method dispatch for 1
       case 1:
         return
             // target
-            ((WorkRequestSummary$Builder) target)
+            ((WorkRequestSummary.Builder) target)
                 // method
                 .operationType((OperationType) arguments[0]);
       // method dispatch for 2
       case 2:
         return
             // target
-            ((WorkRequestSummary$Builder) target)
+            ((WorkRequestSummary.Builder) target)
                 // method
                 .status((OperationStatus) arguments[0]);
       // method dispatch for 3
       case 3:
         return
             // target
-            ((WorkRequestSummary$Builder) target)
+            ((WorkRequestSummary.Builder) target)
                 // method
                 .id((String) arguments[0]);
       // method dispatch for 4
       case 4:
         return
             // target
-            ((WorkRequestSummary$Builder) target)
+            ((WorkRequestSummary.Builder) target)
                 // method
                 .compartmentId((String) arguments[0]);
       // method dispatch for 5
       case 5:
         return
             // target
-            ((WorkRequestSummary$Builder) target)
+            ((WorkRequestSummary.Builder) target)
                 // method
                 .resources((List) arguments[0]);
       // method dispatch for 6
       case 6:
         return
             // target
-            ((WorkRequestSummary$Builder) target)
+            ((WorkRequestSummary.Builder) target)
                 // method
                 .percentComplete((Float) arguments[0]);
       // method dispatch for 7
       case 7:
         return
             // target
-            ((WorkRequestSummary$Builder) target)
+            ((WorkRequestSummary.Builder) target)
                 // method
                 .timeAccepted((Date) arguments[0]);
       // method dispatch for 8
       case 8:
         return
             // target
-            ((WorkRequestSummary$Builder) target)
+            ((WorkRequestSummary.Builder) target)
                 // method
                 .timeStarted((Date) arguments[0]);
       // method dispatch for 9
       case 9:
         return
             // target
-            ((WorkRequestSummary$Builder) target)
+            ((WorkRequestSummary.Builder) target)
                 // method
                 .timeFinished((Date) arguments[0]);
       // method dispatch for 10
       case 10:
         return
             // target
-            ((WorkRequestSummary$Builder) target)
+            ((WorkRequestSummary.Builder) target)
                 // method
                 .copy((WorkRequestSummary) arguments[0]);
       default:
@@ -740,7 +740,7 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
       case 0:
         return ReflectionUtils.getRequiredMethod(
             // declaring type
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             // method name
             "build"
             // arguments
@@ -749,7 +749,7 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
       case 1:
         return ReflectionUtils.getRequiredMethod(
             // declaring type
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             // method name
             "operationType"
             // arguments
@@ -759,7 +759,7 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
       case 2:
         return ReflectionUtils.getRequiredMethod(
             // declaring type
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             // method name
             "status"
             // arguments
@@ -769,7 +769,7 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
       case 3:
         return ReflectionUtils.getRequiredMethod(
             // declaring type
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             // method name
             "id"
             // arguments
@@ -779,7 +779,7 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
       case 4:
         return ReflectionUtils.getRequiredMethod(
             // declaring type
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             // method name
             "compartmentId"
             // arguments
@@ -789,7 +789,7 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
       case 5:
         return ReflectionUtils.getRequiredMethod(
             // declaring type
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             // method name
             "resources"
             // arguments
@@ -799,7 +799,7 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
       case 6:
         return ReflectionUtils.getRequiredMethod(
             // declaring type
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             // method name
             "percentComplete"
             // arguments
@@ -809,7 +809,7 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
       case 7:
         return ReflectionUtils.getRequiredMethod(
             // declaring type
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             // method name
             "timeAccepted"
             // arguments
@@ -819,7 +819,7 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
       case 8:
         return ReflectionUtils.getRequiredMethod(
             // declaring type
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             // method name
             "timeStarted"
             // arguments
@@ -829,7 +829,7 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
       case 9:
         return ReflectionUtils.getRequiredMethod(
             // declaring type
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             // method name
             "timeFinished"
             // arguments
@@ -839,7 +839,7 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
       case 10:
         return ReflectionUtils.getRequiredMethod(
             // declaring type
-            WorkRequestSummary$Builder.class,
+            WorkRequestSummary.Builder.class,
             // method name
             "copy"
             // arguments
@@ -858,12 +858,12 @@ public final class $com_oracle_bmc_psql_model_WorkRequestSummary$Builder$Introsp
 
   @Override
   public Object instantiate() {
-    return new WorkRequestSummary$Builder();
+    return new WorkRequestSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new WorkRequestSummary$Builder();
+    return new WorkRequestSummary.Builder();
   }
 
   @Override

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = {"com.oracle.bmc.psql.requests.introspection.$GetDbSystemRequest$ExcludedFields$Introspection"}
+@Generated(service = "com.oracle.bmc.psql.requests.introspection.$GetDbSystemRequest$ExcludedFields$Introspection"
 )
 public final class $GetDbSystemRequest$ExcludedFields$Introspection extends AbstractEnumBeanIntrospectionAndReference {
         

@@ -216,11 +216,11 @@ public final class $CreateProtectionPolicyDetails$Introspection extends Abstract
           "builder", $CreateProtectionPolicyDetails$Introspection.builderClassValue()
         ),
         "io.micronaut.core.annotation.Introspected", Map.of(
-          "builder", new AnnotationValue<Object>(
+          "builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of(
               "builderClass", new AnnotationClassValue[]{$CreateProtectionPolicyDetails$Introspection.builderClassValue()},
-              "accessorStyle", new AnnotationValue<Object>(
+              "accessorStyle", new AnnotationValue(
                 "io.micronaut.core.annotation.AccessorsStyle",
                 Map.of(
                   "writePrefixes", ""
@@ -295,11 +295,11 @@ public final class $CreateProtectionPolicyDetails$Introspection extends Abstract
           "builder", $CreateProtectionPolicyDetails$Introspection.builderClassValue()
         ),
         "io.micronaut.core.annotation.Introspected", Map.of(
-          "builder", new AnnotationValue<Object>(
+          "builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of(
               "builderClass", new AnnotationClassValue[]{$CreateProtectionPolicyDetails$Introspection.builderClassValue()},
-              "accessorStyle", new AnnotationValue<Object>(
+              "accessorStyle", new AnnotationValue(
                 "io.micronaut.core.annotation.AccessorsStyle",
                 Map.of(
                   "writePrefixes", ""

@@ -492,7 +492,7 @@ public final class $FetchProtectedDatabaseConfigurationDetails$ConfigurationType
       }
    }
 
-   protected Object dispatch(int index, Object target, Object[] args) {
+   protected Object dispatch(int index, ConfigurationType target, Object[] args) {
       switch (index) {
          case 2:
             return ((ConfigurationType)target).getValue();
@@ -516,7 +516,7 @@ public final class $FetchProtectedDatabaseConfigurationDetails$ConfigurationType
       return true;
    }
 
-   protected Object instantiateInternal(Object[] arguments) {
+   protected ConfigurationType instantiateInternal(Object[] arguments) {
       return ConfigurationType.create((String)arguments[0]);
    }
 

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -135,7 +135,7 @@ public final class $UpdateProtectionPolicyDetails$Introspection
             })
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -272,7 +272,7 @@ public final class $UpdateProtectionPolicyDetails$Introspection
 
   static {
     $PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           $property$displayName$metadata(),
           $property$backupRetentionPeriodInDays$metadata(),
           $property$policyLockedDateTime$metadata(),
@@ -346,7 +346,7 @@ public final class $UpdateProtectionPolicyDetails$Introspection
    *
    * @see UpdateProtectionPolicyDetails#getDisplayName()
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$displayName$metadata() {
     Argument $displayName$arg =
         Argument.of(
@@ -391,7 +391,7 @@ public final class $UpdateProtectionPolicyDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $displayName$arg,
         $displayName$arg,
         null,
@@ -408,7 +408,7 @@ public final class $UpdateProtectionPolicyDetails$Introspection
    *
    * @see UpdateProtectionPolicyDetails#getBackupRetentionPeriodInDays()
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$backupRetentionPeriodInDays$metadata() {
     Argument $backupRetentionPeriodInDays$arg =
         Argument.of(
@@ -453,7 +453,7 @@ public final class $UpdateProtectionPolicyDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $backupRetentionPeriodInDays$arg,
         $backupRetentionPeriodInDays$arg,
         null,
@@ -470,7 +470,7 @@ public final class $UpdateProtectionPolicyDetails$Introspection
    *
    * @see UpdateProtectionPolicyDetails#getPolicyLockedDateTime()
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$policyLockedDateTime$metadata() {
     Argument $policyLockedDateTime$arg =
         Argument.of(
@@ -515,7 +515,7 @@ public final class $UpdateProtectionPolicyDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $policyLockedDateTime$arg,
         $policyLockedDateTime$arg,
         null,
@@ -532,7 +532,7 @@ public final class $UpdateProtectionPolicyDetails$Introspection
    *
    * @see UpdateProtectionPolicyDetails#getFreeformTags()
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$freeformTags$metadata() {
     Argument $freeformTags$arg =
         Argument.of(
@@ -580,7 +580,7 @@ public final class $UpdateProtectionPolicyDetails$Introspection
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"),
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $freeformTags$arg,
         $freeformTags$arg,
         null,
@@ -597,7 +597,7 @@ public final class $UpdateProtectionPolicyDetails$Introspection
    *
    * @see UpdateProtectionPolicyDetails#getDefinedTags()
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$definedTags$metadata() {
     Argument $definedTags$arg =
         Argument.of(
@@ -652,7 +652,7 @@ public final class $UpdateProtectionPolicyDetails$Introspection
                     Argument.of(Object.class, "V"),
                   }),
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         $definedTags$arg,
         $definedTags$arg,
         null,

@@ -119,7 +119,7 @@ public final class $com_oracle_bmc_recovery_model_CreateRecoveryServiceSubnetDet
             // Annotations by stereotype
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
         new Argument[] {
-          Argument.of(List.class, "subnets", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "subnets", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         }, 3);
   }
 
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_recovery_model_CreateRecoveryServiceSubnetDet
             // Annotations by stereotype
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
         new Argument[] {
-          Argument.of(List.class, "nsgIds", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "nsgIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         }, 4);
   }
 
@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_recovery_model_CreateRecoveryServiceSubnetDet
             // Annotations by stereotype
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
         new Argument[] {
-          Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         }, 7);
   }
 
@@ -219,7 +219,7 @@ public final class $com_oracle_bmc_recovery_model_CreateRecoveryServiceSubnetDet
             // Annotations by stereotype
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
         new Argument[] {
-          Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         }, 8);
   }
 

@@ -211,7 +211,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseCollection$Bu
                         Argument.of(
                                 List.class,
                                 "items",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(
                                         ProtectedDatabaseSummary.class,
                                         "E"

@@ -146,7 +146,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef idMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "id",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -186,7 +186,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef displayNameMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef compartmentIdMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -266,7 +266,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef dbUniqueNameMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "dbUniqueName",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -306,7 +306,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef vpcUserNameMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "vpcUserName",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -346,7 +346,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef databaseSizeMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "databaseSize",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -386,7 +386,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef protectionPolicyIdMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "protectionPolicyId",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -426,7 +426,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef policyLockedDateTimeMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "policyLockedDateTime",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -466,7 +466,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef recoveryServiceSubnetsMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "recoveryServiceSubnets",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -506,7 +506,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef databaseIdMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "databaseId",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -546,7 +546,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef timeCreatedMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -586,7 +586,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef timeUpdatedMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -626,7 +626,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef lifecycleStateMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -666,7 +666,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef healthMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "health",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -706,7 +706,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef lifecycleDetailsMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "lifecycleDetails",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -746,7 +746,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef healthDetailsMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "healthDetails",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -786,7 +786,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef isReadOnlyResourceMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "isReadOnlyResource",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -826,7 +826,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef metricsMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "metrics",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -866,7 +866,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef subscriptionIdMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "subscriptionId",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -906,7 +906,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef freeformTagsMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -946,7 +946,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef definedTagsMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -986,7 +986,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef systemTagsMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "systemTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -1026,7 +1026,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
+            Argument.of(ProtectedDatabaseSummary.Builder.class, "com.oracle.bmc.recovery.model.ProtectedDatabaseSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1100,7 +1100,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     
     public $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Builder$Introspection() {
         super(
-            Builder.class,
+            ProtectedDatabaseSummary.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -1113,97 +1113,97 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
         case 0:
-            return ((Builder)target).build();
+            return ((ProtectedDatabaseSummary.Builder)target).build();
         case 1:
-            return ((Builder)target).id(
+            return ((ProtectedDatabaseSummary.Builder)target).id(
                 (String)arguments[0]
             );
         case 2:
-            return ((Builder)target).displayName(
+            return ((ProtectedDatabaseSummary.Builder)target).displayName(
                 (String)arguments[0]
             );
         case 3:
-            return ((Builder)target).compartmentId(
+            return ((ProtectedDatabaseSummary.Builder)target).compartmentId(
                 (String)arguments[0]
             );
         case 4:
-            return ((Builder)target).dbUniqueName(
+            return ((ProtectedDatabaseSummary.Builder)target).dbUniqueName(
                 (String)arguments[0]
             );
         case 5:
-            return ((Builder)target).vpcUserName(
+            return ((ProtectedDatabaseSummary.Builder)target).vpcUserName(
                 (String)arguments[0]
             );
         case 6:
-            return ((Builder)target).databaseSize(
+            return ((ProtectedDatabaseSummary.Builder)target).databaseSize(
                 (DatabaseSizes)arguments[0]
             );
         case 7:
-            return ((Builder)target).protectionPolicyId(
+            return ((ProtectedDatabaseSummary.Builder)target).protectionPolicyId(
                 (String)arguments[0]
             );
         case 8:
-            return ((Builder)target).policyLockedDateTime(
+            return ((ProtectedDatabaseSummary.Builder)target).policyLockedDateTime(
                 (String)arguments[0]
             );
         case 9:
-            return ((Builder)target).recoveryServiceSubnets(
+            return ((ProtectedDatabaseSummary.Builder)target).recoveryServiceSubnets(
                 (List<RecoveryServiceSubnetDetails>)arguments[0]
             );
         case 10:
-            return ((Builder)target).databaseId(
+            return ((ProtectedDatabaseSummary.Builder)target).databaseId(
                 (String)arguments[0]
             );
         case 11:
-            return ((Builder)target).timeCreated(
+            return ((ProtectedDatabaseSummary.Builder)target).timeCreated(
                 (Date)arguments[0]
             );
         case 12:
-            return ((Builder)target).timeUpdated(
+            return ((ProtectedDatabaseSummary.Builder)target).timeUpdated(
                 (Date)arguments[0]
             );
         case 13:
-            return ((Builder)target).lifecycleState(
+            return ((ProtectedDatabaseSummary.Builder)target).lifecycleState(
                 (LifecycleState)arguments[0]
             );
         case 14:
-            return ((Builder)target).health(
+            return ((ProtectedDatabaseSummary.Builder)target).health(
                 (Health)arguments[0]
             );
         case 15:
-            return ((Builder)target).lifecycleDetails(
+            return ((ProtectedDatabaseSummary.Builder)target).lifecycleDetails(
                 (String)arguments[0]
             );
         case 16:
-            return ((Builder)target).healthDetails(
+            return ((ProtectedDatabaseSummary.Builder)target).healthDetails(
                 (String)arguments[0]
             );
         case 17:
-            return ((Builder)target).isReadOnlyResource(
+            return ((ProtectedDatabaseSummary.Builder)target).isReadOnlyResource(
                 (Boolean)arguments[0]
             );
         case 18:
-            return ((Builder)target).metrics(
+            return ((ProtectedDatabaseSummary.Builder)target).metrics(
                 (MetricsSummary)arguments[0]
             );
         case 19:
-            return ((Builder)target).subscriptionId(
+            return ((ProtectedDatabaseSummary.Builder)target).subscriptionId(
                 (String)arguments[0]
             );
         case 20:
-            return ((Builder)target).freeformTags(
+            return ((ProtectedDatabaseSummary.Builder)target).freeformTags(
                 (Map<String, String>)arguments[0]
             );
         case 21:
-            return ((Builder)target).definedTags(
+            return ((ProtectedDatabaseSummary.Builder)target).definedTags(
                 (Map<String, Map<String, Object>>)arguments[0]
             );
         case 22:
-            return ((Builder)target).systemTags(
+            return ((ProtectedDatabaseSummary.Builder)target).systemTags(
                 (Map<String, Map<String, Object>>)arguments[0]
             );
         case 23:
-            return ((Builder)target).copy(
+            return ((ProtectedDatabaseSummary.Builder)target).copy(
                 (ProtectedDatabaseSummary)arguments[0]
             );
         default:
@@ -1216,144 +1216,144 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
         switch (methodIndex) {
         case 0:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "build"
             );
         case 1:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "id", 
                 String.class
             );
         case 2:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "displayName", 
                 String.class
             );
         case 3:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "compartmentId", 
                 String.class
             );
         case 4:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "dbUniqueName", 
                 String.class
             );
         case 5:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "vpcUserName", 
                 String.class
             );
         case 6:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "databaseSize", 
                 DatabaseSizes.class
             );
         case 7:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "protectionPolicyId", 
                 String.class
             );
         case 8:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "policyLockedDateTime", 
                 String.class
             );
         case 9:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "recoveryServiceSubnets", 
                 List.class
             );
         case 10:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "databaseId", 
                 String.class
             );
         case 11:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "timeCreated", 
                 Date.class
             );
         case 12:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "timeUpdated", 
                 Date.class
             );
         case 13:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "lifecycleState", 
                 LifecycleState.class
             );
         case 14:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "health", 
                 Health.class
             );
         case 15:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "lifecycleDetails", 
                 String.class
             );
         case 16:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "healthDetails", 
                 String.class
             );
         case 17:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "isReadOnlyResource", 
                 Boolean.class
             );
         case 18:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "metrics", 
                 MetricsSummary.class
             );
         case 19:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "subscriptionId", 
                 String.class
             );
         case 20:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "freeformTags", 
                 Map.class
             );
         case 21:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "definedTags", 
                 Map.class
             );
         case 22:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "systemTags", 
                 Map.class
             );
         case 23:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class, 
+                ProtectedDatabaseSummary.Builder.class, 
                 "copy", 
                 ProtectedDatabaseSummary.class
             );
@@ -1369,12 +1369,12 @@ public final class $com_oracle_bmc_recovery_model_ProtectedDatabaseSummary$Build
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ProtectedDatabaseSummary.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new ProtectedDatabaseSummary.Builder();
     }
 
     @Override

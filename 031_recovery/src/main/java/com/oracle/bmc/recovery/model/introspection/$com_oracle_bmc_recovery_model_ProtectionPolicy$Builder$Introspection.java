@@ -6,7 +6,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.List;
@@ -19,9 +19,9 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $method$build$metadata(),
             $method$id$metadata(),
             $method$displayName$metadata(),
@@ -65,8 +65,8 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
           false);
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             com.oracle.bmc.recovery.model.ProtectionPolicy.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy"),
@@ -100,10 +100,10 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "id",
         new DefaultAnnotationMetadata(
@@ -135,11 +135,11 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -171,11 +171,11 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
@@ -207,11 +207,11 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$backupRetentionPeriodInDays$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "backupRetentionPeriodInDays",
         new DefaultAnnotationMetadata(
@@ -245,11 +245,11 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$isPredefinedPolicy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "isPredefinedPolicy",
         new DefaultAnnotationMetadata(
@@ -281,11 +281,11 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$policyLockedDateTime$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "policyLockedDateTime",
         new DefaultAnnotationMetadata(
@@ -317,11 +317,11 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$mustEnforceCloudLocality$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "mustEnforceCloudLocality",
         new DefaultAnnotationMetadata(
@@ -353,11 +353,11 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
@@ -389,11 +389,11 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "timeUpdated",
         new DefaultAnnotationMetadata(
@@ -425,11 +425,11 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
@@ -461,11 +461,11 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$lifecycleDetails$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "lifecycleDetails",
         new DefaultAnnotationMetadata(
@@ -497,11 +497,11 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -530,17 +530,17 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
             false),
         new Argument<?>[] {
           Argument.of(
-              java.util.Map.class, "freeformTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))
+              java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))
         },
         12);
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -569,17 +569,17 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
             false),
         new Argument<?>[] {
           Argument.of(
-              java.util.Map.class, "definedTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))
+              java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))
         },
         13);
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "systemTags",
         new DefaultAnnotationMetadata(
@@ -608,16 +608,16 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
             false),
         new Argument<?>[] {
           Argument.of(
-              java.util.Map.class, "systemTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))
+              java.util.Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))
         },
         14);
   }
 
   // Introspection for bean method
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "com.oracle.bmc.recovery.model.ProtectionPolicy$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -682,7 +682,7 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   /** Constructor. */
   public $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Introspection() {
     super(
-        com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+        com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -703,63 +703,63 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
   }
 
   public java.lang.Object instantiate() {
-    return new com.oracle.bmc.recovery.model.ProtectionPolicy$Builder();
+    return new com.oracle.bmc.recovery.model.ProtectionPolicy.Builder();
   }
 
   protected java.lang.Object instantiateInternal(java.lang.Object[] args) {
-    return new com.oracle.bmc.recovery.model.ProtectionPolicy$Builder();
+    return new com.oracle.bmc.recovery.model.ProtectionPolicy.Builder();
   }
 
   protected java.lang.Object dispatch(int method, java.lang.Object instance, java.lang.Object[] args) {
-    final com.oracle.bmc.recovery.model.ProtectionPolicy$Builder bean = ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) instance);
+    final com.oracle.bmc.recovery.model.ProtectionPolicy.Builder bean = ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) instance);
     switch (method) {
       case 0:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .build();
       case 1:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .id(((java.lang.String) args[0]));
       case 2:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .displayName(((java.lang.String) args[0]));
       case 3:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .compartmentId(((java.lang.String) args[0]));
       case 4:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .backupRetentionPeriodInDays(((java.lang.Integer) args[0]));
       case 5:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .isPredefinedPolicy(((java.lang.Boolean) args[0]));
       case 6:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .policyLockedDateTime(((java.lang.String) args[0]));
       case 7:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .mustEnforceCloudLocality(((java.lang.Boolean) args[0]));
       case 8:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .timeCreated(((java.util.Date) args[0]));
       case 9:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .timeUpdated(((java.util.Date) args[0]));
       case 10:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .lifecycleState(((com.oracle.bmc.recovery.model.LifecycleState) args[0]));
       case 11:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .lifecycleDetails(((java.lang.String) args[0]));
       case 12:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .freeformTags(((java.util.Map) args[0]));
       case 13:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .definedTags(((java.util.Map) args[0]));
       case 14:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .systemTags(((java.util.Map) args[0]));
       case 15:
-        return ((com.oracle.bmc.recovery.model.ProtectionPolicy$Builder) bean)
+        return ((com.oracle.bmc.recovery.model.ProtectionPolicy.Builder) bean)
             .copy(((com.oracle.bmc.recovery.model.ProtectionPolicy) args[0]));
       default:
         throw unknownDispatchAtIndexException(method);
@@ -770,53 +770,53 @@ public final class $com_oracle_bmc_recovery_model_ProtectionPolicy$Builder$Intro
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "build");
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "id", java.lang.String.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "id", java.lang.String.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "displayName", java.lang.String.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "displayName", java.lang.String.class);
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "compartmentId", java.lang.String.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "compartmentId", java.lang.String.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "backupRetentionPeriodInDays", java.lang.Integer.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "backupRetentionPeriodInDays", java.lang.Integer.class);
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "isPredefinedPolicy", java.lang.Boolean.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "isPredefinedPolicy", java.lang.Boolean.class);
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "policyLockedDateTime", java.lang.String.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "policyLockedDateTime", java.lang.String.class);
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "mustEnforceCloudLocality", java.lang.Boolean.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "mustEnforceCloudLocality", java.lang.Boolean.class);
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "timeCreated", java.util.Date.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "timeCreated", java.util.Date.class);
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "timeUpdated", java.util.Date.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "timeUpdated", java.util.Date.class);
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class,
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class,
             "lifecycleState", com.oracle.bmc.recovery.model.LifecycleState.class);
       case 11:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "lifecycleDetails", java.lang.String.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "lifecycleDetails", java.lang.String.class);
       case 12:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "freeformTags", java.util.Map.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "freeformTags", java.util.Map.class);
       case 13:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "definedTags", java.util.Map.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "definedTags", java.util.Map.class);
       case 14:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "systemTags", java.util.Map.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "systemTags", java.util.Map.class);
       case 15:
         return ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.recovery.model.ProtectionPolicy$Builder.class, "copy", com.oracle.bmc.recovery.model.ProtectionPolicy.class);
+            com.oracle.bmc.recovery.model.ProtectionPolicy.Builder.class, "copy", com.oracle.bmc.recovery.model.ProtectionPolicy.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }

@@ -436,7 +436,7 @@ public final class $com_oracle_bmc_recovery_model_RecoveryServiceSubnet$Builder$
         ),
         false,
         false
-    ), new Argument[]{Argument.of(List.class, "subnets", null, Argument.of(String.class, "E"))}, 6);
+    ), new Argument[]{Argument.of(List.class, "subnets", (AnnotationMetadata) null, Argument.of(String.class, "E"))}, 6);
   }
 
   @SuppressWarnings("type.argument")
@@ -483,7 +483,7 @@ public final class $com_oracle_bmc_recovery_model_RecoveryServiceSubnet$Builder$
         ),
         false,
         false
-    ), new Argument[]{Argument.of(List.class, "nsgIds", null, Argument.of(String.class, "E"))}, 7);
+    ), new Argument[]{Argument.of(List.class, "nsgIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))}, 7);
   }
 
   @SuppressWarnings("type.argument")
@@ -718,7 +718,7 @@ public final class $com_oracle_bmc_recovery_model_RecoveryServiceSubnet$Builder$
         ),
         false,
         false
-    ), new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 12);
+    ), new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 12);
   }
 
   @SuppressWarnings("type.argument")
@@ -765,7 +765,7 @@ public final class $com_oracle_bmc_recovery_model_RecoveryServiceSubnet$Builder$
         ),
         false,
         false
-    ), new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 13);
+    ), new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 13);
   }
 
   @SuppressWarnings("type.argument")
@@ -812,7 +812,7 @@ public final class $com_oracle_bmc_recovery_model_RecoveryServiceSubnet$Builder$
         ),
         false,
         false
-    ), new Argument[]{Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 14);
+    ), new Argument[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 14);
   }
 
   @SuppressWarnings("type.argument")

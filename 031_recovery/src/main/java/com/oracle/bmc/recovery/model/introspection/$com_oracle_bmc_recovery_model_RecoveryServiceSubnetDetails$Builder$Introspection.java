@@ -69,19 +69,19 @@ public final class $com_oracle_bmc_recovery_model_RecoveryServiceSubnetDetails$B
   }
 
   public $com_oracle_bmc_recovery_model_RecoveryServiceSubnetDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(RecoveryServiceSubnetDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) target).build();
+        return ((RecoveryServiceSubnetDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).recoveryServiceSubnetId((String) arguments[0]);
+        return ((RecoveryServiceSubnetDetails.Builder) target).recoveryServiceSubnetId((String) arguments[0]);
       case 2:
-        return ((Builder) target).lifecycleState((LifecycleState) arguments[0]);
+        return ((RecoveryServiceSubnetDetails.Builder) target).lifecycleState((LifecycleState) arguments[0]);
       case 3:
-        return ((Builder) target).copy((RecoveryServiceSubnetDetails) arguments[0]);
+        return ((RecoveryServiceSubnetDetails.Builder) target).copy((RecoveryServiceSubnetDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -90,16 +90,16 @@ public final class $com_oracle_bmc_recovery_model_RecoveryServiceSubnetDetails$B
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(RecoveryServiceSubnetDetails.Builder.class, "build", new Class[0]);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "recoveryServiceSubnetId", new Class[] {String.class});
+            RecoveryServiceSubnetDetails.Builder.class, "recoveryServiceSubnetId", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "lifecycleState", new Class[] {LifecycleState.class});
+            RecoveryServiceSubnetDetails.Builder.class, "lifecycleState", new Class[] {LifecycleState.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "copy", new Class[] {RecoveryServiceSubnetDetails.class});
+            RecoveryServiceSubnetDetails.Builder.class, "copy", new Class[] {RecoveryServiceSubnetDetails.class});
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -110,11 +110,11 @@ public final class $com_oracle_bmc_recovery_model_RecoveryServiceSubnetDetails$B
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new RecoveryServiceSubnetDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new RecoveryServiceSubnetDetails.Builder();
   }
 
   public boolean isBuildable() {
@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_recovery_model_RecoveryServiceSubnetDetails$B
 
   private static BeanMethodRef recoveryServiceSubnetIdMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.recovery.model.RecoveryServiceSubnetDetails$Builder"),
+        Argument.of(RecoveryServiceSubnetDetails.Builder.class, "com.oracle.bmc.recovery.model.RecoveryServiceSubnetDetails$Builder"),
         "recoveryServiceSubnetId",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -185,7 +185,7 @@ public final class $com_oracle_bmc_recovery_model_RecoveryServiceSubnetDetails$B
 
   private static BeanMethodRef lifecycleStateMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.recovery.model.RecoveryServiceSubnetDetails$Builder"),
+        Argument.of(RecoveryServiceSubnetDetails.Builder.class, "com.oracle.bmc.recovery.model.RecoveryServiceSubnetDetails$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -213,7 +213,7 @@ public final class $com_oracle_bmc_recovery_model_RecoveryServiceSubnetDetails$B
 
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.recovery.model.RecoveryServiceSubnetDetails$Builder"),
+        Argument.of(RecoveryServiceSubnetDetails.Builder.class, "com.oracle.bmc.recovery.model.RecoveryServiceSubnetDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.recovery.model.DeletionSchedule;
 import com.oracle.bmc.recovery.model.ScheduleProtectedDatabaseDeletionDetails;
-import com.oracle.bmc.recovery.model.ScheduleProtectedDatabaseDeletionDetails$Builder;
+import com.oracle.bmc.recovery.model.ScheduleProtectedDatabaseDeletionDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,10 +24,10 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.recovery.model.introspection.$com_oracle_bmc_recovery_model_ScheduleProtectedDatabaseDeletionDetails$Builder$Introspection")
 public final class $com_oracle_bmc_recovery_model_ScheduleProtectedDatabaseDeletionDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(), $method$deletionSchedule$metadata(), $method$copy$metadata()};
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(), $method$deletionSchedule$metadata(), $method$copy$metadata()};
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -57,8 +57,8 @@ public final class $com_oracle_bmc_recovery_model_ScheduleProtectedDatabaseDelet
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return (new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return (new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(ScheduleProtectedDatabaseDeletionDetails.class, "com.oracle.bmc.recovery.model.ScheduleProtectedDatabaseDeletionDetails"), 
       "build", 
       new DefaultAnnotationMetadata(
@@ -83,9 +83,9 @@ public final class $com_oracle_bmc_recovery_model_ScheduleProtectedDatabaseDelet
     , null, 0));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deletionSchedule$metadata() {
-    return (new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ScheduleProtectedDatabaseDeletionDetails$Builder.class, "com.oracle.bmc.recovery.model.ScheduleProtectedDatabaseDeletionDetails$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deletionSchedule$metadata() {
+    return (new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ScheduleProtectedDatabaseDeletionDetails.Builder.class, "com.oracle.bmc.recovery.model.ScheduleProtectedDatabaseDeletionDetails$Builder"), 
       "deletionSchedule", 
       new DefaultAnnotationMetadata(
         Map.of(
@@ -110,9 +110,9 @@ public final class $com_oracle_bmc_recovery_model_ScheduleProtectedDatabaseDelet
       1));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return (new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ScheduleProtectedDatabaseDeletionDetails$Builder.class, "com.oracle.bmc.recovery.model.ScheduleProtectedDatabaseDeletionDetails$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return (new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ScheduleProtectedDatabaseDeletionDetails.Builder.class, "com.oracle.bmc.recovery.model.ScheduleProtectedDatabaseDeletionDetails$Builder"), 
       "copy", 
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(
@@ -162,7 +162,7 @@ public final class $com_oracle_bmc_recovery_model_ScheduleProtectedDatabaseDelet
 
   public $com_oracle_bmc_recovery_model_ScheduleProtectedDatabaseDeletionDetails$Builder$Introspection() {
     super(
-      ScheduleProtectedDatabaseDeletionDetails$Builder.class, 
+      ScheduleProtectedDatabaseDeletionDetails.Builder.class, 
       $ANNOTATION_METADATA, 
       null, 
       null, 
@@ -173,11 +173,11 @@ public final class $com_oracle_bmc_recovery_model_ScheduleProtectedDatabaseDelet
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((ScheduleProtectedDatabaseDeletionDetails$Builder) target).build();
+        return ((ScheduleProtectedDatabaseDeletionDetails.Builder) target).build();
       case 1:
-        return ((ScheduleProtectedDatabaseDeletionDetails$Builder) target).deletionSchedule((DeletionSchedule) args[0]);
+        return ((ScheduleProtectedDatabaseDeletionDetails.Builder) target).deletionSchedule((DeletionSchedule) args[0]);
       case 2:
-        return ((ScheduleProtectedDatabaseDeletionDetails$Builder) target).copy((ScheduleProtectedDatabaseDeletionDetails) args[0]);
+        return ((ScheduleProtectedDatabaseDeletionDetails.Builder) target).copy((ScheduleProtectedDatabaseDeletionDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -186,11 +186,11 @@ public final class $com_oracle_bmc_recovery_model_ScheduleProtectedDatabaseDelet
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ScheduleProtectedDatabaseDeletionDetails$Builder.class, "build", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(ScheduleProtectedDatabaseDeletionDetails.Builder.class, "build", new Class[0]);
       case 1:
-        return ReflectionUtils.getRequiredMethod(ScheduleProtectedDatabaseDeletionDetails$Builder.class, "deletionSchedule", new Class[]{DeletionSchedule.class});
+        return ReflectionUtils.getRequiredMethod(ScheduleProtectedDatabaseDeletionDetails.Builder.class, "deletionSchedule", new Class[]{DeletionSchedule.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(ScheduleProtectedDatabaseDeletionDetails$Builder.class, "copy", new Class[]{ScheduleProtectedDatabaseDeletionDetails.class});
+        return ReflectionUtils.getRequiredMethod(ScheduleProtectedDatabaseDeletionDetails.Builder.class, "copy", new Class[]{ScheduleProtectedDatabaseDeletionDetails.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -201,11 +201,11 @@ public final class $com_oracle_bmc_recovery_model_ScheduleProtectedDatabaseDelet
   }
 
   public Object instantiate() {
-    return new ScheduleProtectedDatabaseDeletionDetails$Builder();
+    return new ScheduleProtectedDatabaseDeletionDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new ScheduleProtectedDatabaseDeletionDetails$Builder();
+    return new ScheduleProtectedDatabaseDeletionDetails.Builder();
   }
 
   public boolean isBuildable() {

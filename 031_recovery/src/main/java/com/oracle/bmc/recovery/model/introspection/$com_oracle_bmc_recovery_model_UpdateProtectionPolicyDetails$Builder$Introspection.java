@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_recovery_model_UpdateProtectionPolicyDetails$
         false,false
       ),
       new Argument[] {
-        Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+        Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
       }, 
       4
     );
@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_recovery_model_UpdateProtectionPolicyDetails$
         false,false
       ),
       new Argument[] {
-        Argument.of(java.util.Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
       }, 
       5
     );

@@ -70,7 +70,7 @@ public final class $com_oracle_bmc_recovery_model_WorkRequestErrorCollection$Bui
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
       new Argument[] {
-        Argument.of(java.util.List.class, "items", null,
+        Argument.of(java.util.List.class, "items", (AnnotationMetadata) null,
           Argument.of(com.oracle.bmc.recovery.model.WorkRequestError.class, "E")),
       }, 1);
   }

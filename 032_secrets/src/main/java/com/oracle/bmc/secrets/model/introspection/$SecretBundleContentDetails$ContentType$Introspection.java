@@ -3,7 +3,7 @@ package com.oracle.bmc.secrets.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.secrets.model.SecretBundleContentDetails$ContentType;
+import com.oracle.bmc.secrets.model.SecretBundleContentDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,9 +14,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -149,11 +149,11 @@ public final class $SecretBundleContentDetails$ContentType$Introspection
             null)
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {methodGetValueMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {methodGetValueMetadata()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadContentTypeClass(), "Base64", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadContentTypeClass(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadContentTypeClass(), "Base64", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadContentTypeClass(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage", "com.oracle.bmc.secrets.model.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -166,7 +166,7 @@ public final class $SecretBundleContentDetails$ContentType$Introspection
   );
 
   static {
-  propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {propertyValueMetadata()};
+  propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertyValueMetadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadSerdeableClass(),
       Map.of("naming", loadIdentityStrategyClass(),"validate", true)
@@ -193,7 +193,7 @@ public final class $SecretBundleContentDetails$ContentType$Introspection
     DefaultAnnotationMetadata.registerAnnotationType(loadSerValueClass());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata(
       ) {
     Argument valueArg = Argument.of(
       String.class,
@@ -209,7 +209,7 @@ public final class $SecretBundleContentDetails$ContentType$Introspection
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -221,8 +221,8 @@ public final class $SecretBundleContentDetails$ContentType$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -251,14 +251,14 @@ public final class $SecretBundleContentDetails$ContentType$Introspection
   }
 
   public $SecretBundleContentDetails$ContentType$Introspection() {
-    super(SecretBundleContentDetails$ContentType.class,$ANNOTATION_METADATA,fieldConstructorAnnotationMetadata,constructorArguments,propertiesReferences,methodsReferences,enumConstantsReferences);
+    super(SecretBundleContentDetails.ContentType.class,$ANNOTATION_METADATA,fieldConstructorAnnotationMetadata,constructorArguments,propertiesReferences,methodsReferences,enumConstantsReferences);
   }
 
   // Index 0 reads the "value" property; index 1 is its setter slot, which this enum does not support.
   protected final Object dispatchOne(int index, Object bean, Object value) {
     switch (index) {
       case 0:
-        return ((SecretBundleContentDetails$ContentType) bean).getValue();
+        return ((SecretBundleContentDetails.ContentType) bean).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.secrets.model.SecretBundleContentDetails$ContentType");
 
@@ -270,7 +270,7 @@ public final class $SecretBundleContentDetails$ContentType$Introspection
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
       case 2:
-        return ((SecretBundleContentDetails$ContentType) target).getValue();
+        return ((SecretBundleContentDetails.ContentType) target).getValue();
 
       default:
         throw unknownDispatchAtIndexException(index);
@@ -280,10 +280,10 @@ public final class $SecretBundleContentDetails$ContentType$Introspection
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(SecretBundleContentDetails$ContentType.class, "getValue", new Class[] {});
+        return ReflectionUtils.getRequiredMethod(SecretBundleContentDetails.ContentType.class, "getValue", new Class[] {});
 
       case 2:
-        return ReflectionUtils.getRequiredMethod(SecretBundleContentDetails$ContentType.class, "getValue", new Class[] {});
+        return ReflectionUtils.getRequiredMethod(SecretBundleContentDetails.ContentType.class, "getValue", new Class[] {});
 
       default:
         throw unknownDispatchAtIndexException(index);
@@ -295,7 +295,7 @@ public final class $SecretBundleContentDetails$ContentType$Introspection
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return SecretBundleContentDetails$ContentType.create(
+    return SecretBundleContentDetails.ContentType.create(
       (String) args[0]
     );
   }
@@ -311,7 +311,7 @@ public final class $SecretBundleContentDetails$ContentType$Introspection
   // Each loader falls back to the class name when the class itself cannot be loaded.
   private static final AnnotationClassValue loadContentTypeClass() {
     try {
-      return new AnnotationClassValue(SecretBundleContentDetails$ContentType.class);
+      return new AnnotationClassValue(SecretBundleContentDetails.ContentType.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.secrets.model.SecretBundleContentDetails$ContentType");
     }

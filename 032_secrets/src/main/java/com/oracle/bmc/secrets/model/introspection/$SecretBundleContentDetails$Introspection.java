@@ -90,6 +90,11 @@ public final class $SecretBundleContentDetails$Introspection extends AbstractIni
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

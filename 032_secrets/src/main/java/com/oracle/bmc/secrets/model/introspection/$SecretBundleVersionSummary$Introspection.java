@@ -747,7 +747,7 @@ public final class $SecretBundleVersionSummary$Introspection
 
   private static AnnotationClassValue<?> loadBuilderClass() {
     try {
-      return new AnnotationClassValue<>(Builder.class);
+      return new AnnotationClassValue<>(SecretBundleVersionSummary.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<>("com.oracle.bmc.secrets.model.SecretBundleVersionSummary$Builder");
     }

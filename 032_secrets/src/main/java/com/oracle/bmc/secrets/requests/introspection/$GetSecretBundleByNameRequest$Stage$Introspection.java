@@ -3,7 +3,7 @@ package com.oracle.bmc.secrets.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.secrets.requests.GetSecretBundleByNameRequest$Stage;
+import com.oracle.bmc.secrets.requests.GetSecretBundleByNameRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -155,32 +155,32 @@ public final class $GetSecretBundleByNameRequest$Stage$Introspection
                 false),
             null)
       };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
-      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$getValue$metadata()
       };
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       $ENUM_CONSTANTS_REFERENCES =
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "Current",
                 AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "Pending",
                 AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "Latest",
                 AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "Previous",
                 AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "Deprecated",
                 AnnotationMetadata.EMPTY_METADATA)
@@ -287,7 +287,7 @@ public final class $GetSecretBundleByNameRequest$Stage$Introspection
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$value$metadata() {
     Argument valueArg =
         Argument.of(
@@ -334,13 +334,13 @@ public final class $GetSecretBundleByNameRequest$Stage$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -460,7 +460,7 @@ public final class $GetSecretBundleByNameRequest$Stage$Introspection
 
   public $GetSecretBundleByNameRequest$Stage$Introspection() {
     super(
-        GetSecretBundleByNameRequest$Stage.class,
+        GetSecretBundleByNameRequest.Stage.class,
         $ANNOTATION_METADATA,
         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         $CONSTRUCTOR_ARGUMENTS,
@@ -472,7 +472,7 @@ public final class $GetSecretBundleByNameRequest$Stage$Introspection
   protected final Object dispatchOne(int index, Object instance, Object value) {
     switch (index) {
       case 0:
-        return ((GetSecretBundleByNameRequest$Stage) instance).getValue();
+        return ((GetSecretBundleByNameRequest.Stage) instance).getValue();
       case 1:
         throw new UnsupportedOperationException(
             "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.secrets.requests.GetSecretBundleByNameRequest$Stage");
@@ -483,7 +483,7 @@ public final class $GetSecretBundleByNameRequest$Stage$Introspection
   protected Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
       case 2:
-        return ((GetSecretBundleByNameRequest$Stage) instance).getValue();
+        return ((GetSecretBundleByNameRequest.Stage) instance).getValue();
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -492,10 +492,10 @@ public final class $GetSecretBundleByNameRequest$Stage$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            GetSecretBundleByNameRequest$Stage.class, "getValue");
+            GetSecretBundleByNameRequest.Stage.class, "getValue");
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            GetSecretBundleByNameRequest$Stage.class, "getValue");
+            GetSecretBundleByNameRequest.Stage.class, "getValue");
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -505,7 +505,7 @@ public final class $GetSecretBundleByNameRequest$Stage$Introspection
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return GetSecretBundleByNameRequest$Stage.create((String) args[0]);
+    return GetSecretBundleByNameRequest.Stage.create((String) args[0]);
   }
 
   public boolean isBuildable() {
@@ -518,7 +518,7 @@ public final class $GetSecretBundleByNameRequest$Stage$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(GetSecretBundleByNameRequest$Stage.class);
+      return new AnnotationClassValue(GetSecretBundleByNameRequest.Stage.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.secrets.requests.GetSecretBundleByNameRequest$Stage");
@@ -551,7 +551,7 @@ public final class $GetSecretBundleByNameRequest$Stage$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -567,7 +567,7 @@ public final class $GetSecretBundleByNameRequest$Stage$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -615,7 +615,7 @@ public final class $GetSecretBundleByNameRequest$Stage$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");

@@ -3,7 +3,7 @@ package com.oracle.bmc.secrets.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.secrets.requests.ListSecretBundleVersionsRequest$SortOrder;
+import com.oracle.bmc.secrets.requests.ListSecretBundleVersionsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -50,11 +50,11 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterx
 
   private static final Argument[] constructorArguments = {Argument.of(String.class,"key",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {createGetValueMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {createGetValueMethodRef()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Asc", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Desc", AnnotationMetadata.EMPTY_METADATA)};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Asc", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Desc", AnnotationMetadata.EMPTY_METADATA)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.secrets.requests.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
 Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -63,7 +63,7 @@ Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.o
 Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),false,false);
 
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{createValuePropertyRef()};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{createValuePropertyRef()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(),Map.of("naming",loadClassValue2(),"validate",true));
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue4(),Map.of("naming",loadClassValue2(),"using",loadClassValue5(),"validate",true));
@@ -75,13 +75,13 @@ Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.confi
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef createValuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef createValuePropertyRef() {
     Argument valueArg = Argument.of(String.class,"value",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")),false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef<String>(valueArg, valueArg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef createGetValueMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef createGetValueMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.secrets.requests.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
 Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -98,12 +98,12 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterx
   }
 
   public $ListSecretBundleVersionsRequest$SortOrder$Introspection() {
-    super(ListSecretBundleVersionsRequest$SortOrder.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+    super(ListSecretBundleVersionsRequest.SortOrder.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
   }
 
   protected final Object dispatchOne(int index, Object instance, Object value) {
     switch (index) {
-      case 0 : return ((ListSecretBundleVersionsRequest$SortOrder) instance).getValue(); 
+      case 0 : return ((ListSecretBundleVersionsRequest.SortOrder) instance).getValue(); 
       case 1 : throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.secrets.requests.ListSecretBundleVersionsRequest$SortOrder");
       default : throw unknownDispatchAtIndexException(index);
     }
@@ -111,15 +111,15 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterx
 
   protected Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
-      case 2 : return ((ListSecretBundleVersionsRequest$SortOrder) instance).getValue(); 
+      case 2 : return ((ListSecretBundleVersionsRequest.SortOrder) instance).getValue(); 
       default : throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0 : return ReflectionUtils.getRequiredMethod(ListSecretBundleVersionsRequest$SortOrder.class, "getValue"); 
-      case 2 : return ReflectionUtils.getRequiredMethod(ListSecretBundleVersionsRequest$SortOrder.class, "getValue"); 
+      case 0 : return ReflectionUtils.getRequiredMethod(ListSecretBundleVersionsRequest.SortOrder.class, "getValue"); 
+      case 2 : return ReflectionUtils.getRequiredMethod(ListSecretBundleVersionsRequest.SortOrder.class, "getValue"); 
       default : throw unknownDispatchAtIndexException(index);
     }
   }
@@ -129,7 +129,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterx
   }
 
   protected Object instantiateInternal(Object[] args) {
-      return ListSecretBundleVersionsRequest$SortOrder.create((String) args[0]);
+      return ListSecretBundleVersionsRequest.SortOrder.create((String) args[0]);
   }
 
   public boolean isBuildable() {
@@ -141,7 +141,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterx
     return false;
   }
 
-  private static final AnnotationClassValue loadClassValue0(){try{return new AnnotationClassValue(ListSecretBundleVersionsRequest$SortOrder.class);}catch(Throwable e){return new AnnotationClassValue("com.oracle.bmc.secrets.requests.ListSecretBundleVersionsRequest$SortOrder");}}
+  private static final AnnotationClassValue loadClassValue0(){try{return new AnnotationClassValue(ListSecretBundleVersionsRequest.SortOrder.class);}catch(Throwable e){return new AnnotationClassValue("com.oracle.bmc.secrets.requests.ListSecretBundleVersionsRequest$SortOrder");}}
 
   private static final AnnotationClassValue loadClassValue1(){try{return new AnnotationClassValue(Serdeable.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");}}
 
@@ -149,11 +149,11 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterx
 
   private static final AnnotationClassValue loadClassValue3(){try{return new AnnotationClassValue(SerdeConfig.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");}}
 
-  private static final AnnotationClassValue loadClassValue4(){try{return new AnnotationClassValue(Serdeable$Serializable.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");}}
+  private static final AnnotationClassValue loadClassValue4(){try{return new AnnotationClassValue(Serdeable.Serializable.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");}}
 
   private static final AnnotationClassValue loadClassValue5(){try{return new AnnotationClassValue(Serializer.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.Serializer");}}
 
-  private static final AnnotationClassValue loadClassValue6(){try{return new AnnotationClassValue(Serdeable$Deserializable.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");}}
+  private static final AnnotationClassValue loadClassValue6(){try{return new AnnotationClassValue(Serdeable.Deserializable.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");}}
 
   private static final AnnotationClassValue loadClassValue7(){try{return new AnnotationClassValue(Deserializer.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.Deserializer");}}
 
@@ -165,5 +165,5 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterx
 
   private static final AnnotationClassValue loadClassValue11(){try{return new AnnotationClassValue(JsonValue.class);}catch(Throwable e){return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");}}
 
-  private static final AnnotationClassValue loadClassValue12(){try{return new AnnotationClassValue(SerdeConfig$SerValue.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");}}
+  private static final AnnotationClassValue loadClassValue12(){try{return new AnnotationClassValue(SerdeConfig.SerValue.class);}catch(Throwable e){return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");}}
 }
