@@ -309,7 +309,7 @@ public final class IntrospectionRoundTrip {
             }
             try {
                 Argument<?> argument = with.getArguments()[0];
-                Object value = classesIn(argument).stream().allMatch(k -> unready(k) == null)
+                Object value = classesIn(argument).stream().allMatch(this::serdeReads)
                         ? serde.readValueFromTree(e.getValue(), argument) : sdkProperty(full, e.getKey());
                 if (with.invoke(b, value) != b) {
                     fault("the Builder introspection's method " + with.getName() + " does not return the Builder");
@@ -453,6 +453,15 @@ public final class IntrospectionRoundTrip {
         String why = base(c) != c ? "Serde reads " + c.getName() + " only as its base type" : unready(c);
         if (why != null) {
             throw new Unset(why);
+        }
+    }
+
+    private boolean serdeReads(Class<?> c) {
+        try {
+            requireSerde(c);
+            return true;
+        } catch (Exception e) {
+            return false;
         }
     }
 

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vbsinst.model.LifecycleState;
 import com.oracle.bmc.vbsinst.model.VbsInstance;
-import com.oracle.bmc.vbsinst.model.VbsInstance$Builder;
+import com.oracle.bmc.vbsinst.model.VbsInstance;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$id$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "id",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$name$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "name",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -217,7 +217,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$displayName$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -259,7 +259,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$compartmentId$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -301,7 +301,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$isResourceUsageAgreementGranted$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "isResourceUsageAgreementGranted",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -343,7 +343,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$resourceCompartmentId$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "resourceCompartmentId",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -385,7 +385,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$vbsAccessUrl$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "vbsAccessUrl",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -427,7 +427,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$timeCreated$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -469,7 +469,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$timeUpdated$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -511,7 +511,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$lifecycleState$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -553,7 +553,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$lifecyleDetails$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "lifecyleDetails",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -595,7 +595,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$freeformTags$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -629,7 +629,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
                 false
             ),
             new Argument[]{
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             12
         );
@@ -637,7 +637,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$definedTags$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -671,7 +671,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
                 false
             ),
             new Argument[]{
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             13
         );
@@ -679,7 +679,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$systemTags$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "systemTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -713,7 +713,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
                 false
             ),
             new Argument[]{
-                Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             14
         );
@@ -721,7 +721,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     private static BeanMethodRef $method$copy$metadata() {
         return new BeanMethodRef(
-            Argument.of(VbsInstance$Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
+            Argument.of(VbsInstance.Builder.class, "com.oracle.bmc.vbsinst.model.VbsInstance$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -801,7 +801,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
     }
 
     public $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspection() {
-        super(VbsInstance$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(VbsInstance.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
@@ -809,67 +809,67 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
         switch (methodIndex) {
             case 0:
                 // com.oracle.bmc.vbsinst.model.VbsInstance build();
-                return ((VbsInstance$Builder) target).build();
+                return ((VbsInstance.Builder) target).build();
 
             case 1:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder id(java.lang.String param0);
-                return ((VbsInstance$Builder) target).id((String) arguments[0]);
+                return ((VbsInstance.Builder) target).id((String) arguments[0]);
 
             case 2:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder name(java.lang.String param0);
-                return ((VbsInstance$Builder) target).name((String) arguments[0]);
+                return ((VbsInstance.Builder) target).name((String) arguments[0]);
 
             case 3:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder displayName(java.lang.String param0);
-                return ((VbsInstance$Builder) target).displayName((String) arguments[0]);
+                return ((VbsInstance.Builder) target).displayName((String) arguments[0]);
 
             case 4:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder compartmentId(java.lang.String param0);
-                return ((VbsInstance$Builder) target).compartmentId((String) arguments[0]);
+                return ((VbsInstance.Builder) target).compartmentId((String) arguments[0]);
 
             case 5:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder isResourceUsageAgreementGranted(java.lang.Boolean param0);
-                return ((VbsInstance$Builder) target).isResourceUsageAgreementGranted((Boolean) arguments[0]);
+                return ((VbsInstance.Builder) target).isResourceUsageAgreementGranted((Boolean) arguments[0]);
 
             case 6:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder resourceCompartmentId(java.lang.String param0);
-                return ((VbsInstance$Builder) target).resourceCompartmentId((String) arguments[0]);
+                return ((VbsInstance.Builder) target).resourceCompartmentId((String) arguments[0]);
 
             case 7:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder vbsAccessUrl(java.lang.String param0);
-                return ((VbsInstance$Builder) target).vbsAccessUrl((String) arguments[0]);
+                return ((VbsInstance.Builder) target).vbsAccessUrl((String) arguments[0]);
 
             case 8:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder timeCreated(java.util.Date param0);
-                return ((VbsInstance$Builder) target).timeCreated((Date) arguments[0]);
+                return ((VbsInstance.Builder) target).timeCreated((Date) arguments[0]);
 
             case 9:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder timeUpdated(java.util.Date param0);
-                return ((VbsInstance$Builder) target).timeUpdated((Date) arguments[0]);
+                return ((VbsInstance.Builder) target).timeUpdated((Date) arguments[0]);
 
             case 10:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder lifecycleState(com.oracle.bmc.vbsinst.model.LifecycleState param0);
-                return ((VbsInstance$Builder) target).lifecycleState((LifecycleState) arguments[0]);
+                return ((VbsInstance.Builder) target).lifecycleState((LifecycleState) arguments[0]);
 
             case 11:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder lifecyleDetails(java.lang.String param0);
-                return ((VbsInstance$Builder) target).lifecyleDetails((String) arguments[0]);
+                return ((VbsInstance.Builder) target).lifecyleDetails((String) arguments[0]);
 
             case 12:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder freeformTags(java.util.Map param0);
-                return ((VbsInstance$Builder) target).freeformTags((Map) arguments[0]);
+                return ((VbsInstance.Builder) target).freeformTags((Map) arguments[0]);
 
             case 13:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder definedTags(java.util.Map param0);
-                return ((VbsInstance$Builder) target).definedTags((Map) arguments[0]);
+                return ((VbsInstance.Builder) target).definedTags((Map) arguments[0]);
 
             case 14:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder systemTags(java.util.Map param0);
-                return ((VbsInstance$Builder) target).systemTags((Map) arguments[0]);
+                return ((VbsInstance.Builder) target).systemTags((Map) arguments[0]);
 
             case 15:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder copy(com.oracle.bmc.vbsinst.model.VbsInstance param0);
-                return ((VbsInstance$Builder) target).copy((VbsInstance) arguments[0]);
+                return ((VbsInstance.Builder) target).copy((VbsInstance) arguments[0]);
 
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -881,67 +881,67 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
         switch (methodIndex) {
             case 0:
                 // com.oracle.bmc.vbsinst.model.VbsInstance build();
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "build");
 
             case 1:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder id(java.lang.String param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "id", String.class);
 
             case 2:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder name(java.lang.String param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "name", String.class);
 
             case 3:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder displayName(java.lang.String param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "displayName", String.class);
 
             case 4:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder compartmentId(java.lang.String param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "compartmentId", String.class);
 
             case 5:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder isResourceUsageAgreementGranted(java.lang.Boolean param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "isResourceUsageAgreementGranted", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "isResourceUsageAgreementGranted", Boolean.class);
 
             case 6:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder resourceCompartmentId(java.lang.String param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "resourceCompartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "resourceCompartmentId", String.class);
 
             case 7:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder vbsAccessUrl(java.lang.String param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "vbsAccessUrl", String.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "vbsAccessUrl", String.class);
 
             case 8:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder timeCreated(java.util.Date param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "timeCreated", Date.class);
 
             case 9:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder timeUpdated(java.util.Date param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "timeUpdated", Date.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "timeUpdated", Date.class);
 
             case 10:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder lifecycleState(com.oracle.bmc.vbsinst.model.LifecycleState param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "lifecycleState", LifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "lifecycleState", LifecycleState.class);
 
             case 11:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder lifecyleDetails(java.lang.String param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "lifecyleDetails", String.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "lifecyleDetails", String.class);
 
             case 12:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder freeformTags(java.util.Map param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "freeformTags", Map.class);
 
             case 13:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder definedTags(java.util.Map param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "definedTags", Map.class);
 
             case 14:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder systemTags(java.util.Map param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "systemTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "systemTags", Map.class);
 
             case 15:
                 // com.oracle.bmc.vbsinst.model.VbsInstance$Builder copy(com.oracle.bmc.vbsinst.model.VbsInstance param0);
-                return ReflectionUtils.getRequiredMethod(VbsInstance$Builder.class, "copy", VbsInstance.class);
+                return ReflectionUtils.getRequiredMethod(VbsInstance.Builder.class, "copy", VbsInstance.class);
 
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -955,12 +955,12 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstance$Builder$Introspecti
 
     @Override
     public Object instantiate() {
-        return new VbsInstance$Builder();
+        return new VbsInstance.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new VbsInstance$Builder();
+        return new VbsInstance.Builder();
     }
 
     @Override

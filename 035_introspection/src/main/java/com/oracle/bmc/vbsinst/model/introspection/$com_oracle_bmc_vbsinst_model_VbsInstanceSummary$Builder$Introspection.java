@@ -540,7 +540,7 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstanceSummary$Builder$Intr
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -588,12 +588,12 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstanceSummary$Builder$Intr
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
@@ -641,12 +641,12 @@ public final class $com_oracle_bmc_vbsinst_model_VbsInstanceSummary$Builder$Intr
           Argument.of(
               Map.class,
               "systemTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },

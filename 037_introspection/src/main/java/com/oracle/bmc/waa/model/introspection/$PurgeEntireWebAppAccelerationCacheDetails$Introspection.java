@@ -266,6 +266,11 @@ public final class $PurgeEntireWebAppAccelerationCacheDetails$Introspection
         null);
   }
 
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }

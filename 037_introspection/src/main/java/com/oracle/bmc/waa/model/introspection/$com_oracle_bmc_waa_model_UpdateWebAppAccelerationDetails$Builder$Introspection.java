@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_waa_model_UpdateWebAppAccelerationDetails$Bui
                false
            ),
            new Argument[] {
-               Argument.of(Map.class, "freeformTags", null,
+               Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
                    Argument.of(String.class, "K"),
                    Argument.of(String.class, "V")
                )
@@ -141,9 +141,9 @@ public final class $com_oracle_bmc_waa_model_UpdateWebAppAccelerationDetails$Bui
                false
            ),
            new Argument[] {
-               Argument.of(Map.class, "definedTags", null,
+               Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
                    Argument.of(String.class, "K"),
-                   Argument.of(Map.class, "V", null,
+                   Argument.of(Map.class, "V", (AnnotationMetadata) null,
                        Argument.of(String.class, "K"),
                        Argument.of(Object.class, "V")
                    )
@@ -167,9 +167,9 @@ public final class $com_oracle_bmc_waa_model_UpdateWebAppAccelerationDetails$Bui
                false
            ),
            new Argument[] {
-               Argument.of(Map.class, "systemTags", null,
+               Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
                    Argument.of(String.class, "K"),
-                   Argument.of(Map.class, "V", null,
+                   Argument.of(Map.class, "V", (AnnotationMetadata) null,
                        Argument.of(String.class, "K"),
                        Argument.of(Object.class, "V")
                    )

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.waa.model.introspection.$com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Builder$Introspection")
 public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(),$method$id$metadata(),$method$displayName$metadata(),$method$compartmentId$metadata(),$method$webAppAccelerationPolicyId$metadata(),$method$timeCreated$metadata(),$method$timeUpdated$metadata(),$method$lifecycleState$metadata(),$method$lifecycleDetails$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$loadBalancerId$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(),$method$id$metadata(),$method$displayName$metadata(),$method$compartmentId$metadata(),$method$webAppAccelerationPolicyId$metadata(),$method$timeCreated$metadata(),$method$timeUpdated$metadata(),$method$lifecycleState$metadata(),$method$lifecycleDetails$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$loadBalancerId$metadata(),$method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -55,8 +55,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer"), "build",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer"), "build",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -81,8 +81,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "id",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "id",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -109,8 +109,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "displayName",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "displayName",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -137,8 +137,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "compartmentId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "compartmentId",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -165,8 +165,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$webAppAccelerationPolicyId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "webAppAccelerationPolicyId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$webAppAccelerationPolicyId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "webAppAccelerationPolicyId",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -193,8 +193,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "timeCreated",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "timeCreated",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -221,8 +221,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "timeUpdated",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "timeUpdated",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -249,8 +249,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "lifecycleState",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "lifecycleState",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -277,8 +277,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "lifecycleDetails",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "lifecycleDetails",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -305,8 +305,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "freeformTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "freeformTags",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -327,7 +327,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
             false, false
         ),
         new Argument[] {
-            Argument.of(Map.class, "freeformTags", null,
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
               Argument.of(String.class, "K"), 
               Argument.of(String.class, "V"))
         },
@@ -335,8 +335,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "definedTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "definedTags",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -357,9 +357,9 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
             false, false
         ),
         new Argument[] {
-            Argument.of(Map.class, "definedTags", null,
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
               Argument.of(String.class, "K"), 
-              Argument.of(Map.class, "V", null,
+              Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 Argument.of(String.class, "K"), 
                 Argument.of(Object.class, "V")))
         },
@@ -367,8 +367,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "systemTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "systemTags",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -389,9 +389,9 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
             false, false
         ),
         new Argument[] {
-            Argument.of(Map.class, "systemTags", null,
+            Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
               Argument.of(String.class, "K"), 
-              Argument.of(Map.class, "V", null,
+              Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 Argument.of(String.class, "K"), 
                 Argument.of(Object.class, "V")))
         },
@@ -399,8 +399,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$loadBalancerId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "loadBalancerId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$loadBalancerId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "loadBalancerId",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of(
@@ -427,8 +427,8 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationLoadBalancer$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "copy",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WebAppAccelerationLoadBalancer.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationLoadBalancer$Builder"), "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),

@@ -6,8 +6,8 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.waa.model.ResponseCachingPolicy;
 import com.oracle.bmc.waa.model.ResponseCompressionPolicy;
 import com.oracle.bmc.waa.model.WebAppAccelerationPolicy;
-import com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder;
-import com.oracle.bmc.waa.model.WebAppAccelerationPolicy$LifecycleState;
+import com.oracle.bmc.waa.model.WebAppAccelerationPolicy;
+import com.oracle.bmc.waa.model.WebAppAccelerationPolicy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,12 +32,12 @@ import java.util.Map;
         "unchecked","deprecation"
 })
 public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(WebAppAccelerationPolicy.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy"),
             "build",
             new DefaultAnnotationMetadata(
@@ -69,9 +69,9 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WebAppAccelerationPolicy$Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WebAppAccelerationPolicy.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
             "id",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -104,9 +104,9 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WebAppAccelerationPolicy$Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WebAppAccelerationPolicy.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -139,9 +139,9 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WebAppAccelerationPolicy$Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WebAppAccelerationPolicy.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -174,9 +174,9 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WebAppAccelerationPolicy$Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WebAppAccelerationPolicy.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -209,9 +209,9 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WebAppAccelerationPolicy$Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WebAppAccelerationPolicy.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -244,10 +244,10 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WebAppAccelerationPolicy$Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WebAppAccelerationPolicy.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -274,16 +274,16 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
                     false, false
             ),
             new Argument[]{
-                    Argument.of(WebAppAccelerationPolicy$LifecycleState.class, "lifecycleState")
+                    Argument.of(WebAppAccelerationPolicy.LifecycleState.class, "lifecycleState")
             },
             6
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WebAppAccelerationPolicy$Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WebAppAccelerationPolicy.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
             "lifecycleDetails",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -316,10 +316,10 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$responseCachingPolicy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$responseCachingPolicy$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WebAppAccelerationPolicy$Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WebAppAccelerationPolicy.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
             "responseCachingPolicy",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -352,10 +352,10 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$responseCompressionPolicy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$responseCompressionPolicy$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WebAppAccelerationPolicy$Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WebAppAccelerationPolicy.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
             "responseCompressionPolicy",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -388,10 +388,10 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WebAppAccelerationPolicy$Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WebAppAccelerationPolicy.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -418,16 +418,16 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
                     false, false
             ),
             new Argument[]{
-                    Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                    Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             10
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WebAppAccelerationPolicy$Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WebAppAccelerationPolicy.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -454,16 +454,16 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
                     false, false
             ),
             new Argument[]{
-                    Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                    Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             11
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WebAppAccelerationPolicy$Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WebAppAccelerationPolicy.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
             "systemTags",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -490,15 +490,15 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
                     false, false
             ),
             new Argument[]{
-                    Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                    Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             12
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(WebAppAccelerationPolicy$Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(WebAppAccelerationPolicy.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicy$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -564,26 +564,26 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
   }
 
   public $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$Introspection() {
-    super(WebAppAccelerationPolicy$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(WebAppAccelerationPolicy.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch (methodIndex) {
-      case 0: return ((WebAppAccelerationPolicy$Builder)instance).build();
-      case 1: return ((WebAppAccelerationPolicy$Builder)instance).id((String)args[0]);
-      case 2: return ((WebAppAccelerationPolicy$Builder)instance).displayName((String)args[0]);
-      case 3: return ((WebAppAccelerationPolicy$Builder)instance).compartmentId((String)args[0]);
-      case 4: return ((WebAppAccelerationPolicy$Builder)instance).timeCreated((Date)args[0]);
-      case 5: return ((WebAppAccelerationPolicy$Builder)instance).timeUpdated((Date)args[0]);
-      case 6: return ((WebAppAccelerationPolicy$Builder)instance).lifecycleState((WebAppAccelerationPolicy$LifecycleState)args[0]);
-      case 7: return ((WebAppAccelerationPolicy$Builder)instance).lifecycleDetails((String)args[0]);
-      case 8: return ((WebAppAccelerationPolicy$Builder)instance).responseCachingPolicy((ResponseCachingPolicy)args[0]);
-      case 9: return ((WebAppAccelerationPolicy$Builder)instance).responseCompressionPolicy((ResponseCompressionPolicy)args[0]);
-      case 10: return ((WebAppAccelerationPolicy$Builder)instance).freeformTags((Map<String,String>)args[0]);
-      case 11: return ((WebAppAccelerationPolicy$Builder)instance).definedTags((Map<String,Map<String,Object>>)args[0]);
-      case 12: return ((WebAppAccelerationPolicy$Builder)instance).systemTags((Map<String,Map<String,Object>>)args[0]);
-      case 13: return ((WebAppAccelerationPolicy$Builder)instance).copy((WebAppAccelerationPolicy)args[0]);
+      case 0: return ((WebAppAccelerationPolicy.Builder)instance).build();
+      case 1: return ((WebAppAccelerationPolicy.Builder)instance).id((String)args[0]);
+      case 2: return ((WebAppAccelerationPolicy.Builder)instance).displayName((String)args[0]);
+      case 3: return ((WebAppAccelerationPolicy.Builder)instance).compartmentId((String)args[0]);
+      case 4: return ((WebAppAccelerationPolicy.Builder)instance).timeCreated((Date)args[0]);
+      case 5: return ((WebAppAccelerationPolicy.Builder)instance).timeUpdated((Date)args[0]);
+      case 6: return ((WebAppAccelerationPolicy.Builder)instance).lifecycleState((WebAppAccelerationPolicy.LifecycleState)args[0]);
+      case 7: return ((WebAppAccelerationPolicy.Builder)instance).lifecycleDetails((String)args[0]);
+      case 8: return ((WebAppAccelerationPolicy.Builder)instance).responseCachingPolicy((ResponseCachingPolicy)args[0]);
+      case 9: return ((WebAppAccelerationPolicy.Builder)instance).responseCompressionPolicy((ResponseCompressionPolicy)args[0]);
+      case 10: return ((WebAppAccelerationPolicy.Builder)instance).freeformTags((Map<String,String>)args[0]);
+      case 11: return ((WebAppAccelerationPolicy.Builder)instance).definedTags((Map<String,Map<String,Object>>)args[0]);
+      case 12: return ((WebAppAccelerationPolicy.Builder)instance).systemTags((Map<String,Map<String,Object>>)args[0]);
+      case 13: return ((WebAppAccelerationPolicy.Builder)instance).copy((WebAppAccelerationPolicy)args[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -591,20 +591,20 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "id", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "displayName", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "compartmentId", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "timeCreated", Date.class);
-      case 5: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "timeUpdated", Date.class);
-      case 6: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "lifecycleState", WebAppAccelerationPolicy$LifecycleState.class);
-      case 7: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "lifecycleDetails", String.class);
-      case 8: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "responseCachingPolicy", ResponseCachingPolicy.class);
-      case 9: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "responseCompressionPolicy", ResponseCompressionPolicy.class);
-      case 10: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "freeformTags", Map.class);
-      case 11: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "definedTags", Map.class);
-      case 12: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "systemTags", Map.class);
-      case 13: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy$Builder.class, "copy", WebAppAccelerationPolicy.class);
+      case 0: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "id", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "displayName", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "compartmentId", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "timeCreated", Date.class);
+      case 5: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "timeUpdated", Date.class);
+      case 6: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "lifecycleState", WebAppAccelerationPolicy.LifecycleState.class);
+      case 7: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "lifecycleDetails", String.class);
+      case 8: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "responseCachingPolicy", ResponseCachingPolicy.class);
+      case 9: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "responseCompressionPolicy", ResponseCompressionPolicy.class);
+      case 10: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "freeformTags", Map.class);
+      case 11: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "definedTags", Map.class);
+      case 12: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "systemTags", Map.class);
+      case 13: return ReflectionUtils.getRequiredMethod(WebAppAccelerationPolicy.Builder.class, "copy", WebAppAccelerationPolicy.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -616,12 +616,12 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
 
   @Override
   public Object instantiate() {
-    return new WebAppAccelerationPolicy$Builder();
+    return new WebAppAccelerationPolicy.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new WebAppAccelerationPolicy$Builder();
+    return new WebAppAccelerationPolicy.Builder();
   }
 
   public boolean isBuildable() {
@@ -634,7 +634,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$In
   }
 
   static {
-    $METHODS_REFERENCES=new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+    $METHODS_REFERENCES=new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$Introspection.$method$build$metadata(),
   $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$Introspection.$method$id$metadata(),
   $com_oracle_bmc_waa_model_WebAppAccelerationPolicy$Builder$Introspection.$method$displayName$metadata(),

@@ -70,7 +70,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicySummary$Bui
     }
 
     private static BeanMethodRef buildMethodMetadata() {
-        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder,com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary>(
+        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary>(
             Argument.of(com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary"),
             "build",
             new DefaultAnnotationMetadata(
@@ -99,7 +99,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicySummary$Bui
         );
     }
     private static BeanMethodRef idMethodMetadata() {
-        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder,com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
+        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
             Argument.of(com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary$Builder"),
             "id",
             new DefaultAnnotationMetadata(
@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicySummary$Bui
         );
     }
     private static BeanMethodRef displayNameMethodMetadata() {
-        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder,com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
+        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
             Argument.of(com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicySummary$Bui
         );
     }
     private static BeanMethodRef compartmentIdMethodMetadata() {
-        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder,com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
+        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
             Argument.of(com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
@@ -186,7 +186,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicySummary$Bui
         );
     }
     private static BeanMethodRef timeCreatedMethodMetadata() {
-        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder,com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
+        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
             Argument.of(com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicySummary$Bui
         );
     }
     private static BeanMethodRef timeUpdatedMethodMetadata() {
-        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder,com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
+        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
             Argument.of(com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
@@ -244,7 +244,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicySummary$Bui
         );
     }
     private static BeanMethodRef lifecycleStateMethodMetadata() {
-        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder,com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
+        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
             Argument.of(com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
@@ -273,7 +273,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicySummary$Bui
         );
     }
     private static BeanMethodRef lifecycleDetailsMethodMetadata() {
-        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder,com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
+        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
             Argument.of(com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary$Builder"),
             "lifecycleDetails",
             new DefaultAnnotationMetadata(
@@ -302,7 +302,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicySummary$Bui
         );
     }
     private static BeanMethodRef freeformTagsMethodMetadata() {
-        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder,com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
+        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
             Argument.of(com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
@@ -331,7 +331,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicySummary$Bui
         );
     }
     private static BeanMethodRef definedTagsMethodMetadata() {
-        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder,com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
+        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
             Argument.of(com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
@@ -360,7 +360,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicySummary$Bui
         );
     }
     private static BeanMethodRef systemTagsMethodMetadata() {
-        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder,com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
+        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
             Argument.of(com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary$Builder"),
             "systemTags",
             new DefaultAnnotationMetadata(
@@ -389,7 +389,7 @@ public final class $com_oracle_bmc_waa_model_WebAppAccelerationPolicySummary$Bui
         );
     }
     private static BeanMethodRef copyMethodMetadata() {
-        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder,com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
+        return new BeanMethodRef<com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder>(
             Argument.of(com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary.Builder.class, "com.oracle.bmc.waa.model.WebAppAccelerationPolicySummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

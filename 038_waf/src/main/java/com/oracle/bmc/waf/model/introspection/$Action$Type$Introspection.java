@@ -3,7 +3,7 @@ package com.oracle.bmc.waf.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.waf.model.Action$Type;
+import com.oracle.bmc.waf.model.Action;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -166,15 +166,15 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
          null
       )
    };
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       methodGetValueMetadata()
    };
-   private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Check", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Allow", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "ReturnHttpResponse", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Check", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Allow", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "ReturnHttpResponse", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
    };
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
@@ -243,7 +243,7 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
 
    public $Action$Type$Introspection() {
       super(
-         Action$Type.class,
+         Action.Type.class,
          $ANNOTATION_METADATA,
          FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
          CONSTRUCTOR_ARGUMENTS,
@@ -257,7 +257,7 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
    protected final Object dispatchOne(int methodIndex, Object instance, Object value) {
       switch (methodIndex) {
          case 0:
-            return ((Action$Type)instance).getValue();
+            return ((Action.Type)instance).getValue();
          case 1:
             throw new UnsupportedOperationException(
                "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.waf.model.Action$Type"
@@ -270,7 +270,7 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
       switch (methodIndex) {
          case 2:
-            return ((Action$Type)instance).getValue();
+            return ((Action.Type)instance).getValue();
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -279,9 +279,9 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return (Method)ReflectionUtils.getRequiredMethod(Action$Type.class, "getValue");
+            return (Method)ReflectionUtils.getRequiredMethod(Action.Type.class, "getValue");
          case 2:
-            return (Method)ReflectionUtils.getRequiredMethod(Action$Type.class, "getValue");
+            return (Method)ReflectionUtils.getRequiredMethod(Action.Type.class, "getValue");
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -292,7 +292,7 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
    }
 
    protected Object instantiateInternal(Object[] values) {
-      return Action$Type.create((String)values[0]);
+      return Action.Type.create((String)values[0]);
    }
 
    public boolean isBuildable() {
@@ -305,7 +305,7 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
 
    private static final AnnotationClassValue loadClassValue0() {
       try {
-         return new AnnotationClassValue(Action$Type.class);
+         return new AnnotationClassValue(Action.Type.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.waf.model.Action$Type");
       }
@@ -337,7 +337,7 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
 
    private static final AnnotationClassValue loadClassValue4() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -353,7 +353,7 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
 
    private static final AnnotationClassValue loadClassValue6() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -401,14 +401,14 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
 
    private static final AnnotationClassValue loadClassValue12() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerValue.class);
+         return new AnnotationClassValue(SerdeConfig.SerValue.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
       }
    }
 
    static {
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
          valuePropertyMetadata()
       };
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(), Map.of("naming", loadClassValue2(), "validate", true));
@@ -422,7 +422,7 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
       DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
       Argument valueArgument = Argument.of(
          String.class,
          "value",
@@ -472,11 +472,11 @@ public final class $Action$Type$Introspection extends AbstractEnumBeanIntrospect
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
          new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(
                Map.of(

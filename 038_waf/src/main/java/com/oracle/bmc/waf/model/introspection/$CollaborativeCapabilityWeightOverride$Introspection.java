@@ -226,7 +226,7 @@ public final class $CollaborativeCapabilityWeightOverride$Introspection extends 
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CollaborativeCapabilityWeightOverride instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.waf.model.CollaborativeCapabilityWeightOverride(
                 (String) arguments[0], 
                 (Integer) arguments[1]

@@ -135,10 +135,10 @@ public final class $DynamicHttpResponseBody$Introspection
         fieldConstructorAnnotationMetadata =
                 new DefaultAnnotationMetadata(
                         Map.of("java.lang.Deprecated", Map.<CharSequence, Object>of()),
-                        Map.<CharSequence, Object>of(),
-                        Map.<CharSequence, Object>of(),
+                        Map.<String, Map<CharSequence, Object>>of(),
+                        Map.<String, Map<CharSequence, Object>>of(),
                         Map.of("java.lang.Deprecated", Map.<CharSequence, Object>of()),
-                        Map.<CharSequence, Object>of(),
+                        Map.<String, List<String>>of(),
                         false,
                         false);
         constructorArguments =
@@ -148,12 +148,12 @@ public final class $DynamicHttpResponseBody$Introspection
                             "template",
                             new DefaultAnnotationMetadata(
                                     Map.of("jakarta.annotation.Nullable", Map.<CharSequence, Object>of()),
-                                    Map.<CharSequence, Object>of(),
-                                    Map.<CharSequence, Object>of(),
+                                    Map.<String, Map<CharSequence, Object>>of(),
+                                    Map.<String, Map<CharSequence, Object>>of(),
                                     Map.of(
                                             "jakarta.annotation.Nullable",
                                             Map.<CharSequence, Object>of()),
-                                    Map.<CharSequence, Object>of(),
+                                    Map.<String, List<String>>of(),
                                     false,
                                     false),
                             null)

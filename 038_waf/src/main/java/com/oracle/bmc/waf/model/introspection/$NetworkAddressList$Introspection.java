@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.Collections;
@@ -137,7 +137,7 @@ public final class $NetworkAddressList$Introspection extends AbstractInitializab
 		        ), new Argument[] {Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})
 	};
 
-	private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+	private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
 		$property$id$metadata(),
 		$property$displayName$metadata(),
 		$property$compartmentId$metadata(),
@@ -150,7 +150,7 @@ public final class $NetworkAddressList$Introspection extends AbstractInitializab
 		$property$systemTags$metadata()
 	};
 
-	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata() {
+	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
 		Argument idArg = Argument.of(String.class, "id", new DefaultAnnotationMetadata(
 					        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),"jakarta.annotation.Nullable", Collections.emptyMap()),
 					        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),"io.micronaut.core.annotation.Internal", Collections.emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
@@ -160,9 +160,9 @@ public final class $NetworkAddressList$Introspection extends AbstractInitializab
 					        false,
 					        false
 					    ), null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true);
 	}
-	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$displayName$metadata() {
+	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata() {
 		Argument displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
 					        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),"jakarta.annotation.Nullable", Collections.emptyMap()),
 					        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),"io.micronaut.core.annotation.Internal", Collections.emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
@@ -172,9 +172,9 @@ public final class $NetworkAddressList$Introspection extends AbstractInitializab
 					        false,
 					        false
 					    ), null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArg, displayNameArg, null, 2, -1, 3, true, true);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg, displayNameArg, null, 2, -1, 3, true, true);
 	}
-	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$compartmentId$metadata() {
+	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$compartmentId$metadata() {
 		Argument compartmentIdArg = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
 					        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),"jakarta.annotation.Nullable", Collections.emptyMap()),
 					        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),"io.micronaut.core.annotation.Internal", Collections.emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
@@ -184,9 +184,9 @@ public final class $NetworkAddressList$Introspection extends AbstractInitializab
 					        false,
 					        false
 					    ), null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 4, -1, 5, true, true);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 4, -1, 5, true, true);
 	}
-	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeCreated$metadata() {
+	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeCreated$metadata() {
 		Argument timeCreatedArg = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
 					        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),"jakarta.annotation.Nullable", Collections.emptyMap()),
 					        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),"io.micronaut.core.annotation.Internal", Collections.emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
@@ -196,9 +196,9 @@ public final class $NetworkAddressList$Introspection extends AbstractInitializab
 					        false,
 					        false
 					    ), null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 6, -1, 7, true, true);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 6, -1, 7, true, true);
 	}
-	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeUpdated$metadata() {
+	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeUpdated$metadata() {
 		Argument timeUpdatedArg = Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(
 					        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeUpdated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeUpdated"),"jakarta.annotation.Nullable", Collections.emptyMap()),
 					        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),"io.micronaut.core.annotation.Internal", Collections.emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
@@ -208,9 +208,9 @@ public final class $NetworkAddressList$Introspection extends AbstractInitializab
 					        false,
 					        false
 					    ), null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeUpdatedArg, timeUpdatedArg, null, 8, -1, 9, true, true);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeUpdatedArg, timeUpdatedArg, null, 8, -1, 9, true, true);
 	}
-	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$lifecycleState$metadata() {
+	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$lifecycleState$metadata() {
 		Argument lifecycleStateArg = Argument.of(NetworkAddressList.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
 					        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),"jakarta.annotation.Nullable", Collections.emptyMap()),
 					        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),"io.micronaut.core.annotation.Internal", Collections.emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
@@ -220,9 +220,9 @@ public final class $NetworkAddressList$Introspection extends AbstractInitializab
 					        false,
 					        false
 					    ), null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleStateArg, lifecycleStateArg, null, 10, -1, 11, true, true);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleStateArg, lifecycleStateArg, null, 10, -1, 11, true, true);
 	}
-	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$lifecycleDetails$metadata() {
+	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$lifecycleDetails$metadata() {
 		Argument lifecycleDetailsArg = Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(
 					        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleDetails"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleDetails"),"jakarta.annotation.Nullable", Collections.emptyMap()),
 					        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),"io.micronaut.core.annotation.Internal", Collections.emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
@@ -232,9 +232,9 @@ public final class $NetworkAddressList$Introspection extends AbstractInitializab
 					        false,
 					        false
 					    ), null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleDetailsArg, lifecycleDetailsArg, null, 12, -1, 13, true, true);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleDetailsArg, lifecycleDetailsArg, null, 12, -1, 13, true, true);
 	}
-	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$freeformTags$metadata() {
+	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata() {
 		Argument freeformTagsArg = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
 					        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),"jakarta.annotation.Nullable", Collections.emptyMap()),
 					        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),"io.micronaut.core.annotation.Internal", Collections.emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
@@ -244,9 +244,9 @@ public final class $NetworkAddressList$Introspection extends AbstractInitializab
 					        false,
 					        false
 					    ), new Argument[] {Argument.of(String.class,"K"),Argument.of(String.class,"V")});
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 14, -1, 15, true, true);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 14, -1, 15, true, true);
 	}
-	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$definedTags$metadata() {
+	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
 		Argument definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
 					        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),"jakarta.annotation.Nullable", Collections.emptyMap()),
 					        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),"io.micronaut.core.annotation.Internal", Collections.emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
@@ -256,9 +256,9 @@ public final class $NetworkAddressList$Introspection extends AbstractInitializab
 					        false,
 					        false
 					    ), new Argument[] {Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(definedTagsArg, definedTagsArg, null, 16, -1, 17, true, true);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 16, -1, 17, true, true);
 	}
-	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$systemTags$metadata() {
+	private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$systemTags$metadata() {
 		Argument systemTagsArg = Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(
 					        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"),"jakarta.annotation.Nullable", Collections.emptyMap()),
 					        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),"io.micronaut.core.annotation.Internal", Collections.emptyMap(),"io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
@@ -268,7 +268,7 @@ public final class $NetworkAddressList$Introspection extends AbstractInitializab
 					        false,
 					        false
 					    ), new Argument[] {Argument.of(String.class,"K"),Argument.of(Map.class,"V", null, new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")})});
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(systemTagsArg, systemTagsArg, null, 18, -1, 19, true, true);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg, systemTagsArg, null, 18, -1, 19, true, true);
 	}
 	@Override
 	protected final Object dispatchOne(int propertyIndex, Object target, Object arg) {
@@ -324,7 +324,7 @@ public final class $NetworkAddressList$Introspection extends AbstractInitializab
 	}
 
 	@Override
-	protected Object instantiateInternal(Object[] argumentValues) {
+	protected NetworkAddressList instantiateInternal(Object[] argumentValues) {
 		return InstantiationUtils.instantiateReflectively(com.oracle.bmc.waf.model.NetworkAddressList.class, new Class[] {String.class, String.class, String.class, Date.class, Date.class, NetworkAddressList.LifecycleState.class, String.class, Map.class, Map.class, Map.class}, new Object[] {argumentValues[0], argumentValues[1], argumentValues[2], argumentValues[3], argumentValues[4], argumentValues[5], argumentValues[6], argumentValues[7], argumentValues[8], argumentValues[9]});
 	}
 

@@ -4,14 +4,14 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.waf.model.NetworkAddressList;
-import com.oracle.bmc.waf.model.NetworkAddressList$LifecycleState;
+import com.oracle.bmc.waf.model.NetworkAddressList;
 import com.oracle.bmc.waf.model.NetworkAddressListVcnAddresses;
-import com.oracle.bmc.waf.model.NetworkAddressListVcnAddresses$Builder;
+import com.oracle.bmc.waf.model.NetworkAddressListVcnAddresses;
 import com.oracle.bmc.waf.model.PrivateAddresses;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -22,15 +22,15 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -62,7 +62,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
             Argument.of(Date.class, "timeUpdated",
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
-            Argument.of(NetworkAddressList$LifecycleState.class, "lifecycleState",
+            Argument.of(NetworkAddressList.LifecycleState.class, "lifecycleState",
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
             Argument.of(String.class, "lifecycleDetails",
@@ -88,7 +88,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
             new Argument[]{Argument.of(PrivateAddresses.class, "E")})};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",
             Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo",
             Map.of("include", "PROPERTY", "property", "type", "use", "NAME"),
@@ -162,7 +162,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
             "io.micronaut.serde.annotation.Serdeable$Serializable")), false, false);
 
     static {
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{idPropertyRef(), displayNamePropertyRef(), compartmentIdPropertyRef(), timeCreatedPropertyRef(), timeUpdatedPropertyRef(), lifecycleStatePropertyRef(), lifecycleDetailsPropertyRef(), freeformTagsPropertyRef(), definedTagsPropertyRef(), systemTagsPropertyRef(), vcnAddressesPropertyRef()};
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{idPropertyRef(), displayNamePropertyRef(), compartmentIdPropertyRef(), timeCreatedPropertyRef(), timeUpdatedPropertyRef(), lifecycleStatePropertyRef(), lifecycleDetailsPropertyRef(), freeformTagsPropertyRef(), definedTagsPropertyRef(), systemTagsPropertyRef(), vcnAddressesPropertyRef()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.of("as", voidClassValue(), "builder", voidClassValue(), "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(), "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(), "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(), "using", jsonDeserializerNoneClassValue()));
         DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
@@ -175,7 +175,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyRef() {
         Argument id = Argument.of(String.class, "id",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),
@@ -194,10 +194,10 @@ public final class $NetworkAddressListVcnAddresses$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(id, id, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(id, id, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNamePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyRef() {
         Argument displayName = Argument.of(String.class, "displayName",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -216,10 +216,10 @@ public final class $NetworkAddressListVcnAddresses$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayName, displayName, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayName, displayName, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef compartmentIdPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef compartmentIdPropertyRef() {
         Argument compartmentId = Argument.of(String.class, "compartmentId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "compartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -238,10 +238,10 @@ public final class $NetworkAddressListVcnAddresses$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(compartmentId, compartmentId, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentId, compartmentId, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeCreatedPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeCreatedPropertyRef() {
         Argument timeCreated = Argument.of(Date.class, "timeCreated",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "timeCreated"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -260,10 +260,10 @@ public final class $NetworkAddressListVcnAddresses$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeCreated, timeCreated, null, 6, -1, 7, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeCreated, timeCreated, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeUpdatedPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeUpdatedPropertyRef() {
         Argument timeUpdated = Argument.of(Date.class, "timeUpdated",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "timeUpdated"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -282,11 +282,11 @@ public final class $NetworkAddressListVcnAddresses$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeUpdated, timeUpdated, null, 8, -1, 9, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeUpdated, timeUpdated, null, 8, -1, 9, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef lifecycleStatePropertyRef() {
-        Argument lifecycleState = Argument.of(NetworkAddressList$LifecycleState.class, "lifecycleState",
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleStatePropertyRef() {
+        Argument lifecycleState = Argument.of(NetworkAddressList.LifecycleState.class, "lifecycleState",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig",
                 Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()),
@@ -304,10 +304,10 @@ public final class $NetworkAddressListVcnAddresses$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleState, lifecycleState, null, 10, -1, 11, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleState, lifecycleState, null, 10, -1, 11, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef lifecycleDetailsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleDetailsPropertyRef() {
         Argument lifecycleDetails = Argument.of(String.class, "lifecycleDetails",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "lifecycleDetails"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -326,10 +326,10 @@ public final class $NetworkAddressListVcnAddresses$Introspection
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleDetails, lifecycleDetails, null, 12, -1, 13, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleDetails, lifecycleDetails, null, 12, -1, 13, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef freeformTagsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyRef() {
         Argument freeformTags = Argument.of(Map.class, "freeformTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -349,10 +349,10 @@ public final class $NetworkAddressListVcnAddresses$Introspection
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(freeformTags, freeformTags, null, 14, -1, 15, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTags, freeformTags, null, 14, -1, 15, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef definedTagsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyRef() {
         Argument definedTags = Argument.of(Map.class, "definedTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -374,10 +374,10 @@ public final class $NetworkAddressListVcnAddresses$Introspection
                 new Argument[]{Argument.of(String.class, "K"),
                 Argument.of(Map.class, "V", null,
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(definedTags, definedTags, null, 16, -1, 17, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTags, definedTags, null, 16, -1, 17, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef systemTagsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef systemTagsPropertyRef() {
         Argument systemTags = Argument.of(Map.class, "systemTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "systemTags"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -399,10 +399,10 @@ public final class $NetworkAddressListVcnAddresses$Introspection
                 new Argument[]{Argument.of(String.class, "K"),
                 Argument.of(Map.class, "V", null,
                 new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(systemTags, systemTags, null, 18, -1, 19, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTags, systemTags, null, 18, -1, 19, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef vcnAddressesPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef vcnAddressesPropertyRef() {
         Argument vcnAddresses = Argument.of(List.class, "vcnAddresses",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("value", "vcnAddresses"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -422,7 +422,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
                 new Argument[]{Argument.of(PrivateAddresses.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(vcnAddresses, vcnAddresses, null, 20, -1, 21, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(vcnAddresses, vcnAddresses, null, 20, -1, 21, true, true);
     }
 
     public $NetworkAddressListVcnAddresses$Introspection() {
@@ -467,7 +467,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
             return ((NetworkAddressListVcnAddresses)target).getLifecycleState();
         case 11: {
             NetworkAddressListVcnAddresses prevBean = (NetworkAddressListVcnAddresses)target;
-            return new NetworkAddressListVcnAddresses(prevBean.getId(), prevBean.getDisplayName(), prevBean.getCompartmentId(), prevBean.getTimeCreated(), prevBean.getTimeUpdated(), (NetworkAddressList$LifecycleState)value, prevBean.getLifecycleDetails(), prevBean.getFreeformTags(), prevBean.getDefinedTags(), prevBean.getSystemTags(), prevBean.getVcnAddresses());
+            return new NetworkAddressListVcnAddresses(prevBean.getId(), prevBean.getDisplayName(), prevBean.getCompartmentId(), prevBean.getTimeCreated(), prevBean.getTimeUpdated(), (NetworkAddressList.LifecycleState)value, prevBean.getLifecycleDetails(), prevBean.getFreeformTags(), prevBean.getDefinedTags(), prevBean.getSystemTags(), prevBean.getVcnAddresses());
         }
         case 12:
             return ((NetworkAddressListVcnAddresses)target).getLifecycleDetails();
@@ -538,7 +538,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new NetworkAddressListVcnAddresses((String)arguments[0], (String)arguments[1], (String)arguments[2], (Date)arguments[3], (Date)arguments[4], (NetworkAddressList$LifecycleState)arguments[5], (String)arguments[6], (Map)arguments[7], (Map)arguments[8], (Map)arguments[9], (List)arguments[10]);
+        return new NetworkAddressListVcnAddresses((String)arguments[0], (String)arguments[1], (String)arguments[2], (Date)arguments[3], (Date)arguments[4], (NetworkAddressList.LifecycleState)arguments[5], (String)arguments[6], (Map)arguments[7], (Map)arguments[8], (Map)arguments[9], (List)arguments[10]);
     }
 
     public boolean isBuildable() {
@@ -567,7 +567,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -575,7 +575,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -583,7 +583,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -591,7 +591,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -631,7 +631,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
 
     private static final AnnotationClassValue serSubtypedClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -663,7 +663,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -687,7 +687,7 @@ public final class $NetworkAddressListVcnAddresses$Introspection
 
     private static final AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(NetworkAddressListVcnAddresses$Builder.class);
+            return new AnnotationClassValue(NetworkAddressListVcnAddresses.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.waf.model.NetworkAddressListVcnAddresses$Builder");
         }

@@ -4,14 +4,14 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
-import com.oracle.bmc.waf.model.NetworkAddressList$LifecycleState;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.waf.model.NetworkAddressList;
 import com.oracle.bmc.waf.model.NetworkAddressListSummary;
 import com.oracle.bmc.waf.model.NetworkAddressListVcnAddressesSummary;
-import com.oracle.bmc.waf.model.NetworkAddressListVcnAddressesSummary$Builder;
+import com.oracle.bmc.waf.model.NetworkAddressListVcnAddressesSummary;
 import com.oracle.bmc.waf.model.PrivateAddresses;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -22,15 +22,15 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -100,7 +100,7 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
                     false,
                     false
             ), null),
-            Argument.of(NetworkAddressList$LifecycleState.class, "lifecycleState", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+            Argument.of(NetworkAddressList.LifecycleState.class, "lifecycleState", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                     Map.of("jakarta.annotation.Nullable", Map.of()),
                     Map.of(),
                     Map.of(),
@@ -156,7 +156,7 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
             ), new Argument[]{Argument.of(PrivateAddresses.class, "E")})
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             idPropertyMetadata(),
             displayNamePropertyMetadata(),
             compartmentIdPropertyMetadata(),
@@ -170,7 +170,7 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
             vcnAddressesPropertyMetadata()
     };
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyMetadata() {
         Argument<String> idArg = Argument.of(String.class, "id", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),
@@ -189,11 +189,11 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false), null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNamePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyMetadata() {
         Argument<String> displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"),
@@ -212,11 +212,11 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false), null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArg, displayNameArg, null, 2, -1, 3, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg, displayNameArg, null, 2, -1, 3, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef compartmentIdPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef compartmentIdPropertyMetadata() {
         Argument<String> compartmentIdArg = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),
@@ -235,11 +235,11 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false), null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 4, -1, 5, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 4, -1, 5, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeCreatedPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeCreatedPropertyMetadata() {
         Argument<Date> timeCreatedArg = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),
@@ -258,11 +258,11 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false), null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 6, -1, 7, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 6, -1, 7, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef timeUpdatedPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef timeUpdatedPropertyMetadata() {
         Argument<Date> timeUpdatedArg = Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeUpdated"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeUpdated"),
@@ -281,12 +281,12 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false), null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeUpdatedArg, timeUpdatedArg, null, 8, -1, 9, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeUpdatedArg, timeUpdatedArg, null, 8, -1, 9, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef lifecycleStatePropertyMetadata() {
-        Argument<NetworkAddressList$LifecycleState> lifecycleStateArg = Argument.of(NetworkAddressList$LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleStatePropertyMetadata() {
+        Argument<NetworkAddressList.LifecycleState> lifecycleStateArg = Argument.of(NetworkAddressList.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"),
                         "jakarta.annotation.Nullable", Map.of()),
@@ -304,11 +304,11 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false), null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleStateArg, lifecycleStateArg, null, 10, -1, 11, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleStateArg, lifecycleStateArg, null, 10, -1, 11, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef lifecycleDetailsPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef lifecycleDetailsPropertyMetadata() {
         Argument<String> lifecycleDetailsArg = Argument.of(String.class, "lifecycleDetails", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleDetails"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleDetails"),
@@ -327,11 +327,11 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false), null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleDetailsArg, lifecycleDetailsArg, null, 12, -1, 13, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleDetailsArg, lifecycleDetailsArg, null, 12, -1, 13, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef freeformTagsPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyMetadata() {
         Argument<Map> freeformTagsArg = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
@@ -350,11 +350,11 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 14, -1, 15, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 14, -1, 15, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef definedTagsPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyMetadata() {
         Argument<Map> definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
@@ -373,11 +373,11 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(definedTagsArg, definedTagsArg, null, 16, -1, 17, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 16, -1, 17, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef systemTagsPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef systemTagsPropertyMetadata() {
         Argument<Map> systemTagsArg = Argument.of(Map.class, "systemTags", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "systemTags"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "systemTags"),
@@ -396,11 +396,11 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(systemTagsArg, systemTagsArg, null, 18, -1, 19, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg, systemTagsArg, null, 18, -1, 19, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef vcnAddressesPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef vcnAddressesPropertyMetadata() {
         Argument<List> vcnAddressesArg = Argument.of(List.class, "vcnAddresses", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "vcnAddresses"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "vcnAddresses"),
@@ -419,7 +419,7 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
                 false, false), new Argument[]{Argument.of(PrivateAddresses.class, "E")});
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(vcnAddressesArg, vcnAddressesArg, null, 20, -1, 21, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(vcnAddressesArg, vcnAddressesArg, null, 20, -1, 21, true, true
         );
     }
 
@@ -492,7 +492,7 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
                         index == 5 ? (String) value : $$bean.getCompartmentId(),
                         index == 7 ? (Date) value : $$bean.getTimeCreated(),
                         index == 9 ? (Date) value : $$bean.getTimeUpdated(),
-                        index == 11 ? (NetworkAddressList$LifecycleState) value : $$bean.getLifecycleState(),
+                        index == 11 ? (NetworkAddressList.LifecycleState) value : $$bean.getLifecycleState(),
                         index == 13 ? (String) value : $$bean.getLifecycleDetails(),
                         index == 15 ? (Map) value : $$bean.getFreeformTags(),
                         index == 17 ? (Map) value : $$bean.getDefinedTags(),
@@ -530,7 +530,7 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
     @Override
     protected Object instantiateInternal(Object[] arguments) {
         return new NetworkAddressListVcnAddressesSummary(
-                (String) arguments[0], (String) arguments[1], (String) arguments[2], (Date) arguments[3], (Date) arguments[4], (NetworkAddressList$LifecycleState) arguments[5], (String) arguments[6], (Map) arguments[7], (Map) arguments[8], (Map) arguments[9], (List) arguments[10]
+                (String) arguments[0], (String) arguments[1], (String) arguments[2], (Date) arguments[3], (Date) arguments[4], (NetworkAddressList.LifecycleState) arguments[5], (String) arguments[6], (Map) arguments[7], (Map) arguments[8], (Map) arguments[9], (List) arguments[10]
         );
     }
 
@@ -561,7 +561,7 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -569,7 +569,7 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -577,7 +577,7 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -585,7 +585,7 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -625,7 +625,7 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
 
     private static final AnnotationClassValue serSubtypedClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -657,7 +657,7 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -681,7 +681,7 @@ public final class $NetworkAddressListVcnAddressesSummary$Introspection
 
     private static final AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(NetworkAddressListVcnAddressesSummary$Builder.class);
+            return new AnnotationClassValue(NetworkAddressListVcnAddressesSummary.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.waf.model.NetworkAddressListVcnAddressesSummary$Builder");
         }

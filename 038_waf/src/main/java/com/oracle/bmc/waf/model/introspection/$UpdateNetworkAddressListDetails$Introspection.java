@@ -179,7 +179,7 @@ public final class $UpdateNetworkAddressListDetails$Introspection extends Abstra
     return true;
   }
 
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected UpdateNetworkAddressListDetails instantiateInternal(Object[] argumentValues) {
     return InstantiationUtils.instantiateReflectively(UpdateNetworkAddressListDetails.class, new Class[] { String.class, Map.class, Map.class, Map.class }, new Object[] { argumentValues[0], argumentValues[1], argumentValues[2], argumentValues[3] });
   }
 

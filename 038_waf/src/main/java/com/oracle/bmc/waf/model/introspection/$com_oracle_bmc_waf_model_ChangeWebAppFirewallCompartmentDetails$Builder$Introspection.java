@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.waf.model.ChangeWebAppFirewallCompartmentDetails;
-import com.oracle.bmc.waf.model.ChangeWebAppFirewallCompartmentDetails$Builder;
+import com.oracle.bmc.waf.model.ChangeWebAppFirewallCompartmentDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 	service = "com.oracle.bmc.waf.model.introspection.$com_oracle_bmc_waf_model_ChangeWebAppFirewallCompartmentDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_waf_model_ChangeWebAppFirewallCompartmentDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
                 buildMethodRef(),
                 compartmentIdMethodRef(),
                 copyMethodRef()
@@ -118,8 +118,8 @@ public final class $com_oracle_bmc_waf_model_ChangeWebAppFirewallCompartmentDeta
 		);
 	}
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ChangeWebAppFirewallCompartmentDetails.class, "com.oracle.bmc.waf.model.ChangeWebAppFirewallCompartmentDetails"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ChangeWebAppFirewallCompartmentDetails.class, "com.oracle.bmc.waf.model.ChangeWebAppFirewallCompartmentDetails"), "build", new DefaultAnnotationMetadata(
             // 1) Declared Annotations
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -188,8 +188,8 @@ public final class $com_oracle_bmc_waf_model_ChangeWebAppFirewallCompartmentDeta
     ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ChangeWebAppFirewallCompartmentDetails$Builder.class, "com.oracle.bmc.waf.model.ChangeWebAppFirewallCompartmentDetails$Builder"), "compartmentId", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ChangeWebAppFirewallCompartmentDetails.Builder.class, "com.oracle.bmc.waf.model.ChangeWebAppFirewallCompartmentDetails$Builder"), "compartmentId", new DefaultAnnotationMetadata(
             // 1) Declared Annotations
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -260,8 +260,8 @@ Argument.of(String.class, "compartmentId")
     }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ChangeWebAppFirewallCompartmentDetails$Builder.class, "com.oracle.bmc.waf.model.ChangeWebAppFirewallCompartmentDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ChangeWebAppFirewallCompartmentDetails.Builder.class, "com.oracle.bmc.waf.model.ChangeWebAppFirewallCompartmentDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                 // 1) Declared Annotations
                 Map.of(
@@ -410,17 +410,17 @@ Argument.of(ChangeWebAppFirewallCompartmentDetails.class, "model")
   }
 
   public $com_oracle_bmc_waf_model_ChangeWebAppFirewallCompartmentDetails$Builder$Introspection() {
-          super(ChangeWebAppFirewallCompartmentDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+          super(ChangeWebAppFirewallCompartmentDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
           switch(methodIndex) {
             case 0:
-              return ((ChangeWebAppFirewallCompartmentDetails$Builder)target).build();
+              return ((ChangeWebAppFirewallCompartmentDetails.Builder)target).build();
             case 1:
-              return ((ChangeWebAppFirewallCompartmentDetails$Builder)target).compartmentId((String) arguments[0]);
+              return ((ChangeWebAppFirewallCompartmentDetails.Builder)target).compartmentId((String) arguments[0]);
             case 2:
-              return ((ChangeWebAppFirewallCompartmentDetails$Builder)target).copy((ChangeWebAppFirewallCompartmentDetails) arguments[0]);
+              return ((ChangeWebAppFirewallCompartmentDetails.Builder)target).copy((ChangeWebAppFirewallCompartmentDetails) arguments[0]);
            default:
               throw unknownDispatchAtIndexException(methodIndex);
           }
@@ -429,13 +429,13 @@ Argument.of(ChangeWebAppFirewallCompartmentDetails.class, "model")
   protected Method getTargetMethodByIndex(int index) {
           switch(index) {
             case 0:
-              return ReflectionUtils.getRequiredMethod(ChangeWebAppFirewallCompartmentDetails$Builder.class, "build"
+              return ReflectionUtils.getRequiredMethod(ChangeWebAppFirewallCompartmentDetails.Builder.class, "build"
 );
             case 1:
-              return ReflectionUtils.getRequiredMethod(ChangeWebAppFirewallCompartmentDetails$Builder.class, "compartmentId"
+              return ReflectionUtils.getRequiredMethod(ChangeWebAppFirewallCompartmentDetails.Builder.class, "compartmentId"
 ,String.class);
             case 2:
-              return ReflectionUtils.getRequiredMethod(ChangeWebAppFirewallCompartmentDetails$Builder.class, "copy"
+              return ReflectionUtils.getRequiredMethod(ChangeWebAppFirewallCompartmentDetails.Builder.class, "copy"
 ,ChangeWebAppFirewallCompartmentDetails.class);
            default:
               throw unknownDispatchAtIndexException(index);
@@ -447,11 +447,11 @@ Argument.of(ChangeWebAppFirewallCompartmentDetails.class, "model")
   }
 
   public Object instantiate() {
-          return new ChangeWebAppFirewallCompartmentDetails$Builder();
+          return new ChangeWebAppFirewallCompartmentDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-          return new ChangeWebAppFirewallCompartmentDetails$Builder();
+          return new ChangeWebAppFirewallCompartmentDetails.Builder();
   }
 
   public boolean isBuildable() {

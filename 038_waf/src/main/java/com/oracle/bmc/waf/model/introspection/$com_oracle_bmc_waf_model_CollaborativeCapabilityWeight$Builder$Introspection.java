@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.waf.model.CollaborativeCapabilityWeight;
-import com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder;
+import com.oracle.bmc.waf.model.CollaborativeCapabilityWeight;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.waf.model.introspection.$com_oracle_bmc_waf_model_CollaborativeCapabilityWeight$Builder$Introspection")
 public final class $com_oracle_bmc_waf_model_CollaborativeCapabilityWeight$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMethodReference(), keyMethodReference(), displayNameMethodReference(), weightMethodReference(), copyMethodReference()};
+    private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodReference(), keyMethodReference(), displayNameMethodReference(), weightMethodReference(), copyMethodReference()};
 
     public final static AnnotationMetadata $ANNOTATION_METADATA =  new DefaultAnnotationMetadata(Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false) ;
     static {
@@ -39,8 +39,8 @@ public final class $com_oracle_bmc_waf_model_CollaborativeCapabilityWeight$Build
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnore$jsonIgnoreClassValue, Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodReference(){
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodReference(){
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.class, "com.oracle.bmc.waf.model.CollaborativeCapabilityWeight"),
             "build",
             new DefaultAnnotationMetadata(Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
@@ -49,9 +49,9 @@ public final class $com_oracle_bmc_waf_model_CollaborativeCapabilityWeight$Build
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef keyMethodReference(){
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder.class, "com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef keyMethodReference(){
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder.class, "com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder"),
             "key",
             new DefaultAnnotationMetadata(Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[] {
@@ -61,9 +61,9 @@ public final class $com_oracle_bmc_waf_model_CollaborativeCapabilityWeight$Build
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodReference(){
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder.class, "com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodReference(){
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder.class, "com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[] {
@@ -73,9 +73,9 @@ public final class $com_oracle_bmc_waf_model_CollaborativeCapabilityWeight$Build
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef weightMethodReference(){
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder.class, "com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef weightMethodReference(){
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder.class, "com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder"),
             "weight",
             new DefaultAnnotationMetadata(Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
             new Argument[] {
@@ -85,9 +85,9 @@ public final class $com_oracle_bmc_waf_model_CollaborativeCapabilityWeight$Build
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodReference(){
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder.class, "com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodReference(){
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder.class, "com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Collections.singletonMap("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Arrays.asList("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)),
             new Argument[] {
@@ -98,27 +98,27 @@ public final class $com_oracle_bmc_waf_model_CollaborativeCapabilityWeight$Build
     }
 
     public $com_oracle_bmc_waf_model_CollaborativeCapabilityWeight$Builder$Introspection() {
-        super(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
-        case 0: return  ((com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder) target).build();
-        case 1: return  ((com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder) target).key((java.lang.String) arguments[0]);
-        case 2: return  ((com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder) target).displayName((java.lang.String) arguments[0]);
-        case 3: return  ((com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder) target).weight((java.lang.Integer) arguments[0]);
-        case 4: return  ((com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder) target).copy((com.oracle.bmc.waf.model.CollaborativeCapabilityWeight) arguments[0]);
+        case 0: return  ((com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder) target).build();
+        case 1: return  ((com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder) target).key((java.lang.String) arguments[0]);
+        case 2: return  ((com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder) target).displayName((java.lang.String) arguments[0]);
+        case 3: return  ((com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder) target).weight((java.lang.Integer) arguments[0]);
+        case 4: return  ((com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder) target).copy((com.oracle.bmc.waf.model.CollaborativeCapabilityWeight) arguments[0]);
         default: throw unknownDispatchAtIndexException(methodIndex);
     }
     }
 
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-        case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder.class, "build" );
-        case 1: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder.class, "key", java.lang.String.class );
-        case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder.class, "displayName", java.lang.String.class );
-        case 3: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder.class, "weight", java.lang.Integer.class );
-        case 4: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight$Builder.class, "copy", com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.class );
+        case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder.class, "build" );
+        case 1: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder.class, "key", java.lang.String.class );
+        case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder.class, "displayName", java.lang.String.class );
+        case 3: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder.class, "weight", java.lang.Integer.class );
+        case 4: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.Builder.class, "copy", com.oracle.bmc.waf.model.CollaborativeCapabilityWeight.class );
         default: throw unknownDispatchAtIndexException(methodIndex);
     }
     }
@@ -128,11 +128,11 @@ public final class $com_oracle_bmc_waf_model_CollaborativeCapabilityWeight$Build
     }
 
     public Object instantiate() {
-        return new CollaborativeCapabilityWeight$Builder();
+        return new CollaborativeCapabilityWeight.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new CollaborativeCapabilityWeight$Builder();
+        return new CollaborativeCapabilityWeight.Builder();
     }
 
     public boolean isBuildable() {

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.waf.model.introspection.$com_oracle_bmc_waf_model_CollaborativeCapabilityWeightOverride$Builder$Introspection")
 public final class $com_oracle_bmc_waf_model_CollaborativeCapabilityWeightOverride$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final  AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final  AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         // Method ref 0
         $method$build$metadata(),
         // Method ref 1
@@ -78,8 +78,8 @@ public final class $com_oracle_bmc_waf_model_CollaborativeCapabilityWeightOverri
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CollaborativeCapabilityWeightOverride.class, "com.oracle.bmc.waf.model.CollaborativeCapabilityWeightOverride"),
             "build",
             new DefaultAnnotationMetadata(
@@ -105,8 +105,8 @@ public final class $com_oracle_bmc_waf_model_CollaborativeCapabilityWeightOverri
 
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$key$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$key$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CollaborativeCapabilityWeightOverride.Builder.class, "com.oracle.bmc.waf.model.CollaborativeCapabilityWeightOverride$Builder"),
             "key",
             new DefaultAnnotationMetadata(
@@ -132,8 +132,8 @@ public final class $com_oracle_bmc_waf_model_CollaborativeCapabilityWeightOverri
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$weight$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$weight$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CollaborativeCapabilityWeightOverride.Builder.class, "com.oracle.bmc.waf.model.CollaborativeCapabilityWeightOverride$Builder"),
             "weight",
             new DefaultAnnotationMetadata(
@@ -159,8 +159,8 @@ public final class $com_oracle_bmc_waf_model_CollaborativeCapabilityWeightOverri
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CollaborativeCapabilityWeightOverride.Builder.class, "com.oracle.bmc.waf.model.CollaborativeCapabilityWeightOverride$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

@@ -40,11 +40,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
       };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.mapOf(
+    (java.util.Map) AnnotationUtil.mapOf(
       "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           AnnotationUtil.mapOf("withPrefix", "")
     ),
-    AnnotationUtil.mapOf(
+    (java.util.Map) AnnotationUtil.mapOf(
       "com.fasterxml.jackson.annotation.JacksonAnnotation",
           AnnotationUtil.internMapOf(
       )   ,
@@ -55,7 +55,7 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
           AnnotationUtil.internMapOf(
       )
     ),
-    AnnotationUtil.mapOf(
+    (java.util.Map) AnnotationUtil.mapOf(
       "com.fasterxml.jackson.annotation.JacksonAnnotation",
           AnnotationUtil.internMapOf(
       )   ,
@@ -66,11 +66,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
           AnnotationUtil.internMapOf(
       )
     ),
-    AnnotationUtil.mapOf(
+    (java.util.Map) AnnotationUtil.mapOf(
       "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           AnnotationUtil.mapOf("withPrefix", "")
     ),
-    AnnotationUtil.mapOf(
+    (java.util.Map) AnnotationUtil.mapOf(
       "com.fasterxml.jackson.annotation.JacksonAnnotation",
           AnnotationUtil.internListOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -91,7 +91,7 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonPojoBuilderClassValue(),
-        AnnotationUtil.mapOf("buildMethodName", "build", "withPrefix", "with")
+        (java.util.Map) AnnotationUtil.mapOf("buildMethodName", "build", "withPrefix", "with")
     );
     DefaultAnnotationMetadata.registerAnnotationType(
         jacksonAnnotationClassValue()
@@ -99,7 +99,7 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonIgnoreClassValue(),
-        AnnotationUtil.mapOf("value", true)
+        (java.util.Map) AnnotationUtil.mapOf("value", true)
     );
   }
 
@@ -108,11 +108,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
       Argument.of(CreateNetworkAddressListAddressesDetails.class, "com.oracle.bmc.waf.model.CreateNetworkAddressListAddressesDetails"),
       "build",
       new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -134,11 +134,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internListOf(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -165,11 +165,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
       Argument.of(CreateNetworkAddressListAddressesDetails.Builder.class, "com.oracle.bmc.waf.model.CreateNetworkAddressListAddressesDetails$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -191,11 +191,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internListOf(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -224,11 +224,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
       Argument.of(CreateNetworkAddressListAddressesDetails.Builder.class, "com.oracle.bmc.waf.model.CreateNetworkAddressListAddressesDetails$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -239,7 +239,7 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -250,11 +250,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internListOf(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -283,11 +283,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
       Argument.of(CreateNetworkAddressListAddressesDetails.Builder.class, "com.oracle.bmc.waf.model.CreateNetworkAddressListAddressesDetails$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -298,7 +298,7 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -309,11 +309,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internListOf(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -342,11 +342,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
       Argument.of(CreateNetworkAddressListAddressesDetails.Builder.class, "com.oracle.bmc.waf.model.CreateNetworkAddressListAddressesDetails$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -357,7 +357,7 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -368,11 +368,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internListOf(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -401,11 +401,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
       Argument.of(CreateNetworkAddressListAddressesDetails.Builder.class, "com.oracle.bmc.waf.model.CreateNetworkAddressListAddressesDetails$Builder"),
       "systemTags",
       new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -416,7 +416,7 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -427,11 +427,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internListOf(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -460,11 +460,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
       Argument.of(CreateNetworkAddressListAddressesDetails.Builder.class, "com.oracle.bmc.waf.model.CreateNetworkAddressListAddressesDetails$Builder"),
       "addresses",
       new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -475,7 +475,7 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internMapOf(
           )   ,
@@ -486,11 +486,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
               AnnotationUtil.internMapOf(
           )
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
               AnnotationUtil.mapOf("withPrefix", "")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation",
               AnnotationUtil.internListOf(
               "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -520,11 +520,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf(
+          (java.util.Map) AnnotationUtil.mapOf(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 AnnotationUtil.mapOf("withPrefix", "")
           ),
-          AnnotationUtil.mapOf(
+          (java.util.Map) AnnotationUtil.mapOf(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
                 AnnotationUtil.internMapOf(
             )   ,
@@ -535,7 +535,7 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
                 AnnotationUtil.internMapOf(
             )
           ),
-          AnnotationUtil.mapOf(
+          (java.util.Map) AnnotationUtil.mapOf(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
                 AnnotationUtil.internMapOf(
             )   ,
@@ -546,11 +546,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
                 AnnotationUtil.internMapOf(
             )
           ),
-          AnnotationUtil.mapOf(
+          (java.util.Map) AnnotationUtil.mapOf(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 AnnotationUtil.mapOf("withPrefix", "")
           ),
-          AnnotationUtil.mapOf(
+          (java.util.Map) AnnotationUtil.mapOf(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
                 AnnotationUtil.internListOf(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
@@ -568,11 +568,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
           false
         )      ,
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf(
+          (java.util.Map) AnnotationUtil.mapOf(
             "com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap(),
             "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.mapOf("ignored", true)
           ),
-          AnnotationUtil.mapOf(
+          (java.util.Map) AnnotationUtil.mapOf(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
                 AnnotationUtil.internMapOf(
             )   ,
@@ -583,7 +583,7 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
                 AnnotationUtil.internMapOf(
             )
           ),
-          AnnotationUtil.mapOf(
+          (java.util.Map) AnnotationUtil.mapOf(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
                 AnnotationUtil.internMapOf(
             )   ,
@@ -594,11 +594,11 @@ public final class $com_oracle_bmc_waf_model_CreateNetworkAddressListAddressesDe
                 AnnotationUtil.internMapOf(
             )
           ),
-          AnnotationUtil.mapOf(
+          (java.util.Map) AnnotationUtil.mapOf(
             "com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap(),
             "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.mapOf("ignored", true)
           ),
-          AnnotationUtil.mapOf(
+          (java.util.Map) AnnotationUtil.mapOf(
             "com.fasterxml.jackson.annotation.JacksonAnnotation",
                 AnnotationUtil.internListOf(
                 "com.fasterxml.jackson.annotation.JsonIgnore"

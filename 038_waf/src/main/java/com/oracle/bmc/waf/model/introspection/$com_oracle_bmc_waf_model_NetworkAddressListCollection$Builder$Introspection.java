@@ -88,7 +88,7 @@ public final class $com_oracle_bmc_waf_model_NetworkAddressListCollection$Builde
         , false
       ),
       new Argument[]{
-        Argument.of(java.util.List.class, "items", null , Argument.of(NetworkAddressListSummary.class, "E"))
+        Argument.of(java.util.List.class, "items", (AnnotationMetadata) null , Argument.of(NetworkAddressListSummary.class, "E"))
       }
       ,1
     );

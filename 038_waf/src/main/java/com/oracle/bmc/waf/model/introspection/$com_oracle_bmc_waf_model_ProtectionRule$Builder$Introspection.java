@@ -218,7 +218,7 @@ public final class $com_oracle_bmc_waf_model_ProtectionRule$Builder$Introspectio
         ),false,false
         ),
       new Argument[] {
-        Argument.of(List.class, "protectionCapabilities", null, Argument.of(ProtectionCapability.class, "E"))
+        Argument.of(List.class, "protectionCapabilities", (AnnotationMetadata) null, Argument.of(ProtectionCapability.class, "E"))
       },
       5
     ),

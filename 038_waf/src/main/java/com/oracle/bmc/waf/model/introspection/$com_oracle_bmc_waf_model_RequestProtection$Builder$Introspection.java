@@ -57,7 +57,7 @@ public final class $com_oracle_bmc_waf_model_RequestProtection$Builder$Introspec
     } )
     private static AbstractInitializableBeanIntrospection.BeanMethodRef rulesMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.waf.model.RequestProtection.Builder.class, "com.oracle.bmc.waf.model.RequestProtection$Builder"), "rules", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{
-            Argument.of(java.util.List.class, "rules", null,
+            Argument.of(java.util.List.class, "rules", (AnnotationMetadata) null,
                 Argument.of(com.oracle.bmc.waf.model.ProtectionRule.class, "E")
             )
         }, 1);

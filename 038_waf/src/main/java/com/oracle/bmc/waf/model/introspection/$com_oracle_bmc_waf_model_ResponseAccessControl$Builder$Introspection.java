@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_waf_model_ResponseAccessControl$Builder$Intro
     false
     ),
           new Argument[] {
-                    Argument.of(List.class, "rules", null,Argument.of(AccessControlRule.class, "E"))
+                    Argument.of(List.class, "rules", (AnnotationMetadata) null,Argument.of(AccessControlRule.class, "E"))
           },
           1);
   }

@@ -144,7 +144,7 @@ public final class $com_oracle_bmc_waf_model_ResponseProtection$Builder$Introspe
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(List.class, "rules", null, Argument.of(ProtectionRule.class, "E"))},
+        new Argument[] {Argument.of(List.class, "rules", (AnnotationMetadata) null, Argument.of(ProtectionRule.class, "E"))},
         1);
   }
 

@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_waf_model_ReturnHttpResponseAction$Builder$In
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
       false
-    ), new Argument[] { Argument.of(List.class, "headers", null, Argument.of(ResponseHeader.class, "E")) }, 3);
+    ), new Argument[] { Argument.of(List.class, "headers", (AnnotationMetadata) null, Argument.of(ResponseHeader.class, "E")) }, 3);
   }
 
   private static BeanMethodRef bodyMethodRef() {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.waf.model.StaticTextHttpResponseBody;
-import com.oracle.bmc.waf.model.StaticTextHttpResponseBody$Builder;
+import com.oracle.bmc.waf.model.StaticTextHttpResponseBody;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_waf_model_StaticTextHttpResponseBody$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
 	
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = 
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = 
 	{ 
 				$method$build$metadata(),  
 				$method$text$metadata(),  
@@ -61,7 +61,7 @@ public final class $com_oracle_bmc_waf_model_StaticTextHttpResponseBody$Builder$
 	 */
 	public $com_oracle_bmc_waf_model_StaticTextHttpResponseBody$Builder$Introspection()
 	{
-		super(StaticTextHttpResponseBody$Builder.class,
+		super(StaticTextHttpResponseBody.Builder.class,
 				$ANNOTATION_METADATA,
 				null,
 				null,
@@ -76,13 +76,13 @@ public final class $com_oracle_bmc_waf_model_StaticTextHttpResponseBody$Builder$
 	protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
 			switch(methodIndex) {
 			case 0:
-				return ((StaticTextHttpResponseBody$Builder) target).build();
+				return ((StaticTextHttpResponseBody.Builder) target).build();
 
 			case 1:
-				return ((StaticTextHttpResponseBody$Builder) target).text((String) arguments[0]);
+				return ((StaticTextHttpResponseBody.Builder) target).text((String) arguments[0]);
 
 			case 2:
-				return ((StaticTextHttpResponseBody$Builder) target).copy((StaticTextHttpResponseBody) arguments[0]);
+				return ((StaticTextHttpResponseBody.Builder) target).copy((StaticTextHttpResponseBody) arguments[0]);
 
 		}
 		throw unknownDispatchAtIndexException(methodIndex);
@@ -93,15 +93,15 @@ public final class $com_oracle_bmc_waf_model_StaticTextHttpResponseBody$Builder$
 			switch (methodIndex) {
 			case 0:
 				return ReflectionUtils.getRequiredMethod(
-					StaticTextHttpResponseBody$Builder.class,
+					StaticTextHttpResponseBody.Builder.class,
 					"build");
 			case 1:
 				return ReflectionUtils.getRequiredMethod(
-					StaticTextHttpResponseBody$Builder.class,
+					StaticTextHttpResponseBody.Builder.class,
 					"text", String.class);
 			case 2:
 				return ReflectionUtils.getRequiredMethod(
-					StaticTextHttpResponseBody$Builder.class,
+					StaticTextHttpResponseBody.Builder.class,
 					"copy", StaticTextHttpResponseBody.class);
 			}
 			throw unknownDispatchAtIndexException(methodIndex);
@@ -114,12 +114,12 @@ public final class $com_oracle_bmc_waf_model_StaticTextHttpResponseBody$Builder$
 		
 		@Override
 		public Object instantiate() {
-			return new StaticTextHttpResponseBody$Builder();
+			return new StaticTextHttpResponseBody.Builder();
 		}
 		
 		@Override
 		protected Object instantiateInternal(Object[] arguments) {
-			return new StaticTextHttpResponseBody$Builder();
+			return new StaticTextHttpResponseBody.Builder();
 		}
 		
 	@Override
@@ -134,8 +134,8 @@ public final class $com_oracle_bmc_waf_model_StaticTextHttpResponseBody$Builder$
 	/**
 	 * Method additional introspection.
 	 */
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				
 		// return type
 			Argument.of(
@@ -169,12 +169,12 @@ public final class $com_oracle_bmc_waf_model_StaticTextHttpResponseBody$Builder$
 	/**
 	 * Method additional introspection.
 	 */
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$text$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$text$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				
 		// return type
 			Argument.of(
-			StaticTextHttpResponseBody$Builder.class,
+			StaticTextHttpResponseBody.Builder.class,
 			"com.oracle.bmc.waf.model.StaticTextHttpResponseBody$Builder"
 		)
 		,
@@ -208,12 +208,12 @@ public final class $com_oracle_bmc_waf_model_StaticTextHttpResponseBody$Builder$
 	/**
 	 * Method additional introspection.
 	 */
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				
 		// return type
 			Argument.of(
-			StaticTextHttpResponseBody$Builder.class,
+			StaticTextHttpResponseBody.Builder.class,
 			"com.oracle.bmc.waf.model.StaticTextHttpResponseBody$Builder"
 		)
 		,

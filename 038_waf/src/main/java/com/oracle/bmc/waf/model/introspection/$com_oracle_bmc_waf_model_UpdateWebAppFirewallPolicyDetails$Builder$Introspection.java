@@ -173,7 +173,7 @@ public final class $com_oracle_bmc_waf_model_UpdateWebAppFirewallPolicyDetails$B
                 )
                 ,
                 new Argument<?>[] {
-                    /* 0 */Argument.of(List.class, "actions", null
+                    /* 0 */Argument.of(List.class, "actions", (AnnotationMetadata) null
                     ,
                     Argument.of(Action.class, "E"))
                 }
@@ -397,7 +397,7 @@ public final class $com_oracle_bmc_waf_model_UpdateWebAppFirewallPolicyDetails$B
                 )
                 ,
                 new Argument<?>[] {
-                    /* 0 */Argument.of(Map.class, "freeformTags", null
+                    /* 0 */Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null
                     ,
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V"))
@@ -437,10 +437,10 @@ public final class $com_oracle_bmc_waf_model_UpdateWebAppFirewallPolicyDetails$B
                 )
                 ,
                 new Argument<?>[] {
-                    /* 0 */Argument.of(Map.class, "definedTags", null
+                    /* 0 */Argument.of(Map.class, "definedTags", (AnnotationMetadata) null
                     ,
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null
                     ,
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")))
@@ -480,10 +480,10 @@ public final class $com_oracle_bmc_waf_model_UpdateWebAppFirewallPolicyDetails$B
                 )
                 ,
                 new Argument<?>[] {
-                    /* 0 */Argument.of(Map.class, "systemTags", null
+                    /* 0 */Argument.of(Map.class, "systemTags", (AnnotationMetadata) null
                     ,
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null
                     ,
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")))

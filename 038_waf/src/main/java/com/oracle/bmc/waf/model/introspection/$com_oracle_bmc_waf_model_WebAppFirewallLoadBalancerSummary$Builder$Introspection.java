@@ -358,7 +358,7 @@ public final class $com_oracle_bmc_waf_model_WebAppFirewallLoadBalancerSummary$B
             false
           ),
       new Argument[] {
-          Argument.of(Map.class, "freeformTags",null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))
+          Argument.of(Map.class, "freeformTags",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))
       },
       9
     );
@@ -389,7 +389,7 @@ public final class $com_oracle_bmc_waf_model_WebAppFirewallLoadBalancerSummary$B
             false
           ),
       new Argument[] {
-          Argument.of(Map.class, "definedTags",null,Argument.of(String.class, "K"),Argument.of(Map.class, "V",null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))
+          Argument.of(Map.class, "definedTags",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Map.class, "V",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))
       },
       10
     );
@@ -420,7 +420,7 @@ public final class $com_oracle_bmc_waf_model_WebAppFirewallLoadBalancerSummary$B
             false
           ),
       new Argument[] {
-          Argument.of(Map.class, "systemTags",null,Argument.of(String.class, "K"),Argument.of(Map.class, "V",null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))
+          Argument.of(Map.class, "systemTags",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Map.class, "V",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Object.class, "V")))
       },
       11
     );

@@ -47,7 +47,7 @@ public final class $com_oracle_bmc_waf_model_WorkRequestCollection$Builder$Intro
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestCollection.Builder.class, "com.oracle.bmc.waf.model.WorkRequestCollection$Builder"),
       "items",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false)
-    , new Argument[] {Argument.of(java.util.List.class, "items", null, Argument.of(WorkRequest.class, "E"))}, 1);
+    , new Argument[] {Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(WorkRequest.class, "E"))}, 1);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata(

@@ -4,9 +4,9 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.zpr.model.Configuration;
-import com.oracle.bmc.zpr.model.Configuration$Builder;
-import com.oracle.bmc.zpr.model.Configuration$LifecycleState;
-import com.oracle.bmc.zpr.model.Configuration$ZprStatus;
+import com.oracle.bmc.zpr.model.Configuration;
+import com.oracle.bmc.zpr.model.Configuration;
+import com.oracle.bmc.zpr.model.Configuration;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
     service = "com.oracle.bmc.zpr.model.introspection.$com_oracle_bmc_zpr_model_Configuration$Builder$Introspection"
 )
 public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMethodMetadata(),
     idMethodMetadata(),
     compartmentIdMethodMetadata(),
@@ -84,9 +84,9 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
           .of(Configuration.class, "com.oracle.bmc.zpr.model.Configuration"),
         "build",
       new DefaultAnnotationMetadata(Map
@@ -115,10 +115,10 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
           ),null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-          .of(Configuration$Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+          .of(Configuration.Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
         "id",
       new DefaultAnnotationMetadata(Map
           .of(
@@ -148,10 +148,10 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
           }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-          .of(Configuration$Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+          .of(Configuration.Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
         "compartmentId",
       new DefaultAnnotationMetadata(Map
           .of(
@@ -181,10 +181,10 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
           }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef zprStatusMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef zprStatusMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-          .of(Configuration$Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+          .of(Configuration.Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
         "zprStatus",
       new DefaultAnnotationMetadata(Map
           .of(
@@ -210,14 +210,14 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
           false,
           false
           ),new Argument[] {
-          Argument.of(Configuration$ZprStatus.class, "zprStatus")
+          Argument.of(Configuration.ZprStatus.class, "zprStatus")
           }, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-          .of(Configuration$Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+          .of(Configuration.Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
         "timeCreated",
       new DefaultAnnotationMetadata(Map
           .of(
@@ -247,10 +247,10 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
           }, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-          .of(Configuration$Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+          .of(Configuration.Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
         "timeUpdated",
       new DefaultAnnotationMetadata(Map
           .of(
@@ -280,10 +280,10 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
           }, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-          .of(Configuration$Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+          .of(Configuration.Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
         "lifecycleState",
       new DefaultAnnotationMetadata(Map
           .of(
@@ -309,14 +309,14 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
           false,
           false
           ),new Argument[] {
-          Argument.of(Configuration$LifecycleState.class, "lifecycleState")
+          Argument.of(Configuration.LifecycleState.class, "lifecycleState")
           }, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-          .of(Configuration$Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+          .of(Configuration.Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
         "lifecycleDetails",
       new DefaultAnnotationMetadata(Map
           .of(
@@ -346,10 +346,10 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
           }, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-          .of(Configuration$Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+          .of(Configuration.Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
         "freeformTags",
       new DefaultAnnotationMetadata(Map
           .of(
@@ -382,10 +382,10 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
           }, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-          .of(Configuration$Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+          .of(Configuration.Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
         "definedTags",
       new DefaultAnnotationMetadata(Map
           .of(
@@ -421,10 +421,10 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
           }, 9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-          .of(Configuration$Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+          .of(Configuration.Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
         "systemTags",
       new DefaultAnnotationMetadata(Map
           .of(
@@ -460,9 +460,9 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
           }, 10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-          .of(Configuration$Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+          .of(Configuration.Builder.class, "com.oracle.bmc.zpr.model.Configuration$Builder"),
         "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(Map
@@ -524,24 +524,24 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
    */
   public $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection(
       ) {
-    super(Configuration$Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
+    super(Configuration.Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((Configuration$Builder)target).build();
-      case 1: return ((Configuration$Builder)target).id((String)args[0]);
-      case 2: return ((Configuration$Builder)target).compartmentId((String)args[0]);
-      case 3: return ((Configuration$Builder)target).zprStatus((Configuration$ZprStatus)args[0]);
-      case 4: return ((Configuration$Builder)target).timeCreated((Date)args[0]);
-      case 5: return ((Configuration$Builder)target).timeUpdated((Date)args[0]);
-      case 6: return ((Configuration$Builder)target).lifecycleState((Configuration$LifecycleState)args[0]);
-      case 7: return ((Configuration$Builder)target).lifecycleDetails((String)args[0]);
-      case 8: return ((Configuration$Builder)target).freeformTags((Map)args[0]);
-      case 9: return ((Configuration$Builder)target).definedTags((Map)args[0]);
-      case 10: return ((Configuration$Builder)target).systemTags((Map)args[0]);
-      case 11: return ((Configuration$Builder)target).copy((Configuration)args[0]);
+      case 0: return ((Configuration.Builder)target).build();
+      case 1: return ((Configuration.Builder)target).id((String)args[0]);
+      case 2: return ((Configuration.Builder)target).compartmentId((String)args[0]);
+      case 3: return ((Configuration.Builder)target).zprStatus((Configuration.ZprStatus)args[0]);
+      case 4: return ((Configuration.Builder)target).timeCreated((Date)args[0]);
+      case 5: return ((Configuration.Builder)target).timeUpdated((Date)args[0]);
+      case 6: return ((Configuration.Builder)target).lifecycleState((Configuration.LifecycleState)args[0]);
+      case 7: return ((Configuration.Builder)target).lifecycleDetails((String)args[0]);
+      case 8: return ((Configuration.Builder)target).freeformTags((Map)args[0]);
+      case 9: return ((Configuration.Builder)target).definedTags((Map)args[0]);
+      case 10: return ((Configuration.Builder)target).systemTags((Map)args[0]);
+      case 11: return ((Configuration.Builder)target).copy((Configuration)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -549,18 +549,18 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Configuration$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Configuration$Builder.class, "id", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Configuration$Builder.class, "compartmentId", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Configuration$Builder.class, "zprStatus", Configuration$ZprStatus.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Configuration$Builder.class, "timeCreated", Date.class);
-      case 5: return ReflectionUtils.getRequiredMethod(Configuration$Builder.class, "timeUpdated", Date.class);
-      case 6: return ReflectionUtils.getRequiredMethod(Configuration$Builder.class, "lifecycleState", Configuration$LifecycleState.class);
-      case 7: return ReflectionUtils.getRequiredMethod(Configuration$Builder.class, "lifecycleDetails", String.class);
-      case 8: return ReflectionUtils.getRequiredMethod(Configuration$Builder.class, "freeformTags", Map.class);
-      case 9: return ReflectionUtils.getRequiredMethod(Configuration$Builder.class, "definedTags", Map.class);
-      case 10: return ReflectionUtils.getRequiredMethod(Configuration$Builder.class, "systemTags", Map.class);
-      case 11: return ReflectionUtils.getRequiredMethod(Configuration$Builder.class, "copy", Configuration.class);
+      case 0: return ReflectionUtils.getRequiredMethod(Configuration.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(Configuration.Builder.class, "id", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(Configuration.Builder.class, "compartmentId", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(Configuration.Builder.class, "zprStatus", Configuration.ZprStatus.class);
+      case 4: return ReflectionUtils.getRequiredMethod(Configuration.Builder.class, "timeCreated", Date.class);
+      case 5: return ReflectionUtils.getRequiredMethod(Configuration.Builder.class, "timeUpdated", Date.class);
+      case 6: return ReflectionUtils.getRequiredMethod(Configuration.Builder.class, "lifecycleState", Configuration.LifecycleState.class);
+      case 7: return ReflectionUtils.getRequiredMethod(Configuration.Builder.class, "lifecycleDetails", String.class);
+      case 8: return ReflectionUtils.getRequiredMethod(Configuration.Builder.class, "freeformTags", Map.class);
+      case 9: return ReflectionUtils.getRequiredMethod(Configuration.Builder.class, "definedTags", Map.class);
+      case 10: return ReflectionUtils.getRequiredMethod(Configuration.Builder.class, "systemTags", Map.class);
+      case 11: return ReflectionUtils.getRequiredMethod(Configuration.Builder.class, "copy", Configuration.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -570,12 +570,12 @@ public final class $com_oracle_bmc_zpr_model_Configuration$Builder$Introspection
 
   @Override
   public Object instantiate() {
-    return new Configuration$Builder();
+    return new Configuration.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Configuration$Builder();
+    return new Configuration.Builder();
   }
 
   @Override

@@ -3,9 +3,9 @@ package com.oracle.bmc.zpr.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.zpr.model.Configuration$ZprStatus;
+import com.oracle.bmc.zpr.model.Configuration;
 import com.oracle.bmc.zpr.model.CreateConfigurationDetails;
-import com.oracle.bmc.zpr.model.CreateConfigurationDetails$Builder;
+import com.oracle.bmc.zpr.model.CreateConfigurationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,13 +27,13 @@ import java.util.Map;
 				"com.oracle.bmc.zpr.model.introspection.$com_oracle_bmc_zpr_model_CreateConfigurationDetails$Builder$Introspection")
 public final class $com_oracle_bmc_zpr_model_CreateConfigurationDetails$Builder$Introspection
 		extends AbstractInitializableBeanIntrospectionAndReference {
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
 			$METHODS_REFERENCES;
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 
 	static {
 		$METHODS_REFERENCES =
-				new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+				new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
 					buildMethodMetadata(),
 					compartmentIdMethodMetadata(),
 					zprStatusMethodMetadata(),
@@ -109,9 +109,9 @@ public final class $com_oracle_bmc_zpr_model_CreateConfigurationDetails$Builder$
 		}
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef
 			buildMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						CreateConfigurationDetails.class,
 						"com.oracle.bmc.zpr.model.CreateConfigurationDetails"),
@@ -150,11 +150,11 @@ public final class $com_oracle_bmc_zpr_model_CreateConfigurationDetails$Builder$
 				0);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef
 			compartmentIdMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
-						CreateConfigurationDetails$Builder.class,
+						CreateConfigurationDetails.Builder.class,
 						"com.oracle.bmc.zpr.model.CreateConfigurationDetails$Builder"),
 				"compartmentId",
 				new DefaultAnnotationMetadata(
@@ -193,11 +193,11 @@ public final class $com_oracle_bmc_zpr_model_CreateConfigurationDetails$Builder$
 				1);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef
 			zprStatusMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
-						CreateConfigurationDetails$Builder.class,
+						CreateConfigurationDetails.Builder.class,
 						"com.oracle.bmc.zpr.model.CreateConfigurationDetails$Builder"),
 				"zprStatus",
 				new DefaultAnnotationMetadata(
@@ -232,17 +232,17 @@ public final class $com_oracle_bmc_zpr_model_CreateConfigurationDetails$Builder$
 						false),
 				new Argument[] {
 					Argument.of(
-							Configuration$ZprStatus.class,
+							Configuration.ZprStatus.class,
 							"zprStatus"),
 				},
 				2);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef
 			freeformTagsMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
-						CreateConfigurationDetails$Builder.class,
+						CreateConfigurationDetails.Builder.class,
 						"com.oracle.bmc.zpr.model.CreateConfigurationDetails$Builder"),
 				"freeformTags",
 				new DefaultAnnotationMetadata(
@@ -285,11 +285,11 @@ public final class $com_oracle_bmc_zpr_model_CreateConfigurationDetails$Builder$
 				3);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef
 			definedTagsMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
-						CreateConfigurationDetails$Builder.class,
+						CreateConfigurationDetails.Builder.class,
 						"com.oracle.bmc.zpr.model.CreateConfigurationDetails$Builder"),
 				"definedTags",
 				new DefaultAnnotationMetadata(
@@ -341,11 +341,11 @@ public final class $com_oracle_bmc_zpr_model_CreateConfigurationDetails$Builder$
 				4);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef
 			copyMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
-						CreateConfigurationDetails$Builder.class,
+						CreateConfigurationDetails.Builder.class,
 						"com.oracle.bmc.zpr.model.CreateConfigurationDetails$Builder"),
 				"copy",
 				new AnnotationMetadataHierarchy(
@@ -425,7 +425,7 @@ public final class $com_oracle_bmc_zpr_model_CreateConfigurationDetails$Builder$
 
 	public $com_oracle_bmc_zpr_model_CreateConfigurationDetails$Builder$Introspection() {
 		super(
-				CreateConfigurationDetails$Builder.class,
+				CreateConfigurationDetails.Builder.class,
 				$ANNOTATION_METADATA,
 				null,
 				null,
@@ -436,18 +436,18 @@ public final class $com_oracle_bmc_zpr_model_CreateConfigurationDetails$Builder$
 	protected Object dispatch(int index, Object instance, Object[] args) {
 		switch (index) {
 			case 0:
-				return ((CreateConfigurationDetails$Builder) instance).build();
+				return ((CreateConfigurationDetails.Builder) instance).build();
 			case 1:
-				return ((CreateConfigurationDetails$Builder) instance).compartmentId((String) args[0]);
+				return ((CreateConfigurationDetails.Builder) instance).compartmentId((String) args[0]);
 			case 2:
-				return ((CreateConfigurationDetails$Builder) instance)
-						.zprStatus((Configuration$ZprStatus) args[0]);
+				return ((CreateConfigurationDetails.Builder) instance)
+						.zprStatus((Configuration.ZprStatus) args[0]);
 			case 3:
-				return ((CreateConfigurationDetails$Builder) instance).freeformTags((Map) args[0]);
+				return ((CreateConfigurationDetails.Builder) instance).freeformTags((Map) args[0]);
 			case 4:
-				return ((CreateConfigurationDetails$Builder) instance).definedTags((Map) args[0]);
+				return ((CreateConfigurationDetails.Builder) instance).definedTags((Map) args[0]);
 			case 5:
-				return ((CreateConfigurationDetails$Builder) instance)
+				return ((CreateConfigurationDetails.Builder) instance)
 						.copy((CreateConfigurationDetails) args[0]);
 			default:
 				throw unknownDispatchAtIndexException(index);
@@ -457,30 +457,30 @@ public final class $com_oracle_bmc_zpr_model_CreateConfigurationDetails$Builder$
 	protected Method getTargetMethodByIndex(int index) {
 		switch (index) {
 			case 0:
-				return ReflectionUtils.getRequiredMethod(CreateConfigurationDetails$Builder.class, "build");
+				return ReflectionUtils.getRequiredMethod(CreateConfigurationDetails.Builder.class, "build");
 			case 1:
 				return ReflectionUtils.getRequiredMethod(
-						CreateConfigurationDetails$Builder.class,
+						CreateConfigurationDetails.Builder.class,
 						"compartmentId",
 						new Class[] { String.class });
 			case 2:
 				return ReflectionUtils.getRequiredMethod(
-						CreateConfigurationDetails$Builder.class,
+						CreateConfigurationDetails.Builder.class,
 						"zprStatus",
-						new Class[] { Configuration$ZprStatus.class });
+						new Class[] { Configuration.ZprStatus.class });
 			case 3:
 				return ReflectionUtils.getRequiredMethod(
-						CreateConfigurationDetails$Builder.class,
+						CreateConfigurationDetails.Builder.class,
 						"freeformTags",
 						new Class[] { Map.class });
 			case 4:
 				return ReflectionUtils.getRequiredMethod(
-						CreateConfigurationDetails$Builder.class,
+						CreateConfigurationDetails.Builder.class,
 						"definedTags",
 						new Class[] { Map.class });
 			case 5:
 				return ReflectionUtils.getRequiredMethod(
-						CreateConfigurationDetails$Builder.class,
+						CreateConfigurationDetails.Builder.class,
 						"copy",
 						new Class[] { CreateConfigurationDetails.class });
 			default:
@@ -493,11 +493,11 @@ public final class $com_oracle_bmc_zpr_model_CreateConfigurationDetails$Builder$
 	}
 
 	public Object instantiate() {
-		return new CreateConfigurationDetails$Builder();
+		return new CreateConfigurationDetails.Builder();
 	}
 
 	protected Object instantiateInternal(Object[] args) {
-		return new CreateConfigurationDetails$Builder();
+		return new CreateConfigurationDetails.Builder();
 	}
 
 	public boolean isBuildable() {

@@ -753,7 +753,7 @@ public final class $com_oracle_bmc_zpr_model_WorkRequest$Builder$Introspection e
   }
 
   @Override
-  protected Object dispatch(int __executableIndex, Object __instance, Object[] args) {
+  protected Object dispatch(int __executableIndex, WorkRequest.Builder __instance, Object[] args) {
     switch(__executableIndex) {
       case 0:
           return ((WorkRequest.Builder)__instance).build();
@@ -865,12 +865,12 @@ public final class $com_oracle_bmc_zpr_model_WorkRequest$Builder$Introspection e
     return true;
   }
 
-  public Object instantiate() {
+  public WorkRequest.Builder instantiate() {
     return new WorkRequest.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected WorkRequest.Builder instantiateInternal(Object[] args) {
     return new WorkRequest.Builder();
   }
 

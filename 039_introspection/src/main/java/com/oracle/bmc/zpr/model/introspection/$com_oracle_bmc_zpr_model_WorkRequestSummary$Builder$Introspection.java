@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_zpr_model_WorkRequestSummary$Builder$Introspe
                         false, false
                 ),
                 new Argument[] {
-                        Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))
+                        Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E"))
                     },
                 5);
     }

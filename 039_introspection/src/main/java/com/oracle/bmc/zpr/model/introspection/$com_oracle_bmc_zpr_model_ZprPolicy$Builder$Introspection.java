@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicy$Builder$Introspection ext
        false,
        false
     ),new io.micronaut.core.type.Argument[]{
-      io.micronaut.core.type.Argument.of(java.util.List.class,"statements",null,
+      io.micronaut.core.type.Argument.of(java.util.List.class,"statements",(AnnotationMetadata) null,
         io.micronaut.core.type.Argument.of(String.class,"E")
       )
     },5);
@@ -160,7 +160,7 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicy$Builder$Introspection ext
        false,
        false
     ),new io.micronaut.core.type.Argument[]{
-      io.micronaut.core.type.Argument.of(java.util.Map.class,"freeformTags",null,
+      io.micronaut.core.type.Argument.of(java.util.Map.class,"freeformTags",(AnnotationMetadata) null,
         io.micronaut.core.type.Argument.of(String.class,"K"),
         io.micronaut.core.type.Argument.of(String.class,"V")
       )
@@ -177,9 +177,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicy$Builder$Introspection ext
        false,
        false
     ),new io.micronaut.core.type.Argument[]{
-      io.micronaut.core.type.Argument.of(java.util.Map.class,"definedTags",null,
+      io.micronaut.core.type.Argument.of(java.util.Map.class,"definedTags",(AnnotationMetadata) null,
         io.micronaut.core.type.Argument.of(String.class,"K"),
-        io.micronaut.core.type.Argument.of(java.util.Map.class,"V",null,
+        io.micronaut.core.type.Argument.of(java.util.Map.class,"V",(AnnotationMetadata) null,
           io.micronaut.core.type.Argument.of(String.class,"K"),
           io.micronaut.core.type.Argument.of(Object.class,"V")
         )
@@ -197,9 +197,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicy$Builder$Introspection ext
        false,
        false
     ),new io.micronaut.core.type.Argument[]{
-      io.micronaut.core.type.Argument.of(java.util.Map.class,"systemTags",null,
+      io.micronaut.core.type.Argument.of(java.util.Map.class,"systemTags",(AnnotationMetadata) null,
         io.micronaut.core.type.Argument.of(String.class,"K"),
-        io.micronaut.core.type.Argument.of(java.util.Map.class,"V",null,
+        io.micronaut.core.type.Argument.of(java.util.Map.class,"V",(AnnotationMetadata) null,
           io.micronaut.core.type.Argument.of(String.class,"K"),
           io.micronaut.core.type.Argument.of(Object.class,"V")
         )

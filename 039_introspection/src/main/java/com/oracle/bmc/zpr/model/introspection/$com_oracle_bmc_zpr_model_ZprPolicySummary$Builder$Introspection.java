@@ -3,9 +3,9 @@ package com.oracle.bmc.zpr.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.zpr.model.ZprPolicy$LifecycleState;
+import com.oracle.bmc.zpr.model.ZprPolicy;
 import com.oracle.bmc.zpr.model.ZprPolicySummary;
-import com.oracle.bmc.zpr.model.ZprPolicySummary$Builder;
+import com.oracle.bmc.zpr.model.ZprPolicySummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
     {
   
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
     $method$build$metadata(),
     $method$id$metadata(),
     $method$name$metadata(),
@@ -66,8 +66,8 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ZprPolicySummary.class, "com.oracle.bmc.zpr.model.ZprPolicySummary"),
         "build",
         new DefaultAnnotationMetadata(
@@ -88,9 +88,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
         );
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ZprPolicySummary$Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ZprPolicySummary.Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
         "id",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -112,9 +112,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
         );
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ZprPolicySummary$Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ZprPolicySummary.Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
         "name",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -136,9 +136,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
         );
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ZprPolicySummary$Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ZprPolicySummary.Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
         "description",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -160,9 +160,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
         );
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ZprPolicySummary$Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ZprPolicySummary.Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -184,9 +184,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
         );
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$statements$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ZprPolicySummary$Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$statements$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ZprPolicySummary.Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
         "statements",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -210,9 +210,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
         );
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ZprPolicySummary$Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ZprPolicySummary.Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -228,15 +228,15 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
           false
         ),
       new Argument[]{
-        Argument.of(ZprPolicy$LifecycleState.class, "lifecycleState")
+        Argument.of(ZprPolicy.LifecycleState.class, "lifecycleState")
       },
       6
         );
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ZprPolicySummary$Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ZprPolicySummary.Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -258,9 +258,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
         );
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ZprPolicySummary$Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ZprPolicySummary.Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -285,9 +285,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
         );
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ZprPolicySummary$Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ZprPolicySummary.Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -315,9 +315,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
         );
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ZprPolicySummary$Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ZprPolicySummary.Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
         "systemTags",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -345,9 +345,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
         );
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ZprPolicySummary$Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ZprPolicySummary.Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
         "lifecycleDetails",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -369,9 +369,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
         );
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ZprPolicySummary$Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ZprPolicySummary.Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
         "timeUpdated",
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -393,9 +393,9 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
         );
   }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ZprPolicySummary$Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ZprPolicySummary.Builder.class, "com.oracle.bmc.zpr.model.ZprPolicySummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -435,7 +435,7 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
   
   public $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspection() {
     super(
-      ZprPolicySummary$Builder.class, 
+      ZprPolicySummary.Builder.class, 
       $ANNOTATION_METADATA,
       null,
       null,
@@ -447,44 +447,44 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((ZprPolicySummary$Builder) target).build();
-      case 1: return ((ZprPolicySummary$Builder) target).id(
+      case 0: return ((ZprPolicySummary.Builder) target).build();
+      case 1: return ((ZprPolicySummary.Builder) target).id(
         (String) arguments[0]
       );
-      case 2: return ((ZprPolicySummary$Builder) target).name(
+      case 2: return ((ZprPolicySummary.Builder) target).name(
         (String) arguments[0]
       );
-      case 3: return ((ZprPolicySummary$Builder) target).description(
+      case 3: return ((ZprPolicySummary.Builder) target).description(
         (String) arguments[0]
       );
-      case 4: return ((ZprPolicySummary$Builder) target).compartmentId(
+      case 4: return ((ZprPolicySummary.Builder) target).compartmentId(
         (String) arguments[0]
       );
-      case 5: return ((ZprPolicySummary$Builder) target).statements(
+      case 5: return ((ZprPolicySummary.Builder) target).statements(
         (List) arguments[0]
       );
-      case 6: return ((ZprPolicySummary$Builder) target).lifecycleState(
-        (ZprPolicy$LifecycleState) arguments[0]
+      case 6: return ((ZprPolicySummary.Builder) target).lifecycleState(
+        (ZprPolicy.LifecycleState) arguments[0]
       );
-      case 7: return ((ZprPolicySummary$Builder) target).timeCreated(
+      case 7: return ((ZprPolicySummary.Builder) target).timeCreated(
         (Date) arguments[0]
       );
-      case 8: return ((ZprPolicySummary$Builder) target).freeformTags(
+      case 8: return ((ZprPolicySummary.Builder) target).freeformTags(
         (Map) arguments[0]
       );
-      case 9: return ((ZprPolicySummary$Builder) target).definedTags(
+      case 9: return ((ZprPolicySummary.Builder) target).definedTags(
         (Map) arguments[0]
       );
-      case 10: return ((ZprPolicySummary$Builder) target).systemTags(
+      case 10: return ((ZprPolicySummary.Builder) target).systemTags(
         (Map) arguments[0]
       );
-      case 11: return ((ZprPolicySummary$Builder) target).lifecycleDetails(
+      case 11: return ((ZprPolicySummary.Builder) target).lifecycleDetails(
         (String) arguments[0]
       );
-      case 12: return ((ZprPolicySummary$Builder) target).timeUpdated(
+      case 12: return ((ZprPolicySummary.Builder) target).timeUpdated(
         (Date) arguments[0]
       );
-      case 13: return ((ZprPolicySummary$Builder) target).copy(
+      case 13: return ((ZprPolicySummary.Builder) target).copy(
         (ZprPolicySummary) arguments[0]
       );
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -494,20 +494,20 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "id", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "name", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "description", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "compartmentId", String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "statements", List.class);
-      case 6: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "lifecycleState", ZprPolicy$LifecycleState.class);
-      case 7: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "timeCreated", Date.class);
-      case 8: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "freeformTags", Map.class);
-      case 9: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "definedTags", Map.class);
-      case 10: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "systemTags", Map.class);
-      case 11: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "lifecycleDetails", String.class);
-      case 12: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "timeUpdated", Date.class);
-      case 13: return ReflectionUtils.getRequiredMethod(ZprPolicySummary$Builder.class, "copy", ZprPolicySummary.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "id", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "name", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "description", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "compartmentId", String.class);
+      case 5: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "statements", List.class);
+      case 6: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "lifecycleState", ZprPolicy.LifecycleState.class);
+      case 7: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "timeCreated", Date.class);
+      case 8: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "freeformTags", Map.class);
+      case 9: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "definedTags", Map.class);
+      case 10: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "systemTags", Map.class);
+      case 11: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "lifecycleDetails", String.class);
+      case 12: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "timeUpdated", Date.class);
+      case 13: return ReflectionUtils.getRequiredMethod(ZprPolicySummary.Builder.class, "copy", ZprPolicySummary.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -529,12 +529,12 @@ public final class $com_oracle_bmc_zpr_model_ZprPolicySummary$Builder$Introspect
   
   @Override
   public Object instantiate() {
-    return new ZprPolicySummary$Builder();
+    return new ZprPolicySummary.Builder();
   }
   
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ZprPolicySummary$Builder();
+    return new ZprPolicySummary.Builder();
   }
   
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
