@@ -652,7 +652,7 @@ public final class $BackupEventDetails$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected BackupEventDetails instantiateInternal(Object[] args) {
     return new BackupEventDetails(
         (String) args[0],
         (BackupState) args[1],

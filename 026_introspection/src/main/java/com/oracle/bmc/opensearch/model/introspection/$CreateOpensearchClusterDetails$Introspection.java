@@ -8,10 +8,13 @@ import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.opensearch.model.BackupPolicy;
+import com.oracle.bmc.opensearch.model.CertificateConfig;
 import com.oracle.bmc.opensearch.model.CreateMaintenanceDetails;
 import com.oracle.bmc.opensearch.model.CreateOpensearchClusterDetails;
 import com.oracle.bmc.opensearch.model.DataNodeHostType;
+import com.oracle.bmc.opensearch.model.LoadBalancerConfig;
 import com.oracle.bmc.opensearch.model.MasterNodeHostType;
+import com.oracle.bmc.opensearch.model.MlNodeHostType;
 import com.oracle.bmc.opensearch.model.OutboundClusterConfig;
 import com.oracle.bmc.opensearch.model.SearchNodeHostType;
 import com.oracle.bmc.opensearch.model.SecurityMode;
@@ -91,7 +94,17 @@ public final class $CreateOpensearchClusterDetails$Introspection
                     "maintenanceDetails",
                     "freeformTags",
                     "definedTags",
-                    "systemTags"
+                    "systemTags",
+                    "mlNodeCount",
+                    "mlNodeHostType",
+                    "mlNodeHostShape",
+                    "mlNodeHostOcpuCount",
+                    "mlNodeHostMemoryGB",
+                    "mlNodeStorageGB",
+                    "nsgId",
+                    "loadBalancerConfig",
+                    "certificateConfig",
+                    "securityAttributes"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -143,10 +156,21 @@ public final class $CreateOpensearchClusterDetails$Introspection
                     "maintenanceDetails",
                     "freeformTags",
                     "definedTags",
-                    "systemTags"
+                    "systemTags",
+                    "mlNodeCount",
+                    "mlNodeHostType",
+                    "mlNodeHostShape",
+                    "mlNodeHostOcpuCount",
+                    "mlNodeHostMemoryGB",
+                    "mlNodeStorageGB",
+                    "nsgId",
+                    "loadBalancerConfig",
+                    "certificateConfig",
+                    "securityAttributes"
                   }),
               "java.lang.Deprecated",
               Map.of()),
+          Map.of(),
           false,
           false);
 
@@ -669,6 +693,133 @@ public final class $CreateOpensearchClusterDetails$Introspection
                   "V",
                   null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+            }),
+        Argument.of(
+            Integer.class,
+            "mlNodeCount",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            MlNodeHostType.class,
+            "mlNodeHostType",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            String.class,
+            "mlNodeHostShape",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            Integer.class,
+            "mlNodeHostOcpuCount",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            Integer.class,
+            "mlNodeHostMemoryGB",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            Integer.class,
+            "mlNodeStorageGB",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            String.class,
+            "nsgId",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            LoadBalancerConfig.class,
+            "loadBalancerConfig",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            CertificateConfig.class,
+            "certificateConfig",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null),
+        Argument.of(
+            Map.class,
+            "securityAttributes",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            new Argument[] {
+              Argument.of(String.class, "K"),
+              Argument.of(
+                  Map.class,
+                  "V",
+                  null,
+                  new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             })
       };
 
@@ -715,7 +866,17 @@ public final class $CreateOpensearchClusterDetails$Introspection
         propertyMaintenanceDetailsMetadata(),
         propertyFreeformTagsMetadata(),
         propertyDefinedTagsMetadata(),
-        propertySystemTagsMetadata()
+        propertySystemTagsMetadata(),
+        propertyMlNodeCountMetadata(),
+        propertyMlNodeHostTypeMetadata(),
+        propertyMlNodeHostShapeMetadata(),
+        propertyMlNodeHostOcpuCountMetadata(),
+        propertyMlNodeHostMemoryGBMetadata(),
+        propertyMlNodeStorageGBMetadata(),
+        propertyNsgIdMetadata(),
+        propertyLoadBalancerConfigMetadata(),
+        propertyCertificateConfigMetadata(),
+        propertySecurityAttributesMetadata()
       };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -2993,6 +3154,520 @@ public final class $CreateOpensearchClusterDetails$Introspection
         systemTagsArg, systemTagsArg, null, 82, -1, 83, true, true);
   }
 
+  private static BeanPropertyRef propertyMlNodeCountMetadata() {
+    final Argument mlNodeCountArg =
+        Argument.of(
+            Integer.class,
+            "mlNodeCount",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeCount"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeCount"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeCount"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeCount"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new BeanPropertyRef(
+        mlNodeCountArg, mlNodeCountArg, null, 84, -1, 85, true, true);
+  }
+
+  private static BeanPropertyRef propertyMlNodeHostTypeMetadata() {
+    final Argument mlNodeHostTypeArg =
+        Argument.of(
+            MlNodeHostType.class,
+            "mlNodeHostType",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostType"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostType"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostType"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostType"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new BeanPropertyRef(
+        mlNodeHostTypeArg, mlNodeHostTypeArg, null, 86, -1, 87, true, true);
+  }
+
+  private static BeanPropertyRef propertyMlNodeHostShapeMetadata() {
+    final Argument mlNodeHostShapeArg =
+        Argument.of(
+            String.class,
+            "mlNodeHostShape",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostShape"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostShape"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostShape"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostShape"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new BeanPropertyRef(
+        mlNodeHostShapeArg, mlNodeHostShapeArg, null, 88, -1, 89, true, true);
+  }
+
+  private static BeanPropertyRef propertyMlNodeHostOcpuCountMetadata() {
+    final Argument mlNodeHostOcpuCountArg =
+        Argument.of(
+            Integer.class,
+            "mlNodeHostOcpuCount",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostOcpuCount"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostOcpuCount"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostOcpuCount"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostOcpuCount"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new BeanPropertyRef(
+        mlNodeHostOcpuCountArg,
+        mlNodeHostOcpuCountArg,
+        null,
+        90,
+        -1,
+        91,
+        true,
+        true);
+  }
+
+  private static BeanPropertyRef propertyMlNodeHostMemoryGBMetadata() {
+    final Argument mlNodeHostMemoryGBArg =
+        Argument.of(
+            Integer.class,
+            "mlNodeHostMemoryGB",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostMemoryGB"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostMemoryGB"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostMemoryGB"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostMemoryGB"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new BeanPropertyRef(
+        mlNodeHostMemoryGBArg,
+        mlNodeHostMemoryGBArg,
+        null,
+        92,
+        -1,
+        93,
+        true,
+        true);
+  }
+
+  private static BeanPropertyRef propertyMlNodeStorageGBMetadata() {
+    final Argument mlNodeStorageGBArg =
+        Argument.of(
+            Integer.class,
+            "mlNodeStorageGB",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeStorageGB"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeStorageGB"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeStorageGB"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeStorageGB"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new BeanPropertyRef(
+        mlNodeStorageGBArg, mlNodeStorageGBArg, null, 94, -1, 95, true, true);
+  }
+
+  private static BeanPropertyRef propertyNsgIdMetadata() {
+    final Argument nsgIdArg =
+        Argument.of(
+            String.class,
+            "nsgId",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "nsgId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "nsgId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "nsgId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "nsgId"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new BeanPropertyRef(nsgIdArg, nsgIdArg, null, 96, -1, 97, true, true);
+  }
+
+  private static BeanPropertyRef propertyLoadBalancerConfigMetadata() {
+    final Argument loadBalancerConfigArg =
+        Argument.of(
+            LoadBalancerConfig.class,
+            "loadBalancerConfig",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "loadBalancerConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "loadBalancerConfig"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "loadBalancerConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "loadBalancerConfig"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new BeanPropertyRef(
+        loadBalancerConfigArg,
+        loadBalancerConfigArg,
+        null,
+        98,
+        -1,
+        99,
+        true,
+        true);
+  }
+
+  private static BeanPropertyRef propertyCertificateConfigMetadata() {
+    final Argument certificateConfigArg =
+        Argument.of(
+            CertificateConfig.class,
+            "certificateConfig",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "certificateConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "certificateConfig"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "certificateConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "certificateConfig"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new BeanPropertyRef(
+        certificateConfigArg,
+        certificateConfigArg,
+        null,
+        100,
+        -1,
+        101,
+        true,
+        true);
+  }
+
+  private static BeanPropertyRef propertySecurityAttributesMetadata() {
+    final Argument securityAttributesArg =
+        Argument.of(
+            Map.class,
+            "securityAttributes",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "securityAttributes"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "securityAttributes"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "securityAttributes"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "securityAttributes"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            new Argument[] {
+              Argument.of(String.class, "K"),
+              Argument.of(
+                  Map.class,
+                  "V",
+                  null,
+                  new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+            });
+    return new BeanPropertyRef(
+        securityAttributesArg, securityAttributesArg, null, 102, -1, 103, true, true);
+  }
+
   public $CreateOpensearchClusterDetails$Introspection() {
     super(
         CreateOpensearchClusterDetails.class,
@@ -3052,6 +3727,16 @@ public final class $CreateOpensearchClusterDetails$Introspection
       case 79:
       case 81:
       case 83:
+      case 85:
+      case 87:
+      case 89:
+      case 91:
+      case 93:
+      case 95:
+      case 97:
+      case 99:
+      case 101:
+      case 103:
         final CreateOpensearchClusterDetails prevBean = (CreateOpensearchClusterDetails) bean;
         return new CreateOpensearchClusterDetails(
             index == 1 ? (String) value : prevBean.getDisplayName(),
@@ -3080,6 +3765,12 @@ public final class $CreateOpensearchClusterDetails$Introspection
             index == 47 ? (Integer) value : prevBean.getSearchNodeHostOcpuCount(),
             index == 49 ? (Integer) value : prevBean.getSearchNodeHostMemoryGB(),
             index == 51 ? (Integer) value : prevBean.getSearchNodeStorageGB(),
+            index == 85 ? (Integer) value : prevBean.getMlNodeCount(),
+            index == 87 ? (MlNodeHostType) value : prevBean.getMlNodeHostType(),
+            index == 89 ? (String) value : prevBean.getMlNodeHostShape(),
+            index == 91 ? (Integer) value : prevBean.getMlNodeHostOcpuCount(),
+            index == 93 ? (Integer) value : prevBean.getMlNodeHostMemoryGB(),
+            index == 95 ? (Integer) value : prevBean.getMlNodeStorageGB(),
             index == 53 ? (String) value : prevBean.getVcnId(),
             index == 55 ? (String) value : prevBean.getSubnetId(),
             index == 57 ? (String) value : prevBean.getVcnCompartmentId(),
@@ -3089,13 +3780,17 @@ public final class $CreateOpensearchClusterDetails$Introspection
             index == 65 ? (String) value : prevBean.getSecurityMasterUserPasswordHash(),
             index == 67 ? (SecuritySamlConfig) value : prevBean.getSecuritySamlConfig(),
             index == 69 ? (BackupPolicy) value : prevBean.getBackupPolicy(),
+            index == 97 ? (String) value : prevBean.getNsgId(),
             index == 71 ? (List) value : prevBean.getReverseConnectionEndpointCustomerIps(),
             index == 73 ? (List) value : prevBean.getInboundClusterIds(),
             index == 75 ? (OutboundClusterConfig) value : prevBean.getOutboundClusterConfig(),
             index == 77 ? (CreateMaintenanceDetails) value : prevBean.getMaintenanceDetails(),
+            index == 99 ? (LoadBalancerConfig) value : prevBean.getLoadBalancerConfig(),
+            index == 101 ? (CertificateConfig) value : prevBean.getCertificateConfig(),
             index == 79 ? (Map) value : prevBean.getFreeformTags(),
             index == 81 ? (Map) value : prevBean.getDefinedTags(),
-            index == 83 ? (Map) value : prevBean.getSystemTags());
+            index == 83 ? (Map) value : prevBean.getSystemTags(),
+            index == 103 ? (Map) value : prevBean.getSecurityAttributes());
 
       case 2:
         return ((CreateOpensearchClusterDetails) bean).getCompartmentId();
@@ -3219,6 +3914,36 @@ public final class $CreateOpensearchClusterDetails$Introspection
 
       case 82:
         return ((CreateOpensearchClusterDetails) bean).getSystemTags();
+
+      case 84:
+        return ((CreateOpensearchClusterDetails) bean).getMlNodeCount();
+
+      case 86:
+        return ((CreateOpensearchClusterDetails) bean).getMlNodeHostType();
+
+      case 88:
+        return ((CreateOpensearchClusterDetails) bean).getMlNodeHostShape();
+
+      case 90:
+        return ((CreateOpensearchClusterDetails) bean).getMlNodeHostOcpuCount();
+
+      case 92:
+        return ((CreateOpensearchClusterDetails) bean).getMlNodeHostMemoryGB();
+
+      case 94:
+        return ((CreateOpensearchClusterDetails) bean).getMlNodeStorageGB();
+
+      case 96:
+        return ((CreateOpensearchClusterDetails) bean).getNsgId();
+
+      case 98:
+        return ((CreateOpensearchClusterDetails) bean).getLoadBalancerConfig();
+
+      case 100:
+        return ((CreateOpensearchClusterDetails) bean).getCertificateConfig();
+
+      case 102:
+        return ((CreateOpensearchClusterDetails) bean).getSecurityAttributes();
 
       default:
         throw unknownDispatchAtIndexException(index);
@@ -3395,6 +4120,45 @@ public final class $CreateOpensearchClusterDetails$Introspection
         return ReflectionUtils.getRequiredMethod(
             CreateOpensearchClusterDetails.class, "getSystemTags");
 
+      case 84:
+        return ReflectionUtils.getRequiredMethod(
+            CreateOpensearchClusterDetails.class, "getMlNodeCount");
+
+      case 86:
+        return ReflectionUtils.getRequiredMethod(
+            CreateOpensearchClusterDetails.class, "getMlNodeHostType");
+
+      case 88:
+        return ReflectionUtils.getRequiredMethod(
+            CreateOpensearchClusterDetails.class, "getMlNodeHostShape");
+
+      case 90:
+        return ReflectionUtils.getRequiredMethod(
+            CreateOpensearchClusterDetails.class, "getMlNodeHostOcpuCount");
+
+      case 92:
+        return ReflectionUtils.getRequiredMethod(
+            CreateOpensearchClusterDetails.class, "getMlNodeHostMemoryGB");
+
+      case 94:
+        return ReflectionUtils.getRequiredMethod(
+            CreateOpensearchClusterDetails.class, "getMlNodeStorageGB");
+
+      case 96:
+        return ReflectionUtils.getRequiredMethod(CreateOpensearchClusterDetails.class, "getNsgId");
+
+      case 98:
+        return ReflectionUtils.getRequiredMethod(
+            CreateOpensearchClusterDetails.class, "getLoadBalancerConfig");
+
+      case 100:
+        return ReflectionUtils.getRequiredMethod(
+            CreateOpensearchClusterDetails.class, "getCertificateConfig");
+
+      case 102:
+        return ReflectionUtils.getRequiredMethod(
+            CreateOpensearchClusterDetails.class, "getSecurityAttributes");
+
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -3434,6 +4198,12 @@ public final class $CreateOpensearchClusterDetails$Introspection
         (Integer) arguments[23],
         (Integer) arguments[24],
         (Integer) arguments[25],
+        (Integer) arguments[42],
+        (MlNodeHostType) arguments[43],
+        (String) arguments[44],
+        (Integer) arguments[45],
+        (Integer) arguments[46],
+        (Integer) arguments[47],
         (String) arguments[26],
         (String) arguments[27],
         (String) arguments[28],
@@ -3443,13 +4213,17 @@ public final class $CreateOpensearchClusterDetails$Introspection
         (String) arguments[32],
         (SecuritySamlConfig) arguments[33],
         (BackupPolicy) arguments[34],
+        (String) arguments[48],
         (List) arguments[35],
         (List) arguments[36],
         (OutboundClusterConfig) arguments[37],
         (CreateMaintenanceDetails) arguments[38],
+        (LoadBalancerConfig) arguments[49],
+        (CertificateConfig) arguments[50],
         (Map) arguments[39],
         (Map) arguments[40],
-        (Map) arguments[41]);
+        (Map) arguments[41],
+        (Map) arguments[51]);
   }
 
   @Override

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.opensearch.model.BackupPolicy;
+import com.oracle.bmc.opensearch.model.LoadBalancerConfig;
 import com.oracle.bmc.opensearch.model.OpensearchCluster;
 import com.oracle.bmc.opensearch.model.OpensearchClusterSummary;
 import com.oracle.bmc.opensearch.model.OutboundClusterConfig;
@@ -51,10 +52,10 @@ import java.util.Map;
 })
 public final class $OpensearchClusterSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("java.beans.ConstructorProperties",Map.<CharSequence, Object>of("value",new String[]{"id","displayName","compartmentId","timeCreated","timeUpdated","lifecycleDetails","freeformTags","definedTags","systemTags","softwareVersion","totalStorageGB","lifecycleState","availabilityDomains","securityMode","backupPolicy","outboundClusterConfig"}),"java.lang.Deprecated",Map.of()),
+        Map.of("java.beans.ConstructorProperties",Map.<CharSequence, Object>of("value",new String[]{"id","displayName","compartmentId","timeCreated","timeUpdated","lifecycleDetails","freeformTags","definedTags","systemTags","softwareVersion","totalStorageGB","lifecycleState","availabilityDomains","securityMode","backupPolicy","outboundClusterConfig","securityAttributes","loadBalancerConfig"}),"java.lang.Deprecated",Map.of()),
         Map.of(),
         Map.of(),
-        Map.of("java.beans.ConstructorProperties",Map.<CharSequence, Object>of("value",new String[]{"id","displayName","compartmentId","timeCreated","timeUpdated","lifecycleDetails","freeformTags","definedTags","systemTags","softwareVersion","totalStorageGB","lifecycleState","availabilityDomains","securityMode","backupPolicy","outboundClusterConfig"}),"java.lang.Deprecated",Map.of()),
+        Map.of("java.beans.ConstructorProperties",Map.<CharSequence, Object>of("value",new String[]{"id","displayName","compartmentId","timeCreated","timeUpdated","lifecycleDetails","freeformTags","definedTags","systemTags","softwareVersion","totalStorageGB","lifecycleState","availabilityDomains","securityMode","backupPolicy","outboundClusterConfig","securityAttributes","loadBalancerConfig"}),"java.lang.Deprecated",Map.of()),
         Map.of(),
         false,
         false
@@ -91,7 +92,15 @@ public final class $OpensearchClusterSummary$Introspection extends AbstractIniti
         }),
         Argument.of(SecurityMode.class, "securityMode", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(BackupPolicy.class, "backupPolicy", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
-        Argument.of(OutboundClusterConfig.class, "outboundClusterConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
+        Argument.of(OutboundClusterConfig.class, "outboundClusterConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+        Argument.of(Map.class, "securityAttributes", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {
+            Argument.of(String.class, "K"),
+            Argument.of(Map.class, "V", null, new Argument[] {
+                    Argument.of(String.class, "K"),
+                    Argument.of(Object.class, "V")
+            })
+        }),
+        Argument.of(LoadBalancerConfig.class, "loadBalancerConfig", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
     
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
@@ -164,7 +173,9 @@ public final class $OpensearchClusterSummary$Introspection extends AbstractIniti
                 $property$availabilityDomains$metadata(),
                 $property$securityMode$metadata(),
                 $property$backupPolicy$metadata(),
-                $property$outboundClusterConfig$metadata()
+                $property$outboundClusterConfig$metadata(),
+                $property$securityAttributes$metadata(),
+                $property$loadBalancerConfig$metadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),Map.of("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(),Map.of("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true));
@@ -561,6 +572,58 @@ public final class $OpensearchClusterSummary$Introspection extends AbstractIniti
       );
     }
     
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$securityAttributes$metadata() {
+      Argument $property$securityAttributes$argument = Argument.of(Map.class, "securityAttributes", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value","securityAttributes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("property","securityAttributes"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value","securityAttributes"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("property","securityAttributes"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+            ,false
+            ,false
+        ), new Argument[] {
+        Argument.of(String.class, "K"),
+        Argument.of(Map.class, "V", null, new Argument[] {
+            Argument.of(String.class, "K"),
+            Argument.of(Object.class, "V")
+        })
+      });
+    
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $property$securityAttributes$argument
+        ,$property$securityAttributes$argument
+        ,null
+        ,32
+        ,-1
+        ,33
+        ,true
+        ,true
+      );
+    }
+    
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$loadBalancerConfig$metadata() {
+      Argument $property$loadBalancerConfig$argument = Argument.of(LoadBalancerConfig.class, "loadBalancerConfig", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value","loadBalancerConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("property","loadBalancerConfig"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value","loadBalancerConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("property","loadBalancerConfig"), "jakarta.annotation.Nullable", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"))
+            ,false
+            ,false
+        ), null);
+    
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        $property$loadBalancerConfig$argument
+        ,$property$loadBalancerConfig$argument
+        ,null
+        ,34
+        ,-1
+        ,35
+        ,true
+        ,true
+      );
+    }
+    
     public $OpensearchClusterSummary$Introspection() {
         super(
                 OpensearchClusterSummary.class,
@@ -577,9 +640,9 @@ public final class $OpensearchClusterSummary$Introspection extends AbstractIniti
     protected final Object dispatchOne(int methodIndex, Object instance, Object value) {
     switch (methodIndex) {
         case 0: return ((OpensearchClusterSummary) instance).getId();
-        case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: case 17: case 19: case 21: case 23: case 25: case 27: case 29: case 31:
+        case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: case 17: case 19: case 21: case 23: case 25: case 27: case 29: case 31: case 33: case 35:
             OpensearchClusterSummary prevBean = (OpensearchClusterSummary) instance;
-            return new OpensearchClusterSummary(methodIndex == 1 ? (String) value : prevBean.getId(), methodIndex == 3 ? (String) value : prevBean.getDisplayName(), methodIndex == 5 ? (String) value : prevBean.getCompartmentId(), methodIndex == 7 ? (Date) value : prevBean.getTimeCreated(), methodIndex == 9 ? (Date) value : prevBean.getTimeUpdated(), methodIndex == 11 ? (String) value : prevBean.getLifecycleDetails(), methodIndex == 13 ? (Map) value : prevBean.getFreeformTags(), methodIndex == 15 ? (Map) value : prevBean.getDefinedTags(), methodIndex == 17 ? (Map) value : prevBean.getSystemTags(), methodIndex == 19 ? (String) value : prevBean.getSoftwareVersion(), methodIndex == 21 ? (Integer) value : prevBean.getTotalStorageGB(), methodIndex == 23 ? (OpensearchCluster.LifecycleState) value : prevBean.getLifecycleState(), methodIndex == 25 ? (List) value : prevBean.getAvailabilityDomains(), methodIndex == 27 ? (SecurityMode) value : prevBean.getSecurityMode(), methodIndex == 29 ? (BackupPolicy) value : prevBean.getBackupPolicy(), methodIndex == 31 ? (OutboundClusterConfig) value : prevBean.getOutboundClusterConfig());
+            return new OpensearchClusterSummary(methodIndex == 1 ? (String) value : prevBean.getId(), methodIndex == 3 ? (String) value : prevBean.getDisplayName(), methodIndex == 5 ? (String) value : prevBean.getCompartmentId(), methodIndex == 7 ? (Date) value : prevBean.getTimeCreated(), methodIndex == 9 ? (Date) value : prevBean.getTimeUpdated(), methodIndex == 11 ? (String) value : prevBean.getLifecycleDetails(), methodIndex == 13 ? (Map) value : prevBean.getFreeformTags(), methodIndex == 15 ? (Map) value : prevBean.getDefinedTags(), methodIndex == 17 ? (Map) value : prevBean.getSystemTags(), methodIndex == 33 ? (Map) value : prevBean.getSecurityAttributes(), methodIndex == 19 ? (String) value : prevBean.getSoftwareVersion(), methodIndex == 21 ? (Integer) value : prevBean.getTotalStorageGB(), methodIndex == 23 ? (OpensearchCluster.LifecycleState) value : prevBean.getLifecycleState(), methodIndex == 25 ? (List) value : prevBean.getAvailabilityDomains(), methodIndex == 27 ? (SecurityMode) value : prevBean.getSecurityMode(), methodIndex == 29 ? (BackupPolicy) value : prevBean.getBackupPolicy(), methodIndex == 31 ? (OutboundClusterConfig) value : prevBean.getOutboundClusterConfig(), methodIndex == 35 ? (LoadBalancerConfig) value : prevBean.getLoadBalancerConfig());
         case 2: return ((OpensearchClusterSummary) instance).getDisplayName();
         case 4: return ((OpensearchClusterSummary) instance).getCompartmentId();
         case 6: return ((OpensearchClusterSummary) instance).getTimeCreated();
@@ -595,6 +658,8 @@ public final class $OpensearchClusterSummary$Introspection extends AbstractIniti
         case 26: return ((OpensearchClusterSummary) instance).getSecurityMode();
         case 28: return ((OpensearchClusterSummary) instance).getBackupPolicy();
         case 30: return ((OpensearchClusterSummary) instance).getOutboundClusterConfig();
+        case 32: return ((OpensearchClusterSummary) instance).getSecurityAttributes();
+        case 34: return ((OpensearchClusterSummary) instance).getLoadBalancerConfig();
         default: throw unknownDispatchAtIndexException(methodIndex);
     }
     
@@ -635,6 +700,10 @@ public final class $OpensearchClusterSummary$Introspection extends AbstractIniti
             return ReflectionUtils.getRequiredMethod(OpensearchClusterSummary.class, "getBackupPolicy");
         case 30:
             return ReflectionUtils.getRequiredMethod(OpensearchClusterSummary.class, "getOutboundClusterConfig");
+        case 32:
+            return ReflectionUtils.getRequiredMethod(OpensearchClusterSummary.class, "getSecurityAttributes");
+        case 34:
+            return ReflectionUtils.getRequiredMethod(OpensearchClusterSummary.class, "getLoadBalancerConfig");
         default: throw unknownDispatchAtIndexException(methodIndex);
     }
     
@@ -646,7 +715,7 @@ public final class $OpensearchClusterSummary$Introspection extends AbstractIniti
     
     @Override
     protected Object instantiateInternal(Object[] $constructorArgumentValues) {
-        return new OpensearchClusterSummary((String) $constructorArgumentValues[0], (String) $constructorArgumentValues[1], (String) $constructorArgumentValues[2], (Date) $constructorArgumentValues[3], (Date) $constructorArgumentValues[4], (String) $constructorArgumentValues[5], (Map) $constructorArgumentValues[6], (Map) $constructorArgumentValues[7], (Map) $constructorArgumentValues[8], (String) $constructorArgumentValues[9], (Integer) $constructorArgumentValues[10], (OpensearchCluster.LifecycleState) $constructorArgumentValues[11], (List) $constructorArgumentValues[12], (SecurityMode) $constructorArgumentValues[13], (BackupPolicy) $constructorArgumentValues[14], (OutboundClusterConfig) $constructorArgumentValues[15]);
+        return new OpensearchClusterSummary((String) $constructorArgumentValues[0], (String) $constructorArgumentValues[1], (String) $constructorArgumentValues[2], (Date) $constructorArgumentValues[3], (Date) $constructorArgumentValues[4], (String) $constructorArgumentValues[5], (Map) $constructorArgumentValues[6], (Map) $constructorArgumentValues[7], (Map) $constructorArgumentValues[8], (Map) $constructorArgumentValues[16], (String) $constructorArgumentValues[9], (Integer) $constructorArgumentValues[10], (OpensearchCluster.LifecycleState) $constructorArgumentValues[11], (List) $constructorArgumentValues[12], (SecurityMode) $constructorArgumentValues[13], (BackupPolicy) $constructorArgumentValues[14], (OutboundClusterConfig) $constructorArgumentValues[15], (LoadBalancerConfig) $constructorArgumentValues[17]);
     }
     
     public boolean isBuildable() {

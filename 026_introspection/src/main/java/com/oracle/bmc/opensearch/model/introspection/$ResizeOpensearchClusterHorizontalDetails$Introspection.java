@@ -25,10 +25,10 @@ import java.lang.reflect.Method;
 
 @io.micronaut.core.annotation.Generated(service = "com.oracle.bmc.opensearch.model.introspection.$ResizeOpensearchClusterHorizontalDetails$Introspection")
 public final class $ResizeOpensearchClusterHorizontalDetails$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
-  private static final io.micronaut.core.annotation.AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[] {"masterNodeCount", "dataNodeCount", "opendashboardNodeCount", "searchNodeCount", "freeformTags", "definedTags"}), "java.lang.Deprecated", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[] {"masterNodeCount", "dataNodeCount", "opendashboardNodeCount", "searchNodeCount", "freeformTags", "definedTags"}), "java.lang.Deprecated", java.util.Map.of()), java.util.Map.of(), false, false);
+  private static final io.micronaut.core.annotation.AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[] {"masterNodeCount", "dataNodeCount", "opendashboardNodeCount", "searchNodeCount", "freeformTags", "definedTags", "mlNodeCount"}), "java.lang.Deprecated", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("java.beans.ConstructorProperties", java.util.Map.of("value", new String[] {"masterNodeCount", "dataNodeCount", "opendashboardNodeCount", "searchNodeCount", "freeformTags", "definedTags", "mlNodeCount"}), "java.lang.Deprecated", java.util.Map.of()), java.util.Map.of(), false, false);
 
-  private static final io.micronaut.core.type.Argument[] CONSTRUCTOR_ARGUMENTS = new io.micronaut.core.type.Argument[]{Argument.of(java.lang.Integer.class, "masterNodeCount", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null),Argument.of(java.lang.Integer.class, "dataNodeCount", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null),Argument.of(java.lang.Integer.class, "opendashboardNodeCount", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null),Argument.of(java.lang.Integer.class, "searchNodeCount", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null),Argument.of(java.util.Map.class, "freeformTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")),Argument.of(java.util.Map.class, "definedTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))};
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {masterNodeCountPropertyMetadata(),dataNodeCountPropertyMetadata(),opendashboardNodeCountPropertyMetadata(),searchNodeCountPropertyMetadata(),freeformTagsPropertyMetadata(),definedTagsPropertyMetadata()};
+  private static final io.micronaut.core.type.Argument[] CONSTRUCTOR_ARGUMENTS = new io.micronaut.core.type.Argument[]{Argument.of(java.lang.Integer.class, "masterNodeCount", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null),Argument.of(java.lang.Integer.class, "dataNodeCount", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null),Argument.of(java.lang.Integer.class, "opendashboardNodeCount", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null),Argument.of(java.lang.Integer.class, "searchNodeCount", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null),Argument.of(java.util.Map.class, "freeformTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")),Argument.of(java.util.Map.class, "definedTags", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))),Argument.of(java.lang.Integer.class, "mlNodeCount", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), java.util.Map.of(), java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(), false, false), null)};
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {masterNodeCountPropertyMetadata(),dataNodeCountPropertyMetadata(),opendashboardNodeCountPropertyMetadata(),searchNodeCountPropertyMetadata(),freeformTagsPropertyMetadata(),definedTagsPropertyMetadata(),mlNodeCountPropertyMetadata()};
   public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
     
     
@@ -201,8 +201,19 @@ public final class $ResizeOpensearchClusterHorizontalDetails$Introspection exten
             "io.micronaut.serde.config.annotation.SerdeConfig"
           ), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
             "com.fasterxml.jackson.annotation.JsonProperty"
-          )), false, false),Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")));
+          )), false, false),Argument.of(java.lang.String.class, "K"),Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 10, -1, 11, true, true);
+  }
+
+  private static BeanPropertyRef mlNodeCountPropertyMetadata() {
+    Argument argument = Argument.of(java.lang.Integer.class, "mlNodeCount", new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "mlNodeCount"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "mlNodeCount"), "jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Map.of(), "io.micronaut.core.annotation.Internal", java.util.Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()), java.util.Map.of( "com.fasterxml.jackson.annotation.JsonProperty", java.util.Map.of("value", "mlNodeCount"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of("property", "mlNodeCount"), "jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of( "com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          ), "io.micronaut.core.annotation.Internal", java.util.List.of(
+            "io.micronaut.serde.config.annotation.SerdeConfig"
+          ), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
+            "com.fasterxml.jackson.annotation.JsonProperty"
+          )), false, false), null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 12, -1, 13, true, true);
   }
 
   @Override
@@ -217,6 +228,7 @@ public final class $ResizeOpensearchClusterHorizontalDetails$Introspection exten
       case 7:
       case 9:
       case 11:
+      case 13:
         {
           ResizeOpensearchClusterHorizontalDetails bean = (ResizeOpensearchClusterHorizontalDetails) instance;
           return new ResizeOpensearchClusterHorizontalDetails(
@@ -224,6 +236,7 @@ public final class $ResizeOpensearchClusterHorizontalDetails$Introspection exten
                     index == 3 ? (Integer) value : bean.getDataNodeCount(),
                     index == 5 ? (Integer) value : bean.getOpendashboardNodeCount(),
                     index == 7 ? (Integer) value : bean.getSearchNodeCount(),
+                    index == 13 ? (Integer) value : bean.getMlNodeCount(),
                     index == 9 ? (java.util.Map) value : bean.getFreeformTags(),
                     index == 11 ? (java.util.Map) value : bean.getDefinedTags()
           );
@@ -238,6 +251,8 @@ public final class $ResizeOpensearchClusterHorizontalDetails$Introspection exten
         return ((ResizeOpensearchClusterHorizontalDetails) instance).getFreeformTags();
       case 10:
         return ((ResizeOpensearchClusterHorizontalDetails) instance).getDefinedTags();
+      case 12:
+        return ((ResizeOpensearchClusterHorizontalDetails) instance).getMlNodeCount();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -263,6 +278,8 @@ public final class $ResizeOpensearchClusterHorizontalDetails$Introspection exten
         return ReflectionUtils.getRequiredMethod(ResizeOpensearchClusterHorizontalDetails.class, "getFreeformTags");
       case 10:
         return ReflectionUtils.getRequiredMethod(ResizeOpensearchClusterHorizontalDetails.class, "getDefinedTags");
+      case 12:
+        return ReflectionUtils.getRequiredMethod(ResizeOpensearchClusterHorizontalDetails.class, "getMlNodeCount");
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -275,6 +292,7 @@ public final class $ResizeOpensearchClusterHorizontalDetails$Introspection exten
               (Integer) args[1],
               (Integer) args[2],
               (Integer) args[3],
+              (Integer) args[6],
               (java.util.Map) args[4],
               (java.util.Map) args[5]
     );

@@ -307,7 +307,7 @@ public final class $RestoreOpensearchClusterDetails$Introspection
 
   private static
       AbstractInitializableBeanIntrospection.BeanPropertyRef<
-              RestoreOpensearchClusterDetails, String>
+              String>
           $property$opensearchClusterBackupId$metadata() {
     final Argument<String> $micronaut_load_argument_0 =
         Argument.of(
@@ -358,7 +358,7 @@ public final class $RestoreOpensearchClusterDetails$Introspection
 
   private static
       AbstractInitializableBeanIntrospection.BeanPropertyRef<
-              RestoreOpensearchClusterDetails, String>
+              String>
           $property$compartmentId$metadata() {
     final Argument<String> $micronaut_load_argument_0 =
         Argument.of(
@@ -409,7 +409,7 @@ public final class $RestoreOpensearchClusterDetails$Introspection
 
   private static
       AbstractInitializableBeanIntrospection.BeanPropertyRef<
-              RestoreOpensearchClusterDetails, String>
+              String>
           $property$prefix$metadata() {
     final Argument<String> $micronaut_load_argument_0 =
         Argument.of(

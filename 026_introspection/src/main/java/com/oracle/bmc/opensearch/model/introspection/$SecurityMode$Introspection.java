@@ -485,7 +485,7 @@ public final class $SecurityMode$Introspection
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, SecurityMode target, Object[] args) {
         switch (index) {
             // index 2 is the getValue method reference
             case 2:
@@ -513,7 +513,7 @@ public final class $SecurityMode$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected SecurityMode instantiateInternal(Object[] arguments) {
         return SecurityMode.create((String) arguments[0]);
     }
 

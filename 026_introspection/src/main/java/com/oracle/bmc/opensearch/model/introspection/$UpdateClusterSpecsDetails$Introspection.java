@@ -53,7 +53,10 @@ public final class $UpdateClusterSpecsDetails$Introspection
                     "softwareVersion",
                     "dashboardSoftwareVersion",
                     "opendashboardNodeHostShape",
-                    "clusterPrivateEndpoint"
+                    "clusterPrivateEndpoint",
+                    "mlNodeHostShape",
+                    "mlNodeHostOcpuCount",
+                    "mlNodeHostMemoryGB"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -77,7 +80,10 @@ public final class $UpdateClusterSpecsDetails$Introspection
                     "softwareVersion",
                     "dashboardSoftwareVersion",
                     "opendashboardNodeHostShape",
-                    "clusterPrivateEndpoint"
+                    "clusterPrivateEndpoint",
+                    "mlNodeHostShape",
+                    "mlNodeHostOcpuCount",
+                    "mlNodeHostMemoryGB"
                   }),
               "java.lang.Deprecated",
               Map.of()),
@@ -270,6 +276,45 @@ public final class $UpdateClusterSpecsDetails$Introspection
                 false,
                 false),
             null);
+    Argument mlNodeHostShapeParam =
+        Argument.of(
+            String.class,
+            "mlNodeHostShape",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null);
+    Argument mlNodeHostOcpuCountParam =
+        Argument.of(
+            Integer.class,
+            "mlNodeHostOcpuCount",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null);
+    Argument mlNodeHostMemoryGBParam =
+        Argument.of(
+            Integer.class,
+            "mlNodeHostMemoryGB",
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.annotation.Nullable", Map.of()),
+                Map.of(),
+                false,
+                false),
+            null);
     CONSTRUCTOR_ARGUMENTS =
         new Argument[] {
           clusterIdParam,
@@ -285,7 +330,10 @@ public final class $UpdateClusterSpecsDetails$Introspection
           softwareVersionParam,
           dashboardSoftwareVersionParam,
           opendashboardNodeHostShapeParam,
-          clusterPrivateEndpointParam
+          clusterPrivateEndpointParam,
+          mlNodeHostShapeParam,
+          mlNodeHostOcpuCountParam,
+          mlNodeHostMemoryGBParam
         };
   }
 
@@ -310,7 +358,10 @@ public final class $UpdateClusterSpecsDetails$Introspection
           softwareVersionPropertyMetadata(),
           dashboardSoftwareVersionPropertyMetadata(),
           opendashboardNodeHostShapePropertyMetadata(),
-          clusterPrivateEndpointPropertyMetadata()
+          clusterPrivateEndpointPropertyMetadata(),
+          mlNodeHostShapePropertyMetadata(),
+          mlNodeHostOcpuCountPropertyMetadata(),
+          mlNodeHostMemoryGBPropertyMetadata()
         };
   }
 
@@ -1007,6 +1058,153 @@ public final class $UpdateClusterSpecsDetails$Introspection
         clusterPrivateEndpointArg, clusterPrivateEndpointArg, null, 26, -1, 27, true, true);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      mlNodeHostShapePropertyMetadata() {
+    Argument mlNodeHostShapeArg =
+        Argument.of(
+            String.class,
+            "mlNodeHostShape",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostShape"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostShape"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostShape"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostShape"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        mlNodeHostShapeArg, mlNodeHostShapeArg, null, 28, -1, 29, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      mlNodeHostOcpuCountPropertyMetadata() {
+    Argument mlNodeHostOcpuCountArg =
+        Argument.of(
+            Integer.class,
+            "mlNodeHostOcpuCount",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostOcpuCount"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostOcpuCount"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostOcpuCount"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostOcpuCount"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        mlNodeHostOcpuCountArg, mlNodeHostOcpuCountArg, null, 30, -1, 31, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
+      mlNodeHostMemoryGBPropertyMetadata() {
+    Argument mlNodeHostMemoryGBArg =
+        Argument.of(
+            Integer.class,
+            "mlNodeHostMemoryGB",
+            new DefaultAnnotationMetadata(
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostMemoryGB"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostMemoryGB"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    Map.of(),
+                    "io.micronaut.core.annotation.Internal",
+                    Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("value", "mlNodeHostMemoryGB"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    Map.of("property", "mlNodeHostMemoryGB"),
+                    "jakarta.annotation.Nullable",
+                    Map.of()),
+                Map.of(
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false),
+            null);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+        mlNodeHostMemoryGBArg, mlNodeHostMemoryGBArg, null, 32, -1, 33, true, true);
+  }
+
   public $UpdateClusterSpecsDetails$Introspection() {
     super(
         UpdateClusterSpecsDetails.class,
@@ -1037,6 +1235,9 @@ public final class $UpdateClusterSpecsDetails$Introspection
       case 23:
       case 25:
       case 27:
+      case 29:
+      case 31:
+      case 33:
         UpdateClusterSpecsDetails prevBean = (UpdateClusterSpecsDetails) bean;
         return new UpdateClusterSpecsDetails(
             index == 1 ? (String) value : prevBean.getClusterId(),
@@ -1049,6 +1250,9 @@ public final class $UpdateClusterSpecsDetails$Introspection
             index == 15 ? (String) value : prevBean.getSearchNodeHostShape(),
             index == 17 ? (Integer) value : prevBean.getSearchNodeHostOcpuCount(),
             index == 19 ? (Integer) value : prevBean.getSearchNodeHostMemoryGB(),
+            index == 29 ? (String) value : prevBean.getMlNodeHostShape(),
+            index == 31 ? (Integer) value : prevBean.getMlNodeHostOcpuCount(),
+            index == 33 ? (Integer) value : prevBean.getMlNodeHostMemoryGB(),
             index == 21 ? (String) value : prevBean.getSoftwareVersion(),
             index == 23 ? (String) value : prevBean.getDashboardSoftwareVersion(),
             index == 25 ? (String) value : prevBean.getOpendashboardNodeHostShape(),
@@ -1093,6 +1297,15 @@ public final class $UpdateClusterSpecsDetails$Introspection
       case 26:
         UpdateClusterSpecsDetails clusterPrivateEndpointBean = (UpdateClusterSpecsDetails) bean;
         return clusterPrivateEndpointBean.getClusterPrivateEndpoint();
+      case 28:
+        UpdateClusterSpecsDetails mlNodeHostShapeBean = (UpdateClusterSpecsDetails) bean;
+        return mlNodeHostShapeBean.getMlNodeHostShape();
+      case 30:
+        UpdateClusterSpecsDetails mlNodeHostOcpuCountBean = (UpdateClusterSpecsDetails) bean;
+        return mlNodeHostOcpuCountBean.getMlNodeHostOcpuCount();
+      case 32:
+        UpdateClusterSpecsDetails mlNodeHostMemoryGBBean = (UpdateClusterSpecsDetails) bean;
+        return mlNodeHostMemoryGBBean.getMlNodeHostMemoryGB();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1141,6 +1354,15 @@ public final class $UpdateClusterSpecsDetails$Introspection
       case 26:
         return ReflectionUtils.getRequiredMethod(
             UpdateClusterSpecsDetails.class, "getClusterPrivateEndpoint");
+      case 28:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateClusterSpecsDetails.class, "getMlNodeHostShape");
+      case 30:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateClusterSpecsDetails.class, "getMlNodeHostOcpuCount");
+      case 32:
+        return ReflectionUtils.getRequiredMethod(
+            UpdateClusterSpecsDetails.class, "getMlNodeHostMemoryGB");
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1162,6 +1384,9 @@ public final class $UpdateClusterSpecsDetails$Introspection
         (String) arguments[7],
         (Integer) arguments[8],
         (Integer) arguments[9],
+        (String) arguments[14],
+        (Integer) arguments[15],
+        (Integer) arguments[16],
         (String) arguments[10],
         (String) arguments[11],
         (String) arguments[12],

@@ -284,7 +284,7 @@ public final class $UpdateMaintenanceDetails$Introspection
                 "com.fasterxml.jackson.annotation.JsonProperty")),
         false, false), 
       argGenericArgumentTypes0);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateMaintenanceDetails, List>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(
             notificationEmailIdsArg, notificationEmailIdsArg, 
             null,
             0, -1, 1, true, true);

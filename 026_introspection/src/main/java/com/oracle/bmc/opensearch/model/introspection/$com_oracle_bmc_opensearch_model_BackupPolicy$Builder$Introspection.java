@@ -518,7 +518,7 @@ public final class $com_oracle_bmc_opensearch_model_BackupPolicy$Builder$Introsp
     }
             
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.opensearch.model.BackupPolicy.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((BackupPolicy.Builder) target).build(    
@@ -572,13 +572,13 @@ public final class $com_oracle_bmc_opensearch_model_BackupPolicy$Builder$Introsp
     }
     
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.opensearch.model.BackupPolicy.Builder instantiate() {
         return new BackupPolicy.Builder(  );
     }
     
     
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.opensearch.model.BackupPolicy.Builder instantiateInternal(Object[] args) {
         return new BackupPolicy.Builder(
             
         );

@@ -178,7 +178,7 @@ public final class $com_oracle_bmc_opensearch_model_ConfigureOutboundClusterDeta
         Argument.of(
           List.class,
           "inboundClusterIds",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "E")
         )
       },

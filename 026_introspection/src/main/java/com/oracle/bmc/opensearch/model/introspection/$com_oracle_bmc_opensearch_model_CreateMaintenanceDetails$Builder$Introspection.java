@@ -240,7 +240,7 @@ public final class $com_oracle_bmc_opensearch_model_CreateMaintenanceDetails$Bui
         false,
         false
       ),
-      new Argument[]{Argument.of(List.class, "notificationEmailIds", null, Argument.of(String.class, "E"))},
+      new Argument[]{Argument.of(List.class, "notificationEmailIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
       1
     );
   }
@@ -390,7 +390,7 @@ public final class $com_oracle_bmc_opensearch_model_CreateMaintenanceDetails$Bui
   }
 
   @Override
-  protected Object dispatch(int index, Object obj, Object[] args) {
+  protected Object dispatch(int index, CreateMaintenanceDetails.Builder obj, Object[] args) {
     switch(index) {
       case 0:
       return ((CreateMaintenanceDetails.Builder) obj).build();

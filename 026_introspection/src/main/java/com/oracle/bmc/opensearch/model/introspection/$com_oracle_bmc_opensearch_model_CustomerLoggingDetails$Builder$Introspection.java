@@ -50,7 +50,7 @@ public final class $com_oracle_bmc_opensearch_model_CustomerLoggingDetails$Build
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CustomerLoggingDetails.Builder.class, "com.oracle.bmc.opensearch.model.CustomerLoggingDetails$Builder"),"copy",copyAnnotationMetadata(),new Argument[]{Argument.of(CustomerLoggingDetails.class,"model")},2
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CustomerLoggingDetails.Builder.class, "com.oracle.bmc.opensearch.model.CustomerLoggingDetails$Builder"),"copy",copyMethodAnnotationMetadata(),new Argument[]{Argument.of(CustomerLoggingDetails.class,"model")},2
         );
     }
   
@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_opensearch_model_CustomerLoggingDetails$Build
     }
 
     // Builder-level metadata combined with the copy method's own JsonIgnore metadata
-    private static AnnotationMetadata copyAnnotationMetadata() {
+    private static AnnotationMetadata copyMethodAnnotationMetadata() {
         return new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),

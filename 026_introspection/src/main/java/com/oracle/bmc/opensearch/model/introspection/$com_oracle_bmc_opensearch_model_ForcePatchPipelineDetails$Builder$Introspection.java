@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opensearch.model.ForcePatchPipelineDetails;
-import com.oracle.bmc.opensearch.model.ForcePatchPipelineDetails$Builder;
+import com.oracle.bmc.opensearch.model.ForcePatchPipelineDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.opensearch.model.introspection.$com_oracle_bmc_opensearch_model_ForcePatchPipelineDetails$Builder$Introspection")
 public final class $com_oracle_bmc_opensearch_model_ForcePatchPipelineDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$pipelineId$metadata(), $method$flexShape$metadata(), $method$copy$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$pipelineId$metadata(), $method$flexShape$metadata(), $method$copy$metadata()};
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
 	$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -93,8 +93,8 @@ public final class $com_oracle_bmc_opensearch_model_ForcePatchPipelineDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             // RETURN TYPE
             Argument.of(ForcePatchPipelineDetails.class, "com.oracle.bmc.opensearch.model.ForcePatchPipelineDetails"),
             // METHOD NAME
@@ -149,10 +149,10 @@ public final class $com_oracle_bmc_opensearch_model_ForcePatchPipelineDetails$Bu
             0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$pipelineId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$pipelineId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             // RETURN TYPE
-            Argument.of(ForcePatchPipelineDetails$Builder.class, "com.oracle.bmc.opensearch.model.ForcePatchPipelineDetails$Builder"),
+            Argument.of(ForcePatchPipelineDetails.Builder.class, "com.oracle.bmc.opensearch.model.ForcePatchPipelineDetails$Builder"),
             // METHOD NAME
             "pipelineId",
             // ANNOTATION METADATA
@@ -208,10 +208,10 @@ public final class $com_oracle_bmc_opensearch_model_ForcePatchPipelineDetails$Bu
             1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$flexShape$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$flexShape$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             // RETURN TYPE
-            Argument.of(ForcePatchPipelineDetails$Builder.class, "com.oracle.bmc.opensearch.model.ForcePatchPipelineDetails$Builder"),
+            Argument.of(ForcePatchPipelineDetails.Builder.class, "com.oracle.bmc.opensearch.model.ForcePatchPipelineDetails$Builder"),
             // METHOD NAME
             "flexShape",
             // ANNOTATION METADATA
@@ -267,10 +267,10 @@ public final class $com_oracle_bmc_opensearch_model_ForcePatchPipelineDetails$Bu
             2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             // RETURN TYPE
-            Argument.of(ForcePatchPipelineDetails$Builder.class, "com.oracle.bmc.opensearch.model.ForcePatchPipelineDetails$Builder"),
+            Argument.of(ForcePatchPipelineDetails.Builder.class, "com.oracle.bmc.opensearch.model.ForcePatchPipelineDetails$Builder"),
             // METHOD NAME
             "copy",
             // ANNOTATION METADATA
@@ -376,7 +376,7 @@ public final class $com_oracle_bmc_opensearch_model_ForcePatchPipelineDetails$Bu
 
     public $com_oracle_bmc_opensearch_model_ForcePatchPipelineDetails$Builder$Introspection() {
         super(
-            ForcePatchPipelineDetails$Builder.class,
+            ForcePatchPipelineDetails.Builder.class,
             $ANNOTATION_METADATA
             ,
             null,
@@ -390,13 +390,13 @@ public final class $com_oracle_bmc_opensearch_model_ForcePatchPipelineDetails$Bu
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((ForcePatchPipelineDetails$Builder)target).build();
+                return ((ForcePatchPipelineDetails.Builder)target).build();
             case 1:
-                return ((ForcePatchPipelineDetails$Builder)target).pipelineId((String) arguments[0]);
+                return ((ForcePatchPipelineDetails.Builder)target).pipelineId((String) arguments[0]);
             case 2:
-                return ((ForcePatchPipelineDetails$Builder)target).flexShape((String) arguments[0]);
+                return ((ForcePatchPipelineDetails.Builder)target).flexShape((String) arguments[0]);
             case 3:
-                return ((ForcePatchPipelineDetails$Builder)target).copy((ForcePatchPipelineDetails) arguments[0]);
+                return ((ForcePatchPipelineDetails.Builder)target).copy((ForcePatchPipelineDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -406,13 +406,13 @@ public final class $com_oracle_bmc_opensearch_model_ForcePatchPipelineDetails$Bu
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ForcePatchPipelineDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ForcePatchPipelineDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(ForcePatchPipelineDetails$Builder.class, "pipelineId", String.class);
+                return ReflectionUtils.getRequiredMethod(ForcePatchPipelineDetails.Builder.class, "pipelineId", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ForcePatchPipelineDetails$Builder.class, "flexShape", String.class);
+                return ReflectionUtils.getRequiredMethod(ForcePatchPipelineDetails.Builder.class, "flexShape", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(ForcePatchPipelineDetails$Builder.class, "copy", ForcePatchPipelineDetails.class);
+                return ReflectionUtils.getRequiredMethod(ForcePatchPipelineDetails.Builder.class, "copy", ForcePatchPipelineDetails.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -425,12 +425,12 @@ public final class $com_oracle_bmc_opensearch_model_ForcePatchPipelineDetails$Bu
 
     @Override
     public Object instantiate() {
-        return new ForcePatchPipelineDetails$Builder();
+        return new ForcePatchPipelineDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new ForcePatchPipelineDetails$Builder();
+        return new ForcePatchPipelineDetails.Builder();
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class $com_oracle_bmc_opensearch_model_MaintenanceNotificationFailu
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef clusterIdsMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opensearch.model.MaintenanceNotificationFailure$Builder"),
+        Argument.of(MaintenanceNotificationFailure.Builder.class, "com.oracle.bmc.opensearch.model.MaintenanceNotificationFailure$Builder"),
         "clusterIds",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_opensearch_model_MaintenanceNotificationFailu
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef tenantIdMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opensearch.model.MaintenanceNotificationFailure$Builder"),
+        Argument.of(MaintenanceNotificationFailure.Builder.class, "com.oracle.bmc.opensearch.model.MaintenanceNotificationFailure$Builder"),
         "tenantId",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_opensearch_model_MaintenanceNotificationFailu
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef errorCodeMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opensearch.model.MaintenanceNotificationFailure$Builder"),
+        Argument.of(MaintenanceNotificationFailure.Builder.class, "com.oracle.bmc.opensearch.model.MaintenanceNotificationFailure$Builder"),
         "errorCode",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -206,7 +206,7 @@ public final class $com_oracle_bmc_opensearch_model_MaintenanceNotificationFailu
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef errorDescriptionMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opensearch.model.MaintenanceNotificationFailure$Builder"),
+        Argument.of(MaintenanceNotificationFailure.Builder.class, "com.oracle.bmc.opensearch.model.MaintenanceNotificationFailure$Builder"),
         "errorDescription",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -238,7 +238,7 @@ public final class $com_oracle_bmc_opensearch_model_MaintenanceNotificationFailu
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opensearch.model.MaintenanceNotificationFailure$Builder"),
+        Argument.of(MaintenanceNotificationFailure.Builder.class, "com.oracle.bmc.opensearch.model.MaintenanceNotificationFailure$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -298,23 +298,23 @@ public final class $com_oracle_bmc_opensearch_model_MaintenanceNotificationFailu
   }
 
   public $com_oracle_bmc_opensearch_model_MaintenanceNotificationFailure$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(MaintenanceNotificationFailure.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder)target).build();
+        return ((MaintenanceNotificationFailure.Builder)target).build();
       case 1:
-        return ((Builder)target).clusterIds((List)arguments[0]);
+        return ((MaintenanceNotificationFailure.Builder)target).clusterIds((List)arguments[0]);
       case 2:
-        return ((Builder)target).tenantId((String)arguments[0]);
+        return ((MaintenanceNotificationFailure.Builder)target).tenantId((String)arguments[0]);
       case 3:
-        return ((Builder)target).errorCode((String)arguments[0]);
+        return ((MaintenanceNotificationFailure.Builder)target).errorCode((String)arguments[0]);
       case 4:
-        return ((Builder)target).errorDescription((String)arguments[0]);
+        return ((MaintenanceNotificationFailure.Builder)target).errorDescription((String)arguments[0]);
       case 5:
-        return ((Builder)target).copy((MaintenanceNotificationFailure)arguments[0]);
+        return ((MaintenanceNotificationFailure.Builder)target).copy((MaintenanceNotificationFailure)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -323,17 +323,17 @@ public final class $com_oracle_bmc_opensearch_model_MaintenanceNotificationFailu
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(MaintenanceNotificationFailure.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "clusterIds", List.class);
+        return ReflectionUtils.getRequiredMethod(MaintenanceNotificationFailure.Builder.class, "clusterIds", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "tenantId", String.class);
+        return ReflectionUtils.getRequiredMethod(MaintenanceNotificationFailure.Builder.class, "tenantId", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "errorCode", String.class);
+        return ReflectionUtils.getRequiredMethod(MaintenanceNotificationFailure.Builder.class, "errorCode", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "errorDescription", String.class);
+        return ReflectionUtils.getRequiredMethod(MaintenanceNotificationFailure.Builder.class, "errorDescription", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", MaintenanceNotificationFailure.class);
+        return ReflectionUtils.getRequiredMethod(MaintenanceNotificationFailure.Builder.class, "copy", MaintenanceNotificationFailure.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -344,11 +344,11 @@ public final class $com_oracle_bmc_opensearch_model_MaintenanceNotificationFailu
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new MaintenanceNotificationFailure.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new MaintenanceNotificationFailure.Builder();
   }
 
   public boolean isBuildable() {

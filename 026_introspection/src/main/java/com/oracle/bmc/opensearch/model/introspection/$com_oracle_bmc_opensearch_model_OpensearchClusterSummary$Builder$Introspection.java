@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opensearch.model.BackupPolicy;
+import com.oracle.bmc.opensearch.model.LoadBalancerConfig;
 import com.oracle.bmc.opensearch.model.OpensearchCluster;
 import com.oracle.bmc.opensearch.model.OpensearchClusterSummary;
 import com.oracle.bmc.opensearch.model.OutboundClusterConfig;
@@ -48,7 +49,9 @@ public final class $com_oracle_bmc_opensearch_model_OpensearchClusterSummary$Bui
     securityModeMethodRef(),
     backupPolicyMethodRef(),
     outboundClusterConfigMethodRef(),
-    copyMethodRef()
+    copyMethodRef(),
+    securityAttributesMethodRef(),
+    loadBalancerConfigMethodRef()
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -768,6 +771,88 @@ public final class $com_oracle_bmc_opensearch_model_OpensearchClusterSummary$Bui
         17);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef securityAttributesMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            OpensearchClusterSummary.Builder.class,
+            "com.oracle.bmc.opensearch.model.OpensearchClusterSummary$Builder"),
+        "securityAttributes",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {
+          Argument.of(
+              Map.class,
+              "securityAttributes",
+              null,
+              new Argument[] {
+                Argument.of(String.class, "K"),
+                Argument.of(
+                    Map.class,
+                    "V",
+                    null,
+                    new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
+              })
+        },
+        18);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
+      loadBalancerConfigMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            OpensearchClusterSummary.Builder.class,
+            "com.oracle.bmc.opensearch.model.OpensearchClusterSummary$Builder"),
+        "loadBalancerConfig",
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of(
+                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(LoadBalancerConfig.class, "loadBalancerConfig")},
+        19);
+  }
+
   public $com_oracle_bmc_opensearch_model_OpensearchClusterSummary$Builder$Introspection() {
     super(
         OpensearchClusterSummary.Builder.class,
@@ -820,6 +905,11 @@ public final class $com_oracle_bmc_opensearch_model_OpensearchClusterSummary$Bui
             .outboundClusterConfig((OutboundClusterConfig) args[0]);
       case 17:
         return ((OpensearchClusterSummary.Builder) target).copy((OpensearchClusterSummary) args[0]);
+      case 18:
+        return ((OpensearchClusterSummary.Builder) target).securityAttributes((Map) args[0]);
+      case 19:
+        return ((OpensearchClusterSummary.Builder) target)
+            .loadBalancerConfig((LoadBalancerConfig) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -914,6 +1004,16 @@ public final class $com_oracle_bmc_opensearch_model_OpensearchClusterSummary$Bui
             OpensearchClusterSummary.Builder.class,
             "copy",
             new Class[] {OpensearchClusterSummary.class});
+      case 18:
+        return ReflectionUtils.getRequiredMethod(
+            OpensearchClusterSummary.Builder.class,
+            "securityAttributes",
+            new Class[] {java.util.Map.class});
+      case 19:
+        return ReflectionUtils.getRequiredMethod(
+            OpensearchClusterSummary.Builder.class,
+            "loadBalancerConfig",
+            new Class[] {LoadBalancerConfig.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }

@@ -45,7 +45,7 @@ final public class $com_oracle_bmc_opensearch_model_OutboundClusterSummary$Build
     }
     
     @Override
-    final protected java.lang.Object dispatch(int index, java.lang.Object target, java.lang.Object[] args) {
+    final protected java.lang.Object dispatch(int index, com.oracle.bmc.opensearch.model.OutboundClusterSummary.Builder target, java.lang.Object[] args) {
         
         switch (index) {
             case 0:
@@ -105,12 +105,12 @@ final public class $com_oracle_bmc_opensearch_model_OutboundClusterSummary$Build
     }
     
     @Override
-    final public java.lang.Object instantiate() {
+    final public com.oracle.bmc.opensearch.model.OutboundClusterSummary.Builder instantiate() {
         return new OutboundClusterSummary.Builder();
     }
     
     @Override
-    final protected java.lang.Object instantiateInternal(final java.lang.Object[] arguments) {
+    final protected com.oracle.bmc.opensearch.model.OutboundClusterSummary.Builder instantiateInternal(final java.lang.Object[] arguments) {
         return new OutboundClusterSummary.Builder();
     }
     

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,9 +25,9 @@ import java.util.Map;
                 "com.oracle.bmc.opensearch.model.introspection.$com_oracle_bmc_opensearch_model_ReclaimClusterDetails$Builder$Introspection")
 public final class $com_oracle_bmc_opensearch_model_ReclaimClusterDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build(), $method$tenantId(), $method$isReclamationRun(), $method$copy()
             };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -87,8 +87,8 @@ public final class $com_oracle_bmc_opensearch_model_ReclaimClusterDetails$Builde
                         true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ReclaimClusterDetails.class,
                         "com.oracle.bmc.opensearch.model.ReclaimClusterDetails"),
@@ -134,8 +134,8 @@ public final class $com_oracle_bmc_opensearch_model_ReclaimClusterDetails$Builde
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tenantId() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tenantId() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ReclaimClusterDetails.Builder.class,
                         "com.oracle.bmc.opensearch.model.ReclaimClusterDetails$Builder"),
@@ -181,9 +181,9 @@ public final class $com_oracle_bmc_opensearch_model_ReclaimClusterDetails$Builde
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$isReclamationRun() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ReclaimClusterDetails.Builder.class,
                         "com.oracle.bmc.opensearch.model.ReclaimClusterDetails$Builder"),
@@ -229,8 +229,8 @@ public final class $com_oracle_bmc_opensearch_model_ReclaimClusterDetails$Builde
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         ReclaimClusterDetails.Builder.class,
                         "com.oracle.bmc.opensearch.model.ReclaimClusterDetails$Builder"),

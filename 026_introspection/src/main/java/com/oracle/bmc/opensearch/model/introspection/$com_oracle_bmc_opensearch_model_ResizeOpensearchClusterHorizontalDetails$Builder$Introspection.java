@@ -24,7 +24,7 @@ import java.util.Map;
         service =
                 "com.oracle.bmc.opensearch.model.introspection.$com_oracle_bmc_opensearch_model_ResizeOpensearchClusterHorizontalDetails$Builder$Introspection")
 public final class $com_oracle_bmc_opensearch_model_ResizeOpensearchClusterHorizontalDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_INDEX = {buildMethodMetadata(), masterNodeCountMethodMetadata(), dataNodeCountMethodMetadata(), opendashboardNodeCountMethodMetadata(), searchNodeCountMethodMetadata(), freeformTagsMethodMetadata(), definedTagsMethodMetadata(), copyMethodMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_INDEX = {buildMethodMetadata(), masterNodeCountMethodMetadata(), dataNodeCountMethodMetadata(), opendashboardNodeCountMethodMetadata(), searchNodeCountMethodMetadata(), freeformTagsMethodMetadata(), definedTagsMethodMetadata(), copyMethodMetadata(), mlNodeCountMethodMetadata()};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
 
     static {
@@ -66,6 +66,10 @@ public final class $com_oracle_bmc_opensearch_model_ResizeOpensearchClusterHoriz
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResizeOpensearchClusterHorizontalDetails.Builder.class, "com.oracle.bmc.opensearch.model.ResizeOpensearchClusterHorizontalDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(ResizeOpensearchClusterHorizontalDetails.class, "model")}, 7);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef mlNodeCountMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResizeOpensearchClusterHorizontalDetails.Builder.class, "com.oracle.bmc.opensearch.model.ResizeOpensearchClusterHorizontalDetails$Builder"), "mlNodeCount", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(Integer.class, "mlNodeCount")}, 8);
+    }
+
     public $com_oracle_bmc_opensearch_model_ResizeOpensearchClusterHorizontalDetails$Builder$Introspection() {
         super(ResizeOpensearchClusterHorizontalDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_INDEX);
     }
@@ -88,6 +92,8 @@ public final class $com_oracle_bmc_opensearch_model_ResizeOpensearchClusterHoriz
                 return ((ResizeOpensearchClusterHorizontalDetails.Builder) target).definedTags((Map) args[0]);
             case 7:
                 return ((ResizeOpensearchClusterHorizontalDetails.Builder) target).copy((ResizeOpensearchClusterHorizontalDetails) args[0]);
+            case 8:
+                return ((ResizeOpensearchClusterHorizontalDetails.Builder) target).mlNodeCount((Integer) args[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -111,6 +117,8 @@ public final class $com_oracle_bmc_opensearch_model_ResizeOpensearchClusterHoriz
                 return ReflectionUtils.getRequiredMethod(ResizeOpensearchClusterHorizontalDetails.Builder.class, "definedTags", Map.class);
             case 7:
                 return ReflectionUtils.getRequiredMethod(ResizeOpensearchClusterHorizontalDetails.Builder.class, "copy", ResizeOpensearchClusterHorizontalDetails.class);
+            case 8:
+                return ReflectionUtils.getRequiredMethod(ResizeOpensearchClusterHorizontalDetails.Builder.class, "mlNodeCount", Integer.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }

@@ -29,7 +29,7 @@ public final class $com_oracle_bmc_opensearch_model_ResizeOpensearchClusterVerti
 {
 
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
-    $method$build$metadata(), $method$masterNodeHostOcpuCount$metadata(), $method$masterNodeHostMemoryGB$metadata(), $method$masterNodeHostShape$metadata(), $method$dataNodeHostOcpuCount$metadata(), $method$dataNodeHostMemoryGB$metadata(), $method$dataNodeStorageGB$metadata(), $method$dataNodeHostShape$metadata(), $method$opendashboardNodeHostOcpuCount$metadata(), $method$opendashboardNodeHostMemoryGB$metadata(), $method$opendashboardNodeHostShape$metadata(), $method$searchNodeHostShape$metadata(), $method$searchNodeHostOcpuCount$metadata(), $method$searchNodeHostMemoryGB$metadata(), $method$searchNodeStorageGB$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$copy$metadata()
+    $method$build$metadata(), $method$masterNodeHostOcpuCount$metadata(), $method$masterNodeHostMemoryGB$metadata(), $method$masterNodeHostShape$metadata(), $method$dataNodeHostOcpuCount$metadata(), $method$dataNodeHostMemoryGB$metadata(), $method$dataNodeStorageGB$metadata(), $method$dataNodeHostShape$metadata(), $method$opendashboardNodeHostOcpuCount$metadata(), $method$opendashboardNodeHostMemoryGB$metadata(), $method$opendashboardNodeHostShape$metadata(), $method$searchNodeHostShape$metadata(), $method$searchNodeHostOcpuCount$metadata(), $method$searchNodeHostMemoryGB$metadata(), $method$searchNodeStorageGB$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$copy$metadata(), $method$mlNodeHostShape$metadata(), $method$mlNodeHostOcpuCount$metadata(), $method$mlNodeHostMemoryGB$metadata(), $method$mlNodeStorageGB$metadata()
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -270,6 +270,54 @@ public final class $com_oracle_bmc_opensearch_model_ResizeOpensearchClusterVerti
       }, 17);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mlNodeHostShape$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<ResizeOpensearchClusterVerticalDetails.Builder>(Argument.of(ResizeOpensearchClusterVerticalDetails.Builder.class, "com.oracle.bmc.opensearch.model.ResizeOpensearchClusterVerticalDetails$Builder"), "mlNodeHostShape",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+      new Argument[] {
+        Argument.of(String.class,"mlNodeHostShape"),
+      }, 18);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mlNodeHostOcpuCount$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<ResizeOpensearchClusterVerticalDetails.Builder>(Argument.of(ResizeOpensearchClusterVerticalDetails.Builder.class, "com.oracle.bmc.opensearch.model.ResizeOpensearchClusterVerticalDetails$Builder"), "mlNodeHostOcpuCount",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+      new Argument[] {
+        Argument.of(Integer.class,"mlNodeHostOcpuCount"),
+      }, 19);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mlNodeHostMemoryGB$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<ResizeOpensearchClusterVerticalDetails.Builder>(Argument.of(ResizeOpensearchClusterVerticalDetails.Builder.class, "com.oracle.bmc.opensearch.model.ResizeOpensearchClusterVerticalDetails$Builder"), "mlNodeHostMemoryGB",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+      new Argument[] {
+        Argument.of(Integer.class,"mlNodeHostMemoryGB"),
+      }, 20);
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mlNodeStorageGB$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<ResizeOpensearchClusterVerticalDetails.Builder>(Argument.of(ResizeOpensearchClusterVerticalDetails.Builder.class, "com.oracle.bmc.opensearch.model.ResizeOpensearchClusterVerticalDetails$Builder"), "mlNodeStorageGB",
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
+      new Argument[] {
+        Argument.of(Integer.class,"mlNodeStorageGB"),
+      }, 21);
+  }
+
   public $com_oracle_bmc_opensearch_model_ResizeOpensearchClusterVerticalDetails$Builder$Introspection(
       ) {
     super(ResizeOpensearchClusterVerticalDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
@@ -330,6 +378,18 @@ public final class $com_oracle_bmc_opensearch_model_ResizeOpensearchClusterVerti
 
       case 17:
           return ((ResizeOpensearchClusterVerticalDetails.Builder) target).copy((ResizeOpensearchClusterVerticalDetails)(arguments[0]));
+
+      case 18:
+          return ((ResizeOpensearchClusterVerticalDetails.Builder) target).mlNodeHostShape((String)(arguments[0]));
+
+      case 19:
+          return ((ResizeOpensearchClusterVerticalDetails.Builder) target).mlNodeHostOcpuCount((Integer)(arguments[0]));
+
+      case 20:
+          return ((ResizeOpensearchClusterVerticalDetails.Builder) target).mlNodeHostMemoryGB((Integer)(arguments[0]));
+
+      case 21:
+          return ((ResizeOpensearchClusterVerticalDetails.Builder) target).mlNodeStorageGB((Integer)(arguments[0]));
 
       default:
           throw unknownDispatchAtIndexException(methodIndex);
@@ -392,7 +452,19 @@ public final class $com_oracle_bmc_opensearch_model_ResizeOpensearchClusterVerti
           case 17:
             return ReflectionUtils.getRequiredMethod(ResizeOpensearchClusterVerticalDetails.Builder.class, "copy", ResizeOpensearchClusterVerticalDetails.class);
 
-      default:
+      case 18:
+            return ReflectionUtils.getRequiredMethod(ResizeOpensearchClusterVerticalDetails.Builder.class, "mlNodeHostShape", String.class);
+
+          case 19:
+            return ReflectionUtils.getRequiredMethod(ResizeOpensearchClusterVerticalDetails.Builder.class, "mlNodeHostOcpuCount", Integer.class);
+
+          case 20:
+            return ReflectionUtils.getRequiredMethod(ResizeOpensearchClusterVerticalDetails.Builder.class, "mlNodeHostMemoryGB", Integer.class);
+
+          case 21:
+            return ReflectionUtils.getRequiredMethod(ResizeOpensearchClusterVerticalDetails.Builder.class, "mlNodeStorageGB", Integer.class);
+
+          default:
           throw unknownDispatchAtIndexException(methodIndex);
       }
   }

@@ -1,7 +1,7 @@
 package com.oracle.bmc.opensearch.model.introspection;
 
 import com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails;
-import com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails$Builder;
+import com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,24 +20,24 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.opensearch.model.introspection.$com_oracle_bmc_opensearch_model_RestoreOpensearchClusterDetails$Builder$Introspection")
 public final class $com_oracle_bmc_opensearch_model_RestoreOpensearchClusterDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RestoreOpensearchClusterDetails.class, "com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RestoreOpensearchClusterDetails.class, "com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$opensearchClusterBackupId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RestoreOpensearchClusterDetails$Builder.class, "com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails$Builder"), "opensearchClusterBackupId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "opensearchClusterBackupId")}, 1);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$opensearchClusterBackupId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RestoreOpensearchClusterDetails.Builder.class, "com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails$Builder"), "opensearchClusterBackupId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "opensearchClusterBackupId")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RestoreOpensearchClusterDetails$Builder.class, "com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails$Builder"), "compartmentId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "compartmentId")}, 2);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RestoreOpensearchClusterDetails.Builder.class, "com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails$Builder"), "compartmentId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "compartmentId")}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$prefix$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RestoreOpensearchClusterDetails$Builder.class, "com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails$Builder"), "prefix", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "prefix")}, 3);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$prefix$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RestoreOpensearchClusterDetails.Builder.class, "com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails$Builder"), "prefix", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(String.class, "prefix")}, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RestoreOpensearchClusterDetails$Builder.class, "com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RestoreOpensearchClusterDetails.Builder.class, "com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
 
                 // com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails$Builder
 
@@ -50,7 +50,7 @@ public final class $com_oracle_bmc_opensearch_model_RestoreOpensearchClusterDeta
         }), new Argument[]{Argument.of(RestoreOpensearchClusterDetails.class, "model")}, 4);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$opensearchClusterBackupId$metadata(),
         $method$compartmentId$metadata(),
@@ -74,22 +74,22 @@ public final class $com_oracle_bmc_opensearch_model_RestoreOpensearchClusterDeta
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
     }
     public $com_oracle_bmc_opensearch_model_RestoreOpensearchClusterDetails$Builder$Introspection() {
-        super(RestoreOpensearchClusterDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(RestoreOpensearchClusterDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((RestoreOpensearchClusterDetails$Builder) target).build();
+                return ((RestoreOpensearchClusterDetails.Builder) target).build();
             case 1:
-                return ((RestoreOpensearchClusterDetails$Builder) target).opensearchClusterBackupId((String)arguments[0]);
+                return ((RestoreOpensearchClusterDetails.Builder) target).opensearchClusterBackupId((String)arguments[0]);
             case 2:
-                return ((RestoreOpensearchClusterDetails$Builder) target).compartmentId((String)arguments[0]);
+                return ((RestoreOpensearchClusterDetails.Builder) target).compartmentId((String)arguments[0]);
             case 3:
-                return ((RestoreOpensearchClusterDetails$Builder) target).prefix((String)arguments[0]);
+                return ((RestoreOpensearchClusterDetails.Builder) target).prefix((String)arguments[0]);
             case 4:
-                return ((RestoreOpensearchClusterDetails$Builder) target).copy((RestoreOpensearchClusterDetails)arguments[0]);
+                return ((RestoreOpensearchClusterDetails.Builder) target).copy((RestoreOpensearchClusterDetails)arguments[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -98,15 +98,15 @@ public final class $com_oracle_bmc_opensearch_model_RestoreOpensearchClusterDeta
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(RestoreOpensearchClusterDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(RestoreOpensearchClusterDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(RestoreOpensearchClusterDetails$Builder.class, "opensearchClusterBackupId", String.class);
+                return ReflectionUtils.getRequiredMethod(RestoreOpensearchClusterDetails.Builder.class, "opensearchClusterBackupId", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(RestoreOpensearchClusterDetails$Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(RestoreOpensearchClusterDetails.Builder.class, "compartmentId", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(RestoreOpensearchClusterDetails$Builder.class, "prefix", String.class);
+                return ReflectionUtils.getRequiredMethod(RestoreOpensearchClusterDetails.Builder.class, "prefix", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(RestoreOpensearchClusterDetails$Builder.class, "copy", RestoreOpensearchClusterDetails.class);
+                return ReflectionUtils.getRequiredMethod(RestoreOpensearchClusterDetails.Builder.class, "copy", RestoreOpensearchClusterDetails.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -118,12 +118,12 @@ public final class $com_oracle_bmc_opensearch_model_RestoreOpensearchClusterDeta
 
     @Override
     public Object instantiate() {
-        return new RestoreOpensearchClusterDetails$Builder();
+        return new RestoreOpensearchClusterDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new RestoreOpensearchClusterDetails$Builder();
+        return new RestoreOpensearchClusterDetails.Builder();
     }
 
     @Override

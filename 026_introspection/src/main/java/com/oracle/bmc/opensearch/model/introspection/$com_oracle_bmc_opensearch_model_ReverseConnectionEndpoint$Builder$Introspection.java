@@ -121,7 +121,7 @@ public final class $com_oracle_bmc_opensearch_model_ReverseConnectionEndpoint$Bu
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCustomerIpMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.opensearch.model.ReverseConnectionEndpoint$Builder"),
+                Argument.of(ReverseConnectionEndpoint.Builder.class, "com.oracle.bmc.opensearch.model.ReverseConnectionEndpoint$Builder"),
                 "customerIp",
                 new DefaultAnnotationMetadata(
             Map.of(
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_opensearch_model_ReverseConnectionEndpoint$Bu
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodNatIpMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.opensearch.model.ReverseConnectionEndpoint$Builder"),
+                Argument.of(ReverseConnectionEndpoint.Builder.class, "com.oracle.bmc.opensearch.model.ReverseConnectionEndpoint$Builder"),
                 "natIp",
                 new DefaultAnnotationMetadata(
             Map.of(
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_opensearch_model_ReverseConnectionEndpoint$Bu
     }
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.opensearch.model.ReverseConnectionEndpoint$Builder"),
+                Argument.of(ReverseConnectionEndpoint.Builder.class, "com.oracle.bmc.opensearch.model.ReverseConnectionEndpoint$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -291,7 +291,7 @@ public final class $com_oracle_bmc_opensearch_model_ReverseConnectionEndpoint$Bu
 
     public $com_oracle_bmc_opensearch_model_ReverseConnectionEndpoint$Builder$Introspection() {
         super(
-            Builder.class,
+            ReverseConnectionEndpoint.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -303,10 +303,10 @@ public final class $com_oracle_bmc_opensearch_model_ReverseConnectionEndpoint$Bu
     @Override
     protected Object dispatch(int i, Object object, Object[] args) {
         switch (i) {
-            case 0: return ((    Builder)object).build();
-            case 1: return ((    Builder)object).customerIp((String)args[0]);
-            case 2: return ((    Builder)object).natIp((String)args[0]);
-            case 3: return ((    Builder)object).copy((ReverseConnectionEndpoint)args[0]);
+            case 0: return ((    ReverseConnectionEndpoint.Builder)object).build();
+            case 1: return ((    ReverseConnectionEndpoint.Builder)object).customerIp((String)args[0]);
+            case 2: return ((    ReverseConnectionEndpoint.Builder)object).natIp((String)args[0]);
+            case 3: return ((    ReverseConnectionEndpoint.Builder)object).copy((ReverseConnectionEndpoint)args[0]);
             default: throw unknownDispatchAtIndexException(i);
         }
     }
@@ -314,10 +314,10 @@ public final class $com_oracle_bmc_opensearch_model_ReverseConnectionEndpoint$Bu
     @Override
     protected Method getTargetMethodByIndex(int i) {
         switch (i) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build" );
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "customerIp" , String.class );
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "natIp" , String.class );
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "copy" , ReverseConnectionEndpoint.class );
+            case 0: return ReflectionUtils.getRequiredMethod(ReverseConnectionEndpoint.Builder.class, "build" );
+            case 1: return ReflectionUtils.getRequiredMethod(ReverseConnectionEndpoint.Builder.class, "customerIp" , String.class );
+            case 2: return ReflectionUtils.getRequiredMethod(ReverseConnectionEndpoint.Builder.class, "natIp" , String.class );
+            case 3: return ReflectionUtils.getRequiredMethod(ReverseConnectionEndpoint.Builder.class, "copy" , ReverseConnectionEndpoint.class );
             default: throw unknownDispatchAtIndexException(i);
         }
     }
@@ -329,12 +329,12 @@ public final class $com_oracle_bmc_opensearch_model_ReverseConnectionEndpoint$Bu
 
     @Override
     public Object instantiate(){
-        return new    Builder();
+        return new    ReverseConnectionEndpoint.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args){
-        return new    Builder(
+        return new    ReverseConnectionEndpoint.Builder(
 );
     }
 

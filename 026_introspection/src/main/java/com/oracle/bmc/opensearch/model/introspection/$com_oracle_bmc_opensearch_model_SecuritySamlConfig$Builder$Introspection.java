@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opensearch.model.SecuritySamlConfig;
-import com.oracle.bmc.opensearch.model.SecuritySamlConfig$Builder;
+import com.oracle.bmc.opensearch.model.SecuritySamlConfig;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {
           $method$build$metadata(),
           $method$isEnabled$metadata(),
@@ -79,9 +79,9 @@ public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$I
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             SecuritySamlConfig.class, "com.oracle.bmc.opensearch.model.SecuritySamlConfig"),
         "build",
@@ -118,11 +118,11 @@ public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$I
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$isEnabled$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SecuritySamlConfig$Builder.class,
+            SecuritySamlConfig.Builder.class,
             "com.oracle.bmc.opensearch.model.SecuritySamlConfig$Builder"),
         "isEnabled",
         new DefaultAnnotationMetadata(
@@ -158,11 +158,11 @@ public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$I
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$idpMetadataContent$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SecuritySamlConfig$Builder.class,
+            SecuritySamlConfig.Builder.class,
             "com.oracle.bmc.opensearch.model.SecuritySamlConfig$Builder"),
         "idpMetadataContent",
         new DefaultAnnotationMetadata(
@@ -198,11 +198,11 @@ public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$I
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$idpEntityId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SecuritySamlConfig$Builder.class,
+            SecuritySamlConfig.Builder.class,
             "com.oracle.bmc.opensearch.model.SecuritySamlConfig$Builder"),
         "idpEntityId",
         new DefaultAnnotationMetadata(
@@ -238,11 +238,11 @@ public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$I
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$opendashboardUrl$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SecuritySamlConfig$Builder.class,
+            SecuritySamlConfig.Builder.class,
             "com.oracle.bmc.opensearch.model.SecuritySamlConfig$Builder"),
         "opendashboardUrl",
         new DefaultAnnotationMetadata(
@@ -278,11 +278,11 @@ public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$I
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$adminBackendRole$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SecuritySamlConfig$Builder.class,
+            SecuritySamlConfig.Builder.class,
             "com.oracle.bmc.opensearch.model.SecuritySamlConfig$Builder"),
         "adminBackendRole",
         new DefaultAnnotationMetadata(
@@ -318,11 +318,11 @@ public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$I
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$subjectKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SecuritySamlConfig$Builder.class,
+            SecuritySamlConfig.Builder.class,
             "com.oracle.bmc.opensearch.model.SecuritySamlConfig$Builder"),
         "subjectKey",
         new DefaultAnnotationMetadata(
@@ -358,11 +358,11 @@ public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$I
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$rolesKey$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SecuritySamlConfig$Builder.class,
+            SecuritySamlConfig.Builder.class,
             "com.oracle.bmc.opensearch.model.SecuritySamlConfig$Builder"),
         "rolesKey",
         new DefaultAnnotationMetadata(
@@ -398,10 +398,10 @@ public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$I
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SecuritySamlConfig$Builder.class,
+            SecuritySamlConfig.Builder.class,
             "com.oracle.bmc.opensearch.model.SecuritySamlConfig$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -469,7 +469,7 @@ public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$I
 
   public $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$Introspection() {
     super(
-        SecuritySamlConfig$Builder.class,
+        SecuritySamlConfig.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -481,23 +481,23 @@ public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$I
   protected Object dispatch(int index, final Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((SecuritySamlConfig$Builder) target).build();
+        return ((SecuritySamlConfig.Builder) target).build();
       case 1:
-        return ((SecuritySamlConfig$Builder) target).isEnabled(((Boolean) args[0]));
+        return ((SecuritySamlConfig.Builder) target).isEnabled(((Boolean) args[0]));
       case 2:
-        return ((SecuritySamlConfig$Builder) target).idpMetadataContent(((String) args[0]));
+        return ((SecuritySamlConfig.Builder) target).idpMetadataContent(((String) args[0]));
       case 3:
-        return ((SecuritySamlConfig$Builder) target).idpEntityId(((String) args[0]));
+        return ((SecuritySamlConfig.Builder) target).idpEntityId(((String) args[0]));
       case 4:
-        return ((SecuritySamlConfig$Builder) target).opendashboardUrl(((String) args[0]));
+        return ((SecuritySamlConfig.Builder) target).opendashboardUrl(((String) args[0]));
       case 5:
-        return ((SecuritySamlConfig$Builder) target).adminBackendRole(((String) args[0]));
+        return ((SecuritySamlConfig.Builder) target).adminBackendRole(((String) args[0]));
       case 6:
-        return ((SecuritySamlConfig$Builder) target).subjectKey(((String) args[0]));
+        return ((SecuritySamlConfig.Builder) target).subjectKey(((String) args[0]));
       case 7:
-        return ((SecuritySamlConfig$Builder) target).rolesKey(((String) args[0]));
+        return ((SecuritySamlConfig.Builder) target).rolesKey(((String) args[0]));
       case 8:
-        return ((SecuritySamlConfig$Builder) target).copy(((SecuritySamlConfig) args[0]));
+        return ((SecuritySamlConfig.Builder) target).copy(((SecuritySamlConfig) args[0]));
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -507,31 +507,31 @@ public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$I
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(SecuritySamlConfig$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(SecuritySamlConfig.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            SecuritySamlConfig$Builder.class, "isEnabled", Boolean.class);
+            SecuritySamlConfig.Builder.class, "isEnabled", Boolean.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            SecuritySamlConfig$Builder.class, "idpMetadataContent", String.class);
+            SecuritySamlConfig.Builder.class, "idpMetadataContent", String.class);
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            SecuritySamlConfig$Builder.class, "idpEntityId", String.class);
+            SecuritySamlConfig.Builder.class, "idpEntityId", String.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            SecuritySamlConfig$Builder.class, "opendashboardUrl", String.class);
+            SecuritySamlConfig.Builder.class, "opendashboardUrl", String.class);
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            SecuritySamlConfig$Builder.class, "adminBackendRole", String.class);
+            SecuritySamlConfig.Builder.class, "adminBackendRole", String.class);
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            SecuritySamlConfig$Builder.class, "subjectKey", String.class);
+            SecuritySamlConfig.Builder.class, "subjectKey", String.class);
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            SecuritySamlConfig$Builder.class, "rolesKey", String.class);
+            SecuritySamlConfig.Builder.class, "rolesKey", String.class);
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            SecuritySamlConfig$Builder.class, "copy", SecuritySamlConfig.class);
+            SecuritySamlConfig.Builder.class, "copy", SecuritySamlConfig.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -542,11 +542,11 @@ public final class $com_oracle_bmc_opensearch_model_SecuritySamlConfig$Builder$I
   }
 
   public Object instantiate() {
-    return (Object) new SecuritySamlConfig$Builder();
+    return (Object) new SecuritySamlConfig.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return (Object) new SecuritySamlConfig$Builder();
+    return (Object) new SecuritySamlConfig.Builder();
   }
 
   public boolean isBuildable() {

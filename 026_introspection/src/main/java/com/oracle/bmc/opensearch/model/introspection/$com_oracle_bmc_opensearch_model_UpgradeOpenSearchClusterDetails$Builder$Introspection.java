@@ -35,7 +35,8 @@ final public class $com_oracle_bmc_opensearch_model_UpgradeOpenSearchClusterDeta
       freeformTagsMetadata(),
       definedTagsMetadata(),
       systemTagsMetadata(),
-      copyMetadata(),};
+      copyMetadata(),
+      securityAttributesMetadata(),};
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
@@ -104,6 +105,8 @@ final public class $com_oracle_bmc_opensearch_model_UpgradeOpenSearchClusterDeta
         return ((UpgradeOpenSearchClusterDetails.Builder) targetInstance).systemTags((java.util.Map) arguments[0]);
       case 8:
         return ((UpgradeOpenSearchClusterDetails.Builder) targetInstance).copy((com.oracle.bmc.opensearch.model.UpgradeOpenSearchClusterDetails) arguments[0]);
+      case 9:
+        return ((UpgradeOpenSearchClusterDetails.Builder) targetInstance).securityAttributes((java.util.Map) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -130,6 +133,8 @@ final public class $com_oracle_bmc_opensearch_model_UpgradeOpenSearchClusterDeta
         return ReflectionUtils.getRequiredMethod(UpgradeOpenSearchClusterDetails.Builder.class, "systemTags", Map.class);
       case 8:
         return ReflectionUtils.getRequiredMethod(UpgradeOpenSearchClusterDetails.Builder.class, "copy", UpgradeOpenSearchClusterDetails.class);
+      case 9:
+        return ReflectionUtils.getRequiredMethod(UpgradeOpenSearchClusterDetails.Builder.class, "securityAttributes", Map.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -361,6 +366,28 @@ final public class $com_oracle_bmc_opensearch_model_UpgradeOpenSearchClusterDeta
       ,
       new Argument[] {Argument.of(UpgradeOpenSearchClusterDetails.class,"model")},
       8
+    );
+  }
+
+  static private  AbstractInitializableBeanIntrospection.BeanMethodRef securityAttributesMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(UpgradeOpenSearchClusterDetails.Builder.class,"com.oracle.bmc.opensearch.model.UpgradeOpenSearchClusterDetails$Builder"),
+      "securityAttributes",
+      new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+        ,
+        false,
+        false
+      )
+      ,
+      new Argument[] {Argument.of(Map.class,"securityAttributes",null,
+          new Argument[]  {Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,
+              new Argument[]  {Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})},
+      9
     );
   }
 

@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_opensearch_model_WorkRequestResource$Builder$
     }
     
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] values) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.opensearch.model.WorkRequestResource.Builder instance, Object[] values) {
         switch(methodIndex) {
             case 0:
                 return ((com.oracle.bmc.opensearch.model.WorkRequestResource.Builder)instance).build();
@@ -212,12 +212,12 @@ public final class $com_oracle_bmc_opensearch_model_WorkRequestResource$Builder$
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.opensearch.model.WorkRequestResource.Builder instantiate() {
         return new com.oracle.bmc.opensearch.model.WorkRequestResource.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.opensearch.model.WorkRequestResource.Builder instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.opensearch.model.WorkRequestResource.Builder();
     }
 

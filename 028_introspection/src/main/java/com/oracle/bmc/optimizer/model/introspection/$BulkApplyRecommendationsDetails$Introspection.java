@@ -129,7 +129,7 @@ public final class $BulkApplyRecommendationsDetails$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(final Object[] args) {
+  protected BulkApplyRecommendationsDetails instantiateInternal(final Object[] args) {
     return new BulkApplyRecommendationsDetails((List) args[0], (List) args[1], (Status) args[2], (Date) args[3]);
   }
 

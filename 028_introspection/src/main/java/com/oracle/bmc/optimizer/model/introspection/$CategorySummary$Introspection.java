@@ -194,7 +194,7 @@ public final class $CategorySummary$Introspection extends AbstractInitializableB
         "required", Boolean.valueOf(false)));
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CategorySummary, String> propertyIdMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyIdMetadata() {
     Argument idArg = Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig",
         Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()),
@@ -213,7 +213,7 @@ public final class $CategorySummary$Introspection extends AbstractInitializableB
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(idArg, idArg, (Argument)null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CategorySummary, String> propertyCompartmentIdMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyCompartmentIdMetadata(
       ) {
     Argument compartmentIdArg = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty"
         , Map.of("value", "compartmentId"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -232,7 +232,7 @@ public final class $CategorySummary$Introspection extends AbstractInitializableB
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(compartmentIdArg, compartmentIdArg, (Argument)null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CategorySummary, String> propertyCompartmentNameMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyCompartmentNameMetadata(
       ) {
     Argument compartmentNameArg = Argument.of(String.class, "compartmentName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty"
         , Map.of("value", "compartmentName"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -251,7 +251,7 @@ public final class $CategorySummary$Introspection extends AbstractInitializableB
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(compartmentNameArg, compartmentNameArg, (Argument)null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CategorySummary, String> propertyNameMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyNameMetadata(
       ) {
     Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
         Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -271,7 +271,7 @@ public final class $CategorySummary$Introspection extends AbstractInitializableB
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(nameArg, nameArg, (Argument)null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CategorySummary, String> propertyDescriptionMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyDescriptionMetadata(
       ) {
     Argument descriptionArg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty"
         , Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -290,7 +290,7 @@ public final class $CategorySummary$Introspection extends AbstractInitializableB
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(descriptionArg, descriptionArg, (Argument)null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CategorySummary, List> propertyRecommendationCountsMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<List> propertyRecommendationCountsMetadata(
       ) {
     Argument recommendationCountsArg = Argument.of(List.class, "recommendationCounts", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty"
         , Map.of("value", "recommendationCounts"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -311,7 +311,7 @@ public final class $CategorySummary$Introspection extends AbstractInitializableB
         11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CategorySummary, List> propertyResourceCountsMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<List> propertyResourceCountsMetadata(
       ) {
     Argument resourceCountsArg = Argument.of(List.class, "resourceCounts", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty"
         , Map.of("value", "resourceCounts"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -332,7 +332,7 @@ public final class $CategorySummary$Introspection extends AbstractInitializableB
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(resourceCountsArg, resourceCountsArg, (Argument)null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CategorySummary, LifecycleState> propertyLifecycleStateMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<LifecycleState> propertyLifecycleStateMetadata(
       ) {
     Argument lifecycleStateArg = Argument.of(LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty"
         , Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -351,7 +351,7 @@ public final class $CategorySummary$Introspection extends AbstractInitializableB
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(lifecycleStateArg, lifecycleStateArg, (Argument)null, 14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CategorySummary, Double> propertyEstimatedCostSavingMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Double> propertyEstimatedCostSavingMetadata(
       ) {
     Argument estimatedCostSavingArg = Argument.of(Double.class, "estimatedCostSaving", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty"
         , Map.of("value", "estimatedCostSaving"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -371,7 +371,7 @@ public final class $CategorySummary$Introspection extends AbstractInitializableB
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CategorySummary, Date> propertyTimeCreatedMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Date> propertyTimeCreatedMetadata(
       ) {
     Argument timeCreatedArg = Argument.of(Date.class, "timeCreated", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty"
         , Map.of("value", "timeCreated"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -390,7 +390,7 @@ public final class $CategorySummary$Introspection extends AbstractInitializableB
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(timeCreatedArg, timeCreatedArg, (Argument)null, 18, -1, 19, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CategorySummary, Date> propertyTimeUpdatedMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Date> propertyTimeUpdatedMetadata(
       ) {
     Argument timeUpdatedArg = Argument.of(Date.class, "timeUpdated", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty"
         , Map.of("value", "timeUpdated"), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -409,7 +409,7 @@ public final class $CategorySummary$Introspection extends AbstractInitializableB
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(timeUpdatedArg, timeUpdatedArg, (Argument)null, 20, -1, 21, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<CategorySummary, Map> propertyExtendedMetadataMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map> propertyExtendedMetadataMetadata(
       ) {
     Argument extendedMetadataArg = Argument.of(Map.class, "extendedMetadata", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty"
         , Map.of("value", "extendedMetadata"), "io.micronaut.serde.config.annotation.SerdeConfig"
@@ -518,7 +518,7 @@ public final class $CategorySummary$Introspection extends AbstractInitializableB
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected CategorySummary instantiateInternal(Object[] args) {
     return new CategorySummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (List)args[5], (List)args[6], (LifecycleState)args[7], (Double)args[8], (Date)args[9], (Date)args[10], (Map)args[11]);
   }
 

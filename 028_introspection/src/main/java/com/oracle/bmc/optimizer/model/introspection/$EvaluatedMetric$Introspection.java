@@ -135,11 +135,11 @@ public final class $EvaluatedMetric$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                         Map.of(
                                                 "builder",
-                                                new AnnotationValue<Object>(
+                                                new AnnotationValue(
                                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                         Map.of(
                                                                 "accessorStyle",
-                                                                        new AnnotationValue<Object>(
+                                                                        new AnnotationValue(
                                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                                 Map.of(
                                                                                         "writePrefixes",
@@ -205,11 +205,11 @@ public final class $EvaluatedMetric$Introspection
                                 "io.micronaut.core.annotation.Introspected",
                                         Map.of(
                                                 "builder",
-                                                new AnnotationValue<Object>(
+                                                new AnnotationValue(
                                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                         Map.of(
                                                                 "accessorStyle",
-                                                                        new AnnotationValue<Object>(
+                                                                        new AnnotationValue(
                                                                                 "io.micronaut.core.annotation.AccessorsStyle",
                                                                                 Map.of(
                                                                                         "writePrefixes",
@@ -550,7 +550,7 @@ public final class $EvaluatedMetric$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object arguments[]) {
+    protected EvaluatedMetric instantiateInternal(Object arguments[]) {
         return new EvaluatedMetric(
                 ((String) arguments[0]),
                 ((String) arguments[1]),

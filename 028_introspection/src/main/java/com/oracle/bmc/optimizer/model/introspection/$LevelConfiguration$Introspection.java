@@ -161,7 +161,7 @@ false), null);
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected LevelConfiguration instantiateInternal(Object[] argumentValues) {
     return new LevelConfiguration((java.lang.String) argumentValues[0], (java.lang.String) argumentValues[1]);
   }
 

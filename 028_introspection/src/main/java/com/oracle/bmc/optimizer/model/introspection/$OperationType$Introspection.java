@@ -68,7 +68,7 @@ public final class $OperationType$Introspection extends AbstractEnumBeanIntrospe
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] args) {
+  protected Object dispatch(int methodIndex, OperationType target, Object[] args) {
     switch (methodIndex) {
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -96,7 +96,7 @@ public final class $OperationType$Introspection extends AbstractEnumBeanIntrospe
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected OperationType instantiateInternal(Object[] arguments) {
     return OperationType.create((java.lang.String) arguments[0]);
   }
 

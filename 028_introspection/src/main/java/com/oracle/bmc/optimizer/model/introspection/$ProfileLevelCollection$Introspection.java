@@ -95,7 +95,7 @@ public final class $ProfileLevelCollection$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] dispatchTarget) {
+  protected ProfileLevelCollection instantiateInternal(Object[] dispatchTarget) {
     return new ProfileLevelCollection(((List<ProfileLevelSummary>) dispatchTarget[0]));
   }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.optimizer.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.optimizer.model.QueryableFieldSummary$FieldType;
+import com.oracle.bmc.optimizer.model.QueryableFieldSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -91,44 +91,44 @@ public final class $QueryableFieldSummary$FieldType$Introspection extends Abstra
     /**
      * The bean property reference definitions.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     
     /**
      * The bean method reference definitions.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
         $method$getValue$metadata(),};
     
     /**
      * The enum constants references.
      */
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "String",
                 AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "Integer",
                 AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "Boolean",
                 AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "DateTime",
                 AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "Object",
                 AnnotationMetadata.EMPTY_METADATA
             ),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(),
                 "UnknownEnumValue",
                 AnnotationMetadata.EMPTY_METADATA
@@ -149,7 +149,7 @@ public final class $QueryableFieldSummary$FieldType$Introspection extends Abstra
     );
     
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $property$value$metadata(),
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("naming", $micronaut_load_class_value_2(), "validate", Boolean.valueOf(true)));
@@ -166,7 +166,7 @@ public final class $QueryableFieldSummary$FieldType$Introspection extends Abstra
     /**
      * Property reference for {@link java.lang.String getValue()}.
      */
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         
         /* ~~~ Field Argument ~~~ */
         final Argument<String> $TYPE$field = Argument.of(
@@ -185,7 +185,7 @@ public final class $QueryableFieldSummary$FieldType$Introspection extends Abstra
         );
         
         
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             $TYPE$field,
             $TYPE$field,
             null,
@@ -200,11 +200,11 @@ public final class $QueryableFieldSummary$FieldType$Introspection extends Abstra
     /**
      * Method reference for {@link java.lang.String getValue()}.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
         
         
         
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(
@@ -236,13 +236,13 @@ public final class $QueryableFieldSummary$FieldType$Introspection extends Abstra
      * Default constructor.
      */
     public $QueryableFieldSummary$FieldType$Introspection() {
-        super(QueryableFieldSummary$FieldType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+        super(QueryableFieldSummary.FieldType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
     
     @Override
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
-            case 0: return ((QueryableFieldSummary$FieldType)target).getValue();
+            case 0: return ((QueryableFieldSummary.FieldType)target).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.optimizer.model.QueryableFieldSummary$FieldType");
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -253,7 +253,7 @@ public final class $QueryableFieldSummary$FieldType$Introspection extends Abstra
         switch (index) {
                 // dispatch methods
             
-            case 2: return ((QueryableFieldSummary$FieldType)target).getValue();
+            case 2: return ((QueryableFieldSummary.FieldType)target).getValue();
             
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -262,8 +262,8 @@ public final class $QueryableFieldSummary$FieldType$Introspection extends Abstra
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return  ReflectionUtils.getRequiredMethod(QueryableFieldSummary$FieldType.class, "getValue");
-            case 2: return  ReflectionUtils.getRequiredMethod(QueryableFieldSummary$FieldType.class, "getValue");
+            case 0: return  ReflectionUtils.getRequiredMethod(QueryableFieldSummary.FieldType.class, "getValue");
+            case 2: return  ReflectionUtils.getRequiredMethod(QueryableFieldSummary.FieldType.class, "getValue");
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -274,7 +274,7 @@ public final class $QueryableFieldSummary$FieldType$Introspection extends Abstra
     
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return QueryableFieldSummary$FieldType.create(
+        return QueryableFieldSummary.FieldType.create(
             (String) arguments[0]
         );
     }
@@ -285,17 +285,17 @@ public final class $QueryableFieldSummary$FieldType$Introspection extends Abstra
     @Override
     public boolean hasBuilder() { return false; }
     
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {try {return new AnnotationClassValue(QueryableFieldSummary$FieldType.class);}catch(Throwable e) {return new AnnotationClassValue("com.oracle.bmc.optimizer.model.QueryableFieldSummary$FieldType");}}
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {try {return new AnnotationClassValue(QueryableFieldSummary.FieldType.class);}catch(Throwable e) {return new AnnotationClassValue("com.oracle.bmc.optimizer.model.QueryableFieldSummary$FieldType");}}
     private static final AnnotationClassValue $micronaut_load_class_value_1() {try {return new AnnotationClassValue(Serdeable.class);}catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");}}
     private static final AnnotationClassValue $micronaut_load_class_value_2() {try {return new AnnotationClassValue(IdentityStrategy.class);}catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");}}
     private static final AnnotationClassValue $micronaut_load_class_value_3() {try {return new AnnotationClassValue(SerdeConfig.class);}catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");}}
-    private static final AnnotationClassValue $micronaut_load_class_value_4() {try {return new AnnotationClassValue(Serdeable$Serializable.class);}catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");}}
+    private static final AnnotationClassValue $micronaut_load_class_value_4() {try {return new AnnotationClassValue(Serdeable.Serializable.class);}catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");}}
     private static final AnnotationClassValue $micronaut_load_class_value_5() {try {return new AnnotationClassValue(Serializer.class);}catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.Serializer");}}
-    private static final AnnotationClassValue $micronaut_load_class_value_6() {try {return new AnnotationClassValue(Serdeable$Deserializable.class);}catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");}}
+    private static final AnnotationClassValue $micronaut_load_class_value_6() {try {return new AnnotationClassValue(Serdeable.Deserializable.class);}catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");}}
     private static final AnnotationClassValue $micronaut_load_class_value_7() {try {return new AnnotationClassValue(Deserializer.class);}catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.Deserializer");}}
     private static final AnnotationClassValue $micronaut_load_class_value_8() {try {return new AnnotationClassValue(JsonCreator.class);}catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonCreator");}}
     private static final AnnotationClassValue $micronaut_load_class_value_9() {try {return new AnnotationClassValue(Creator.class);}catch(Throwable e) {return new AnnotationClassValue("io.micronaut.core.annotation.Creator");}}
     private static final AnnotationClassValue $micronaut_load_class_value_10() {try {return new AnnotationClassValue(JacksonAnnotation.class);}catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");}}
     private static final AnnotationClassValue $micronaut_load_class_value_11() {try {return new AnnotationClassValue(JsonValue.class);}catch(Throwable e) {return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonValue");}}
-    private static final AnnotationClassValue $micronaut_load_class_value_12() {try {return new AnnotationClassValue(SerdeConfig$SerValue.class);}catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");}}
+    private static final AnnotationClassValue $micronaut_load_class_value_12() {try {return new AnnotationClassValue(SerdeConfig.SerValue.class);}catch(Throwable e) {return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");}}
 }

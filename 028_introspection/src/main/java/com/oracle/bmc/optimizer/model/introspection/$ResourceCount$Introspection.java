@@ -381,7 +381,7 @@ public final class $ResourceCount$Introspection
      * @return The constructed instance
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ResourceCount instantiateInternal(Object[] arguments) {
         return new ResourceCount(
                 (Status) arguments[0],
                 (Integer) arguments[1]);

@@ -367,7 +367,7 @@ public final class $StrategyParameter$Introspection extends AbstractInitializabl
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected StrategyParameter instantiateInternal(Object[] arguments) {
     return new StrategyParameter((String)arguments[0], (StrategyParameterType)arguments[1], (String)arguments[2], (Boolean)arguments[3], arguments[4], (List)arguments[5]);
   }
 

@@ -254,7 +254,7 @@ public final class $SupportedLevels$Introspection extends AbstractInitializableB
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected SupportedLevels instantiateInternal(Object[] args) {
     return new com.oracle.bmc.optimizer.model.SupportedLevels((java.util.List) args[0]);
   }
 

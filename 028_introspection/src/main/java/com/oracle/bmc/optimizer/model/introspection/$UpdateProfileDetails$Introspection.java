@@ -904,7 +904,7 @@ public final class $UpdateProfileDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] $arguments) {
+    protected UpdateProfileDetails instantiateInternal(Object[] $arguments) {
         return new UpdateProfileDetails (
             ((String) $arguments[0]),
             ((Integer) $arguments[1]),

@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,7 +31,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.optimizer.model.introspection.$com_oracle_bmc_optimizer_model_Category$Builder$Introspection")
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     $method$build$metadata(),
     $method$id$metadata(),
     $method$compartmentId$metadata(),
@@ -62,8 +62,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.class, "com.oracle.bmc.optimizer.model.Category"),
             "build",
             new DefaultAnnotationMetadata(
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.Builder.class, "com.oracle.bmc.optimizer.model.Category$Builder"),
             "id",
             new DefaultAnnotationMetadata(
@@ -92,8 +92,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.Builder.class, "com.oracle.bmc.optimizer.model.Category$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
@@ -107,8 +107,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.Builder.class, "com.oracle.bmc.optimizer.model.Category$Builder"),
             "compartmentName",
             new DefaultAnnotationMetadata(
@@ -122,8 +122,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.Builder.class, "com.oracle.bmc.optimizer.model.Category$Builder"),
             "name",
             new DefaultAnnotationMetadata(
@@ -137,8 +137,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.Builder.class, "com.oracle.bmc.optimizer.model.Category$Builder"),
             "description",
             new DefaultAnnotationMetadata(
@@ -152,8 +152,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$recommendationCounts$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$recommendationCounts$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.Builder.class, "com.oracle.bmc.optimizer.model.Category$Builder"),
             "recommendationCounts",
             new DefaultAnnotationMetadata(
@@ -167,8 +167,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resourceCounts$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resourceCounts$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.Builder.class, "com.oracle.bmc.optimizer.model.Category$Builder"),
             "resourceCounts",
             new DefaultAnnotationMetadata(
@@ -182,8 +182,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.Builder.class, "com.oracle.bmc.optimizer.model.Category$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
@@ -197,8 +197,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$estimatedCostSaving$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$estimatedCostSaving$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.Builder.class, "com.oracle.bmc.optimizer.model.Category$Builder"),
             "estimatedCostSaving",
             new DefaultAnnotationMetadata(
@@ -212,8 +212,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.Builder.class, "com.oracle.bmc.optimizer.model.Category$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
@@ -227,8 +227,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.Builder.class, "com.oracle.bmc.optimizer.model.Category$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
@@ -242,8 +242,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$extendedMetadata$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$extendedMetadata$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.Builder.class, "com.oracle.bmc.optimizer.model.Category$Builder"),
             "extendedMetadata",
             new DefaultAnnotationMetadata(
@@ -257,8 +257,8 @@ public final class $com_oracle_bmc_optimizer_model_Category$Builder$Introspectio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Category.Builder.class, "com.oracle.bmc.optimizer.model.Category$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_optimizer_model_CategoryCollection$Builder$In
 										"com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 						false,
 						false),
-				new Argument[] {Argument.of(List.class, "items", null, Argument.of(CategorySummary.class, "E"))},
+				new Argument[] {Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(CategorySummary.class, "E"))},
 				1);
 	}
 

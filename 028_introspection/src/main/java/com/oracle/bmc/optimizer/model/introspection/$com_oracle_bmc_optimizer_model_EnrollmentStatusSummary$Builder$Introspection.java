@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,7 +32,7 @@ service = "com.oracle.bmc.optimizer.model.introspection.$com_oracle_bmc_optimize
 )
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $com_oracle_bmc_optimizer_model_EnrollmentStatusSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES=new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES=new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     $method$build$metadata(),
     $method$id$metadata(),
     $method$compartmentId$metadata(),
@@ -61,8 +61,8 @@ public final class $com_oracle_bmc_optimizer_model_EnrollmentStatusSummary$Build
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),Map.of("value",Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         EnrollmentStatusSummary.class,
         "com.oracle.bmc.optimizer.model.EnrollmentStatusSummary"
@@ -82,8 +82,8 @@ public final class $com_oracle_bmc_optimizer_model_EnrollmentStatusSummary$Build
   );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         EnrollmentStatusSummary.Builder.class,
         "com.oracle.bmc.optimizer.model.EnrollmentStatusSummary$Builder"
@@ -108,8 +108,8 @@ public final class $com_oracle_bmc_optimizer_model_EnrollmentStatusSummary$Build
   );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         EnrollmentStatusSummary.Builder.class,
         "com.oracle.bmc.optimizer.model.EnrollmentStatusSummary$Builder"
@@ -134,8 +134,8 @@ public final class $com_oracle_bmc_optimizer_model_EnrollmentStatusSummary$Build
   );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         EnrollmentStatusSummary.Builder.class,
         "com.oracle.bmc.optimizer.model.EnrollmentStatusSummary$Builder"
@@ -160,8 +160,8 @@ public final class $com_oracle_bmc_optimizer_model_EnrollmentStatusSummary$Build
   );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         EnrollmentStatusSummary.Builder.class,
         "com.oracle.bmc.optimizer.model.EnrollmentStatusSummary$Builder"
@@ -186,8 +186,8 @@ public final class $com_oracle_bmc_optimizer_model_EnrollmentStatusSummary$Build
   );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$statusReason$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$statusReason$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         EnrollmentStatusSummary.Builder.class,
         "com.oracle.bmc.optimizer.model.EnrollmentStatusSummary$Builder"
@@ -212,8 +212,8 @@ public final class $com_oracle_bmc_optimizer_model_EnrollmentStatusSummary$Build
   );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         EnrollmentStatusSummary.Builder.class,
         "com.oracle.bmc.optimizer.model.EnrollmentStatusSummary$Builder"
@@ -238,8 +238,8 @@ public final class $com_oracle_bmc_optimizer_model_EnrollmentStatusSummary$Build
   );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         EnrollmentStatusSummary.Builder.class,
         "com.oracle.bmc.optimizer.model.EnrollmentStatusSummary$Builder"
@@ -264,8 +264,8 @@ public final class $com_oracle_bmc_optimizer_model_EnrollmentStatusSummary$Build
   );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         EnrollmentStatusSummary.Builder.class,
         "com.oracle.bmc.optimizer.model.EnrollmentStatusSummary$Builder"

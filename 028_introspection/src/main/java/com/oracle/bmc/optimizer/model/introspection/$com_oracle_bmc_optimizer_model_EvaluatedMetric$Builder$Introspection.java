@@ -25,7 +25,7 @@ import java.util.Map;
  */
 @Generated(service="com.oracle.bmc.optimizer.model.introspection.$com_oracle_bmc_optimizer_model_EvaluatedMetric$Builder$Introspection")
 public final class $com_oracle_bmc_optimizer_model_EvaluatedMetric$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<EvaluatedMetric.Builder> {
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<EvaluatedMetric.Builder>[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$name$metadata(),
         $method$statistic$metadata(),
@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_optimizer_model_EvaluatedMetric$Builder$Intro
     }
 
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<EvaluatedMetric.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<EvaluatedMetric>(
             Argument.of(EvaluatedMetric.class,"com.oracle.bmc.optimizer.model.EvaluatedMetric"), "build",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_optimizer_model_EvaluatedMetric$Builder$Intro
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] args) {
+    protected Object dispatch(int methodIndex, EvaluatedMetric.Builder instance, Object[] args) {
         switch (methodIndex) {
             case 0:
                 return ((EvaluatedMetric.Builder) instance).build();

@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_optimizer_model_HistoryCollection$Builder$Int
         false,
         false
     ),
-      new Argument<?>[] { Argument.of(java.util.List.class, "items", null, Argument.of(HistorySummary.class,"E")) },
+      new Argument<?>[] { Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(HistorySummary.class,"E")) },
       1);
   }
 

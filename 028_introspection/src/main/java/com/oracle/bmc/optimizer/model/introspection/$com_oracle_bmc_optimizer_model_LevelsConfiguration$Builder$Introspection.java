@@ -126,7 +126,7 @@ public final class $com_oracle_bmc_optimizer_model_LevelsConfiguration$Builder$I
 
             ),
             // ARGUMENTS
-            new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.List.class, "items", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.optimizer.model.LevelConfiguration.class, "E"))},
+            new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(java.util.List.class, "items", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.optimizer.model.LevelConfiguration.class, "E"))},
             // method index used by dispatch
             1
         );

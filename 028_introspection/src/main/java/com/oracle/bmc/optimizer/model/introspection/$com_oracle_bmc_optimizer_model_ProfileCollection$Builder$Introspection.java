@@ -381,7 +381,7 @@ public final class $com_oracle_bmc_optimizer_model_ProfileCollection$Builder$Int
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+    protected Object dispatch(int methodIndex, ProfileCollection.Builder instance, Object[] arguments) {
         switch(methodIndex) {
         case 0:
         return  ((ProfileCollection.Builder) instance).build();
@@ -413,11 +413,11 @@ public final class $com_oracle_bmc_optimizer_model_ProfileCollection$Builder$Int
 
     
     @Override
-public Object instantiate() {
+public ProfileCollection.Builder instantiate() {
         return new ProfileCollection.Builder();
     }
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ProfileCollection.Builder instantiateInternal(Object[] arguments) {
         return new ProfileCollection.Builder();
     }
 

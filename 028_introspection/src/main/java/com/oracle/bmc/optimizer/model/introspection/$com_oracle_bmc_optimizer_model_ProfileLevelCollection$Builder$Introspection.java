@@ -171,7 +171,7 @@ public final class $com_oracle_bmc_optimizer_model_ProfileLevelCollection$Builde
             false),
             // argument types
             new Argument<?>[] {
-                Argument.of(List.class, "items", null, Argument.of(ProfileLevelSummary.class, "E"))
+                Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(ProfileLevelSummary.class, "E"))
             }, 1
             );
     }

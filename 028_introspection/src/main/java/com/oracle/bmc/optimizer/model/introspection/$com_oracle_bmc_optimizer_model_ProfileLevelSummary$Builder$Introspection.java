@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_optimizer_model_ProfileLevelSummary$Builder$I
       Argument.of(com.oracle.bmc.optimizer.model.ProfileLevelSummary.Builder.class,"com.oracle.bmc.optimizer.model.ProfileLevelSummary$Builder"),
       "metrics",
       builderAnnotationMetadata(),
-      new Argument[]{Argument.of(List.class,"metrics", null, Argument.of(com.oracle.bmc.optimizer.model.EvaluatedMetric.class,"E"))},
+      new Argument[]{Argument.of(List.class,"metrics", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.optimizer.model.EvaluatedMetric.class,"E"))},
       3
     );
   }
@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_optimizer_model_ProfileLevelSummary$Builder$I
       Argument.of(com.oracle.bmc.optimizer.model.ProfileLevelSummary.Builder.class,"com.oracle.bmc.optimizer.model.ProfileLevelSummary$Builder"),
       "validIntervals",
       builderAnnotationMetadata(),
-      new Argument[]{Argument.of(List.class,"validIntervals", null, Argument.of(Integer.class,"E"))},
+      new Argument[]{Argument.of(List.class,"validIntervals", (AnnotationMetadata) null, Argument.of(Integer.class,"E"))},
       5
     );
   }

@@ -478,37 +478,37 @@ public final class $com_oracle_bmc_optimizer_model_ProfileSummary$Builder$Intros
   protected Object dispatch(int methodIndex, Object target, final Object[] values) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) target).build();
+        return ((ProfileSummary.Builder) target).build();
       case 1:
-        return ((Builder) target).id((String)values[0]);
+        return ((ProfileSummary.Builder) target).id((String)values[0]);
       case 2:
-        return ((Builder) target).compartmentId((String)values[0]);
+        return ((ProfileSummary.Builder) target).compartmentId((String)values[0]);
       case 3:
-        return ((Builder) target).name((String)values[0]);
+        return ((ProfileSummary.Builder) target).name((String)values[0]);
       case 4:
-        return ((Builder) target).description((String)values[0]);
+        return ((ProfileSummary.Builder) target).description((String)values[0]);
       case 5:
-        return ((Builder) target).aggregationIntervalInDays((Integer)values[0]);
+        return ((ProfileSummary.Builder) target).aggregationIntervalInDays((Integer)values[0]);
       case 6:
-        return ((Builder) target).definedTags((Map)values[0]);
+        return ((ProfileSummary.Builder) target).definedTags((Map)values[0]);
       case 7:
-        return ((Builder) target).freeformTags((Map)values[0]);
+        return ((ProfileSummary.Builder) target).freeformTags((Map)values[0]);
       case 8:
-        return ((Builder) target).systemTags((Map)values[0]);
+        return ((ProfileSummary.Builder) target).systemTags((Map)values[0]);
       case 9:
-        return ((Builder) target).lifecycleState((LifecycleState)values[0]);
+        return ((ProfileSummary.Builder) target).lifecycleState((LifecycleState)values[0]);
       case 10:
-        return ((Builder) target).levelsConfiguration((LevelsConfiguration)values[0]);
+        return ((ProfileSummary.Builder) target).levelsConfiguration((LevelsConfiguration)values[0]);
       case 11:
-        return ((Builder) target).targetCompartments((TargetCompartments)values[0]);
+        return ((ProfileSummary.Builder) target).targetCompartments((TargetCompartments)values[0]);
       case 12:
-        return ((Builder) target).targetTags((TargetTags)values[0]);
+        return ((ProfileSummary.Builder) target).targetTags((TargetTags)values[0]);
       case 13:
-        return ((Builder) target).timeCreated((Date)values[0]);
+        return ((ProfileSummary.Builder) target).timeCreated((Date)values[0]);
       case 14:
-        return ((Builder) target).timeUpdated((Date)values[0]);
+        return ((ProfileSummary.Builder) target).timeUpdated((Date)values[0]);
       case 15:
-        return ((Builder) target).copy((ProfileSummary)values[0]);
+        return ((ProfileSummary.Builder) target).copy((ProfileSummary)values[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -517,37 +517,37 @@ public final class $com_oracle_bmc_optimizer_model_ProfileSummary$Builder$Intros
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "id", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "compartmentId", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "name", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "description", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "aggregationIntervalInDays", Integer.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "aggregationIntervalInDays", Integer.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "definedTags", Map.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "freeformTags", Map.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "systemTags", Map.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "lifecycleState", LifecycleState.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "levelsConfiguration", LevelsConfiguration.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "levelsConfiguration", LevelsConfiguration.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "targetCompartments", TargetCompartments.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "targetCompartments", TargetCompartments.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "targetTags", TargetTags.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "targetTags", TargetTags.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "timeCreated", Date.class);
       case 14:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "timeUpdated", Date.class);
       case 15:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ProfileSummary.class);
+        return ReflectionUtils.getRequiredMethod(ProfileSummary.Builder.class, "copy", ProfileSummary.class);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -559,12 +559,12 @@ public final class $com_oracle_bmc_optimizer_model_ProfileSummary$Builder$Intros
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new ProfileSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new Builder();
+    return new ProfileSummary.Builder();
   }
 
   @Override

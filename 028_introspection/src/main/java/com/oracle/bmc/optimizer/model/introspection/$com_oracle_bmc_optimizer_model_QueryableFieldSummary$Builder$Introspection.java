@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.optimizer.model.QueryableFieldSummary;
-import com.oracle.bmc.optimizer.model.QueryableFieldSummary$Builder;
-import com.oracle.bmc.optimizer.model.QueryableFieldSummary$FieldType;
+import com.oracle.bmc.optimizer.model.QueryableFieldSummary;
+import com.oracle.bmc.optimizer.model.QueryableFieldSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.optimizer.model.introspection.$com_oracle_bmc_optimizer_model_QueryableFieldSummary$Builder$Introspection")
 public final class $com_oracle_bmc_optimizer_model_QueryableFieldSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {buildMethodMetadata(), fieldTypeMethodMetadata(), fieldNameMethodMetadata(), objectPropertiesMethodMetadata(), copyMethodMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {buildMethodMetadata(), fieldTypeMethodMetadata(), fieldNameMethodMetadata(), objectPropertiesMethodMetadata(), copyMethodMetadata()};
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName","build","withPrefix","with"));
@@ -41,17 +41,17 @@ public final class $com_oracle_bmc_optimizer_model_QueryableFieldSummary$Builder
    * Default constructor.
    */
   public $com_oracle_bmc_optimizer_model_QueryableFieldSummary$Builder$Introspection() {
-    super(QueryableFieldSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(QueryableFieldSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] values) {
     switch (methodIndex) {
-      case 0: return ((QueryableFieldSummary$Builder) instance).build();
-      case 1: return ((QueryableFieldSummary$Builder) instance).fieldType((QueryableFieldSummary$FieldType) values[0]);
-      case 2: return ((QueryableFieldSummary$Builder) instance).fieldName((String) values[0]);
-      case 3: return ((QueryableFieldSummary$Builder) instance).objectProperties((List) values[0]);
-      case 4: return ((QueryableFieldSummary$Builder) instance).copy((QueryableFieldSummary) values[0]);
+      case 0: return ((QueryableFieldSummary.Builder) instance).build();
+      case 1: return ((QueryableFieldSummary.Builder) instance).fieldType((QueryableFieldSummary.FieldType) values[0]);
+      case 2: return ((QueryableFieldSummary.Builder) instance).fieldName((String) values[0]);
+      case 3: return ((QueryableFieldSummary.Builder) instance).objectProperties((List) values[0]);
+      case 4: return ((QueryableFieldSummary.Builder) instance).copy((QueryableFieldSummary) values[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -59,11 +59,11 @@ public final class $com_oracle_bmc_optimizer_model_QueryableFieldSummary$Builder
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(QueryableFieldSummary$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(QueryableFieldSummary$Builder.class, "fieldType", QueryableFieldSummary$FieldType.class);
-      case 2: return ReflectionUtils.getRequiredMethod(QueryableFieldSummary$Builder.class, "fieldName", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(QueryableFieldSummary$Builder.class, "objectProperties", List.class);
-      case 4: return ReflectionUtils.getRequiredMethod(QueryableFieldSummary$Builder.class, "copy", QueryableFieldSummary.class);
+      case 0: return ReflectionUtils.getRequiredMethod(QueryableFieldSummary.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(QueryableFieldSummary.Builder.class, "fieldType", QueryableFieldSummary.FieldType.class);
+      case 2: return ReflectionUtils.getRequiredMethod(QueryableFieldSummary.Builder.class, "fieldName", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(QueryableFieldSummary.Builder.class, "objectProperties", List.class);
+      case 4: return ReflectionUtils.getRequiredMethod(QueryableFieldSummary.Builder.class, "copy", QueryableFieldSummary.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_optimizer_model_QueryableFieldSummary$Builder
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new QueryableFieldSummary$Builder();
+    return new QueryableFieldSummary.Builder();
   }
 
   @Override
@@ -92,8 +92,8 @@ public final class $com_oracle_bmc_optimizer_model_QueryableFieldSummary$Builder
     public boolean hasBuilder() {
       return false;
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(QueryableFieldSummary.class, "com.oracle.bmc.optimizer.model.QueryableFieldSummary"), 
         "build", 
         new DefaultAnnotationMetadata(
@@ -122,9 +122,9 @@ public final class $com_oracle_bmc_optimizer_model_QueryableFieldSummary$Builder
   
     
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef fieldTypeMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(QueryableFieldSummary$Builder.class, "com.oracle.bmc.optimizer.model.QueryableFieldSummary$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef fieldTypeMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(QueryableFieldSummary.Builder.class, "com.oracle.bmc.optimizer.model.QueryableFieldSummary$Builder"), 
         "fieldType", 
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -143,7 +143,7 @@ public final class $com_oracle_bmc_optimizer_model_QueryableFieldSummary$Builder
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", 
         List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", 
         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), 
-        new Argument[] {Argument.of(QueryableFieldSummary$FieldType.class, "fieldType")},
+        new Argument[] {Argument.of(QueryableFieldSummary.FieldType.class, "fieldType")},
       1);
     }
     
@@ -152,9 +152,9 @@ public final class $com_oracle_bmc_optimizer_model_QueryableFieldSummary$Builder
   
     
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef fieldNameMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(QueryableFieldSummary$Builder.class, "com.oracle.bmc.optimizer.model.QueryableFieldSummary$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef fieldNameMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(QueryableFieldSummary.Builder.class, "com.oracle.bmc.optimizer.model.QueryableFieldSummary$Builder"), 
         "fieldName", 
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -182,9 +182,9 @@ public final class $com_oracle_bmc_optimizer_model_QueryableFieldSummary$Builder
   
     
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef objectPropertiesMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(QueryableFieldSummary$Builder.class, "com.oracle.bmc.optimizer.model.QueryableFieldSummary$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef objectPropertiesMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(QueryableFieldSummary.Builder.class, "com.oracle.bmc.optimizer.model.QueryableFieldSummary$Builder"), 
         "objectProperties", 
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", 
@@ -213,9 +213,9 @@ public final class $com_oracle_bmc_optimizer_model_QueryableFieldSummary$Builder
   
     
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(QueryableFieldSummary$Builder.class, "com.oracle.bmc.optimizer.model.QueryableFieldSummary$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(QueryableFieldSummary.Builder.class, "com.oracle.bmc.optimizer.model.QueryableFieldSummary$Builder"), 
         "copy", 
         new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(

@@ -595,7 +595,7 @@ public final class $com_oracle_bmc_optimizer_model_Recommendation$Builder$Intros
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+    protected Object dispatch(int methodIndex, Recommendation.Builder instance, Object[] arguments) {
         Recommendation.Builder bean = (Recommendation.Builder) instance;
         switch (methodIndex) {
             case 0:
@@ -684,7 +684,7 @@ public final class $com_oracle_bmc_optimizer_model_Recommendation$Builder$Intros
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected Recommendation.Builder instantiateInternal(Object[] arguments) {
         return new Recommendation.Builder();
     }
 

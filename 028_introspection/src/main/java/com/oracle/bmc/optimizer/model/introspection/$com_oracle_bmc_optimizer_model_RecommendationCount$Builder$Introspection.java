@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_optimizer_model_RecommendationCount$Builder$I
 
     private static BeanMethodRef importanceMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.optimizer.model.RecommendationCount$Builder"),
+            Argument.of(RecommendationCount.Builder.class, "com.oracle.bmc.optimizer.model.RecommendationCount$Builder"),
             "importance",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_optimizer_model_RecommendationCount$Builder$I
 
     private static BeanMethodRef countMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.optimizer.model.RecommendationCount$Builder"),
+            Argument.of(RecommendationCount.Builder.class, "com.oracle.bmc.optimizer.model.RecommendationCount$Builder"),
             "count",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -155,7 +155,7 @@ public final class $com_oracle_bmc_optimizer_model_RecommendationCount$Builder$I
 
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.optimizer.model.RecommendationCount$Builder"),
+            Argument.of(RecommendationCount.Builder.class, "com.oracle.bmc.optimizer.model.RecommendationCount$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{
@@ -209,19 +209,19 @@ public final class $com_oracle_bmc_optimizer_model_RecommendationCount$Builder$I
     }
 
     public $com_oracle_bmc_optimizer_model_RecommendationCount$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+        super(RecommendationCount.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder)target).build();
+                return ((RecommendationCount.Builder)target).build();
             case 1:
-                return ((Builder)target).importance((Importance)arguments[0]);
+                return ((RecommendationCount.Builder)target).importance((Importance)arguments[0]);
             case 2:
-                return ((Builder)target).count((Integer)arguments[0]);
+                return ((RecommendationCount.Builder)target).count((Integer)arguments[0]);
             case 3:
-                return ((Builder)target).copy((RecommendationCount)arguments[0]);
+                return ((RecommendationCount.Builder)target).copy((RecommendationCount)arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -230,13 +230,13 @@ public final class $com_oracle_bmc_optimizer_model_RecommendationCount$Builder$I
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(RecommendationCount.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "importance", new Class[]{Importance.class});
+                return ReflectionUtils.getRequiredMethod(RecommendationCount.Builder.class, "importance", new Class[]{Importance.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "count", new Class[]{Integer.class});
+                return ReflectionUtils.getRequiredMethod(RecommendationCount.Builder.class, "count", new Class[]{Integer.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{RecommendationCount.class});
+                return ReflectionUtils.getRequiredMethod(RecommendationCount.Builder.class, "copy", new Class[]{RecommendationCount.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -247,11 +247,11 @@ public final class $com_oracle_bmc_optimizer_model_RecommendationCount$Builder$I
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new RecommendationCount.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new RecommendationCount.Builder();
     }
 
     public boolean isBuildable() {

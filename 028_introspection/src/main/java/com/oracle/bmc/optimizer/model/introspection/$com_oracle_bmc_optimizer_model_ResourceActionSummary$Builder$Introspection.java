@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.optimizer.model.introspection.$com_oracle_bmc_optimizer_model_ResourceActionSummary$Builder$Introspection")
 public final class $com_oracle_bmc_optimizer_model_ResourceActionSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
       buildMethodRef(),idMethodRef(),categoryIdMethodRef(),recommendationIdMethodRef(),
       resourceIdMethodRef(),nameMethodRef(),resourceTypeMethodRef(),compartmentIdMethodRef(),
       compartmentNameMethodRef(),actionMethodRef(),lifecycleStateMethodRef(),estimatedCostSavingMethodRef(),
@@ -85,140 +85,140 @@ public final class $com_oracle_bmc_optimizer_model_ResourceActionSummary$Builder
       false, false);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary"), "build", builderMethodMetadata(), null, 0);
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary"), "build", builderMethodMetadata(), null, 0);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "id", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "id", builderMethodMetadata(), new Argument[]{
         Argument.of(String.class, "id")
     }, 1);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef categoryIdMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef categoryIdMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "categoryId", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "categoryId", builderMethodMetadata(), new Argument[]{
         Argument.of(String.class, "categoryId")
     }, 2);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef recommendationIdMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef recommendationIdMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "recommendationId", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "recommendationId", builderMethodMetadata(), new Argument[]{
         Argument.of(String.class, "recommendationId")
     }, 3);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef resourceIdMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef resourceIdMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "resourceId", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "resourceId", builderMethodMetadata(), new Argument[]{
         Argument.of(String.class, "resourceId")
     }, 4);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "name", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "name", builderMethodMetadata(), new Argument[]{
         Argument.of(String.class, "name")
     }, 5);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef resourceTypeMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef resourceTypeMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "resourceType", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "resourceType", builderMethodMetadata(), new Argument[]{
         Argument.of(String.class, "resourceType")
     }, 6);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "compartmentId", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "compartmentId", builderMethodMetadata(), new Argument[]{
         Argument.of(String.class, "compartmentId")
     }, 7);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef compartmentNameMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef compartmentNameMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "compartmentName", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "compartmentName", builderMethodMetadata(), new Argument[]{
         Argument.of(String.class, "compartmentName")
     }, 8);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef actionMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef actionMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "action", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "action", builderMethodMetadata(), new Argument[]{
         Argument.of(Action.class, "action")
     }, 9);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "lifecycleState", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "lifecycleState", builderMethodMetadata(), new Argument[]{
         Argument.of(LifecycleState.class, "lifecycleState")
     }, 10);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef estimatedCostSavingMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef estimatedCostSavingMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "estimatedCostSaving", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "estimatedCostSaving", builderMethodMetadata(), new Argument[]{
         Argument.of(Double.class, "estimatedCostSaving")
     }, 11);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "status", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "status", builderMethodMetadata(), new Argument[]{
         Argument.of(Status.class, "status")
     }, 12);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef timeStatusBeginMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef timeStatusBeginMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "timeStatusBegin", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "timeStatusBegin", builderMethodMetadata(), new Argument[]{
         Argument.of(Date.class, "timeStatusBegin")
     }, 13);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef timeStatusEndMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef timeStatusEndMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "timeStatusEnd", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "timeStatusEnd", builderMethodMetadata(), new Argument[]{
         Argument.of(Date.class, "timeStatusEnd")
     }, 14);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef metadataMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef metadataMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "metadata", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "metadata", builderMethodMetadata(), new Argument[]{
         Argument.of(Map.class, "metadata", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})
     }, 15);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef extendedMetadataMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef extendedMetadataMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "extendedMetadata", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "extendedMetadata", builderMethodMetadata(), new Argument[]{
         Argument.of(Map.class, "extendedMetadata", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
     }, 16);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "timeCreated", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "timeCreated", builderMethodMetadata(), new Argument[]{
         Argument.of(Date.class, "timeCreated")
     }, 17);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "timeUpdated", builderMethodMetadata(), new Argument[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "timeUpdated", builderMethodMetadata(), new Argument[]{
         Argument.of(Date.class, "timeUpdated")
     }, 18);
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{builderMethodMetadata(), new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ResourceActionSummary.Builder.class, "com.oracle.bmc.optimizer.model.ResourceActionSummary$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{builderMethodMetadata(), new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
           "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.optimizer.model.Strategy;
-import com.oracle.bmc.optimizer.model.Strategy$Builder;
+import com.oracle.bmc.optimizer.model.Strategy;
 import com.oracle.bmc.optimizer.model.StrategyParameter;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -134,7 +134,7 @@ public final class $com_oracle_bmc_optimizer_model_Strategy$Builder$Introspectio
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef strategyNameMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Strategy$Builder.class, "com.oracle.bmc.optimizer.model.Strategy$Builder"),
+                Argument.of(Strategy.Builder.class, "com.oracle.bmc.optimizer.model.Strategy$Builder"),
                 "strategyName",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -178,7 +178,7 @@ public final class $com_oracle_bmc_optimizer_model_Strategy$Builder$Introspectio
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef isDefaultMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Strategy$Builder.class, "com.oracle.bmc.optimizer.model.Strategy$Builder"),
+                Argument.of(Strategy.Builder.class, "com.oracle.bmc.optimizer.model.Strategy$Builder"),
                 "isDefault",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -222,7 +222,7 @@ public final class $com_oracle_bmc_optimizer_model_Strategy$Builder$Introspectio
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef parametersDefinitionMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Strategy$Builder.class, "com.oracle.bmc.optimizer.model.Strategy$Builder"),
+                Argument.of(Strategy.Builder.class, "com.oracle.bmc.optimizer.model.Strategy$Builder"),
                 "parametersDefinition",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -260,14 +260,14 @@ public final class $com_oracle_bmc_optimizer_model_Strategy$Builder$Introspectio
                         false,
                         false
                 ),
-                new Argument[]{Argument.of(List.class, "parametersDefinition", null,
+                new Argument[]{Argument.of(List.class, "parametersDefinition", (AnnotationMetadata) null,
                         Argument.of(StrategyParameter.class, "E"))}, 3
         );
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Strategy$Builder.class, "com.oracle.bmc.optimizer.model.Strategy$Builder"),
+                Argument.of(Strategy.Builder.class, "com.oracle.bmc.optimizer.model.Strategy$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -355,7 +355,7 @@ public final class $com_oracle_bmc_optimizer_model_Strategy$Builder$Introspectio
      * Default constructor.
      */
     public $com_oracle_bmc_optimizer_model_Strategy$Builder$Introspection() {
-        super(Strategy$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(Strategy.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
@@ -363,15 +363,15 @@ public final class $com_oracle_bmc_optimizer_model_Strategy$Builder$Introspectio
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Strategy$Builder)target).build();
+                return ((Strategy.Builder)target).build();
             case 1:
-                return ((Strategy$Builder)target).strategyName((String)args[0]);
+                return ((Strategy.Builder)target).strategyName((String)args[0]);
             case 2:
-                return ((Strategy$Builder)target).isDefault((Boolean)args[0]);
+                return ((Strategy.Builder)target).isDefault((Boolean)args[0]);
             case 3:
-                return ((Strategy$Builder)target).parametersDefinition((List<StrategyParameter>)args[0]);
+                return ((Strategy.Builder)target).parametersDefinition((List<StrategyParameter>)args[0]);
             case 4:
-                return ((Strategy$Builder)target).copy((Strategy)args[0]);
+                return ((Strategy.Builder)target).copy((Strategy)args[0]);
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -381,15 +381,15 @@ public final class $com_oracle_bmc_optimizer_model_Strategy$Builder$Introspectio
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Strategy$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(Strategy.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Strategy$Builder.class, "strategyName", String.class);
+                return ReflectionUtils.getRequiredMethod(Strategy.Builder.class, "strategyName", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Strategy$Builder.class, "isDefault", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(Strategy.Builder.class, "isDefault", Boolean.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Strategy$Builder.class, "parametersDefinition", List.class);
+                return ReflectionUtils.getRequiredMethod(Strategy.Builder.class, "parametersDefinition", List.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Strategy$Builder.class, "copy", Strategy.class);
+                return ReflectionUtils.getRequiredMethod(Strategy.Builder.class, "copy", Strategy.class);
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -408,7 +408,7 @@ public final class $com_oracle_bmc_optimizer_model_Strategy$Builder$Introspectio
      * @return The instantiated bean
      */
     public Object instantiate() {
-        return new Strategy$Builder();
+        return new Strategy.Builder();
     }
 
     /**
@@ -427,7 +427,7 @@ public final class $com_oracle_bmc_optimizer_model_Strategy$Builder$Introspectio
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Strategy$Builder();
+        return new Strategy.Builder();
     }
 
     private static final AnnotationClassValue jsonPojoBuilderClassValue() {

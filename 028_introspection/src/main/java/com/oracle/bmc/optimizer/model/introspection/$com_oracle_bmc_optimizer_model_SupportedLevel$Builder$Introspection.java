@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_optimizer_model_SupportedLevel$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
        buildMethodRef(), nameMethodRef(), copyMethodRef() 
   };
   
@@ -44,8 +44,8 @@ public final class $com_oracle_bmc_optimizer_model_SupportedLevel$Builder$Intros
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(SupportedLevel.class, "com.oracle.bmc.optimizer.model.SupportedLevel"), 
         "build", 
         new DefaultAnnotationMetadata(
@@ -59,8 +59,8 @@ public final class $com_oracle_bmc_optimizer_model_SupportedLevel$Builder$Intros
         0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(SupportedLevel.Builder.class, "com.oracle.bmc.optimizer.model.SupportedLevel$Builder"), 
         "name", 
         new DefaultAnnotationMetadata(
@@ -76,8 +76,8 @@ public final class $com_oracle_bmc_optimizer_model_SupportedLevel$Builder$Intros
         1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(SupportedLevel.Builder.class, "com.oracle.bmc.optimizer.model.SupportedLevel$Builder"), 
         "copy", 
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] { 

@@ -264,7 +264,7 @@ public final class $com_oracle_bmc_optimizer_model_TargetTag$Builder$Introspecti
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "tagValues", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "tagValues", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 },
                 4);
     }

@@ -72,14 +72,14 @@ public final class $com_oracle_bmc_optimizer_model_UpdateResourceActionDetails$B
     }
     {
       DefaultAnnotationMetadata __annotationMetadata_1 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-      statusMethodRef = new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.optimizer.model.UpdateResourceActionDetails$Builder"), "status", __annotationMetadata_1, new Argument[] {
+      statusMethodRef = new BeanMethodRef(Argument.of(UpdateResourceActionDetails.Builder.class, "com.oracle.bmc.optimizer.model.UpdateResourceActionDetails$Builder"), "status", __annotationMetadata_1, new Argument[] {
             Argument.of(Status.class, "status")
           },
       1);
     }
     {
       DefaultAnnotationMetadata __annotationMetadata_2 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-      timeStatusEndMethodRef = new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.optimizer.model.UpdateResourceActionDetails$Builder"), "timeStatusEnd", __annotationMetadata_2, new Argument[] {
+      timeStatusEndMethodRef = new BeanMethodRef(Argument.of(UpdateResourceActionDetails.Builder.class, "com.oracle.bmc.optimizer.model.UpdateResourceActionDetails$Builder"), "timeStatusEnd", __annotationMetadata_2, new Argument[] {
             Argument.of(Date.class, "timeStatusEnd")
           },
       2);
@@ -88,7 +88,7 @@ public final class $com_oracle_bmc_optimizer_model_UpdateResourceActionDetails$B
       AnnotationMetadata[] __annotationMetadata = new AnnotationMetadata[2];
       __annotationMetadata[0] = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
       __annotationMetadata[1] = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false);
-      copyMethodRef = new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.optimizer.model.UpdateResourceActionDetails$Builder"), "copy", new AnnotationMetadataHierarchy(__annotationMetadata), new Argument[] {
+      copyMethodRef = new BeanMethodRef(Argument.of(UpdateResourceActionDetails.Builder.class, "com.oracle.bmc.optimizer.model.UpdateResourceActionDetails$Builder"), "copy", new AnnotationMetadataHierarchy(__annotationMetadata), new Argument[] {
             Argument.of(UpdateResourceActionDetails.class, "model")
           },
           3);
@@ -110,19 +110,19 @@ public final class $com_oracle_bmc_optimizer_model_UpdateResourceActionDetails$B
    * Creates the introspection for {@link Builder}.
    */
   public $com_oracle_bmc_optimizer_model_UpdateResourceActionDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_optimizer_model_UpdateResourceActionDetails$Builder$Introspection.METHODS_REFERENCES);
+    super(UpdateResourceActionDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_optimizer_model_UpdateResourceActionDetails$Builder$Introspection.METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object instance, Object[] arguments) {
     switch (index) {
       case 0:
-      return ((Builder) instance).build();
+      return ((UpdateResourceActionDetails.Builder) instance).build();
       case 1:
-      return ((Builder) instance).status((com.oracle.bmc.optimizer.model.Status) arguments[0]);
+      return ((UpdateResourceActionDetails.Builder) instance).status((com.oracle.bmc.optimizer.model.Status) arguments[0]);
       case 2:
-      return ((Builder) instance).timeStatusEnd((java.util.Date) arguments[0]);
+      return ((UpdateResourceActionDetails.Builder) instance).timeStatusEnd((java.util.Date) arguments[0]);
       case 3:
-      return ((Builder) instance).copy((com.oracle.bmc.optimizer.model.UpdateResourceActionDetails) arguments[0]);
+      return ((UpdateResourceActionDetails.Builder) instance).copy((com.oracle.bmc.optimizer.model.UpdateResourceActionDetails) arguments[0]);
       default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -131,13 +131,13 @@ public final class $com_oracle_bmc_optimizer_model_UpdateResourceActionDetails$B
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[]{});
+      return ReflectionUtils.getRequiredMethod(UpdateResourceActionDetails.Builder.class, "build", new Class[]{});
       case 1:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "status", new Class[]{com.oracle.bmc.optimizer.model.Status.class});
+      return ReflectionUtils.getRequiredMethod(UpdateResourceActionDetails.Builder.class, "status", new Class[]{com.oracle.bmc.optimizer.model.Status.class});
       case 2:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "timeStatusEnd", new Class[]{java.util.Date.class});
+      return ReflectionUtils.getRequiredMethod(UpdateResourceActionDetails.Builder.class, "timeStatusEnd", new Class[]{java.util.Date.class});
       case 3:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{com.oracle.bmc.optimizer.model.UpdateResourceActionDetails.class});
+      return ReflectionUtils.getRequiredMethod(UpdateResourceActionDetails.Builder.class, "copy", new Class[]{com.oracle.bmc.optimizer.model.UpdateResourceActionDetails.class});
       default:
       throw unknownDispatchAtIndexException(index);
     }
