@@ -159,6 +159,11 @@ public final class $ArtifactExportDetails$Introspection extends AbstractInitiali
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

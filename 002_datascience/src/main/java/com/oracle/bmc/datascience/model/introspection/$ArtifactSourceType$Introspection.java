@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -104,16 +104,16 @@ public final class $ArtifactSourceType$Introspection extends AbstractEnumBeanInt
     )
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
     valuePropertyMetadata()
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
     getValueMethodMetadata()
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(artifactSourceTypeClass(),"OracleObjectStorage",AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(artifactSourceTypeClass(),"OracleObjectStorage",AnnotationMetadata.EMPTY_METADATA)
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -174,7 +174,7 @@ public final class $ArtifactSourceType$Introspection extends AbstractEnumBeanInt
     DefaultAnnotationMetadata.registerAnnotationType(serValueClass());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     Argument valueArg = Argument.of(java.lang.String.class,"value",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
         "io.micronaut.context.annotation.Executable", Map.of(),
@@ -196,7 +196,7 @@ public final class $ArtifactSourceType$Introspection extends AbstractEnumBeanInt
         "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonValue")),false,false), null);
 
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -204,8 +204,8 @@ public final class $ArtifactSourceType$Introspection extends AbstractEnumBeanInt
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -286,7 +286,7 @@ public final class $ArtifactSourceType$Introspection extends AbstractEnumBeanInt
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object dispatch(int methodIndex, Object object, Object[] values) {
+  protected Object dispatch(int methodIndex, ArtifactSourceType object, Object[] values) {
     switch (methodIndex) {
       case 2: return ((com.oracle.bmc.datascience.model.ArtifactSourceType)object).getValue();
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -358,7 +358,7 @@ public final class $ArtifactSourceType$Introspection extends AbstractEnumBeanInt
 
   private static final AnnotationClassValue serdeableSerializableClass() {
     try{
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     }catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -374,7 +374,7 @@ public final class $ArtifactSourceType$Introspection extends AbstractEnumBeanInt
 
   private static final AnnotationClassValue serdeableDeserializableClass() {
     try{
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     }catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -422,7 +422,7 @@ public final class $ArtifactSourceType$Introspection extends AbstractEnumBeanInt
 
   private static final AnnotationClassValue serValueClass() {
     try{
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     }catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -159,7 +159,7 @@ public final class $AutoScalingPolicy$Introspection extends AbstractInitializabl
       )
     , null);
 
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.datascience.model.AutoScalingPolicy, java.lang.Integer>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Integer>(
       coolDownInSecondsArg,         coolDownInSecondsArg,
       null,
       0,-1,1,true, true
@@ -215,7 +215,7 @@ public final class $AutoScalingPolicy$Introspection extends AbstractInitializabl
       )
     , null);
 
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.datascience.model.AutoScalingPolicy, java.lang.Boolean>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Boolean>(
       isEnabledArg,         isEnabledArg,
       null,
       2,-1,3,true, true
@@ -275,7 +275,7 @@ public final class $AutoScalingPolicy$Introspection extends AbstractInitializabl
       }
     );
 
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.datascience.model.AutoScalingPolicy, java.util.List>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.List>(
       autoScalingPoliciesArg,         autoScalingPoliciesArg,
       null,
       4,-1,5,true, true

@@ -94,6 +94,10 @@ import java.util.Map;
     super(AutoScalingPolicyDetails.class, $ANNOTATION_METADATA, null, null, null, null);
   }
 
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }

@@ -315,7 +315,7 @@ protected Method getTargetMethodByIndex(int index) {
   }
   
   @Override
-protected Object instantiateInternal(Object[] args) {
+protected BackupSetting instantiateInternal(Object[] args) {
     return new BackupSetting((Boolean) args[0], (String) args[1], (ModelSettingCustomerNotificationType) args[2]);
   }
   

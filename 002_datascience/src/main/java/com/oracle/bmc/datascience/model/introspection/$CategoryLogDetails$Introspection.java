@@ -83,7 +83,7 @@ public final class $CategoryLogDetails$Introspection extends AbstractInitializab
 
     protected boolean hasConstructor() { return true; }
 
-    protected Object instantiateInternal(Object[] values) { return new CategoryLogDetails(
+    protected CategoryLogDetails instantiateInternal(Object[] values) { return new CategoryLogDetails(
         (LogDetails) values[0],
         (LogDetails) values[1]
     ); }

@@ -763,7 +763,7 @@ public final class $CloneModelGroupDetails$Introspection
 
     private static final AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(CloneModelGroupDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.datascience.model.CloneModelGroupDetails$Builder");

@@ -196,6 +196,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
   }
   
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor(){
     return true;
   }

@@ -220,6 +220,10 @@ public final class $CreateIamAuthConfigurationCreateDetails$Introspection
         super(CreateIamAuthConfigurationCreateDetails.class, $ANNOTATION_METADATA, null, null, null, null);
     }
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     protected boolean hasConstructor() {
         return true;
     }

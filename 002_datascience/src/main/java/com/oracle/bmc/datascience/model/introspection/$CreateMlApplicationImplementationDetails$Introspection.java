@@ -184,7 +184,7 @@ public final class $CreateMlApplicationImplementationDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] arguments) {
+    protected CreateMlApplicationImplementationDetails instantiateInternal(final Object[] arguments) {
         return new CreateMlApplicationImplementationDetails(
                 (String) arguments[0],
                 (String) arguments[1],

@@ -259,7 +259,7 @@ public final class $CreateModelDetails$Introspection
                         false),
                 null)
     };
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES =
                     new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                         $compartmentIdPropertyMetadata(),

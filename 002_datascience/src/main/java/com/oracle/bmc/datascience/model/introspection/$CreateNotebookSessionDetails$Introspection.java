@@ -3,12 +3,12 @@ package com.oracle.bmc.datascience.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datascience.model.CreateNotebookSessionDetails;
-import com.oracle.bmc.datascience.model.CreateNotebookSessionDetails$Builder;
+import com.oracle.bmc.datascience.model.CreateNotebookSessionDetails;
 import com.oracle.bmc.datascience.model.NotebookSessionConfigDetails;
 import com.oracle.bmc.datascience.model.NotebookSessionConfigurationDetails;
 import com.oracle.bmc.datascience.model.NotebookSessionRuntimeConfigDetails;
@@ -22,13 +22,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -110,7 +110,7 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
          new Argument[]{Argument.of(StorageMountConfigurationDetails.class, "E")}
       )
    };
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "com.fasterxml.jackson.annotation.JsonFilter",
@@ -212,7 +212,7 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$displayName$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata() {
       Argument propertyArgument = Argument.of(
          String.class,
          "displayName",
@@ -248,10 +248,10 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(propertyArgument, propertyArgument, null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyArgument, propertyArgument, null, 0, -1, 1, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$projectId$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$projectId$metadata() {
       Argument propertyArgument = Argument.of(
          String.class,
          "projectId",
@@ -277,10 +277,10 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(propertyArgument, propertyArgument, null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyArgument, propertyArgument, null, 2, -1, 3, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$compartmentId$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$compartmentId$metadata() {
       Argument propertyArgument = Argument.of(
          String.class,
          "compartmentId",
@@ -306,10 +306,10 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(propertyArgument, propertyArgument, null, 4, -1, 5, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyArgument, propertyArgument, null, 4, -1, 5, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$notebookSessionConfigurationDetails$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$notebookSessionConfigurationDetails$metadata() {
       Argument propertyArgument = Argument.of(
          NotebookSessionConfigurationDetails.class,
          "notebookSessionConfigurationDetails",
@@ -349,10 +349,10 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(propertyArgument, propertyArgument, null, 6, -1, 7, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyArgument, propertyArgument, null, 6, -1, 7, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$notebookSessionConfigDetails$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$notebookSessionConfigDetails$metadata() {
       Argument propertyArgument = Argument.of(
          NotebookSessionConfigDetails.class,
          "notebookSessionConfigDetails",
@@ -385,10 +385,10 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(propertyArgument, propertyArgument, null, 8, -1, 9, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyArgument, propertyArgument, null, 8, -1, 9, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$freeformTags$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata() {
       Argument propertyArgument = Argument.of(
          Map.class,
          "freeformTags",
@@ -414,10 +414,10 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
          ),
          new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(propertyArgument, propertyArgument, null, 10, -1, 11, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyArgument, propertyArgument, null, 10, -1, 11, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$definedTags$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
       Argument propertyArgument = Argument.of(
          Map.class,
          "definedTags",
@@ -445,10 +445,10 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
             Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
          }
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(propertyArgument, propertyArgument, null, 12, -1, 13, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyArgument, propertyArgument, null, 12, -1, 13, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$notebookSessionRuntimeConfigDetails$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$notebookSessionRuntimeConfigDetails$metadata() {
       Argument propertyArgument = Argument.of(
          NotebookSessionRuntimeConfigDetails.class,
          "notebookSessionRuntimeConfigDetails",
@@ -488,10 +488,10 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(propertyArgument, propertyArgument, null, 14, -1, 15, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyArgument, propertyArgument, null, 14, -1, 15, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$notebookSessionStorageMountConfigurationDetailsList$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$notebookSessionStorageMountConfigurationDetailsList$metadata() {
       Argument propertyArgument = Argument.of(
          List.class,
          "notebookSessionStorageMountConfigurationDetailsList",
@@ -531,7 +531,7 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
          ),
          new Argument[]{Argument.of(StorageMountConfigurationDetails.class, "E")}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(propertyArgument, propertyArgument, null, 16, -1, 17, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyArgument, propertyArgument, null, 16, -1, 17, true, true);
    }
 
    public $CreateNotebookSessionDetails$Introspection() {
@@ -644,7 +644,7 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
 
    private static final AnnotationClassValue $micronaut_load_class_value_2() {
       try {
-         return new AnnotationClassValue(Converter$None.class);
+         return new AnnotationClassValue(Converter.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
       }
@@ -652,7 +652,7 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
 
    private static final AnnotationClassValue $micronaut_load_class_value_3() {
       try {
-         return new AnnotationClassValue(JsonDeserializer$None.class);
+         return new AnnotationClassValue(JsonDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
@@ -660,7 +660,7 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
 
    private static final AnnotationClassValue $micronaut_load_class_value_4() {
       try {
-         return new AnnotationClassValue(KeyDeserializer$None.class);
+         return new AnnotationClassValue(KeyDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
@@ -668,7 +668,7 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
 
    private static final AnnotationClassValue $micronaut_load_class_value_5() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -724,7 +724,7 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
 
    private static final AnnotationClassValue $micronaut_load_class_value_12() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -756,14 +756,14 @@ public final class $CreateNotebookSessionDetails$Introspection extends AbstractI
 
    private static final AnnotationClassValue $micronaut_load_class_value_16() {
       try {
-         return new AnnotationClassValue(CreateNotebookSessionDetails$Builder.class);
+         return new AnnotationClassValue(CreateNotebookSessionDetails.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.datascience.model.CreateNotebookSessionDetails$Builder");
       }
    }
 
    static {
-      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
          $property$displayName$metadata(),
          $property$projectId$metadata(),
          $property$compartmentId$metadata(),

@@ -382,7 +382,7 @@ public final class $CreatePipelineRunScheduleActionDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreatePipelineRunScheduleActionDetails instantiateInternal(Object[] arguments) {
         return new CreatePipelineRunScheduleActionDetails(
                 ((CreatePipelineRunDetails) arguments[0]));
     }

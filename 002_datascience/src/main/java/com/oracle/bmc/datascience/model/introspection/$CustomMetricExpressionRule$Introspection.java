@@ -168,7 +168,7 @@ public final class $CustomMetricExpressionRule$Introspection
 
     @Override
     @SuppressWarnings({"unchecked","deprecation"})
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CustomMetricExpressionRule instantiateInternal(Object[] arguments) {
         return new CustomMetricExpressionRule(
                 (CustomExpressionQueryScalingConfiguration) arguments[0],
                 (CustomExpressionQueryScalingConfiguration) arguments[1]

@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -39,11 +39,11 @@ public final class $DataSciencePrivateEndpointLifecycleState$Introspection
 
   private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -243,49 +243,49 @@ public final class $DataSciencePrivateEndpointLifecycleState$Introspection
         null
       )
     };
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       propertyValueMetadata()
     };
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       methodGetValueMetadata()
     };
-    ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         loadClassValue0(),
         "Creating",
         AnnotationMetadata.EMPTY_METADATA
       ),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         loadClassValue0(),
         "Active",
         AnnotationMetadata.EMPTY_METADATA
       ),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         loadClassValue0(),
         "Updating",
         AnnotationMetadata.EMPTY_METADATA
       ),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         loadClassValue0(),
         "Deleting",
         AnnotationMetadata.EMPTY_METADATA
       ),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         loadClassValue0(),
         "Deleted",
         AnnotationMetadata.EMPTY_METADATA
       ),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         loadClassValue0(),
         "Failed",
         AnnotationMetadata.EMPTY_METADATA
       ),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         loadClassValue0(),
         "NeedsAttention",
         AnnotationMetadata.EMPTY_METADATA
       ),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         loadClassValue0(),
         "UnknownEnumValue",
         AnnotationMetadata.EMPTY_METADATA
@@ -397,7 +397,7 @@ public final class $DataSciencePrivateEndpointLifecycleState$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     Argument value = Argument.of(
       String.class,
       "value",
@@ -450,7 +450,7 @@ public final class $DataSciencePrivateEndpointLifecycleState$Introspection
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       value,
       value,
       null,
@@ -462,8 +462,8 @@ public final class $DataSciencePrivateEndpointLifecycleState$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -628,7 +628,7 @@ public final class $DataSciencePrivateEndpointLifecycleState$Introspection
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -644,7 +644,7 @@ public final class $DataSciencePrivateEndpointLifecycleState$Introspection
 
   private static final AnnotationClassValue loadClassValue6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -692,7 +692,7 @@ public final class $DataSciencePrivateEndpointLifecycleState$Introspection
 
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

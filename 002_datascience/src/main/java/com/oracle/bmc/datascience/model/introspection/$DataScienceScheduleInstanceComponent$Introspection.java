@@ -90,7 +90,7 @@ public final class $DataScienceScheduleInstanceComponent$Introspection extends A
       return true;
    }
 
-   protected Object instantiateInternal(Object[] constructorArguments) {
+   protected DataScienceScheduleInstanceComponent instantiateInternal(Object[] constructorArguments) {
       return new DataScienceScheduleInstanceComponent((String)constructorArguments[0], (String)constructorArguments[1], (String)constructorArguments[2]);
    }
 
@@ -256,17 +256,17 @@ public final class $DataScienceScheduleInstanceComponent$Introspection extends A
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef nameProperty() {
       Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), (Argument[])null);
-      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, (AnnotationMetadata)null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, (Argument) null, 0, -1, 1, true, true);
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef componentNameProperty() {
       Argument componentNameArg = Argument.of(String.class, "componentName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "componentName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "componentName"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "componentName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "componentName"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), (Argument[])null);
-      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(componentNameArg, componentNameArg, (AnnotationMetadata)null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(componentNameArg, componentNameArg, (Argument) null, 2, -1, 3, true, true);
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef scheduleIdProperty() {
       Argument scheduleIdArg = Argument.of(String.class, "scheduleId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "scheduleId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "scheduleId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "scheduleId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "scheduleId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), (Argument[])null);
-      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(scheduleIdArg, scheduleIdArg, (AnnotationMetadata)null, 4, -1, 5, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(scheduleIdArg, scheduleIdArg, (Argument) null, 4, -1, 5, true, true);
    }
 
    static {

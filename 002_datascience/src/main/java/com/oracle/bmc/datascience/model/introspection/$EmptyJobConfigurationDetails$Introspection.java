@@ -46,6 +46,10 @@ final public class $EmptyJobConfigurationDetails$Introspection extends AbstractI
         super(EmptyJobConfigurationDetails.class, $ANNOTATION_METADATA, null, null, null, null);
     }
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     protected boolean hasConstructor() {
         return true;
     }

@@ -177,6 +177,11 @@ public final class $EmptyJobInfrastructureConfigurationDetails$Introspection
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

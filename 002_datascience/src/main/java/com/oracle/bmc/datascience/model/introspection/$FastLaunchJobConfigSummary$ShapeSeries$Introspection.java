@@ -3,7 +3,7 @@ package com.oracle.bmc.datascience.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datascience.model.FastLaunchJobConfigSummary$ShapeSeries;
+import com.oracle.bmc.datascience.model.FastLaunchJobConfigSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -107,22 +107,22 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
             Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { $method$getValue$metadata() };
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$getValue$metadata() };
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                     "AmdRome", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                     "IntelSkylake", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                     "NvidiaGpu", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                     "Generic", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                     "Legacy", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                     "Arm", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),
                     "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
     };
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -166,7 +166,7 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
     );
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
                 $property$value$metadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -212,7 +212,7 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
 
     public $FastLaunchJobConfigSummary$ShapeSeries$Introspection() {
         super(
-                FastLaunchJobConfigSummary$ShapeSeries.class,
+                FastLaunchJobConfigSummary.ShapeSeries.class,
                 $ANNOTATION_METADATA,
                 $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 $CONSTRUCTOR_ARGUMENTS,
@@ -230,7 +230,7 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
     ) {
         switch (index) {
             case 0:
-                return ((FastLaunchJobConfigSummary$ShapeSeries) target).getValue();
+                return ((FastLaunchJobConfigSummary.ShapeSeries) target).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datascience.model.FastLaunchJobConfigSummary$ShapeSeries");
             default:
@@ -242,7 +242,7 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
     protected Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 2:
-                return ((FastLaunchJobConfigSummary$ShapeSeries) target).getValue();
+                return ((FastLaunchJobConfigSummary.ShapeSeries) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -252,9 +252,9 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(FastLaunchJobConfigSummary$ShapeSeries.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(FastLaunchJobConfigSummary.ShapeSeries.class, "getValue");
             case 2:
-                return ReflectionUtils.getRequiredMethod(FastLaunchJobConfigSummary$ShapeSeries.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(FastLaunchJobConfigSummary.ShapeSeries.class, "getValue");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -267,7 +267,7 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return FastLaunchJobConfigSummary$ShapeSeries.create((String) arguments[0]);
+        return FastLaunchJobConfigSummary.ShapeSeries.create((String) arguments[0]);
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
         return false;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         Argument argument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonValue", Map.of(),
@@ -310,7 +310,7 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument, null, 0, -1, 1,
                 true,
@@ -318,8 +318,8 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -399,7 +399,7 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
     // Each loader falls back to the class name when the class is not on the classpath
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(FastLaunchJobConfigSummary$ShapeSeries.class);
+            return new AnnotationClassValue(FastLaunchJobConfigSummary.ShapeSeries.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.datascience.model.FastLaunchJobConfigSummary$ShapeSeries");
         }
@@ -431,7 +431,7 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -447,7 +447,7 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -495,7 +495,7 @@ public final class $FastLaunchJobConfigSummary$ShapeSeries$Introspection extends
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

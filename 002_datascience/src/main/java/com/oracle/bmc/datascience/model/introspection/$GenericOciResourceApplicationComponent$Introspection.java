@@ -47,7 +47,7 @@ public final class $GenericOciResourceApplicationComponent$Introspection extends
     );
     private static final Argument[] constructorArguments;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyNameMetadata() {
         Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"),

@@ -257,7 +257,7 @@ public final class $ImplementationLogDetails$Introspection extends AbstractIniti
     }
     
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ImplementationLogDetails instantiateInternal(Object[] arguments) {
         return new ImplementationLogDetails(
                 (Boolean) arguments[0], (String) arguments[1], (String) arguments[2]
         );

@@ -141,7 +141,7 @@ public final class $ImplementationLogging$Introspection extends AbstractInitiali
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected ImplementationLogging instantiateInternal(Object[] argumentValues) {
     return new com.oracle.bmc.datascience.model.ImplementationLogging((ImplementationLogDetails)argumentValues[0],(ImplementationLogDetails)argumentValues[1],(ImplementationLogDetails)argumentValues[2]);
   }
 

@@ -171,7 +171,7 @@ public final class $InfrastructureType$Introspection       extends AbstractEnumB
 
     @Override
     @SuppressWarnings("check")
-    protected Object dispatch(int index, Object bean, Object[] values) {
+    protected Object dispatch(int index, InfrastructureType bean, Object[] values) {
         switch (index) {
             // ==== methods dispatch block ====
             case 2: return ((com.oracle.bmc.datascience.model.InfrastructureType) bean).getValue();
@@ -195,7 +195,7 @@ public final class $InfrastructureType$Introspection       extends AbstractEnumB
 
     @Override
     @SuppressWarnings({"check", "unchecked"})
-    protected Object instantiateInternal(Object[] args) {
+    protected InfrastructureType instantiateInternal(Object[] args) {
         return com.oracle.bmc.datascience.model.InfrastructureType.create((String)args[0]);
     }
 

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-service = {"com.oracle.bmc.datascience.model.introspection.$InstanceConfiguration$Introspection"}
+service = "com.oracle.bmc.datascience.model.introspection.$InstanceConfiguration$Introspection"
 )
 public final class $InstanceConfiguration$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"instanceShapeName", "modelDeploymentInstanceShapeConfigDetails", "subnetId", "privateEndpointId"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"instanceShapeName", "modelDeploymentInstanceShapeConfigDetails", "subnetId", "privateEndpointId"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
@@ -74,7 +74,7 @@ public final class $InstanceConfiguration$Introspection extends AbstractInitiali
             case 7:
                 // odd indexes build a copy of the bean with one property replaced
                 InstanceConfiguration prevBean = (InstanceConfiguration)bean;
-                return new InstanceConfiguration(index == 1 ? (String)value : prevBean.getInstanceShapeName(), index == 3 ? (ModelDeploymentInstanceShapeConfigDetails)value : prevBean.getModelDeploymentInstanceShapeConfigDetails(), index == 5 ? (String)value : prevBean.getSubnetId(), index == 7 ? (String)value : prevBean.getPrivateEndpointId());
+                return new InstanceConfiguration(index == 1 ? (String)value : prevBean.getInstanceShapeName(), index == 3 ? (ModelDeploymentInstanceShapeConfigDetails)value : prevBean.getModelDeploymentInstanceShapeConfigDetails(), index == 5 ? (String)value : prevBean.getSubnetId(), index == 7 ? (String)value : prevBean.getPrivateEndpointId(), prevBean.getNetworkAccessType());
             case 2:
                 return ((InstanceConfiguration)bean).getModelDeploymentInstanceShapeConfigDetails();
             case 4:
@@ -106,7 +106,7 @@ public final class $InstanceConfiguration$Introspection extends AbstractInitiali
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new InstanceConfiguration((String)arguments[0], (ModelDeploymentInstanceShapeConfigDetails)arguments[1], (String)arguments[2], (String)arguments[3]);
+        return new InstanceConfiguration((String)arguments[0], (ModelDeploymentInstanceShapeConfigDetails)arguments[1], (String)arguments[2], (String)arguments[3], null);
     }
 
     public boolean isBuildable() {

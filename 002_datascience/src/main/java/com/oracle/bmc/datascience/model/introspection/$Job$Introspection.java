@@ -1464,7 +1464,7 @@ public final class $Job$Introspection extends AbstractInitializableBeanIntrospec
 
     @SuppressWarnings({"unchecked", "ConstantConditions"})
     private static BeanPropertyRef createJobStorageMountConfigurationDetailsListPropertyRef() {
-        Argument<List<StorageMountConfigurationDetails>> jobStorageMountConfigurationDetailsListArg = Argument.of(List.class,
+        Argument<List<StorageMountConfigurationDetails>> jobStorageMountConfigurationDetailsListArg = (Argument) Argument.of(List.class,
                     "jobStorageMountConfigurationDetailsList",
                     new DefaultAnnotationMetadata(
                         // DECLARED_METADATA
@@ -1748,7 +1748,7 @@ public final class $Job$Introspection extends AbstractInitializableBeanIntrospec
 
     @SuppressWarnings({"unchecked", "ConstantConditions"})
     private static BeanPropertyRef createFreeformTagsPropertyRef() {
-        Argument<Map<String, String>> freeformTagsArg = Argument.of(Map.class,
+        Argument<Map<String, String>> freeformTagsArg = (Argument) Argument.of(Map.class,
                     "freeformTags",
                     new DefaultAnnotationMetadata(
                         // DECLARED_METADATA
@@ -1819,7 +1819,7 @@ public final class $Job$Introspection extends AbstractInitializableBeanIntrospec
 
     @SuppressWarnings({"unchecked", "ConstantConditions"})
     private static BeanPropertyRef createDefinedTagsPropertyRef() {
-        Argument<Map<String, Map<String, Object>>> definedTagsArg = Argument.of(Map.class,
+        Argument<Map<String, Map<String, Object>>> definedTagsArg = (Argument) Argument.of(Map.class,
                     "definedTags",
                     new DefaultAnnotationMetadata(
                         // DECLARED_METADATA
@@ -2021,7 +2021,7 @@ public final class $Job$Introspection extends AbstractInitializableBeanIntrospec
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected Job instantiateInternal(Object[] args) {
         return new Job(
             (String) args[0],
             (Date) args[1],

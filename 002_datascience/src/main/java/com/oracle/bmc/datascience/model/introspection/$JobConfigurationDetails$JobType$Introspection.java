@@ -487,7 +487,7 @@ public final class $JobConfigurationDetails$JobType$Introspection
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, JobConfigurationDetails.JobType target, Object[] arguments) {
         switch (methodIndex) {
             case 2:
                 {
@@ -520,7 +520,7 @@ public final class $JobConfigurationDetails$JobType$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected JobConfigurationDetails.JobType instantiateInternal(Object[] arguments) {
         return JobConfigurationDetails.JobType.create((String) arguments[0]);
     }
 

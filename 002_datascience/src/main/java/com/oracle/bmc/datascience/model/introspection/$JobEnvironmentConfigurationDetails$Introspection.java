@@ -18,11 +18,11 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -44,6 +44,10 @@ public final class $JobEnvironmentConfigurationDetails$Introspection extends Abs
 
    public $JobEnvironmentConfigurationDetails$Introspection() {
       super(JobEnvironmentConfigurationDetails.class, $ANNOTATION_METADATA, null, null, null, null);
+   }
+
+   protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+      throw unknownDispatchAtIndexException(index);
    }
 
    protected boolean hasConstructor() {
@@ -91,7 +95,7 @@ public final class $JobEnvironmentConfigurationDetails$Introspection extends Abs
 
    private static final AnnotationClassValue serSubtypedClassValue() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+         return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
       }
@@ -107,7 +111,7 @@ public final class $JobEnvironmentConfigurationDetails$Introspection extends Abs
 
    private static final AnnotationClassValue serSubtypeClassValue() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+         return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
       }
@@ -155,7 +159,7 @@ public final class $JobEnvironmentConfigurationDetails$Introspection extends Abs
 
    private static final AnnotationClassValue serdeableSerializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -171,7 +175,7 @@ public final class $JobEnvironmentConfigurationDetails$Introspection extends Abs
 
    private static final AnnotationClassValue serdeableDeserializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }

@@ -299,6 +299,11 @@ public final class $JobInfrastructureConfigurationDetails$Introspection extends 
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

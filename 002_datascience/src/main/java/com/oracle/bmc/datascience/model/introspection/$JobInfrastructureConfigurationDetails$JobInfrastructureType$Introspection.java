@@ -3,7 +3,7 @@ package com.oracle.bmc.datascience.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datascience.model.JobInfrastructureConfigurationDetails$JobInfrastructureType;
+import com.oracle.bmc.datascience.model.JobInfrastructureConfigurationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -39,11 +39,11 @@ public final class $JobInfrastructureConfigurationDetails$JobInfrastructureType$
 
   private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -89,34 +89,34 @@ public final class $JobInfrastructureConfigurationDetails$JobInfrastructureType$
           null
         );
     // create properties references
-    final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     propertiesReferences[0] = propertyValueMetadata();
     // create method references
-    final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[1];
+    final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[1];
     methodsReferences[0] = methodGetValueMetadata();
     // create enum references
-    final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[5];
-    enumReferences[0] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[5];
+    enumReferences[0] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       loadClassValue0(),
       "Standalone",
       AnnotationMetadata.EMPTY_METADATA
     );
-    enumReferences[1] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    enumReferences[1] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       loadClassValue0(),
       "MeStandalone",
       AnnotationMetadata.EMPTY_METADATA
     );
-    enumReferences[2] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    enumReferences[2] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       loadClassValue0(),
       "MultiNode",
       AnnotationMetadata.EMPTY_METADATA
     );
-    enumReferences[3] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    enumReferences[3] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       loadClassValue0(),
       "Empty",
       AnnotationMetadata.EMPTY_METADATA
     );
-    enumReferences[4] = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    enumReferences[4] = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       loadClassValue0(),
       "UnknownEnumValue",
       AnnotationMetadata.EMPTY_METADATA
@@ -153,7 +153,7 @@ public final class $JobInfrastructureConfigurationDetails$JobInfrastructureType$
 
   public $JobInfrastructureConfigurationDetails$JobInfrastructureType$Introspection() {
     super(
-      JobInfrastructureConfigurationDetails$JobInfrastructureType.class,
+      JobInfrastructureConfigurationDetails.JobInfrastructureType.class,
       $ANNOTATION_METADATA,
       FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
       CONSTRUCTOR_ARGUMENTS,
@@ -167,7 +167,7 @@ public final class $JobInfrastructureConfigurationDetails$JobInfrastructureType$
   protected final Object dispatchOne(int index,
       Object target, Object value) {
     switch (index) {
-      case 0: return ((JobInfrastructureConfigurationDetails$JobInfrastructureType)target).getValue();
+      case 0: return ((JobInfrastructureConfigurationDetails.JobInfrastructureType)target).getValue();
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datascience.model.JobInfrastructureConfigurationDetails$JobInfrastructureType");
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -177,7 +177,7 @@ public final class $JobInfrastructureConfigurationDetails$JobInfrastructureType$
   protected Object dispatch(int index,
       Object target, Object[] args) {
     switch (index) {
-      case 2: return ((JobInfrastructureConfigurationDetails$JobInfrastructureType)target).getValue();
+      case 2: return ((JobInfrastructureConfigurationDetails.JobInfrastructureType)target).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -185,8 +185,8 @@ public final class $JobInfrastructureConfigurationDetails$JobInfrastructureType$
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(JobInfrastructureConfigurationDetails$JobInfrastructureType.class, "getValue");
-      case 2: return ReflectionUtils.getRequiredMethod(JobInfrastructureConfigurationDetails$JobInfrastructureType.class, "getValue");
+      case 0: return ReflectionUtils.getRequiredMethod(JobInfrastructureConfigurationDetails.JobInfrastructureType.class, "getValue");
+      case 2: return ReflectionUtils.getRequiredMethod(JobInfrastructureConfigurationDetails.JobInfrastructureType.class, "getValue");
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -198,7 +198,7 @@ public final class $JobInfrastructureConfigurationDetails$JobInfrastructureType$
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return JobInfrastructureConfigurationDetails$JobInfrastructureType.create((String) arguments[0]);
+    return JobInfrastructureConfigurationDetails.JobInfrastructureType.create((String) arguments[0]);
   }
 
   @Override
@@ -213,7 +213,7 @@ public final class $JobInfrastructureConfigurationDetails$JobInfrastructureType$
 
   private static final AnnotationClassValue loadClassValue0() {
     try {
-      return new AnnotationClassValue(JobInfrastructureConfigurationDetails$JobInfrastructureType.class);
+      return new AnnotationClassValue(JobInfrastructureConfigurationDetails.JobInfrastructureType.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.datascience.model.JobInfrastructureConfigurationDetails$JobInfrastructureType");
     }
@@ -245,7 +245,7 @@ public final class $JobInfrastructureConfigurationDetails$JobInfrastructureType$
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -261,7 +261,7 @@ public final class $JobInfrastructureConfigurationDetails$JobInfrastructureType$
 
   private static final AnnotationClassValue loadClassValue6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -309,13 +309,13 @@ public final class $JobInfrastructureConfigurationDetails$JobInfrastructureType$
 
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     final Argument valueArg = Argument.of(
       String.class,
       "value",
@@ -330,7 +330,7 @@ public final class $JobInfrastructureConfigurationDetails$JobInfrastructureType$
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -342,9 +342,9 @@ public final class $JobInfrastructureConfigurationDetails$JobInfrastructureType$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(

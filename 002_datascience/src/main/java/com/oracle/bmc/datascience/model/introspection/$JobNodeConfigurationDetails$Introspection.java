@@ -167,6 +167,11 @@ public final class $JobNodeConfigurationDetails$Introspection extends AbstractIn
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

@@ -202,7 +202,7 @@ public final class $JobNodeGroupConfigurationDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected JobNodeGroupConfigurationDetails instantiateInternal(Object[] arguments) {
         return new JobNodeGroupConfigurationDetails((String) arguments[0], (Integer) arguments[1], (Integer) arguments[2], (JobInfrastructureConfigurationDetails) arguments[3], (JobConfigurationDetails) arguments[4], (JobEnvironmentConfigurationDetails) arguments[5]);
     }
 

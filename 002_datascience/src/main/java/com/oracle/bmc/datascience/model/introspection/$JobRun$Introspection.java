@@ -373,7 +373,7 @@ public final class $JobRun$Introspection extends AbstractInitializableBeanIntros
                     "builder", jobRunBuilderClassValue()
                 ),
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                    "builder", new AnnotationValue<Object>(
+                    "builder", new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "builderClass", new AnnotationClassValue<?>[] {
@@ -434,7 +434,7 @@ public final class $JobRun$Introspection extends AbstractInitializableBeanIntros
                     "builder", jobRunBuilderClassValue()
                 ),
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                    "builder", new AnnotationValue<Object>(
+                    "builder", new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "builderClass", new AnnotationClassValue<?>[] {
@@ -2136,7 +2136,7 @@ public final class $JobRun$Introspection extends AbstractInitializableBeanIntros
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected JobRun instantiateInternal(Object[] args) {
         return new com.oracle.bmc.datascience.model.JobRun(
             (java.lang.String) args[0],
             (java.util.Date) args[1],

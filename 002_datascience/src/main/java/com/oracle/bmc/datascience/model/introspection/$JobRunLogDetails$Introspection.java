@@ -236,7 +236,7 @@ final public class $JobRunLogDetails$Introspection extends AbstractInitializable
     }
 
     
-    protected Object instantiateInternal(Object[] $constructorArgumentValues) {
+    protected JobRunLogDetails instantiateInternal(Object[] $constructorArgumentValues) {
         return new JobRunLogDetails(
                         (String) $constructorArgumentValues[0],
                         (String) $constructorArgumentValues[1]

@@ -77,7 +77,7 @@ public final class $JobShapeSummary$Introspection extends AbstractInitializableB
                 null)
     };
     
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<JobShapeSummary, String> nameProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> nameProperty() {
         final Argument<String> nameArg = Argument.of(String.class, "name",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()) /* Declared annotations */
@@ -93,7 +93,7 @@ public final class $JobShapeSummary$Introspection extends AbstractInitializableB
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(nameArg, nameArg, null, 0, -1, 1, true, true);
     }
     
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<JobShapeSummary, Integer> coreCountProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer> coreCountProperty() {
         final Argument<Integer> coreCountArg = Argument.of(Integer.class, "coreCount",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "coreCount"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "coreCount"), "jakarta.annotation.Nullable", Map.of()) /* Declared annotations */
@@ -109,7 +109,7 @@ public final class $JobShapeSummary$Introspection extends AbstractInitializableB
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(coreCountArg, coreCountArg, null, 2, -1, 3, true, true);
     }
     
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<JobShapeSummary, Integer> memoryInGBsProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer> memoryInGBsProperty() {
         final Argument<Integer> memoryInGBsArg = Argument.of(Integer.class, "memoryInGBs",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "memoryInGBs"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "memoryInGBs"), "jakarta.annotation.Nullable", Map.of()) /* Declared annotations */
@@ -125,7 +125,7 @@ public final class $JobShapeSummary$Introspection extends AbstractInitializableB
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(memoryInGBsArg, memoryInGBsArg, null, 4, -1, 5, true, true);
     }
     
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<JobShapeSummary, JobShapeSummary.ShapeSeries> shapeSeriesProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<JobShapeSummary.ShapeSeries> shapeSeriesProperty() {
         final Argument<JobShapeSummary.ShapeSeries> shapeSeriesArg = Argument.of(JobShapeSummary.ShapeSeries.class, "shapeSeries",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "shapeSeries"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "shapeSeries"), "jakarta.annotation.Nullable", Map.of()) /* Declared annotations */
@@ -311,7 +311,7 @@ public final class $JobShapeSummary$Introspection extends AbstractInitializableB
     }
     
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected JobShapeSummary instantiateInternal(Object[] argumentValues) {
         return new JobShapeSummary((String)argumentValues[0], (Integer)argumentValues[1], (Integer)argumentValues[2], (JobShapeSummary.ShapeSeries)argumentValues[3]);
     }
     

@@ -452,7 +452,7 @@ public final class $JobShapeSummary$ShapeSeries$Introspection
         }
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, JobShapeSummary.ShapeSeries target, Object[] args) {
         switch (index) {
             case 2:
                 return ((JobShapeSummary.ShapeSeries) target).getValue();
@@ -478,7 +478,7 @@ public final class $JobShapeSummary$ShapeSeries$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected JobShapeSummary.ShapeSeries instantiateInternal(Object[] arguments) {
         return JobShapeSummary.ShapeSeries.create((String) arguments[0]);
     }
 

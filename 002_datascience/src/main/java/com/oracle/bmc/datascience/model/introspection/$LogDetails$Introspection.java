@@ -59,7 +59,7 @@ public final class $LogDetails$Introspection extends AbstractInitializableBeanIn
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
       false,
       false), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object, String>(logIdArg
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(logIdArg
 , logIdArg
 , null, 0
 , -1, 1, true, true
@@ -79,7 +79,7 @@ public final class $LogDetails$Introspection extends AbstractInitializableBeanIn
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
       false,
       false), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object, String>(logGroupIdArg
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(logGroupIdArg
 , logGroupIdArg
 , null, 2
 , -1, 3, true, true

@@ -36,6 +36,11 @@ public final class $MetricExpressionRule$Introspection extends AbstractInitializ
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

@@ -1021,7 +1021,7 @@ public final class $MlApplicationImplementationSummary$Introspection extends Abs
     return true;
   }
 
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected MlApplicationImplementationSummary instantiateInternal(Object[] argumentValues) {
     return new MlApplicationImplementationSummary((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (String) argumentValues[4], (String) argumentValues[5], (List) argumentValues[6], (List) argumentValues[7], (String) argumentValues[8], (java.util.Date) argumentValues[9], (MlApplicationImplementation.LifecycleState) argumentValues[10], (Map) argumentValues[11], (Map) argumentValues[12], (Map) argumentValues[13]);
   }
 

@@ -117,7 +117,7 @@ public final class $MlApplicationInstanceView$LifecycleState$Introspection exten
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object bean, Object[] args) {
+    protected Object dispatch(int methodIndex, MlApplicationInstanceView.LifecycleState bean, Object[] args) {
         switch(methodIndex) {
         // Invocation for method: getValue
             case 2:
@@ -145,7 +145,7 @@ public final class $MlApplicationInstanceView$LifecycleState$Introspection exten
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected MlApplicationInstanceView.LifecycleState instantiateInternal(Object[] args) {
         return MlApplicationInstanceView.LifecycleState.create(
             (
                         java.lang.String) args[0]

@@ -19,11 +19,11 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -127,6 +127,11 @@ public final class $ModelDeploymentConfigurationDetails$Introspection extends Ab
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }
@@ -157,11 +162,11 @@ public final class $ModelDeploymentConfigurationDetails$Introspection extends Ab
 
     private static final AnnotationClassValue jsonTypeInfoClassValue() { try { return new AnnotationClassValue(JsonTypeInfo.class); } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo"); } }
 
-    private static final AnnotationClassValue serSubtypedClassValue() { try { return new AnnotationClassValue(SerdeConfig$SerSubtyped.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"); } }
+    private static final AnnotationClassValue serSubtypedClassValue() { try { return new AnnotationClassValue(SerdeConfig.SerSubtyped.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"); } }
 
     private static final AnnotationClassValue jsonSubTypesClassValue() { try { return new AnnotationClassValue(JsonSubTypes.class); } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes"); } }
 
-    private static final AnnotationClassValue serSubtypeClassValue() { try { return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"); } }
+    private static final AnnotationClassValue serSubtypeClassValue() { try { return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"); } }
 
     private static final AnnotationClassValue jsonFilterClassValue() { try { return new AnnotationClassValue(JsonFilter.class); } catch (Throwable e) { return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter"); } }
 
@@ -173,11 +178,11 @@ public final class $ModelDeploymentConfigurationDetails$Introspection extends Ab
 
     private static final AnnotationClassValue identityStrategyClassValue() { try { return new AnnotationClassValue(IdentityStrategy.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy"); } }
 
-    private static final AnnotationClassValue serializableClassValue() { try { return new AnnotationClassValue(Serdeable$Serializable.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable"); } }
+    private static final AnnotationClassValue serializableClassValue() { try { return new AnnotationClassValue(Serdeable.Serializable.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable"); } }
 
     private static final AnnotationClassValue serializerClassValue() { try { return new AnnotationClassValue(Serializer.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.Serializer"); } }
 
-    private static final AnnotationClassValue deserializableClassValue() { try { return new AnnotationClassValue(Serdeable$Deserializable.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable"); } }
+    private static final AnnotationClassValue deserializableClassValue() { try { return new AnnotationClassValue(Serdeable.Deserializable.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable"); } }
 
     private static final AnnotationClassValue deserializerClassValue() { try { return new AnnotationClassValue(Deserializer.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.serde.Deserializer"); } }
 

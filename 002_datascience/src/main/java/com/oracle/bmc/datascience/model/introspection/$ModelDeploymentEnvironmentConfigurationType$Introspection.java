@@ -350,7 +350,7 @@ public final class $ModelDeploymentEnvironmentConfigurationType$Introspection
         }
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, ModelDeploymentEnvironmentConfigurationType target, Object[] args) {
         switch (index) {
             case 2:
                 return ((ModelDeploymentEnvironmentConfigurationType) target).getValue();
@@ -376,7 +376,7 @@ public final class $ModelDeploymentEnvironmentConfigurationType$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ModelDeploymentEnvironmentConfigurationType instantiateInternal(Object[] arguments) {
         return ModelDeploymentEnvironmentConfigurationType.create((String) arguments[0]);
     }
 

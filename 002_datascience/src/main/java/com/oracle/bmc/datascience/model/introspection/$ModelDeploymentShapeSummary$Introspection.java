@@ -313,7 +313,7 @@ return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary.class, "get
 
 
                 @Override
-                protected Object instantiateInternal(
+                protected com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary instantiateInternal(
                     Object[] values) {
                     
                     return new com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary(

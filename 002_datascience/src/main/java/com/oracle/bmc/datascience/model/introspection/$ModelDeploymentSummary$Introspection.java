@@ -311,7 +311,7 @@ public final class $ModelDeploymentSummary$Introspection extends AbstractInitial
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ModelDeploymentSummary instantiateInternal(Object[] arguments) {
       return new ModelDeploymentSummary((String) arguments[0], (Date) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4], (String) arguments[5], (String) arguments[6], (ModelDeploymentConfigurationDetails) arguments[7], (CategoryLogDetails) arguments[8], (String) arguments[9], (ModelDeploymentLifecycleState) arguments[10], (ModelDeploymentSystemData) arguments[11], (Map) arguments[12], (Map) arguments[13]);
   }
 

@@ -60,6 +60,11 @@ public final class $ModelGroupCloneSourceDetails$Introspection extends AbstractI
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

@@ -398,7 +398,7 @@ public final class $ModelGroupType$Introspection extends io.micronaut.inject.bea
      * @return The value
      */
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, ModelGroupType target, Object[] args) {
         switch (index) {
             case 2:
                 return ((ModelGroupType) target).getValue();
@@ -448,7 +448,7 @@ public final class $ModelGroupType$Introspection extends io.micronaut.inject.bea
      * @return The instance
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ModelGroupType instantiateInternal(Object[] arguments) {
         return ModelGroupType.create((java.lang.String) arguments[0]);
     }
 

@@ -131,7 +131,7 @@ public final class $NotebookSessionConfigDetails$Introspection extends AbstractI
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected NotebookSessionConfigDetails instantiateInternal(Object[] args) {
         return new NotebookSessionConfigDetails(((String)args[0]), ((Integer)args[1]), ((String)args[2]), ((String)args[3]), ((NotebookSessionShapeConfigDetails)args[4]));
     }
 

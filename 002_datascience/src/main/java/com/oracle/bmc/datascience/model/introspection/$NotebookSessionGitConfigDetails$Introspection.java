@@ -40,7 +40,7 @@ public final class $NotebookSessionGitConfigDetails$Introspection
 
     private static final Argument<?>[] constructorArguments;
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 

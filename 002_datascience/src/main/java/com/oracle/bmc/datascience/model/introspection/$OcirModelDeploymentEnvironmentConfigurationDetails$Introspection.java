@@ -548,7 +548,7 @@ public final class $OcirModelDeploymentEnvironmentConfigurationDetails$Introspec
       case 13:
       case 15:
         final OcirModelDeploymentEnvironmentConfigurationDetails prevBean = (OcirModelDeploymentEnvironmentConfigurationDetails) target;
-        return new OcirModelDeploymentEnvironmentConfigurationDetails(propertyIndex == 1 ? (String) value : prevBean.getImage(), propertyIndex == 3 ? (String) value : prevBean.getImageDigest(), propertyIndex == 5 ? (List<String>) value : prevBean.getCmd(), propertyIndex == 7 ? (List<String>) value : prevBean.getEntrypoint(), propertyIndex == 9 ? (Integer) value : prevBean.getServerPort(), propertyIndex == 11 ? (Integer) value : prevBean.getHealthCheckPort(), propertyIndex == 13 ? (Map<String,String>) value : prevBean.getEnvironmentVariables(), propertyIndex == 15 ? (Map<String,String>) value : prevBean.getDefaultEnvironmentVariables());
+        return new OcirModelDeploymentEnvironmentConfigurationDetails(propertyIndex == 1 ? (String) value : prevBean.getImage(), propertyIndex == 3 ? (String) value : prevBean.getImageDigest(), prevBean.getImageSignatureId(), propertyIndex == 5 ? (List<String>) value : prevBean.getCmd(), propertyIndex == 7 ? (List<String>) value : prevBean.getEntrypoint(), propertyIndex == 9 ? (Integer) value : prevBean.getServerPort(), propertyIndex == 11 ? (Integer) value : prevBean.getHealthCheckPort(), propertyIndex == 13 ? (Map<String,String>) value : prevBean.getEnvironmentVariables(), propertyIndex == 15 ? (Map<String,String>) value : prevBean.getDefaultEnvironmentVariables());
       case 2:
         return ((OcirModelDeploymentEnvironmentConfigurationDetails) target).getImageDigest();
       case 4:
@@ -599,7 +599,7 @@ public final class $OcirModelDeploymentEnvironmentConfigurationDetails$Introspec
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new OcirModelDeploymentEnvironmentConfigurationDetails((String) args[0], (String) args[1], (List<String>) args[2], (List<String>) args[3], (Integer) args[4], (Integer) args[5], (Map<String,String>) args[6], (Map<String,String>) args[7]);
+    return new OcirModelDeploymentEnvironmentConfigurationDetails((String) args[0], (String) args[1], null, (List<String>) args[2], (List<String>) args[3], (Integer) args[4], (Integer) args[5], (Map<String,String>) args[6], (Map<String,String>) args[7]);
   }
 
   @Override

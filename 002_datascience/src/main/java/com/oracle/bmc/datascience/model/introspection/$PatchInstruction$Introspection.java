@@ -36,6 +36,10 @@ public final class $PatchInstruction$Introspection extends AbstractInitializable
     super(PatchInstruction.class, $ANNOTATION_METADATA, null, null, null, null);
   }
 
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }

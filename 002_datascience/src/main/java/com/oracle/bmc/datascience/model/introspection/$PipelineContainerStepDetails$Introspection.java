@@ -71,7 +71,7 @@ public final class $PipelineContainerStepDetails$Introspection extends AbstractI
             "property", "stepType",
             "use", "NAME"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()),
-            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue<?>[] {
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue<?>[] {
                     builderClass()
                 }),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -116,7 +116,7 @@ public final class $PipelineContainerStepDetails$Introspection extends AbstractI
             "value", new AnnotationClassValue<?>[] {
                 pipelineStepDetailsClass()
             }),
-            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue<?>[] {
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue<?>[] {
                     builderClass()
                 }),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),

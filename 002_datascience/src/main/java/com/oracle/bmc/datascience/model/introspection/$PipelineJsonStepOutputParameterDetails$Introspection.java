@@ -297,7 +297,7 @@ public final class $PipelineJsonStepOutputParameterDetails$Introspection extends
       return true;
    }
 
-   protected Object instantiateInternal(Object[] arguments) {
+   protected PipelineJsonStepOutputParameterDetails instantiateInternal(Object[] arguments) {
       return new PipelineJsonStepOutputParameterDetails((List)arguments[0], (String)arguments[1]);
    }
 

@@ -14,6 +14,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
+import java.util.Map;
 
 @Generated(
         service = "com.oracle.bmc.datascience.model.introspection.$PipelineLogConfigurationDetails$Introspection")

@@ -437,7 +437,7 @@ public final class $PipelineMLJobStepUpdateDetails$Introspection extends Abstrac
 
     @Override
 
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.datascience.model.PipelineMLJobStepUpdateDetails instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.datascience.model.PipelineMLJobStepUpdateDetails((String) argumentValues[0], (String) argumentValues[1], (com.oracle.bmc.datascience.model.PipelineStepConfigurationDetails) argumentValues[2], (String) argumentValues[3], (com.oracle.bmc.datascience.model.PipelineStepParameterDetails) argumentValues[4]);
     }
 

@@ -3,10 +3,10 @@ package com.oracle.bmc.datascience.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datascience.model.PipelineRunLifecycleState;
 import com.oracle.bmc.datascience.model.PipelineRunSummary;
 
@@ -18,7 +18,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -295,9 +295,9 @@ public final class $PipelineRunSummary$Introspection
                   })
             })
       };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $property$id$metadata(),
             $property$timeAccepted$metadata(),
             $property$timeStarted$metadata(),
@@ -480,7 +480,7 @@ public final class $PipelineRunSummary$Introspection
             Boolean.valueOf(false)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
     Argument idArg =
         Argument.of(
             String.class,
@@ -524,10 +524,10 @@ public final class $PipelineRunSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg, idArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$timeAccepted$metadata() {
     Argument timeAcceptedArg =
         Argument.of(
@@ -572,10 +572,10 @@ public final class $PipelineRunSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeAcceptedArg, timeAcceptedArg, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeAcceptedArg, timeAcceptedArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$timeStarted$metadata() {
     Argument timeStartedArg =
         Argument.of(
@@ -620,10 +620,10 @@ public final class $PipelineRunSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeStartedArg, timeStartedArg, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeStartedArg, timeStartedArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$timeFinished$metadata() {
     Argument timeFinishedArg =
         Argument.of(
@@ -668,10 +668,10 @@ public final class $PipelineRunSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeFinishedArg, timeFinishedArg, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeFinishedArg, timeFinishedArg, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$timeUpdated$metadata() {
     Argument timeUpdatedArg =
         Argument.of(
@@ -716,10 +716,10 @@ public final class $PipelineRunSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeUpdatedArg, timeUpdatedArg, null, 8, -1, 9, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeUpdatedArg, timeUpdatedArg, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$createdBy$metadata() {
     Argument createdByArg =
         Argument.of(
@@ -764,10 +764,10 @@ public final class $PipelineRunSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(createdByArg, createdByArg, null, 10, -1, 11, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(createdByArg, createdByArg, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$projectId$metadata() {
     Argument projectIdArg =
         Argument.of(
@@ -812,10 +812,10 @@ public final class $PipelineRunSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(projectIdArg, projectIdArg, null, 12, -1, 13, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(projectIdArg, projectIdArg, null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$compartmentId$metadata() {
     Argument compartmentIdArg =
         Argument.of(
@@ -860,10 +860,10 @@ public final class $PipelineRunSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 14, -1, 15, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$pipelineId$metadata() {
     Argument pipelineIdArg =
         Argument.of(
@@ -908,10 +908,10 @@ public final class $PipelineRunSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(pipelineIdArg, pipelineIdArg, null, 16, -1, 17, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(pipelineIdArg, pipelineIdArg, null, 16, -1, 17, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$displayName$metadata() {
     Argument displayNameArg =
         Argument.of(
@@ -956,10 +956,10 @@ public final class $PipelineRunSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArg, displayNameArg, null, 18, -1, 19, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg, displayNameArg, null, 18, -1, 19, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$lifecycleState$metadata() {
     Argument lifecycleStateArg =
         Argument.of(
@@ -1004,10 +1004,10 @@ public final class $PipelineRunSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleStateArg, lifecycleStateArg, null, 20, -1, 21, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleStateArg, lifecycleStateArg, null, 20, -1, 21, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$lifecycleDetails$metadata() {
     Argument lifecycleDetailsArg =
         Argument.of(
@@ -1052,10 +1052,10 @@ public final class $PipelineRunSummary$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleDetailsArg, lifecycleDetailsArg, null, 22, -1, 23, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleDetailsArg, lifecycleDetailsArg, null, 22, -1, 23, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$freeformTags$metadata() {
     Argument freeformTagsArg =
         Argument.of(
@@ -1103,10 +1103,10 @@ public final class $PipelineRunSummary$Introspection
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V")
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 24, -1, 25, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 24, -1, 25, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$definedTags$metadata() {
     Argument definedTagsArg =
         Argument.of(
@@ -1161,10 +1161,10 @@ public final class $PipelineRunSummary$Introspection
                     Argument.of(Object.class, "V")
                   })
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(definedTagsArg, definedTagsArg, null, 26, -1, 27, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 26, -1, 27, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$systemTags$metadata() {
     Argument systemTagsArg =
         Argument.of(
@@ -1219,7 +1219,7 @@ public final class $PipelineRunSummary$Introspection
                     Argument.of(Object.class, "V")
                   })
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(systemTagsArg, systemTagsArg, null, 28, -1, 29, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(systemTagsArg, systemTagsArg, null, 28, -1, 29, true, true);
   }
 
   public $PipelineRunSummary$Introspection() {
@@ -1392,7 +1392,7 @@ public final class $PipelineRunSummary$Introspection
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
       return new AnnotationClassValue(
-          Converter$None.class);
+          Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.util.Converter$None");
@@ -1402,7 +1402,7 @@ public final class $PipelineRunSummary$Introspection
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
       return new AnnotationClassValue(
-          JsonDeserializer$None.class);
+          JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -1412,7 +1412,7 @@ public final class $PipelineRunSummary$Introspection
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
       return new AnnotationClassValue(
-          KeyDeserializer$None.class);
+          KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.fasterxml.jackson.databind.KeyDeserializer$None");

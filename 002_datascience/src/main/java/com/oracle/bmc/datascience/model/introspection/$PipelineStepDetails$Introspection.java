@@ -113,28 +113,28 @@ public final class $PipelineStepDetails$Introspection extends AbstractInitializa
           Map.of("value", "explicitlySetFilter"),
           "com.fasterxml.jackson.annotation.JsonSubTypes",
           Map.of("value", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
               Map.of(
                 "name", "CONTAINER",
                 "value", containerStepDetailsClassValue()
               ),
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
               Map.of(
                 "name", "ML_JOB",
                 "value", mlJobStepDetailsClassValue()
               ),
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
               Map.of(
                 "name", "DATAFLOW",
                 "value", dataflowStepDetailsClassValue()
               ),
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
               Map.of(
                 "name", "CUSTOM_SCRIPT",
@@ -170,7 +170,7 @@ public final class $PipelineStepDetails$Introspection extends AbstractInitializa
           "dt", "PROPERTY",
           "dv", "NAME",
           "value", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
               Map.of(
                 "names", new String[] {"CONTAINER"},
@@ -179,7 +179,7 @@ public final class $PipelineStepDetails$Introspection extends AbstractInitializa
                 }
               ),
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
               Map.of(
                 "names", new String[] {"ML_JOB"},
@@ -188,7 +188,7 @@ public final class $PipelineStepDetails$Introspection extends AbstractInitializa
                 }
               ),
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
               Map.of(
                 "names", new String[] {"DATAFLOW"},
@@ -197,7 +197,7 @@ public final class $PipelineStepDetails$Introspection extends AbstractInitializa
                 }
               ),
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
               Map.of(
                 "names", new String[] {"CUSTOM_SCRIPT"},
@@ -227,28 +227,28 @@ public final class $PipelineStepDetails$Introspection extends AbstractInitializa
           Map.of("value", "explicitlySetFilter"),
           "com.fasterxml.jackson.annotation.JsonSubTypes",
           Map.of("value", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
               Map.of(
                 "name", "CONTAINER",
                 "value", containerStepDetailsClassValue()
               ),
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
               Map.of(
                 "name", "ML_JOB",
                 "value", mlJobStepDetailsClassValue()
               ),
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
               Map.of(
                 "name", "DATAFLOW",
                 "value", dataflowStepDetailsClassValue()
               ),
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
               Map.of(
                 "name", "CUSTOM_SCRIPT",
@@ -284,7 +284,7 @@ public final class $PipelineStepDetails$Introspection extends AbstractInitializa
           "dt", "PROPERTY",
           "dv", "NAME",
           "value", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
               Map.of(
                 "names", new String[] {"CONTAINER"},
@@ -293,7 +293,7 @@ public final class $PipelineStepDetails$Introspection extends AbstractInitializa
                 }
               ),
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
               Map.of(
                 "names", new String[] {"ML_JOB"},
@@ -302,7 +302,7 @@ public final class $PipelineStepDetails$Introspection extends AbstractInitializa
                 }
               ),
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
               Map.of(
                 "names", new String[] {"DATAFLOW"},
@@ -311,7 +311,7 @@ public final class $PipelineStepDetails$Introspection extends AbstractInitializa
                 }
               ),
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
               "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype",
               Map.of(
                 "names", new String[] {"CUSTOM_SCRIPT"},

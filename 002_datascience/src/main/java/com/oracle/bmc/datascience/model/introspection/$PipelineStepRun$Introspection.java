@@ -135,7 +135,7 @@ public final class $PipelineStepRun$Introspection extends AbstractInitializableB
     "io.micronaut.core.annotation.Internal",  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
     "io.micronaut.serde.config.annotation.SerdeConfig",  List.of("com.fasterxml.jackson.annotation.JsonProperty")
   ), false, false), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<PipelineStepRun, Date>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Date>(
       timeStartedArg,
       timeStartedArg,
       null,
@@ -174,7 +174,7 @@ public final class $PipelineStepRun$Introspection extends AbstractInitializableB
     "io.micronaut.core.annotation.Internal",  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
     "io.micronaut.serde.config.annotation.SerdeConfig",  List.of("com.fasterxml.jackson.annotation.JsonProperty")
   ), false, false), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<PipelineStepRun, Date>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Date>(
       timeFinishedArg,
       timeFinishedArg,
       null,
@@ -213,7 +213,7 @@ public final class $PipelineStepRun$Introspection extends AbstractInitializableB
     "io.micronaut.core.annotation.Internal",  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
     "io.micronaut.serde.config.annotation.SerdeConfig",  List.of("com.fasterxml.jackson.annotation.JsonProperty")
   ), false, false), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<PipelineStepRun, String>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
       stepNameArg,
       stepNameArg,
       null,
@@ -252,7 +252,7 @@ public final class $PipelineStepRun$Introspection extends AbstractInitializableB
     "io.micronaut.core.annotation.Internal",  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
     "io.micronaut.serde.config.annotation.SerdeConfig",  List.of("com.fasterxml.jackson.annotation.JsonProperty")
   ), false, false), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<PipelineStepRun, PipelineStepRun.LifecycleState>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<PipelineStepRun.LifecycleState>(
       lifecycleStateArg,
       lifecycleStateArg,
       null,
@@ -291,7 +291,7 @@ public final class $PipelineStepRun$Introspection extends AbstractInitializableB
     "io.micronaut.core.annotation.Internal",  List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
     "io.micronaut.serde.config.annotation.SerdeConfig",  List.of("com.fasterxml.jackson.annotation.JsonProperty")
   ), false, false), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<PipelineStepRun, String>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
       lifecycleDetailsArg,
       lifecycleDetailsArg,
       null,
@@ -538,7 +538,7 @@ public final class $PipelineStepRun$Introspection extends AbstractInitializableB
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected PipelineStepRun instantiateInternal(Object[] arguments) {
     return InstantiationUtils.instantiateReflectively(PipelineStepRun.class, new Class[] {
         Date.class, 
       Date.class, 

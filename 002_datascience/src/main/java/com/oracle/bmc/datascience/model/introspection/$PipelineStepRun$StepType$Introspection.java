@@ -133,7 +133,7 @@ public final class $PipelineStepRun$StepType$Introspection extends AbstractEnumB
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, PipelineStepRun.StepType target, Object[] args) {
     switch (index) {
       case 2:
         return (( PipelineStepRun.StepType) target).getValue();
@@ -158,7 +158,7 @@ public final class $PipelineStepRun$StepType$Introspection extends AbstractEnumB
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected PipelineStepRun.StepType instantiateInternal(Object[] args) {
     return PipelineStepRun.StepType.create((String) args[0]);
   }
 

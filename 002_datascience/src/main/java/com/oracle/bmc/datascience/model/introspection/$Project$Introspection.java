@@ -585,7 +585,7 @@ public final class $Project$Introspection extends io.micronaut.inject.beans.Abst
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.datascience.model.Project instantiateInternal(Object[] argumentValues) {
         return new Project((java.lang.String) argumentValues[0], (java.util.Date) argumentValues[1], (java.lang.String) argumentValues[2], (java.lang.String) argumentValues[3], (java.lang.String) argumentValues[4], (java.lang.String) argumentValues[5], (com.oracle.bmc.datascience.model.ProjectLifecycleState) argumentValues[6], (java.util.Map) argumentValues[7], (java.util.Map) argumentValues[8], (java.util.Map) argumentValues[9]);
     }
 

@@ -158,7 +158,7 @@ public final class $ScalingPolicy$PolicyType$Introspection
                         false),
                 null)
     };
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<String>[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES =
                     new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                         valuePropertyRef()
@@ -217,7 +217,7 @@ public final class $ScalingPolicy$PolicyType$Introspection
                 valueArgument, valueArgument, null, 0, -1, 1, true, false);
     }
 
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<String>[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES =
                     new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
@@ -347,11 +347,11 @@ public final class $ScalingPolicy$PolicyType$Introspection
                     ScalingPolicy.PolicyType>[]
             ENUM_CONSTANTS_REFERENCES =
                     new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
-                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadEnumClassValue(), "FixedSize", AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadEnumClassValue(), "Autoscaling", AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadEnumClassValue(),
                                 "UnknownEnumValue",
                                 AnnotationMetadata.EMPTY_METADATA)

@@ -64,6 +64,11 @@ public final class $ScheduleAction$Introspection extends AbstractInitializableBe
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

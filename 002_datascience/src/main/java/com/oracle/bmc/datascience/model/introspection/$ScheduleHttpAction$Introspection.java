@@ -171,7 +171,7 @@ public final class $ScheduleHttpAction$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ScheduleHttpAction instantiateInternal(Object[] arguments) {
         return new ScheduleHttpAction((ScheduleHttpActionDetails) arguments[0]);
     }
 

@@ -79,7 +79,7 @@ public final class $ScheduleIntervalTrigger$Introspection extends AbstractInitia
       ), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
       $property$timeStart$metadata(), $property$timeEnd$metadata(), $property$frequency$metadata(), $property$interval$metadata(), $property$isRandomStartTime$metadata()
   };
 

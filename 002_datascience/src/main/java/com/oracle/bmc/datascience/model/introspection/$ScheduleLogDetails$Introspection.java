@@ -210,7 +210,7 @@ public final class $ScheduleLogDetails$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected ScheduleLogDetails instantiateInternal(Object[] values) {
         return new ScheduleLogDetails((String) values[0],(String) values[1]);
     }
 

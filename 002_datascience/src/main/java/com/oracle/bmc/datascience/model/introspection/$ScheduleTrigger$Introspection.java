@@ -100,7 +100,7 @@ Argument.of(java.util.Date.class,"timeEnd",new DefaultAnnotationMetadata(Map.of(
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ScheduleTrigger instantiateInternal(Object[] args) {
     return InstantiationUtils.instantiateReflectively(ScheduleTrigger.class,new Class[]{java.util.Date.class, java.util.Date.class}, new Object[]{args[0], args[1]});
   }
 

@@ -283,7 +283,7 @@ public final class $SingleModelDeploymentConfigurationDetails$Introspection exte
     
     @Override
     @NonNull
-    protected Object instantiateInternal(@NonNull Object[] arguments) {
+    protected SingleModelDeploymentConfigurationDetails instantiateInternal(@NonNull Object[] arguments) {
         return new SingleModelDeploymentConfigurationDetails(
                (com.oracle.bmc.datascience.model.ModelConfigurationDetails) arguments[0],
                (com.oracle.bmc.datascience.model.ModelDeploymentEnvironmentConfigurationDetails) arguments[1]

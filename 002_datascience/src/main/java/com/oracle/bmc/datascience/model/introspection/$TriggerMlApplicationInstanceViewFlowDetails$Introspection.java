@@ -3,12 +3,12 @@ package com.oracle.bmc.datascience.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails;
-import com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails$Builder;
+import com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails;
 import com.oracle.bmc.datascience.model.TriggerParameter;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -83,7 +83,7 @@ public final class $TriggerMlApplicationInstanceViewFlowDetails$Introspection
                                 false),
                         new Argument[] {Argument.of(TriggerParameter.class, "E")})
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -194,7 +194,7 @@ public final class $TriggerMlApplicationInstanceViewFlowDetails$Introspection
                     false,
                     false);
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$triggerName$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$triggerName$metadata() {
         Argument $property$triggerName$argument =
                 Argument.of(
                         String.class,
@@ -238,11 +238,11 @@ public final class $TriggerMlApplicationInstanceViewFlowDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $property$triggerName$argument, $property$triggerName$argument, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$parameters$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$parameters$metadata() {
         Argument $property$parameters$argument =
                 Argument.of(
                         List.class,
@@ -286,7 +286,7 @@ public final class $TriggerMlApplicationInstanceViewFlowDetails$Introspection
                                 false,
                                 false),
                         new Argument[] {Argument.of(TriggerParameter.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $property$parameters$argument,
                 $property$parameters$argument,
                 null,
@@ -378,7 +378,7 @@ public final class $TriggerMlApplicationInstanceViewFlowDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable t) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.util.Converter$None");
@@ -387,7 +387,7 @@ public final class $TriggerMlApplicationInstanceViewFlowDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable t) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -396,7 +396,7 @@ public final class $TriggerMlApplicationInstanceViewFlowDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable t) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -405,7 +405,7 @@ public final class $TriggerMlApplicationInstanceViewFlowDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable t) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -465,7 +465,7 @@ public final class $TriggerMlApplicationInstanceViewFlowDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable t) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -498,7 +498,7 @@ public final class $TriggerMlApplicationInstanceViewFlowDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(TriggerMlApplicationInstanceViewFlowDetails$Builder.class);
+            return new AnnotationClassValue(TriggerMlApplicationInstanceViewFlowDetails.Builder.class);
         } catch (Throwable t) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails$Builder");
@@ -507,7 +507,7 @@ public final class $TriggerMlApplicationInstanceViewFlowDetails$Introspection
 
     static {
         $PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     $property$triggerName$metadata(), $property$parameters$metadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(

@@ -317,7 +317,7 @@ public final class $UpdateDefaultModelDeploymentEnvironmentConfigurationDetails$
     }
 
     @Override
-    protected Object instantiateInternal(Object[] constructorArgumentValues) {
+    protected UpdateDefaultModelDeploymentEnvironmentConfigurationDetails instantiateInternal(Object[] constructorArgumentValues) {
         return new UpdateDefaultModelDeploymentEnvironmentConfigurationDetails((Map)constructorArgumentValues[0]);
     }
 

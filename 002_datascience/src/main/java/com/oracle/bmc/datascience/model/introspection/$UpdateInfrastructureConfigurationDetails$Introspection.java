@@ -18,11 +18,11 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -108,7 +108,7 @@ public final class $UpdateInfrastructureConfigurationDetails$Introspection exten
 
   private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
     try {
-    return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+    return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -124,7 +124,7 @@ public final class $UpdateInfrastructureConfigurationDetails$Introspection exten
 
   private static final AnnotationClassValue serdeConfigSerSubtypedSerSubtypeClassValue() {
     try {
-    return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+    return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
     } catch (Throwable e) {
      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype");
     }
@@ -172,7 +172,7 @@ public final class $UpdateInfrastructureConfigurationDetails$Introspection exten
 
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-    return new AnnotationClassValue(Serdeable$Serializable.class);
+    return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -188,7 +188,7 @@ public final class $UpdateInfrastructureConfigurationDetails$Introspection exten
 
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-    return new AnnotationClassValue(Serdeable$Deserializable.class);
+    return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -216,6 +216,11 @@ public final class $UpdateInfrastructureConfigurationDetails$Introspection exten
     } catch (Throwable e) {
      return new AnnotationClassValue("com.oracle.bmc.datascience.model.UpdateInfrastructureConfigurationDetails");
     }
+  }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 
   @Override

@@ -116,7 +116,7 @@ public final class $UpdateModelConfigurationDetails$Introspection extends Abstra
             false
   );
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateModelConfigurationDetails, String> $property$modelId$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> $property$modelId$metadata() {
     Argument<String> $modelId$ = Argument.of(String.class,"modelId",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","modelId"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","modelId"),"jakarta.annotation.Nullable",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -133,7 +133,7 @@ public final class $UpdateModelConfigurationDetails$Introspection extends Abstra
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateModelConfigurationDetails, InstanceConfiguration> $property$instanceConfiguration$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<InstanceConfiguration> $property$instanceConfiguration$metadata() {
     Argument<InstanceConfiguration> $instanceConfiguration$ = Argument.of(InstanceConfiguration.class,"instanceConfiguration",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","instanceConfiguration"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","instanceConfiguration"),"jakarta.annotation.Nullable",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -150,7 +150,7 @@ public final class $UpdateModelConfigurationDetails$Introspection extends Abstra
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateModelConfigurationDetails, ScalingPolicy> $property$scalingPolicy$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<ScalingPolicy> $property$scalingPolicy$metadata() {
     Argument<ScalingPolicy> $scalingPolicy$ = Argument.of(ScalingPolicy.class,"scalingPolicy",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","scalingPolicy"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","scalingPolicy"),"jakarta.annotation.Nullable",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -167,7 +167,7 @@ public final class $UpdateModelConfigurationDetails$Introspection extends Abstra
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateModelConfigurationDetails, Integer> $property$bandwidthMbps$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer> $property$bandwidthMbps$metadata() {
     Argument<Integer> $bandwidthMbps$ = Argument.of(Integer.class,"bandwidthMbps",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","bandwidthMbps"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","bandwidthMbps"),"jakarta.annotation.Nullable",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -184,7 +184,7 @@ public final class $UpdateModelConfigurationDetails$Introspection extends Abstra
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<UpdateModelConfigurationDetails, Integer> $property$maximumBandwidthMbps$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer> $property$maximumBandwidthMbps$metadata() {
     Argument<Integer> $maximumBandwidthMbps$ = Argument.of(Integer.class,"maximumBandwidthMbps",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","maximumBandwidthMbps"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","maximumBandwidthMbps"),"jakarta.annotation.Nullable",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),

@@ -152,6 +152,11 @@ public final class $UpdateModelDeploymentConfigurationDetails$Introspection exte
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

@@ -622,7 +622,7 @@ public final class $UpdateModelDeploymentDetails$Introspection extends AbstractI
   }
 
   @Override
-  protected Object instantiateInternal(final Object[] argumentValues) {
+  protected UpdateModelDeploymentDetails instantiateInternal(final Object[] argumentValues) {
     return new UpdateModelDeploymentDetails((String) argumentValues[0], (String) argumentValues[1], (UpdateModelDeploymentConfigurationDetails) argumentValues[2], (UpdateCategoryLogDetails) argumentValues[3], (Map) argumentValues[4], (Map) argumentValues[5]);
   }
 

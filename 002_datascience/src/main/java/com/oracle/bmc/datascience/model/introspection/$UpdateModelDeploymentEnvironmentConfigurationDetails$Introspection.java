@@ -243,6 +243,11 @@ public final class $UpdateModelDeploymentEnvironmentConfigurationDetails$Introsp
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }
@@ -255,7 +260,7 @@ public final class $UpdateModelDeploymentEnvironmentConfigurationDetails$Introsp
 
   // Always uses the no-argument constructor; the given arguments are not passed on.
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected UpdateModelDeploymentEnvironmentConfigurationDetails instantiateInternal(Object[] args) {
     return InstantiationUtils.instantiateReflectively(UpdateModelDeploymentEnvironmentConfigurationDetails.class,
             new Class[0], new Object[0]);
   }

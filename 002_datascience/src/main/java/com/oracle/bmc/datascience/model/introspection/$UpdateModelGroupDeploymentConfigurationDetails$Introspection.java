@@ -382,7 +382,7 @@ class $UpdateModelGroupDeploymentConfigurationDetails$Introspection extends Abst
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected UpdateModelGroupDeploymentConfigurationDetails instantiateInternal(Object[] args) {
     return new UpdateModelGroupDeploymentConfigurationDetails(
       (UpdateModelGroupDeploymentConfigurationDetails.UpdateType) args[0],
       (UpdateModelGroupConfigurationDetails) args[1],

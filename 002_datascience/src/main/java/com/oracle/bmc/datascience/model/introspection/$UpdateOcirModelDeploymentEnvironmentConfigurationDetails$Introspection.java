@@ -120,7 +120,7 @@ public final class $UpdateOcirModelDeploymentEnvironmentConfigurationDetails$Int
                 {
                     // The bean is immutable: a write returns a copy with only the indexed property replaced
                     UpdateOcirModelDeploymentEnvironmentConfigurationDetails prevBean = (UpdateOcirModelDeploymentEnvironmentConfigurationDetails)bean;
-                    return new UpdateOcirModelDeploymentEnvironmentConfigurationDetails(index == 1 ? (String)value : prevBean.getImage(), index == 3 ? (String)value : prevBean.getImageDigest(), index == 5 ? (List)value : prevBean.getCmd(), index == 7 ? (List)value : prevBean.getEntrypoint(), index == 9 ? (Integer)value : prevBean.getServerPort(), index == 11 ? (Integer)value : prevBean.getHealthCheckPort(), index == 13 ? (Map)value : prevBean.getEnvironmentVariables());
+                    return new UpdateOcirModelDeploymentEnvironmentConfigurationDetails(index == 1 ? (String)value : prevBean.getImage(), index == 3 ? (String)value : prevBean.getImageDigest(), prevBean.getImageSignatureId(), index == 5 ? (List)value : prevBean.getCmd(), index == 7 ? (List)value : prevBean.getEntrypoint(), index == 9 ? (Integer)value : prevBean.getServerPort(), index == 11 ? (Integer)value : prevBean.getHealthCheckPort(), index == 13 ? (Map)value : prevBean.getEnvironmentVariables());
                 }
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -153,7 +153,7 @@ public final class $UpdateOcirModelDeploymentEnvironmentConfigurationDetails$Int
     }
     
     protected Object instantiateInternal(Object[] arguments) {
-        return new UpdateOcirModelDeploymentEnvironmentConfigurationDetails((String)arguments[0], (String)arguments[1], (List)arguments[2], (List)arguments[3], (Integer)arguments[4], (Integer)arguments[5], (Map)arguments[6]);
+        return new UpdateOcirModelDeploymentEnvironmentConfigurationDetails((String)arguments[0], (String)arguments[1], null, (List)arguments[2], (List)arguments[3], (Integer)arguments[4], (Integer)arguments[5], (Map)arguments[6]);
     }
     
     public boolean isBuildable() {

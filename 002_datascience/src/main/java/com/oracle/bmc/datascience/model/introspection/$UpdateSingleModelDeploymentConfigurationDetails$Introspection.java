@@ -4,15 +4,15 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datascience.model.UpdateModelConfigurationDetails;
 import com.oracle.bmc.datascience.model.UpdateModelDeploymentConfigurationDetails;
 import com.oracle.bmc.datascience.model.UpdateModelDeploymentEnvironmentConfigurationDetails;
 import com.oracle.bmc.datascience.model.UpdateSingleModelDeploymentConfigurationDetails;
-import com.oracle.bmc.datascience.model.UpdateSingleModelDeploymentConfigurationDetails$Builder;
+import com.oracle.bmc.datascience.model.UpdateSingleModelDeploymentConfigurationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -22,15 +22,15 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -79,7 +79,7 @@ public final class $UpdateSingleModelDeploymentConfigurationDetails$Introspectio
                                 false),
                         null)
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -258,7 +258,7 @@ public final class $UpdateSingleModelDeploymentConfigurationDetails$Introspectio
 
     static {
         $PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     $property$modelConfigurationDetails$metadata(),
                     $property$environmentConfigurationDetails$metadata()
                 };
@@ -313,7 +313,7 @@ public final class $UpdateSingleModelDeploymentConfigurationDetails$Introspectio
                 Map.of("access", "AUTO", "index", Integer.valueOf(-1), "isRequired", "DEFAULT", "required", Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$modelConfigurationDetails$metadata() {
         Argument modelConfigurationDetailsArg =
                 Argument.of(
@@ -360,7 +360,7 @@ public final class $UpdateSingleModelDeploymentConfigurationDetails$Introspectio
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 modelConfigurationDetailsArg,
                 modelConfigurationDetailsArg,
                 null,
@@ -371,7 +371,7 @@ public final class $UpdateSingleModelDeploymentConfigurationDetails$Introspectio
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$environmentConfigurationDetails$metadata() {
         Argument environmentConfigurationDetailsArg =
                 Argument.of(
@@ -418,7 +418,7 @@ public final class $UpdateSingleModelDeploymentConfigurationDetails$Introspectio
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 environmentConfigurationDetailsArg,
                 environmentConfigurationDetailsArg,
                 null,
@@ -519,7 +519,7 @@ public final class $UpdateSingleModelDeploymentConfigurationDetails$Introspectio
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -527,7 +527,7 @@ public final class $UpdateSingleModelDeploymentConfigurationDetails$Introspectio
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -536,7 +536,7 @@ public final class $UpdateSingleModelDeploymentConfigurationDetails$Introspectio
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -544,7 +544,7 @@ public final class $UpdateSingleModelDeploymentConfigurationDetails$Introspectio
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -585,7 +585,7 @@ public final class $UpdateSingleModelDeploymentConfigurationDetails$Introspectio
 
     private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -618,7 +618,7 @@ public final class $UpdateSingleModelDeploymentConfigurationDetails$Introspectio
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -643,7 +643,7 @@ public final class $UpdateSingleModelDeploymentConfigurationDetails$Introspectio
     private static final AnnotationClassValue builderClassValue() {
         try {
             return new AnnotationClassValue(
-                    UpdateSingleModelDeploymentConfigurationDetails$Builder.class);
+                    UpdateSingleModelDeploymentConfigurationDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.datascience.model.UpdateSingleModelDeploymentConfigurationDetails$Builder");

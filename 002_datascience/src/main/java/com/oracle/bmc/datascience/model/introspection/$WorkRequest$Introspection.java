@@ -1039,7 +1039,7 @@ public final class $WorkRequest$Introspection extends io.micronaut.inject.beans.
   }
   
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected WorkRequest instantiateInternal(Object[] arguments) {
     return new WorkRequest(
       (String) arguments[0],
       (WorkRequestOperationType) arguments[1],

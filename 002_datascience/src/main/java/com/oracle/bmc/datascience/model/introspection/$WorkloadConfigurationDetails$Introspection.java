@@ -56,6 +56,10 @@ public final class $WorkloadConfigurationDetails$Introspection extends AbstractI
     super(WorkloadConfigurationDetails.class, $ANNOTATION_METADATA, null, null, null, null);
   }
 
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_ArtifactExportDetailsObjectStorage$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_ArtifactExportDetailsObjectStorage$Builder$Introspection
 		extends AbstractInitializableBeanIntrospectionAndReference {
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
 			buildMethodMetadata(), namespaceMethodMetadata(), sourceBucketMethodMetadata(),
 			sourceObjectNameMethodMetadata(), sourceRegionMethodMetadata(), copyMethodMetadata() };
 
@@ -55,8 +55,8 @@ public final class $com_oracle_bmc_datascience_model_ArtifactExportDetailsObject
 		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(ArtifactExportDetailsObjectStorage.class,
 						"com.oracle.bmc.datascience.model.ArtifactExportDetailsObjectStorage"),
 				"build", new DefaultAnnotationMetadata(
@@ -78,8 +78,8 @@ public final class $com_oracle_bmc_datascience_model_ArtifactExportDetailsObject
 				null, 0);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef namespaceMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef namespaceMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(ArtifactExportDetailsObjectStorage.Builder.class,
 						"com.oracle.bmc.datascience.model.ArtifactExportDetailsObjectStorage$Builder"),
 				"namespace", new DefaultAnnotationMetadata(
@@ -101,8 +101,8 @@ public final class $com_oracle_bmc_datascience_model_ArtifactExportDetailsObject
 				new Argument[] { Argument.of(String.class, "namespace") }, 1);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceBucketMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceBucketMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(ArtifactExportDetailsObjectStorage.Builder.class,
 						"com.oracle.bmc.datascience.model.ArtifactExportDetailsObjectStorage$Builder"),
 				"sourceBucket", new DefaultAnnotationMetadata(
@@ -124,8 +124,8 @@ public final class $com_oracle_bmc_datascience_model_ArtifactExportDetailsObject
 				new Argument[] { Argument.of(String.class, "sourceBucket") }, 2);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceObjectNameMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceObjectNameMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(ArtifactExportDetailsObjectStorage.Builder.class,
 						"com.oracle.bmc.datascience.model.ArtifactExportDetailsObjectStorage$Builder"),
 				"sourceObjectName", new DefaultAnnotationMetadata(
@@ -147,8 +147,8 @@ public final class $com_oracle_bmc_datascience_model_ArtifactExportDetailsObject
 				new Argument[] { Argument.of(String.class, "sourceObjectName") }, 3);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceRegionMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceRegionMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(ArtifactExportDetailsObjectStorage.Builder.class,
 						"com.oracle.bmc.datascience.model.ArtifactExportDetailsObjectStorage$Builder"),
 				"sourceRegion", new DefaultAnnotationMetadata(
@@ -170,8 +170,8 @@ public final class $com_oracle_bmc_datascience_model_ArtifactExportDetailsObject
 				new Argument[] { Argument.of(String.class, "sourceRegion") }, 4);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(ArtifactExportDetailsObjectStorage.Builder.class,
 						"com.oracle.bmc.datascience.model.ArtifactExportDetailsObjectStorage$Builder"),
 				"copy",

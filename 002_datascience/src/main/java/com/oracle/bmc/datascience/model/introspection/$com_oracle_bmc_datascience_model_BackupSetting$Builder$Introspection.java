@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.BackupSetting;
-import com.oracle.bmc.datascience.model.BackupSetting$Builder;
+import com.oracle.bmc.datascience.model.BackupSetting;
 import com.oracle.bmc.datascience.model.ModelSettingCustomerNotificationType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +27,8 @@ import java.util.Map;
                 "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_BackupSetting$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_BackupSetting$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build$metadata(),
                 $method$isBackupEnabled$metadata(),
                 $method$backupRegion$metadata(),
@@ -77,9 +77,9 @@ public final class $com_oracle_bmc_datascience_model_BackupSetting$Builder$Intro
                 $micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         BackupSetting.class,
                         "com.oracle.bmc.datascience.model.BackupSetting"),
@@ -120,11 +120,11 @@ public final class $com_oracle_bmc_datascience_model_BackupSetting$Builder$Intro
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$isBackupEnabled$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        BackupSetting$Builder.class,
+                        BackupSetting.Builder.class,
                         "com.oracle.bmc.datascience.model.BackupSetting$Builder"),
                 "isBackupEnabled",
                 new DefaultAnnotationMetadata(
@@ -163,11 +163,11 @@ public final class $com_oracle_bmc_datascience_model_BackupSetting$Builder$Intro
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$backupRegion$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        BackupSetting$Builder.class,
+                        BackupSetting.Builder.class,
                         "com.oracle.bmc.datascience.model.BackupSetting$Builder"),
                 "backupRegion",
                 new DefaultAnnotationMetadata(
@@ -206,11 +206,11 @@ public final class $com_oracle_bmc_datascience_model_BackupSetting$Builder$Intro
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$customerNotificationType$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        BackupSetting$Builder.class,
+                        BackupSetting.Builder.class,
                         "com.oracle.bmc.datascience.model.BackupSetting$Builder"),
                 "customerNotificationType",
                 new DefaultAnnotationMetadata(
@@ -252,10 +252,10 @@ public final class $com_oracle_bmc_datascience_model_BackupSetting$Builder$Intro
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        BackupSetting$Builder.class,
+                        BackupSetting.Builder.class,
                         "com.oracle.bmc.datascience.model.BackupSetting$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -334,23 +334,23 @@ public final class $com_oracle_bmc_datascience_model_BackupSetting$Builder$Intro
     }
 
     public $com_oracle_bmc_datascience_model_BackupSetting$Builder$Introspection() {
-        super(BackupSetting$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(BackupSetting.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((BackupSetting$Builder) target).build();
+                return ((BackupSetting.Builder) target).build();
             case 1:
-                return ((BackupSetting$Builder) target).isBackupEnabled((Boolean) args[0]);
+                return ((BackupSetting.Builder) target).isBackupEnabled((Boolean) args[0]);
             case 2:
-                return ((BackupSetting$Builder) target).backupRegion((String) args[0]);
+                return ((BackupSetting.Builder) target).backupRegion((String) args[0]);
             case 3:
-                return ((BackupSetting$Builder) target)
+                return ((BackupSetting.Builder) target)
                         .customerNotificationType(
                                 (ModelSettingCustomerNotificationType) args[0]);
             case 4:
-                return ((BackupSetting$Builder) target).copy((BackupSetting) args[0]);
+                return ((BackupSetting.Builder) target).copy((BackupSetting) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -359,21 +359,21 @@ public final class $com_oracle_bmc_datascience_model_BackupSetting$Builder$Intro
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(BackupSetting$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(BackupSetting.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        BackupSetting$Builder.class, "isBackupEnabled", Boolean.class);
+                        BackupSetting.Builder.class, "isBackupEnabled", Boolean.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        BackupSetting$Builder.class, "backupRegion", String.class);
+                        BackupSetting.Builder.class, "backupRegion", String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        BackupSetting$Builder.class,
+                        BackupSetting.Builder.class,
                         "customerNotificationType",
                         ModelSettingCustomerNotificationType.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        BackupSetting$Builder.class, "copy", BackupSetting.class);
+                        BackupSetting.Builder.class, "copy", BackupSetting.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -384,11 +384,11 @@ public final class $com_oracle_bmc_datascience_model_BackupSetting$Builder$Intro
     }
 
     public Object instantiate() {
-        return new BackupSetting$Builder();
+        return new BackupSetting.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new BackupSetting$Builder();
+        return new BackupSetting.Builder();
     }
 
     public boolean isBuildable() {

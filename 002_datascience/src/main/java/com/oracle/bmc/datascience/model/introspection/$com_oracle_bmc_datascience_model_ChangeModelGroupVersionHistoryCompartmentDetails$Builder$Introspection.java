@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.ChangeModelGroupVersionHistoryCompartmentDetails;
-import com.oracle.bmc.datascience.model.ChangeModelGroupVersionHistoryCompartmentDetails$Builder;
+import com.oracle.bmc.datascience.model.ChangeModelGroupVersionHistoryCompartmentDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_datascience_model_ChangeModelGroupVersionHistoryCompartmentDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$compartmentId$metadata(), $method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$compartmentId$metadata(), $method$copy$metadata()};
 
   /**
    * The metadata for the annotation of the introspection.
@@ -48,8 +48,8 @@ public final class $com_oracle_bmc_datascience_model_ChangeModelGroupVersionHist
             java.util.Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ChangeModelGroupVersionHistoryCompartmentDetails.class, "com.oracle.bmc.datascience.model.ChangeModelGroupVersionHistoryCompartmentDetails"), "build", 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ChangeModelGroupVersionHistoryCompartmentDetails.class, "com.oracle.bmc.datascience.model.ChangeModelGroupVersionHistoryCompartmentDetails"), "build", 
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
   ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
   ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
@@ -60,8 +60,8 @@ public final class $com_oracle_bmc_datascience_model_ChangeModelGroupVersionHist
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ChangeModelGroupVersionHistoryCompartmentDetails$Builder.class, "com.oracle.bmc.datascience.model.ChangeModelGroupVersionHistoryCompartmentDetails$Builder"), "compartmentId", 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ChangeModelGroupVersionHistoryCompartmentDetails.Builder.class, "com.oracle.bmc.datascience.model.ChangeModelGroupVersionHistoryCompartmentDetails$Builder"), "compartmentId", 
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
   ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
   ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
@@ -72,8 +72,8 @@ public final class $com_oracle_bmc_datascience_model_ChangeModelGroupVersionHist
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ChangeModelGroupVersionHistoryCompartmentDetails$Builder.class, "com.oracle.bmc.datascience.model.ChangeModelGroupVersionHistoryCompartmentDetails$Builder"), "copy", 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ChangeModelGroupVersionHistoryCompartmentDetails.Builder.class, "com.oracle.bmc.datascience.model.ChangeModelGroupVersionHistoryCompartmentDetails$Builder"), "copy", 
             new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
   ), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
@@ -94,7 +94,7 @@ public final class $com_oracle_bmc_datascience_model_ChangeModelGroupVersionHist
   }
 
   public $com_oracle_bmc_datascience_model_ChangeModelGroupVersionHistoryCompartmentDetails$Builder$Introspection() {
-    super(ChangeModelGroupVersionHistoryCompartmentDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ChangeModelGroupVersionHistoryCompartmentDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
@@ -105,10 +105,10 @@ public final class $com_oracle_bmc_datascience_model_ChangeModelGroupVersionHist
   @Override
   protected Object dispatch(int index, Object instance, Object[] args) {
     switch (index) {
-      case 0: return ((ChangeModelGroupVersionHistoryCompartmentDetails$Builder) instance).build();
-      case 1: return ((ChangeModelGroupVersionHistoryCompartmentDetails$Builder) instance).compartmentId(
+      case 0: return ((ChangeModelGroupVersionHistoryCompartmentDetails.Builder) instance).build();
+      case 1: return ((ChangeModelGroupVersionHistoryCompartmentDetails.Builder) instance).compartmentId(
                                                                                                         (java.lang.String) args[0]);
-      case 2: return ((ChangeModelGroupVersionHistoryCompartmentDetails$Builder) instance).copy(
+      case 2: return ((ChangeModelGroupVersionHistoryCompartmentDetails.Builder) instance).copy(
                                                                                              (com.oracle.bmc.datascience.model.ChangeModelGroupVersionHistoryCompartmentDetails) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -116,20 +116,20 @@ public final class $com_oracle_bmc_datascience_model_ChangeModelGroupVersionHist
 
   @Override
   public Object instantiate() {
-    return new ChangeModelGroupVersionHistoryCompartmentDetails$Builder();
+    return new ChangeModelGroupVersionHistoryCompartmentDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new ChangeModelGroupVersionHistoryCompartmentDetails$Builder();
+    return new ChangeModelGroupVersionHistoryCompartmentDetails.Builder();
   }
 
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(ChangeModelGroupVersionHistoryCompartmentDetails$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(ChangeModelGroupVersionHistoryCompartmentDetails$Builder.class, "compartmentId", java.lang.String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(ChangeModelGroupVersionHistoryCompartmentDetails$Builder.class, "copy", com.oracle.bmc.datascience.model.ChangeModelGroupVersionHistoryCompartmentDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ChangeModelGroupVersionHistoryCompartmentDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(ChangeModelGroupVersionHistoryCompartmentDetails.Builder.class, "compartmentId", java.lang.String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ChangeModelGroupVersionHistoryCompartmentDetails.Builder.class, "copy", com.oracle.bmc.datascience.model.ChangeModelGroupVersionHistoryCompartmentDetails.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }

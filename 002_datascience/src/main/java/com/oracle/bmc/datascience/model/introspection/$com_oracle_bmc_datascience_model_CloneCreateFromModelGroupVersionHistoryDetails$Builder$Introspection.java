@@ -239,7 +239,7 @@ new DefaultAnnotationMetadata(
   }
   
   @Override
-  protected Object dispatch(int index, Object target, Object[] arguments) {
+  protected Object dispatch(int index, CloneCreateFromModelGroupVersionHistoryDetails.Builder target, Object[] arguments) {
     switch (index) {
     case 0: return ((CloneCreateFromModelGroupVersionHistoryDetails.Builder)target).build();
     case 1: return ((CloneCreateFromModelGroupVersionHistoryDetails.Builder)target).sourceId((String)arguments[0]);
@@ -273,7 +273,7 @@ new DefaultAnnotationMetadata(
   }
   
   @Override
-  protected Object instantiateInternal(
+  protected CloneCreateFromModelGroupVersionHistoryDetails.Builder instantiateInternal(
       Object[] arguments) {
     return new CloneCreateFromModelGroupVersionHistoryDetails.Builder();
   }

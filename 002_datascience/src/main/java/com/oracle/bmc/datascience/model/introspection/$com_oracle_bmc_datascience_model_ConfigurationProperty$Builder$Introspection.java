@@ -46,35 +46,35 @@ public final class $com_oracle_bmc_datascience_model_ConfigurationProperty$Build
     }
 
     private static BeanMethodRef methodKeyMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.datascience.model.ConfigurationProperty$Builder"),"key",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(String.class,"key")},1);
+        return new BeanMethodRef(Argument.of(ConfigurationProperty.Builder.class,"com.oracle.bmc.datascience.model.ConfigurationProperty$Builder"),"key",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(String.class,"key")},1);
     }
 
     private static BeanMethodRef methodValueMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.datascience.model.ConfigurationProperty$Builder"),"value",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(String.class,"value")},2);
+        return new BeanMethodRef(Argument.of(ConfigurationProperty.Builder.class,"com.oracle.bmc.datascience.model.ConfigurationProperty$Builder"),"value",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(String.class,"value")},2);
     }
 
     private static BeanMethodRef methodCopyMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.datascience.model.ConfigurationProperty$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+        return new BeanMethodRef(Argument.of(ConfigurationProperty.Builder.class,"com.oracle.bmc.datascience.model.ConfigurationProperty$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
                     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false)
                 }),new Argument[]{Argument.of(ConfigurationProperty.class,"model")},3);
     }
 
     public $com_oracle_bmc_datascience_model_ConfigurationProperty$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(ConfigurationProperty.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
         
             case 0:
-                return ((Builder) target).build();
+                return ((ConfigurationProperty.Builder) target).build();
             case 1:
-                return ((Builder) target).key((String) arguments[0]);
+                return ((ConfigurationProperty.Builder) target).key((String) arguments[0]);
             case 2:
-                return ((Builder) target).value((String) arguments[0]);
+                return ((ConfigurationProperty.Builder) target).value((String) arguments[0]);
             case 3:
-                return ((Builder) target).copy((ConfigurationProperty) arguments[0]);
+                return ((ConfigurationProperty.Builder) target).copy((ConfigurationProperty) arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -83,16 +83,16 @@ public final class $com_oracle_bmc_datascience_model_ConfigurationProperty$Build
         switch (methodIndex) {
         
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ConfigurationProperty.Builder.class, "build");
             
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "key", String.class);
+                return ReflectionUtils.getRequiredMethod(ConfigurationProperty.Builder.class, "key", String.class);
             
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "value", String.class);
+                return ReflectionUtils.getRequiredMethod(ConfigurationProperty.Builder.class, "value", String.class);
             
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ConfigurationProperty.class);
+                return ReflectionUtils.getRequiredMethod(ConfigurationProperty.Builder.class, "copy", ConfigurationProperty.class);
             
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -104,12 +104,12 @@ public final class $com_oracle_bmc_datascience_model_ConfigurationProperty$Build
     }
 
     public final Object instantiate() {
-        return new Builder();
+        return new ConfigurationProperty.Builder();
     }
 
     @SuppressWarnings("unchecked")
     protected final Object instantiateInternal(Object[] argumentValues) {
-        return new Builder();
+        return new ConfigurationProperty.Builder();
     }
 
     @Override

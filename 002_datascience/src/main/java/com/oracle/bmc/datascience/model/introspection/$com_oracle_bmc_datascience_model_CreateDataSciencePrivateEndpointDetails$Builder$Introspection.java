@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_datascience_model_CreateDataSciencePrivateEnd
                             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                         ), false, false),
         new Argument<?>[]{
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
             4
         );
@@ -235,8 +235,8 @@ public final class $com_oracle_bmc_datascience_model_CreateDataSciencePrivateEnd
                             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                         ), false, false),
         new Argument<?>[]{
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
             5
         );
@@ -264,7 +264,7 @@ public final class $com_oracle_bmc_datascience_model_CreateDataSciencePrivateEnd
                             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
                         ), false, false),
         new Argument<?>[]{
-                Argument.of(List.class, "nsgIds", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "nsgIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
             6
         );

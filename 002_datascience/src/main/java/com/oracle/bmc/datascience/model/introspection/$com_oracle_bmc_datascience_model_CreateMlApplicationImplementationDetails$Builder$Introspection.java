@@ -321,7 +321,7 @@ public final class $com_oracle_bmc_datascience_model_CreateMlApplicationImplemen
           Argument.of(
               List.class,
               "allowedMigrationDestinations",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "E"))
         },
         5);
@@ -367,7 +367,7 @@ public final class $com_oracle_bmc_datascience_model_CreateMlApplicationImplemen
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -414,9 +414,9 @@ public final class $com_oracle_bmc_datascience_model_CreateMlApplicationImplemen
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         7);
   }

@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
    service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_CreateModelDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $method$build$metadata(),
       $method$compartmentId$metadata(),
       $method$projectId$metadata(),
@@ -89,8 +89,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.class, "com.oracle.bmc.datascience.model.CreateModelDetails"),
          "build",
          new DefaultAnnotationMetadata(
@@ -131,8 +131,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "compartmentId",
          new DefaultAnnotationMetadata(
@@ -173,8 +173,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$projectId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$projectId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "projectId",
          new DefaultAnnotationMetadata(
@@ -215,8 +215,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "displayName",
          new DefaultAnnotationMetadata(
@@ -257,8 +257,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "description",
          new DefaultAnnotationMetadata(
@@ -299,8 +299,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "freeformTags",
          new DefaultAnnotationMetadata(
@@ -336,13 +336,13 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
             false,
             false
          ),
-         new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+         new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
          5
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "definedTags",
          new DefaultAnnotationMetadata(
@@ -382,17 +382,17 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
             Argument.of(
                Map.class,
                "definedTags",
-               null,
+               (AnnotationMetadata) null,
                Argument.of(String.class, "K"),
-               Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+               Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
             )
          },
          6
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$customMetadataList$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$customMetadataList$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "customMetadataList",
          new DefaultAnnotationMetadata(
@@ -428,13 +428,13 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
             false,
             false
          ),
-         new Argument[]{Argument.of(List.class, "customMetadataList", null, Argument.of(Metadata.class, "E"))},
+         new Argument[]{Argument.of(List.class, "customMetadataList", (AnnotationMetadata) null, Argument.of(Metadata.class, "E"))},
          7
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedMetadataList$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedMetadataList$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "definedMetadataList",
          new DefaultAnnotationMetadata(
@@ -470,13 +470,13 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
             false,
             false
          ),
-         new Argument[]{Argument.of(List.class, "definedMetadataList", null, Argument.of(Metadata.class, "E"))},
+         new Argument[]{Argument.of(List.class, "definedMetadataList", (AnnotationMetadata) null, Argument.of(Metadata.class, "E"))},
          8
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$inputSchema$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$inputSchema$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "inputSchema",
          new DefaultAnnotationMetadata(
@@ -517,8 +517,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$outputSchema$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$outputSchema$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "outputSchema",
          new DefaultAnnotationMetadata(
@@ -559,8 +559,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$modelVersionSetId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$modelVersionSetId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "modelVersionSetId",
          new DefaultAnnotationMetadata(
@@ -601,8 +601,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$versionLabel$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$versionLabel$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "versionLabel",
          new DefaultAnnotationMetadata(
@@ -643,8 +643,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$retentionSetting$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$retentionSetting$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "retentionSetting",
          new DefaultAnnotationMetadata(
@@ -685,8 +685,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$backupSetting$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$backupSetting$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "backupSetting",
          new DefaultAnnotationMetadata(
@@ -727,8 +727,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelDetails$Builder$
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(CreateModelDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelDetails$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(

@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,12 +26,12 @@ import java.util.Map;
     service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.buildMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.compartmentIdMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.projectIdMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.modelGroupDetailsMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.memberModelEntriesMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.displayNameMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.descriptionMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.modelGroupVersionHistoryIdMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.versionLabelMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.freeformTagsMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.definedTagsMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.copyMethodRef()
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.buildMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.compartmentIdMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.projectIdMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.modelGroupDetailsMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.memberModelEntriesMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.displayNameMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.descriptionMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.modelGroupVersionHistoryIdMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.versionLabelMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.freeformTagsMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.definedTagsMethodRef(),$com_oracle_bmc_datascience_model_CreateModelGroupDetails$Builder$Introspection.copyMethodRef()
         };
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -142,8 +142,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupDetails$Bui
         super(CreateModelGroupDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateModelGroupDetails.class, "com.oracle.bmc.datascience.model.CreateModelGroupDetails"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -161,8 +161,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupDetails$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateModelGroupDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelGroupDetails$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -180,8 +180,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupDetails$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef projectIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef projectIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateModelGroupDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelGroupDetails$Builder"),
                 "projectId",
                 new DefaultAnnotationMetadata(
@@ -199,8 +199,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupDetails$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef modelGroupDetailsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef modelGroupDetailsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateModelGroupDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelGroupDetails$Builder"),
                 "modelGroupDetails",
                 new DefaultAnnotationMetadata(
@@ -218,8 +218,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupDetails$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef memberModelEntriesMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef memberModelEntriesMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateModelGroupDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelGroupDetails$Builder"),
                 "memberModelEntries",
                 new DefaultAnnotationMetadata(
@@ -237,8 +237,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupDetails$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateModelGroupDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelGroupDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -256,8 +256,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupDetails$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateModelGroupDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelGroupDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -275,8 +275,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupDetails$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef modelGroupVersionHistoryIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef modelGroupVersionHistoryIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateModelGroupDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelGroupDetails$Builder"),
                 "modelGroupVersionHistoryId",
                 new DefaultAnnotationMetadata(
@@ -294,8 +294,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupDetails$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef versionLabelMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef versionLabelMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateModelGroupDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelGroupDetails$Builder"),
                 "versionLabel",
                 new DefaultAnnotationMetadata(
@@ -313,8 +313,8 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupDetails$Bui
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateModelGroupDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelGroupDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -327,13 +327,13 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupDetails$Bui
                         false,
                         false
                 ),
-                new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+                new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
                 9
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateModelGroupDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelGroupDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -346,13 +346,13 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupDetails$Bui
                         false,
                         false
                 ),
-                new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+                new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
                 10
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(CreateModelGroupDetails.Builder.class, "com.oracle.bmc.datascience.model.CreateModelGroupDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(

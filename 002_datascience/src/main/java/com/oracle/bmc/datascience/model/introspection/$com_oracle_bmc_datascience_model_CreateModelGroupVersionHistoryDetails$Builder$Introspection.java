@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupVersionHist
 
     private static BeanMethodRef compartmentIdMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
+            Argument.of(CreateModelGroupVersionHistoryDetails.Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -134,7 +134,7 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupVersionHist
 
     private static BeanMethodRef projectIdMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
+            Argument.of(CreateModelGroupVersionHistoryDetails.Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
             "projectId",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupVersionHist
 
     private static BeanMethodRef displayNameMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
+            Argument.of(CreateModelGroupVersionHistoryDetails.Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupVersionHist
 
     private static BeanMethodRef descriptionMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
+            Argument.of(CreateModelGroupVersionHistoryDetails.Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupVersionHist
 
     private static BeanMethodRef latestModelGroupIdMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
+            Argument.of(CreateModelGroupVersionHistoryDetails.Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
             "latestModelGroupId",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -254,7 +254,7 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupVersionHist
 
     private static BeanMethodRef freeformTagsMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
+            Argument.of(CreateModelGroupVersionHistoryDetails.Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -287,7 +287,7 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupVersionHist
 
     private static BeanMethodRef definedTagsMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
+            Argument.of(CreateModelGroupVersionHistoryDetails.Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -323,7 +323,7 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupVersionHist
 
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
+            Argument.of(CreateModelGroupVersionHistoryDetails.Builder.class,"com.oracle.bmc.datascience.model.CreateModelGroupVersionHistoryDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -377,7 +377,7 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupVersionHist
      */
     public $com_oracle_bmc_datascience_model_CreateModelGroupVersionHistoryDetails$Builder$Introspection() {
 
-        super(Builder.class, $ANNOTATION_METADATA,null, null, null, $METHODS_REFERENCES);
+        super(CreateModelGroupVersionHistoryDetails.Builder.class, $ANNOTATION_METADATA,null, null, null, $METHODS_REFERENCES);
     }
 
     /**
@@ -393,37 +393,37 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupVersionHist
     protected Object dispatch(int index, Object object, Object[] args) {
         switch (index) {
 			case 0:
-            return ((Builder)object).build();
+            return ((CreateModelGroupVersionHistoryDetails.Builder)object).build();
 			case 1:
-            return ((Builder)object).compartmentId(
+            return ((CreateModelGroupVersionHistoryDetails.Builder)object).compartmentId(
                 (String) args[0]
             );
 			case 2:
-            return ((Builder)object).projectId(
+            return ((CreateModelGroupVersionHistoryDetails.Builder)object).projectId(
                 (String) args[0]
             );
 			case 3:
-            return ((Builder)object).displayName(
+            return ((CreateModelGroupVersionHistoryDetails.Builder)object).displayName(
                 (String) args[0]
             );
 			case 4:
-            return ((Builder)object).description(
+            return ((CreateModelGroupVersionHistoryDetails.Builder)object).description(
                 (String) args[0]
             );
 			case 5:
-            return ((Builder)object).latestModelGroupId(
+            return ((CreateModelGroupVersionHistoryDetails.Builder)object).latestModelGroupId(
                 (String) args[0]
             );
 			case 6:
-            return ((Builder)object).freeformTags(
+            return ((CreateModelGroupVersionHistoryDetails.Builder)object).freeformTags(
                 (Map) args[0]
             );
 			case 7:
-            return ((Builder)object).definedTags(
+            return ((CreateModelGroupVersionHistoryDetails.Builder)object).definedTags(
                 (Map) args[0]
             );
 			case 8:
-            return ((Builder)object).copy(
+            return ((CreateModelGroupVersionHistoryDetails.Builder)object).copy(
                 (CreateModelGroupVersionHistoryDetails) args[0]
             );
 		}
@@ -442,54 +442,54 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupVersionHist
         switch (index) {
 			case 0:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class,
+                CreateModelGroupVersionHistoryDetails.Builder.class,
                 "build"
             );
 			case 1:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class,
+                CreateModelGroupVersionHistoryDetails.Builder.class,
                 "compartmentId",
                 String.class
             );
 			case 2:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class,
+                CreateModelGroupVersionHistoryDetails.Builder.class,
                 "projectId",
                 String.class
             );
 			case 3:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class,
+                CreateModelGroupVersionHistoryDetails.Builder.class,
                 "displayName",
                 String.class
             );
 			case 4:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class,
+                CreateModelGroupVersionHistoryDetails.Builder.class,
                 "description",
                 String.class
             );
 			case 5:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class,
+                CreateModelGroupVersionHistoryDetails.Builder.class,
                 "latestModelGroupId",
                 String.class
             );
 			case 6:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class,
+                CreateModelGroupVersionHistoryDetails.Builder.class,
                 "freeformTags",
                 Map.class
             );
 			case 7:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class,
+                CreateModelGroupVersionHistoryDetails.Builder.class,
                 "definedTags",
                 Map.class
             );
 			case 8:
             return ReflectionUtils.getRequiredMethod(
-                Builder.class,
+                CreateModelGroupVersionHistoryDetails.Builder.class,
                 "copy",
                 CreateModelGroupVersionHistoryDetails.class
             );
@@ -512,12 +512,12 @@ public final class $com_oracle_bmc_datascience_model_CreateModelGroupVersionHist
      */
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new CreateModelGroupVersionHistoryDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new CreateModelGroupVersionHistoryDetails.Builder();
     }
 
     /**

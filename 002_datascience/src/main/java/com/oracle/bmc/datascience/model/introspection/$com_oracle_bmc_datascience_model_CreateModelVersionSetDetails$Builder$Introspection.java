@@ -161,7 +161,7 @@ new Argument[] { Argument.of(String.class, "description") },
         false,
         false
       ),
-new Argument[] { Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
+new Argument[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
 5
     );
   }
@@ -179,7 +179,7 @@ new Argument[] { Argument.of(Map.class, "freeformTags", null, Argument.of(String
         false,
         false
       ),
-new Argument[] { Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
+new Argument[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
 6
     );
   }

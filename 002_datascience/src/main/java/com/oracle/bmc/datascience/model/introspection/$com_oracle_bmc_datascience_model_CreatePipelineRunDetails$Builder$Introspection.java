@@ -555,7 +555,7 @@ public final class $com_oracle_bmc_datascience_model_CreatePipelineRunDetails$Bu
             Argument.of(
                List.class,
                "storageMountConfigurationOverrideDetailsList",
-               null,
+               (AnnotationMetadata) null,
                Argument.of(StorageMountConfigurationDetails.class, "E")
             )
          },
@@ -669,7 +669,7 @@ public final class $com_oracle_bmc_datascience_model_CreatePipelineRunDetails$Bu
             false,
             false
          ),
-         new Argument[]{Argument.of(List.class, "stepOverrideDetails", null, Argument.of(PipelineStepOverrideDetails.class, "E"))},
+         new Argument[]{Argument.of(List.class, "stepOverrideDetails", (AnnotationMetadata) null, Argument.of(PipelineStepOverrideDetails.class, "E"))},
          10
       );
    }

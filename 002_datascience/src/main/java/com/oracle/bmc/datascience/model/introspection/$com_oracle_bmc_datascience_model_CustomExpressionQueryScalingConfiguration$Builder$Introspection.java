@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_datascience_model_CustomExpressionQueryScalin
 
   private static BeanMethodRef pendingDurationMethodRef() {
     return new BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class, "com.oracle.bmc.datascience.model.CustomExpressionQueryScalingConfiguration$Builder"), "pendingDuration", new DefaultAnnotationMetadata(
+      io.micronaut.core.type.Argument.of(CustomExpressionQueryScalingConfiguration.Builder.class, "com.oracle.bmc.datascience.model.CustomExpressionQueryScalingConfiguration$Builder"), "pendingDuration", new DefaultAnnotationMetadata(
         // declared annotations
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_datascience_model_CustomExpressionQueryScalin
 
   private static BeanMethodRef instanceCountAdjustmentMethodRef() {
     return new BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class, "com.oracle.bmc.datascience.model.CustomExpressionQueryScalingConfiguration$Builder"), "instanceCountAdjustment", new DefaultAnnotationMetadata(
+      io.micronaut.core.type.Argument.of(CustomExpressionQueryScalingConfiguration.Builder.class, "com.oracle.bmc.datascience.model.CustomExpressionQueryScalingConfiguration$Builder"), "instanceCountAdjustment", new DefaultAnnotationMetadata(
         // declared annotations
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_datascience_model_CustomExpressionQueryScalin
 
   private static BeanMethodRef queryMethodRef() {
     return new BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class, "com.oracle.bmc.datascience.model.CustomExpressionQueryScalingConfiguration$Builder"), "query", new DefaultAnnotationMetadata(
+      io.micronaut.core.type.Argument.of(CustomExpressionQueryScalingConfiguration.Builder.class, "com.oracle.bmc.datascience.model.CustomExpressionQueryScalingConfiguration$Builder"), "query", new DefaultAnnotationMetadata(
         // declared annotations
         Map.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
@@ -229,7 +229,7 @@ public final class $com_oracle_bmc_datascience_model_CustomExpressionQueryScalin
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-      io.micronaut.core.type.Argument.of(Builder.class, "com.oracle.bmc.datascience.model.CustomExpressionQueryScalingConfiguration$Builder"), "copy", new AnnotationMetadataHierarchy(
+      io.micronaut.core.type.Argument.of(CustomExpressionQueryScalingConfiguration.Builder.class, "com.oracle.bmc.datascience.model.CustomExpressionQueryScalingConfiguration$Builder"), "copy", new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
           // declared annotations
           Map.of(
@@ -297,7 +297,7 @@ public final class $com_oracle_bmc_datascience_model_CustomExpressionQueryScalin
   }
 
   public $com_oracle_bmc_datascience_model_CustomExpressionQueryScalingConfiguration$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CustomExpressionQueryScalingConfiguration.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
@@ -305,19 +305,19 @@ public final class $com_oracle_bmc_datascience_model_CustomExpressionQueryScalin
     switch (index) {
 
       case 0:
-        return ((Builder)target).build();
+        return ((CustomExpressionQueryScalingConfiguration.Builder)target).build();
 
       case 1:
-        return ((Builder)target).pendingDuration( (String) args[0]);
+        return ((CustomExpressionQueryScalingConfiguration.Builder)target).pendingDuration( (String) args[0]);
 
       case 2:
-        return ((Builder)target).instanceCountAdjustment( (Integer) args[0]);
+        return ((CustomExpressionQueryScalingConfiguration.Builder)target).instanceCountAdjustment( (Integer) args[0]);
 
       case 3:
-        return ((Builder)target).query( (String) args[0]);
+        return ((CustomExpressionQueryScalingConfiguration.Builder)target).query( (String) args[0]);
 
       case 4:
-        return ((Builder)target).copy( (CustomExpressionQueryScalingConfiguration) args[0]);
+        return ((CustomExpressionQueryScalingConfiguration.Builder)target).copy( (CustomExpressionQueryScalingConfiguration) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -326,19 +326,19 @@ public final class $com_oracle_bmc_datascience_model_CustomExpressionQueryScalin
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(CustomExpressionQueryScalingConfiguration.Builder.class, "build");
 
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "pendingDuration", String.class);
+        return ReflectionUtils.getRequiredMethod(CustomExpressionQueryScalingConfiguration.Builder.class, "pendingDuration", String.class);
 
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "instanceCountAdjustment", Integer.class);
+        return ReflectionUtils.getRequiredMethod(CustomExpressionQueryScalingConfiguration.Builder.class, "instanceCountAdjustment", Integer.class);
 
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "query", String.class);
+        return ReflectionUtils.getRequiredMethod(CustomExpressionQueryScalingConfiguration.Builder.class, "query", String.class);
 
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CustomExpressionQueryScalingConfiguration.class);
+        return ReflectionUtils.getRequiredMethod(CustomExpressionQueryScalingConfiguration.Builder.class, "copy", CustomExpressionQueryScalingConfiguration.class);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -350,12 +350,12 @@ public final class $com_oracle_bmc_datascience_model_CustomExpressionQueryScalin
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new CustomExpressionQueryScalingConfiguration.Builder();
   }
 
   @Override
   protected Object instantiateInternal(final Object[] arguments) {
-    return new Builder();
+    return new CustomExpressionQueryScalingConfiguration.Builder();
   }
 
   @Override

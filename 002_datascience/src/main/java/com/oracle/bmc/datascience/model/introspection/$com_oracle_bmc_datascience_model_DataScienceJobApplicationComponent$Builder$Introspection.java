@@ -121,7 +121,7 @@ public final class $com_oracle_bmc_datascience_model_DataScienceJobApplicationCo
     private static BeanMethodRef nameMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        DataScienceJobApplicationComponent.Builder.class,
                         "com.oracle.bmc.datascience.model.DataScienceJobApplicationComponent$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(
@@ -163,7 +163,7 @@ public final class $com_oracle_bmc_datascience_model_DataScienceJobApplicationCo
     private static BeanMethodRef componentNameMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        DataScienceJobApplicationComponent.Builder.class,
                         "com.oracle.bmc.datascience.model.DataScienceJobApplicationComponent$Builder"),
                 "componentName",
                 new DefaultAnnotationMetadata(
@@ -205,7 +205,7 @@ public final class $com_oracle_bmc_datascience_model_DataScienceJobApplicationCo
     private static BeanMethodRef jobIdMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        DataScienceJobApplicationComponent.Builder.class,
                         "com.oracle.bmc.datascience.model.DataScienceJobApplicationComponent$Builder"),
                 "jobId",
                 new DefaultAnnotationMetadata(
@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_datascience_model_DataScienceJobApplicationCo
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        DataScienceJobApplicationComponent.Builder.class,
                         "com.oracle.bmc.datascience.model.DataScienceJobApplicationComponent$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -331,7 +331,7 @@ public final class $com_oracle_bmc_datascience_model_DataScienceJobApplicationCo
 
     public $com_oracle_bmc_datascience_model_DataScienceJobApplicationComponent$Builder$Introspection() {
         super(
-                Builder.class,
+                DataScienceJobApplicationComponent.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -343,15 +343,15 @@ public final class $com_oracle_bmc_datascience_model_DataScienceJobApplicationCo
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((DataScienceJobApplicationComponent.Builder) target).build();
             case 1:
-                return ((Builder) target).name((String) args[0]);
+                return ((DataScienceJobApplicationComponent.Builder) target).name((String) args[0]);
             case 2:
-                return ((Builder) target).componentName((String) args[0]);
+                return ((DataScienceJobApplicationComponent.Builder) target).componentName((String) args[0]);
             case 3:
-                return ((Builder) target).jobId((String) args[0]);
+                return ((DataScienceJobApplicationComponent.Builder) target).jobId((String) args[0]);
             case 4:
-                return ((Builder) target)
+                return ((DataScienceJobApplicationComponent.Builder) target)
                         .copy((DataScienceJobApplicationComponent) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -362,17 +362,17 @@ public final class $com_oracle_bmc_datascience_model_DataScienceJobApplicationCo
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(DataScienceJobApplicationComponent.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(DataScienceJobApplicationComponent.Builder.class, "name", String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "componentName", String.class);
+                        DataScienceJobApplicationComponent.Builder.class, "componentName", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "jobId", String.class);
+                return ReflectionUtils.getRequiredMethod(DataScienceJobApplicationComponent.Builder.class, "jobId", String.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        DataScienceJobApplicationComponent.Builder.class,
                         "copy",
                         DataScienceJobApplicationComponent.class);
             default:
@@ -387,12 +387,12 @@ public final class $com_oracle_bmc_datascience_model_DataScienceJobApplicationCo
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new DataScienceJobApplicationComponent.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new DataScienceJobApplicationComponent.Builder();
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_datascience_model_DataScienceModelApplicationComponent$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
   
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
         buildMethodMetadata(),
         nameMethodMetadata(),
         componentNameMethodMetadata(),

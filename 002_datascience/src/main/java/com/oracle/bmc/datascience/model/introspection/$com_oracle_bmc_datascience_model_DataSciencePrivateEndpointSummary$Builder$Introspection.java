@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
         service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_DataSciencePrivateEndpointSummary$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_DataSciencePrivateEndpointSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
         $method$build$metadata(),
         $method$compartmentId$metadata(),
         $method$definedTags$metadata(),
@@ -63,8 +63,8 @@ static {
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),Map.of("value", Boolean.valueOf(true)));
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary"),
 "build",
 new DefaultAnnotationMetadata(
@@ -80,8 +80,8 @@ null,
 0
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "compartmentId",
 new DefaultAnnotationMetadata(
@@ -99,8 +99,8 @@ Argument.of(String.class, "compartmentId")
 1
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "definedTags",
 new DefaultAnnotationMetadata(
@@ -124,8 +124,8 @@ Argument.of(Object.class, "V")
 2
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "displayName",
 new DefaultAnnotationMetadata(
@@ -143,8 +143,8 @@ Argument.of(String.class, "displayName")
 3
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "freeformTags",
 new DefaultAnnotationMetadata(
@@ -165,8 +165,8 @@ Argument.of(String.class, "V")
 4
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "systemTags",
 new DefaultAnnotationMetadata(
@@ -190,8 +190,8 @@ Argument.of(Object.class, "V")
 5
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "id",
 new DefaultAnnotationMetadata(
@@ -209,8 +209,8 @@ Argument.of(String.class, "id")
 6
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "lifecycleState",
 new DefaultAnnotationMetadata(
@@ -228,8 +228,8 @@ Argument.of(DataSciencePrivateEndpointLifecycleState.class, "lifecycleState")
 7
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "lifecycleDetails",
 new DefaultAnnotationMetadata(
@@ -247,8 +247,8 @@ Argument.of(String.class, "lifecycleDetails")
 8
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dataScienceResourceType$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dataScienceResourceType$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "dataScienceResourceType",
 new DefaultAnnotationMetadata(
@@ -266,8 +266,8 @@ Argument.of(DataScienceResourceType.class, "dataScienceResourceType")
 9
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$nsgIds$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$nsgIds$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "nsgIds",
 new DefaultAnnotationMetadata(
@@ -287,8 +287,8 @@ Argument.of(String.class, "E")
 10
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$createdBy$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$createdBy$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "createdBy",
 new DefaultAnnotationMetadata(
@@ -306,8 +306,8 @@ Argument.of(String.class, "createdBy")
 11
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$subnetId$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$subnetId$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "subnetId",
 new DefaultAnnotationMetadata(
@@ -325,8 +325,8 @@ Argument.of(String.class, "subnetId")
 12
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$fqdn$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$fqdn$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "fqdn",
 new DefaultAnnotationMetadata(
@@ -344,8 +344,8 @@ Argument.of(String.class, "fqdn")
 13
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "timeCreated",
 new DefaultAnnotationMetadata(
@@ -363,8 +363,8 @@ Argument.of(Date.class, "timeCreated")
 14
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "timeUpdated",
 new DefaultAnnotationMetadata(
@@ -382,8 +382,8 @@ Argument.of(Date.class, "timeUpdated")
 15
 );
 }
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 Argument.of(DataSciencePrivateEndpointSummary.Builder.class, "com.oracle.bmc.datascience.model.DataSciencePrivateEndpointSummary$Builder"),
 "copy",
 new AnnotationMetadataHierarchy(

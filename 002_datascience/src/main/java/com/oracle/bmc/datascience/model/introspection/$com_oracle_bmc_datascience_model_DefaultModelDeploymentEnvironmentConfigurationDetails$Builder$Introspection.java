@@ -74,7 +74,7 @@ public final class $com_oracle_bmc_datascience_model_DefaultModelDeploymentEnvir
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false
                 )
-                ,new Argument[]{Argument.of(java.util.Map.class, "environmentVariables", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))
+                ,new Argument[]{Argument.of(java.util.Map.class, "environmentVariables", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))
                     },1);
     }
 

@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_datascience_model_DisableMlApplicationInstanc
   private static AbstractInitializableBeanIntrospection.BeanMethodRef triggerNameMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            DisableMlApplicationInstanceViewTriggerDetails.Builder.class,
             "com.oracle.bmc.datascience.model.DisableMlApplicationInstanceViewTriggerDetails$Builder"),
         "triggerName",
         new DefaultAnnotationMetadata(
@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_datascience_model_DisableMlApplicationInstanc
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            DisableMlApplicationInstanceViewTriggerDetails.Builder.class,
             "com.oracle.bmc.datascience.model.DisableMlApplicationInstanceViewTriggerDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -237,7 +237,7 @@ public final class $com_oracle_bmc_datascience_model_DisableMlApplicationInstanc
 
   public $com_oracle_bmc_datascience_model_DisableMlApplicationInstanceViewTriggerDetails$Builder$Introspection() {
     super(
-        Builder.class,
+        DisableMlApplicationInstanceViewTriggerDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -249,11 +249,11 @@ public final class $com_oracle_bmc_datascience_model_DisableMlApplicationInstanc
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((DisableMlApplicationInstanceViewTriggerDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).triggerName((String) args[0]);
+        return ((DisableMlApplicationInstanceViewTriggerDetails.Builder) target).triggerName((String) args[0]);
       case 2:
-        return ((Builder) target)
+        return ((DisableMlApplicationInstanceViewTriggerDetails.Builder) target)
             .copy((com.oracle.bmc.datascience.model.DisableMlApplicationInstanceViewTriggerDetails)
               args[0]);
       default:
@@ -266,18 +266,18 @@ public final class $com_oracle_bmc_datascience_model_DisableMlApplicationInstanc
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DisableMlApplicationInstanceViewTriggerDetails.Builder.class,
             "build"
                 );
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DisableMlApplicationInstanceViewTriggerDetails.Builder.class,
             "triggerName",
             String.class
                 );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            DisableMlApplicationInstanceViewTriggerDetails.Builder.class,
             "copy",
             com.oracle.bmc.datascience.model.DisableMlApplicationInstanceViewTriggerDetails.class
                 );
@@ -290,10 +290,10 @@ public final class $com_oracle_bmc_datascience_model_DisableMlApplicationInstanc
   protected boolean hasConstructor() { return true; }
 
   @Override
-  public Object instantiate() { return new Builder(); }
+  public Object instantiate() { return new DisableMlApplicationInstanceViewTriggerDetails.Builder(); }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) { return new Builder(); }
+  protected Object instantiateInternal(Object[] arguments) { return new DisableMlApplicationInstanceViewTriggerDetails.Builder(); }
 
   @Override
   public boolean isBuildable() { return true; }

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_GenericJobRunUseCaseConfigurationDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_GenericJobRunUseCaseConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $method$build$metadata(), $method$additionalConfigurations$metadata(), $method$copy$metadata()
   };
 
@@ -43,8 +43,8 @@ public final class $com_oracle_bmc_datascience_model_GenericJobRunUseCaseConfigu
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(GenericJobRunUseCaseConfigurationDetails.class, "com.oracle.bmc.datascience.model.GenericJobRunUseCaseConfigurationDetails"), 
         "build", 
         new DefaultAnnotationMetadata(
@@ -58,8 +58,8 @@ public final class $com_oracle_bmc_datascience_model_GenericJobRunUseCaseConfigu
       null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$additionalConfigurations$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$additionalConfigurations$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(GenericJobRunUseCaseConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.GenericJobRunUseCaseConfigurationDetails$Builder"), 
         "additionalConfigurations", 
         new DefaultAnnotationMetadata(
@@ -76,8 +76,8 @@ public final class $com_oracle_bmc_datascience_model_GenericJobRunUseCaseConfigu
       }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(GenericJobRunUseCaseConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.GenericJobRunUseCaseConfigurationDetails$Builder"), 
         "copy", 
         new AnnotationMetadataHierarchy(

@@ -423,7 +423,7 @@ public final class $com_oracle_bmc_datascience_model_IdcsCustomServiceAuthConfig
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.datascience.model.IdcsCustomServiceAuthConfiguration.Builder target, Object[] arguments) {
         switch (methodIndex) {
         case 0:
          return ((com.oracle.bmc.datascience.model.IdcsCustomServiceAuthConfiguration.Builder)target).build();
@@ -448,19 +448,19 @@ public final class $com_oracle_bmc_datascience_model_IdcsCustomServiceAuthConfig
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(IdcsCustomServiceAuthConfiguration.Builder.class, "build");
         case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "idcsStripeUri", java.lang.String.class);
+            return ReflectionUtils.getRequiredMethod(IdcsCustomServiceAuthConfiguration.Builder.class, "idcsStripeUri", java.lang.String.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "audience", java.lang.String.class);
+            return ReflectionUtils.getRequiredMethod(IdcsCustomServiceAuthConfiguration.Builder.class, "audience", java.lang.String.class);
         case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "scope", java.lang.String.class);
+            return ReflectionUtils.getRequiredMethod(IdcsCustomServiceAuthConfiguration.Builder.class, "scope", java.lang.String.class);
         case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "applicationName", java.lang.String.class);
+            return ReflectionUtils.getRequiredMethod(IdcsCustomServiceAuthConfiguration.Builder.class, "applicationName", java.lang.String.class);
         case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "roleName", java.lang.String.class);
+            return ReflectionUtils.getRequiredMethod(IdcsCustomServiceAuthConfiguration.Builder.class, "roleName", java.lang.String.class);
         case 6:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.datascience.model.IdcsCustomServiceAuthConfiguration.class);
+            return ReflectionUtils.getRequiredMethod(IdcsCustomServiceAuthConfiguration.Builder.class, "copy", com.oracle.bmc.datascience.model.IdcsCustomServiceAuthConfiguration.class);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -472,12 +472,12 @@ public final class $com_oracle_bmc_datascience_model_IdcsCustomServiceAuthConfig
         }
     
      
-    public Object instantiate() {
-        return new Builder();
+    public com.oracle.bmc.datascience.model.IdcsCustomServiceAuthConfiguration.Builder instantiate() {
+        return new IdcsCustomServiceAuthConfiguration.Builder();
     }
         @Override
-    protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+    protected com.oracle.bmc.datascience.model.IdcsCustomServiceAuthConfiguration.Builder instantiateInternal(Object[] arguments) {
+        return new IdcsCustomServiceAuthConfiguration.Builder();
     }
 
         public boolean isBuildable() {

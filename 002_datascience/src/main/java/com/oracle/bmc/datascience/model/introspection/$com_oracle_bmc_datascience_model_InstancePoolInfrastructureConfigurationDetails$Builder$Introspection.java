@@ -341,18 +341,18 @@ public final class $com_oracle_bmc_datascience_model_InstancePoolInfrastructureC
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) target).build();
+                return ((InstancePoolInfrastructureConfigurationDetails.Builder) target).build();
             case 1:
-                return ((Builder) target)
+                return ((InstancePoolInfrastructureConfigurationDetails.Builder) target)
                         .instanceConfiguration((InstanceConfiguration) arguments[0]);
             case 2:
-                return ((Builder) target).scalingPolicy((ScalingPolicy) arguments[0]);
+                return ((InstancePoolInfrastructureConfigurationDetails.Builder) target).scalingPolicy((ScalingPolicy) arguments[0]);
             case 3:
-                return ((Builder) target).bandwidthMbps((Integer) arguments[0]);
+                return ((InstancePoolInfrastructureConfigurationDetails.Builder) target).bandwidthMbps((Integer) arguments[0]);
             case 4:
-                return ((Builder) target).maximumBandwidthMbps((Integer) arguments[0]);
+                return ((InstancePoolInfrastructureConfigurationDetails.Builder) target).maximumBandwidthMbps((Integer) arguments[0]);
             case 5:
-                return ((Builder) target).copy((InstancePoolInfrastructureConfigurationDetails) arguments[0]);
+                return ((InstancePoolInfrastructureConfigurationDetails.Builder) target).copy((InstancePoolInfrastructureConfigurationDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -363,31 +363,31 @@ public final class $com_oracle_bmc_datascience_model_InstancePoolInfrastructureC
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        InstancePoolInfrastructureConfigurationDetails.Builder.class,
                         "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        InstancePoolInfrastructureConfigurationDetails.Builder.class,
                         "instanceConfiguration",
                         new Class[] {InstanceConfiguration.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        InstancePoolInfrastructureConfigurationDetails.Builder.class,
                         "scalingPolicy",
                         new Class[] {ScalingPolicy.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        InstancePoolInfrastructureConfigurationDetails.Builder.class,
                         "bandwidthMbps",
                         new Class[] {Integer.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        InstancePoolInfrastructureConfigurationDetails.Builder.class,
                         "maximumBandwidthMbps",
                         new Class[] {Integer.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        InstancePoolInfrastructureConfigurationDetails.Builder.class,
                         "copy",
                         new Class[] {InstancePoolInfrastructureConfigurationDetails.class});
             default:

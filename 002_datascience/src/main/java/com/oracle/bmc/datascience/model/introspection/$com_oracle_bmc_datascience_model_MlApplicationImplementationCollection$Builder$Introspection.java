@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationImplementation
                 ),
                 new Argument[] {
                         Argument.of(List.class, "items",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(MlApplicationImplementationSummary.class, "E")
                         )
                 },

@@ -178,7 +178,7 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(
       false
   )
     ,new Argument[] {
-      Argument.of(List.class,"items",null,Argument.of(MlApplicationInstanceSummary.class,"E"))
+      Argument.of(List.class,"items",(AnnotationMetadata) null,Argument.of(MlApplicationInstanceSummary.class,"E"))
     }
     , 1);
   }

@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewCo
               (Argument) Argument.of(
                   List.class,
                   "items",
-                  null,
+                  (AnnotationMetadata) null,
                   (Argument) Argument.of(
                       MlApplicationInstanceViewSummary.class,
                       "E"

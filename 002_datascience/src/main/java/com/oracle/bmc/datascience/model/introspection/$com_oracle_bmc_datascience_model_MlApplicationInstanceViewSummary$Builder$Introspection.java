@@ -3,10 +3,10 @@ package com.oracle.bmc.datascience.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.datascience.model.MlApplicationInstanceView$LifecycleState;
-import com.oracle.bmc.datascience.model.MlApplicationInstanceView$LifecycleSubstate;
+import com.oracle.bmc.datascience.model.MlApplicationInstanceView;
+import com.oracle.bmc.datascience.model.MlApplicationInstanceView;
 import com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary;
-import com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder;
+import com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSummary$Builder$Introspection extends
 		AbstractInitializableBeanIntrospectionAndReference {
 
-	private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+	private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
 			$method$build$metadata(),
 			$method$id$metadata(),
 			$method$displayName$metadata(),
@@ -79,9 +79,9 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 				Map.of("value", true));
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(MlApplicationInstanceViewSummary.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary"),
 				"build", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -105,10 +105,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"id", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -135,10 +135,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"displayName", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -165,10 +165,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$mlApplicationId$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mlApplicationId$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"mlApplicationId", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -195,10 +195,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$mlApplicationName$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mlApplicationName$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"mlApplicationName", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -225,10 +225,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$mlApplicationInstanceId$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mlApplicationInstanceId$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"mlApplicationInstanceId", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -255,10 +255,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$mlApplicationImplementationId$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mlApplicationImplementationId$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"mlApplicationImplementationId", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -285,10 +285,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$mlApplicationImplementationName$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mlApplicationImplementationName$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"mlApplicationImplementationName", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -315,10 +315,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$packageVersion$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$packageVersion$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"packageVersion", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -345,10 +345,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$mlApplicationImplementationVersionId$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$mlApplicationImplementationVersionId$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"mlApplicationImplementationVersionId", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -375,10 +375,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isEnabled$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isEnabled$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"isEnabled", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -405,10 +405,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"compartmentId", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -435,10 +435,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"timeCreated", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -465,10 +465,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"lifecycleState", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -489,16 +489,16 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 						false,
 						false), new Argument[] {
 								Argument.of(
-										MlApplicationInstanceView$LifecycleState.class,
+										MlApplicationInstanceView.LifecycleState.class,
 										"lifecycleState")
 						}, 13);
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleSubstate$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleSubstate$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"lifecycleSubstate", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -519,16 +519,16 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 						false,
 						false), new Argument[] {
 								Argument.of(
-										MlApplicationInstanceView$LifecycleSubstate.class,
+										MlApplicationInstanceView.LifecycleSubstate.class,
 										"lifecycleSubstate")
 						}, 14);
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"freeformTags", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -562,10 +562,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"definedTags", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -607,10 +607,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"systemTags", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
 								Map.of("withPrefix", "")),
@@ -652,10 +652,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
 
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-				Argument.of(MlApplicationInstanceViewSummary$Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+				Argument.of(MlApplicationInstanceViewSummary.Builder.class, "com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary$Builder"),
 				"copy", new AnnotationMetadataHierarchy(
 						new AnnotationMetadata[] {
 								new DefaultAnnotationMetadata(
@@ -707,50 +707,50 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 	}
 
 	public $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSummary$Builder$Introspection() {
-		super(MlApplicationInstanceViewSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+		super(MlApplicationInstanceViewSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
 	}
 
 	@Override
 	protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
 		switch (methodIndex) {
 		case 0:
-			return ((MlApplicationInstanceViewSummary$Builder) target).build();
+			return ((MlApplicationInstanceViewSummary.Builder) target).build();
 		case 1:
-			return ((MlApplicationInstanceViewSummary$Builder) target).id((String) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).id((String) arguments[0]);
 		case 2:
-			return ((MlApplicationInstanceViewSummary$Builder) target).displayName((String) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).displayName((String) arguments[0]);
 		case 3:
-			return ((MlApplicationInstanceViewSummary$Builder) target).mlApplicationId((String) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).mlApplicationId((String) arguments[0]);
 		case 4:
-			return ((MlApplicationInstanceViewSummary$Builder) target).mlApplicationName((String) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).mlApplicationName((String) arguments[0]);
 		case 5:
-			return ((MlApplicationInstanceViewSummary$Builder) target).mlApplicationInstanceId((String) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).mlApplicationInstanceId((String) arguments[0]);
 		case 6:
-			return ((MlApplicationInstanceViewSummary$Builder) target).mlApplicationImplementationId((String) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).mlApplicationImplementationId((String) arguments[0]);
 		case 7:
-			return ((MlApplicationInstanceViewSummary$Builder) target).mlApplicationImplementationName((String) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).mlApplicationImplementationName((String) arguments[0]);
 		case 8:
-			return ((MlApplicationInstanceViewSummary$Builder) target).packageVersion((String) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).packageVersion((String) arguments[0]);
 		case 9:
-			return ((MlApplicationInstanceViewSummary$Builder) target).mlApplicationImplementationVersionId((String) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).mlApplicationImplementationVersionId((String) arguments[0]);
 		case 10:
-			return ((MlApplicationInstanceViewSummary$Builder) target).isEnabled((Boolean) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).isEnabled((Boolean) arguments[0]);
 		case 11:
-			return ((MlApplicationInstanceViewSummary$Builder) target).compartmentId((String) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).compartmentId((String) arguments[0]);
 		case 12:
-			return ((MlApplicationInstanceViewSummary$Builder) target).timeCreated((Date) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).timeCreated((Date) arguments[0]);
 		case 13:
-			return ((MlApplicationInstanceViewSummary$Builder) target).lifecycleState((MlApplicationInstanceView$LifecycleState) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).lifecycleState((MlApplicationInstanceView.LifecycleState) arguments[0]);
 		case 14:
-			return ((MlApplicationInstanceViewSummary$Builder) target).lifecycleSubstate((MlApplicationInstanceView$LifecycleSubstate) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).lifecycleSubstate((MlApplicationInstanceView.LifecycleSubstate) arguments[0]);
 		case 15:
-			return ((MlApplicationInstanceViewSummary$Builder) target).freeformTags((Map) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).freeformTags((Map) arguments[0]);
 		case 16:
-			return ((MlApplicationInstanceViewSummary$Builder) target).definedTags((Map) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).definedTags((Map) arguments[0]);
 		case 17:
-			return ((MlApplicationInstanceViewSummary$Builder) target).systemTags((Map) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).systemTags((Map) arguments[0]);
 		case 18:
-			return ((MlApplicationInstanceViewSummary$Builder) target).copy((MlApplicationInstanceViewSummary) arguments[0]);
+			return ((MlApplicationInstanceViewSummary.Builder) target).copy((MlApplicationInstanceViewSummary) arguments[0]);
 		default:
 			throw unknownDispatchAtIndexException(methodIndex);
 		}
@@ -760,43 +760,43 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 	protected Method getTargetMethodByIndex(int methodIndex) {
 		switch (methodIndex) {
 		case 0:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "build");
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "build");
 		case 1:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "id", String.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "id", String.class);
 		case 2:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "displayName", String.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "displayName", String.class);
 		case 3:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "mlApplicationId", String.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "mlApplicationId", String.class);
 		case 4:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "mlApplicationName", String.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "mlApplicationName", String.class);
 		case 5:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "mlApplicationInstanceId", String.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "mlApplicationInstanceId", String.class);
 		case 6:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "mlApplicationImplementationId", String.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "mlApplicationImplementationId", String.class);
 		case 7:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "mlApplicationImplementationName", String.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "mlApplicationImplementationName", String.class);
 		case 8:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "packageVersion", String.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "packageVersion", String.class);
 		case 9:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "mlApplicationImplementationVersionId", String.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "mlApplicationImplementationVersionId", String.class);
 		case 10:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "isEnabled", Boolean.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "isEnabled", Boolean.class);
 		case 11:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "compartmentId", String.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "compartmentId", String.class);
 		case 12:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "timeCreated", Date.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "timeCreated", Date.class);
 		case 13:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "lifecycleState", MlApplicationInstanceView$LifecycleState.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "lifecycleState", MlApplicationInstanceView.LifecycleState.class);
 		case 14:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "lifecycleSubstate", MlApplicationInstanceView$LifecycleSubstate.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "lifecycleSubstate", MlApplicationInstanceView.LifecycleSubstate.class);
 		case 15:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "freeformTags", Map.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "freeformTags", Map.class);
 		case 16:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "definedTags", Map.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "definedTags", Map.class);
 		case 17:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "systemTags", Map.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "systemTags", Map.class);
 		case 18:
-			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary$Builder.class, "copy", MlApplicationInstanceViewSummary.class);
+			return ReflectionUtils.getRequiredMethod(MlApplicationInstanceViewSummary.Builder.class, "copy", MlApplicationInstanceViewSummary.class);
 		default:
 			throw unknownDispatchAtIndexException(methodIndex);
 		}
@@ -809,12 +809,12 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationInstanceViewSu
 
 	@Override
 	public Object instantiate() {
-		return new MlApplicationInstanceViewSummary$Builder();
+		return new MlApplicationInstanceViewSummary.Builder();
 	}
 
 	@Override
 	protected Object instantiateInternal(Object[] arguments) {
-		return new MlApplicationInstanceViewSummary$Builder();
+		return new MlApplicationInstanceViewSummary.Builder();
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package com.oracle.bmc.datascience.model.introspection;
 
-import com.oracle.bmc.datascience.model.MlApplication$LifecycleState;
+import com.oracle.bmc.datascience.model.MlApplication;
 import com.oracle.bmc.datascience.model.MlApplicationSummary;
-import com.oracle.bmc.datascience.model.MlApplicationSummary$Builder;
+import com.oracle.bmc.datascience.model.MlApplicationSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -25,7 +25,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {
         $method$build$metadata(), $method$id$metadata(), $method$name$metadata(),
         $method$description$metadata(), $method$compartmentId$metadata(),
@@ -75,8 +75,8 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             MlApplicationSummary.class,
             "com.oracle.bmc.datascience.model.MlApplicationSummary"),
@@ -115,10 +115,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            MlApplicationSummary$Builder.class,
+            MlApplicationSummary.Builder.class,
             "com.oracle.bmc.datascience.model.MlApplicationSummary$Builder"),
         "id",
         new DefaultAnnotationMetadata(
@@ -155,10 +155,10 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            MlApplicationSummary$Builder.class,
+            MlApplicationSummary.Builder.class,
             "com.oracle.bmc.datascience.model.MlApplicationSummary$Builder"),
         "name",
         new DefaultAnnotationMetadata(
@@ -195,11 +195,11 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            MlApplicationSummary$Builder.class,
+            MlApplicationSummary.Builder.class,
             "com.oracle.bmc.datascience.model.MlApplicationSummary$Builder"),
         "description",
         new DefaultAnnotationMetadata(
@@ -236,11 +236,11 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            MlApplicationSummary$Builder.class,
+            MlApplicationSummary.Builder.class,
             "com.oracle.bmc.datascience.model.MlApplicationSummary$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
@@ -277,11 +277,11 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            MlApplicationSummary$Builder.class,
+            MlApplicationSummary.Builder.class,
             "com.oracle.bmc.datascience.model.MlApplicationSummary$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
@@ -318,11 +318,11 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            MlApplicationSummary$Builder.class,
+            MlApplicationSummary.Builder.class,
             "com.oracle.bmc.datascience.model.MlApplicationSummary$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
@@ -357,17 +357,17 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
             false),
         new Argument[] {
           Argument.of(
-              MlApplication$LifecycleState.class,
+              MlApplication.LifecycleState.class,
               "lifecycleState")
         },
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            MlApplicationSummary$Builder.class,
+            MlApplicationSummary.Builder.class,
             "com.oracle.bmc.datascience.model.MlApplicationSummary$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -404,18 +404,18 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            MlApplicationSummary$Builder.class,
+            MlApplicationSummary.Builder.class,
             "com.oracle.bmc.datascience.model.MlApplicationSummary$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -452,23 +452,23 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            MlApplicationSummary$Builder.class,
+            MlApplicationSummary.Builder.class,
             "com.oracle.bmc.datascience.model.MlApplicationSummary$Builder"),
         "systemTags",
         new DefaultAnnotationMetadata(
@@ -505,22 +505,22 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
           Argument.of(
               Map.class,
               "systemTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
         9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            MlApplicationSummary$Builder.class,
+            MlApplicationSummary.Builder.class,
             "com.oracle.bmc.datascience.model.MlApplicationSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -594,7 +594,7 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
 
   public $com_oracle_bmc_datascience_model_MlApplicationSummary$Builder$Introspection() {
     super(
-        MlApplicationSummary$Builder.class,
+        MlApplicationSummary.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -605,28 +605,28 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((MlApplicationSummary$Builder) target).build();
+        return ((MlApplicationSummary.Builder) target).build();
       case 1:
-        return ((MlApplicationSummary$Builder) target).id((String) args[0]);
+        return ((MlApplicationSummary.Builder) target).id((String) args[0]);
       case 2:
-        return ((MlApplicationSummary$Builder) target).name((String) args[0]);
+        return ((MlApplicationSummary.Builder) target).name((String) args[0]);
       case 3:
-        return ((MlApplicationSummary$Builder) target).description((String) args[0]);
+        return ((MlApplicationSummary.Builder) target).description((String) args[0]);
       case 4:
-        return ((MlApplicationSummary$Builder) target).compartmentId((String) args[0]);
+        return ((MlApplicationSummary.Builder) target).compartmentId((String) args[0]);
       case 5:
-        return ((MlApplicationSummary$Builder) target).timeCreated((Date) args[0]);
+        return ((MlApplicationSummary.Builder) target).timeCreated((Date) args[0]);
       case 6:
-        return ((MlApplicationSummary$Builder) target).lifecycleState(
-            (MlApplication$LifecycleState) args[0]);
+        return ((MlApplicationSummary.Builder) target).lifecycleState(
+            (MlApplication.LifecycleState) args[0]);
       case 7:
-        return ((MlApplicationSummary$Builder) target).freeformTags((Map) args[0]);
+        return ((MlApplicationSummary.Builder) target).freeformTags((Map) args[0]);
       case 8:
-        return ((MlApplicationSummary$Builder) target).definedTags((Map) args[0]);
+        return ((MlApplicationSummary.Builder) target).definedTags((Map) args[0]);
       case 9:
-        return ((MlApplicationSummary$Builder) target).systemTags((Map) args[0]);
+        return ((MlApplicationSummary.Builder) target).systemTags((Map) args[0]);
       case 10:
-        return ((MlApplicationSummary$Builder) target).copy((MlApplicationSummary) args[0]);
+        return ((MlApplicationSummary.Builder) target).copy((MlApplicationSummary) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -634,37 +634,37 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(MlApplicationSummary$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(MlApplicationSummary.Builder.class, "build");
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            MlApplicationSummary$Builder.class, "id", String.class);
+            MlApplicationSummary.Builder.class, "id", String.class);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            MlApplicationSummary$Builder.class, "name", String.class);
+            MlApplicationSummary.Builder.class, "name", String.class);
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            MlApplicationSummary$Builder.class, "description", String.class);
+            MlApplicationSummary.Builder.class, "description", String.class);
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            MlApplicationSummary$Builder.class, "compartmentId", String.class);
+            MlApplicationSummary.Builder.class, "compartmentId", String.class);
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            MlApplicationSummary$Builder.class, "timeCreated", Date.class);
+            MlApplicationSummary.Builder.class, "timeCreated", Date.class);
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            MlApplicationSummary$Builder.class, "lifecycleState", MlApplication$LifecycleState.class);
+            MlApplicationSummary.Builder.class, "lifecycleState", MlApplication.LifecycleState.class);
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            MlApplicationSummary$Builder.class, "freeformTags", Map.class);
+            MlApplicationSummary.Builder.class, "freeformTags", Map.class);
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            MlApplicationSummary$Builder.class, "definedTags", Map.class);
+            MlApplicationSummary.Builder.class, "definedTags", Map.class);
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            MlApplicationSummary$Builder.class, "systemTags", Map.class);
+            MlApplicationSummary.Builder.class, "systemTags", Map.class);
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            MlApplicationSummary$Builder.class, "copy", MlApplicationSummary.class);
+            MlApplicationSummary.Builder.class, "copy", MlApplicationSummary.class);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -674,11 +674,11 @@ public final class $com_oracle_bmc_datascience_model_MlApplicationSummary$Builde
   }
 
   public Object instantiate() {
-    return new MlApplicationSummary$Builder();
+    return new MlApplicationSummary.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new MlApplicationSummary$Builder();
+    return new MlApplicationSummary.Builder();
   }
 
   public boolean isBuildable() {

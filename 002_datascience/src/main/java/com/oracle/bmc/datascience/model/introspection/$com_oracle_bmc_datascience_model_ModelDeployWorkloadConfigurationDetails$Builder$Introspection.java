@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails;
-import com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails$Builder;
+import com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_ModelDeployWorkloadConfigurationDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_ModelDeployWorkloadConfigurationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
       $method$cmd$metadata(), $method$serverPort$metadata(), $method$healthCheckPort$metadata(),
       $method$additionalConfigurations$metadata(), $method$copy$metadata()};
   
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeployWorkloadConfigur
   }
   
   //Method reference for: public com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails build()
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeployWorkloadConfigurationDetails.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeployWorkloadConfigurationDetails.class,
         "com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails"), "build",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -70,8 +70,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeployWorkloadConfigur
   }
   
   //Method reference for: public com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails$Builder cmd(java.lang.String cmd)
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$cmd$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeployWorkloadConfigurationDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$cmd$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeployWorkloadConfigurationDetails.Builder.class,
         "com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails$Builder"), "cmd",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -91,8 +91,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeployWorkloadConfigur
   }
   
   //Method reference for: public com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails$Builder serverPort(java.lang.Integer serverPort)
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$serverPort$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeployWorkloadConfigurationDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$serverPort$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeployWorkloadConfigurationDetails.Builder.class,
         "com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails$Builder"), "serverPort",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -112,8 +112,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeployWorkloadConfigur
   }
   
   //Method reference for: public com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails$Builder healthCheckPort(java.lang.Integer healthCheckPort)
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$healthCheckPort$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeployWorkloadConfigurationDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$healthCheckPort$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeployWorkloadConfigurationDetails.Builder.class,
         "com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails$Builder"), "healthCheckPort",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -133,8 +133,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeployWorkloadConfigur
   }
   
   //Method reference for: public com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails$Builder additionalConfigurations(java.util.Map<java.lang.String,java.lang.String> additionalConfigurations)
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$additionalConfigurations$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeployWorkloadConfigurationDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$additionalConfigurations$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeployWorkloadConfigurationDetails.Builder.class,
         "com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails$Builder"),
         "additionalConfigurations",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -156,8 +156,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeployWorkloadConfigur
   }
   
   //Method reference for: public com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails$Builder copy(com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails model)
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeployWorkloadConfigurationDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeployWorkloadConfigurationDetails.Builder.class,
         "com.oracle.bmc.datascience.model.ModelDeployWorkloadConfigurationDetails$Builder"), "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
         Map.of("withPrefix", "")),
@@ -192,24 +192,24 @@ public final class $com_oracle_bmc_datascience_model_ModelDeployWorkloadConfigur
   }
   
   public $com_oracle_bmc_datascience_model_ModelDeployWorkloadConfigurationDetails$Builder$Introspection() {
-    super(ModelDeployWorkloadConfigurationDetails$Builder.class, $ANNOTATION_METADATA, null, null,null,$METHODS_REFERENCES);
+    super(ModelDeployWorkloadConfigurationDetails.Builder.class, $ANNOTATION_METADATA, null, null,null,$METHODS_REFERENCES);
   }
   
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((ModelDeployWorkloadConfigurationDetails$Builder) target).build();
+        return ((ModelDeployWorkloadConfigurationDetails.Builder) target).build();
       case 1:
-        return ((ModelDeployWorkloadConfigurationDetails$Builder) target).cmd((String) arguments[0]);
+        return ((ModelDeployWorkloadConfigurationDetails.Builder) target).cmd((String) arguments[0]);
       case 2:
-        return ((ModelDeployWorkloadConfigurationDetails$Builder) target).serverPort((Integer) arguments[0]);
+        return ((ModelDeployWorkloadConfigurationDetails.Builder) target).serverPort((Integer) arguments[0]);
       case 3:
-        return ((ModelDeployWorkloadConfigurationDetails$Builder) target).healthCheckPort((Integer) arguments[0]);
+        return ((ModelDeployWorkloadConfigurationDetails.Builder) target).healthCheckPort((Integer) arguments[0]);
       case 4:
-        return ((ModelDeployWorkloadConfigurationDetails$Builder) target)
+        return ((ModelDeployWorkloadConfigurationDetails.Builder) target)
             .additionalConfigurations((Map) arguments[0]);
       case 5:
-        return ((ModelDeployWorkloadConfigurationDetails$Builder) target)
+        return ((ModelDeployWorkloadConfigurationDetails.Builder) target)
             .copy((ModelDeployWorkloadConfigurationDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -219,22 +219,22 @@ public final class $com_oracle_bmc_datascience_model_ModelDeployWorkloadConfigur
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ModelDeployWorkloadConfigurationDetails$Builder.class, "build",
+        return ReflectionUtils.getRequiredMethod(ModelDeployWorkloadConfigurationDetails.Builder.class, "build",
             new Class[0]);
       case 1:
-        return ReflectionUtils.getRequiredMethod(ModelDeployWorkloadConfigurationDetails$Builder.class, "cmd",
+        return ReflectionUtils.getRequiredMethod(ModelDeployWorkloadConfigurationDetails.Builder.class, "cmd",
             new Class[]{String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(ModelDeployWorkloadConfigurationDetails$Builder.class,
+        return ReflectionUtils.getRequiredMethod(ModelDeployWorkloadConfigurationDetails.Builder.class,
             "serverPort", new Class[]{Integer.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(ModelDeployWorkloadConfigurationDetails$Builder.class,
+        return ReflectionUtils.getRequiredMethod(ModelDeployWorkloadConfigurationDetails.Builder.class,
             "healthCheckPort", new Class[]{Integer.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(ModelDeployWorkloadConfigurationDetails$Builder.class,
+        return ReflectionUtils.getRequiredMethod(ModelDeployWorkloadConfigurationDetails.Builder.class,
             "additionalConfigurations", new Class[]{Map.class});
       case 5:
-        return ReflectionUtils.getRequiredMethod(ModelDeployWorkloadConfigurationDetails$Builder.class, "copy",
+        return ReflectionUtils.getRequiredMethod(ModelDeployWorkloadConfigurationDetails.Builder.class, "copy",
             new Class[]{ModelDeployWorkloadConfigurationDetails.class});
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -246,11 +246,11 @@ public final class $com_oracle_bmc_datascience_model_ModelDeployWorkloadConfigur
   }
   
   public Object instantiate() {
-    return new ModelDeployWorkloadConfigurationDetails$Builder();
+    return new ModelDeployWorkloadConfigurationDetails.Builder();
   }
   
   protected Object instantiateInternal(Object[] arguments) {
-    return new ModelDeployWorkloadConfigurationDetails$Builder();
+    return new ModelDeployWorkloadConfigurationDetails.Builder();
   }
   
   public boolean isBuildable() {

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary;
-import com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder;
-import com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$State;
+import com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary;
+import com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +30,7 @@ import java.util.Map;
 @SuppressWarnings("unchecked")
 public final class $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(),
         $method$modelId$metadata(),
         $method$projectId$metadata(),
@@ -67,8 +67,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSu
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary"),
 
             "build",
                 new DefaultAnnotationMetadata(
@@ -93,8 +93,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSu
             0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$modelId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary$Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$modelId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary.Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
 
             "modelId",
                 new DefaultAnnotationMetadata(
@@ -120,8 +120,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSu
             1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$projectId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary$Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$projectId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary.Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
 
             "projectId",
                 new DefaultAnnotationMetadata(
@@ -147,8 +147,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSu
             2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary$Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary.Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
 
             "displayName",
                 new DefaultAnnotationMetadata(
@@ -174,8 +174,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSu
             3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$inferenceKey$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary$Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$inferenceKey$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary.Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
 
             "inferenceKey",
                 new DefaultAnnotationMetadata(
@@ -201,8 +201,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSu
             4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$state$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary$Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$state$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary.Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
 
             "state",
                 new DefaultAnnotationMetadata(
@@ -224,12 +224,12 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSu
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false),
             new Argument[]{
-                Argument.of(ModelDeploymentModelStateSummary$State.class, "state")},
+                Argument.of(ModelDeploymentModelStateSummary.State.class, "state")},
             5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary$Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary.Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
 
             "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -258,8 +258,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSu
             6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary$Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary.Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
 
             "definedTags",
                 new DefaultAnnotationMetadata(
@@ -291,8 +291,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSu
             7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary$Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary.Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
 
             "systemTags",
                 new DefaultAnnotationMetadata(
@@ -324,8 +324,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSu
             8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary$Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ModelDeploymentModelStateSummary.Builder.class, "com.oracle.bmc.datascience.model.ModelDeploymentModelStateSummary$Builder"),
 
             "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
@@ -371,7 +371,7 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSu
     }
 
     public $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSummary$Builder$Introspection() {
-        super(ModelDeploymentModelStateSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(ModelDeploymentModelStateSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
@@ -383,61 +383,61 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentModelStateSu
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return (Object)((ModelDeploymentModelStateSummary$Builder)target).build();
+                return (Object)((ModelDeploymentModelStateSummary.Builder)target).build();
 
             case 1:
-                return (Object)((ModelDeploymentModelStateSummary$Builder)target).modelId((String)arguments[0]);
+                return (Object)((ModelDeploymentModelStateSummary.Builder)target).modelId((String)arguments[0]);
 
             case 2:
-                return (Object)((ModelDeploymentModelStateSummary$Builder)target).projectId((String)arguments[0]);
+                return (Object)((ModelDeploymentModelStateSummary.Builder)target).projectId((String)arguments[0]);
 
             case 3:
-                return (Object)((ModelDeploymentModelStateSummary$Builder)target).displayName((String)arguments[0]);
+                return (Object)((ModelDeploymentModelStateSummary.Builder)target).displayName((String)arguments[0]);
 
             case 4:
-                return (Object)((ModelDeploymentModelStateSummary$Builder)target).inferenceKey((String)arguments[0]);
+                return (Object)((ModelDeploymentModelStateSummary.Builder)target).inferenceKey((String)arguments[0]);
 
             case 5:
-                return (Object)((ModelDeploymentModelStateSummary$Builder)target).state((ModelDeploymentModelStateSummary$State)arguments[0]);
+                return (Object)((ModelDeploymentModelStateSummary.Builder)target).state((ModelDeploymentModelStateSummary.State)arguments[0]);
 
             case 6:
-                return (Object)((ModelDeploymentModelStateSummary$Builder)target).freeformTags((Map)arguments[0]);
+                return (Object)((ModelDeploymentModelStateSummary.Builder)target).freeformTags((Map)arguments[0]);
 
             case 7:
-                return (Object)((ModelDeploymentModelStateSummary$Builder)target).definedTags((Map)arguments[0]);
+                return (Object)((ModelDeploymentModelStateSummary.Builder)target).definedTags((Map)arguments[0]);
 
             case 8:
-                return (Object)((ModelDeploymentModelStateSummary$Builder)target).systemTags((Map)arguments[0]);
+                return (Object)((ModelDeploymentModelStateSummary.Builder)target).systemTags((Map)arguments[0]);
 
             case 9:
-                return (Object)((ModelDeploymentModelStateSummary$Builder)target).copy((ModelDeploymentModelStateSummary)arguments[0]);
+                return (Object)((ModelDeploymentModelStateSummary.Builder)target).copy((ModelDeploymentModelStateSummary)arguments[0]);
 
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
 
     public Object instantiate() {
-        return new ModelDeploymentModelStateSummary$Builder();
+        return new ModelDeploymentModelStateSummary.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new ModelDeploymentModelStateSummary$Builder();
+        return new ModelDeploymentModelStateSummary.Builder();
     }
 
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary$Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary$Builder.class, "modelId", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary$Builder.class, "projectId", String.class);
-            case 3: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary$Builder.class, "displayName", String.class);
-            case 4: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary$Builder.class, "inferenceKey", String.class);
-            case 5: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary$Builder.class, "state", ModelDeploymentModelStateSummary$State.class);
-            case 6: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary$Builder.class, "freeformTags", Map.class);
-            case 7: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary$Builder.class, "definedTags", Map.class);
-            case 8: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary$Builder.class, "systemTags", Map.class);
-            case 9: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary$Builder.class, "copy", ModelDeploymentModelStateSummary.class);
+            case 0: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary.Builder.class, "modelId", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary.Builder.class, "projectId", String.class);
+            case 3: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary.Builder.class, "displayName", String.class);
+            case 4: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary.Builder.class, "inferenceKey", String.class);
+            case 5: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary.Builder.class, "state", ModelDeploymentModelStateSummary.State.class);
+            case 6: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary.Builder.class, "freeformTags", Map.class);
+            case 7: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary.Builder.class, "definedTags", Map.class);
+            case 8: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary.Builder.class, "systemTags", Map.class);
+            case 9: return ReflectionUtils.getRequiredMethod(ModelDeploymentModelStateSummary.Builder.class, "copy", ModelDeploymentModelStateSummary.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.ModelDeploymentShapeSeries;
 import com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary;
-import com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder;
+import com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -28,9 +28,9 @@ import java.util.Map;
  * @see io.micronaut.core.beans.BeanIntrospection
  */
 @Generated(service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_ModelDeploymentShapeSummary$Builder$Introspection")
-public final class $com_oracle_bmc_datascience_model_ModelDeploymentShapeSummary$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder> {
+public final class $com_oracle_bmc_datascience_model_ModelDeploymentShapeSummary$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary.Builder> {
 	/* Introspection Refs */
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         methodBuildMetadata(), 
         methodNameMetadata(), 
         methodCoreCountMetadata(), 
@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentShapeSummary
      */
     public $com_oracle_bmc_datascience_model_ModelDeploymentShapeSummary$Builder$Introspection() {
         super(
-            com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder.class,
+            com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -103,26 +103,26 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentShapeSummary
     }
     
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary.Builder target, Object[] arguments) {
         switch (methodIndex) {
-        case 0: return ((ModelDeploymentShapeSummary$Builder) target).build();
-        case 1: return ((ModelDeploymentShapeSummary$Builder) target).name((String) arguments[0]);
-        case 2: return ((ModelDeploymentShapeSummary$Builder) target).coreCount((Integer) arguments[0]);
-        case 3: return ((ModelDeploymentShapeSummary$Builder) target).memoryInGBs((Integer) arguments[0]);
-        case 4: return ((ModelDeploymentShapeSummary$Builder) target).shapeSeries((ModelDeploymentShapeSeries) arguments[0]);
-        case 5: return ((ModelDeploymentShapeSummary$Builder) target).copy((ModelDeploymentShapeSummary) arguments[0]);
+        case 0: return ((ModelDeploymentShapeSummary.Builder) target).build();
+        case 1: return ((ModelDeploymentShapeSummary.Builder) target).name((String) arguments[0]);
+        case 2: return ((ModelDeploymentShapeSummary.Builder) target).coreCount((Integer) arguments[0]);
+        case 3: return ((ModelDeploymentShapeSummary.Builder) target).memoryInGBs((Integer) arguments[0]);
+        case 4: return ((ModelDeploymentShapeSummary.Builder) target).shapeSeries((ModelDeploymentShapeSeries) arguments[0]);
+        case 5: return ((ModelDeploymentShapeSummary.Builder) target).copy((ModelDeploymentShapeSummary) arguments[0]);
         default: throw unknownDispatchAtIndexException(methodIndex); 
         }
     }
 
     protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-        case 0: return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary$Builder.class, "build");
-        case 1: return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary$Builder.class, "name", String.class);
-        case 2: return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary$Builder.class, "coreCount", Integer.class);
-        case 3: return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary$Builder.class, "memoryInGBs", Integer.class);
-        case 4: return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary$Builder.class, "shapeSeries", ModelDeploymentShapeSeries.class);
-        case 5: return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary$Builder.class, "copy", ModelDeploymentShapeSummary.class);
+        case 0: return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary.Builder.class, "build");
+        case 1: return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary.Builder.class, "name", String.class);
+        case 2: return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary.Builder.class, "coreCount", Integer.class);
+        case 3: return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary.Builder.class, "memoryInGBs", Integer.class);
+        case 4: return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary.Builder.class, "shapeSeries", ModelDeploymentShapeSeries.class);
+        case 5: return ReflectionUtils.getRequiredMethod(ModelDeploymentShapeSummary.Builder.class, "copy", ModelDeploymentShapeSummary.class);
         default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -133,13 +133,13 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentShapeSummary
     }
     
     @Override
-    public Object instantiate() {
-        return new ModelDeploymentShapeSummary$Builder();
+    public com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary.Builder instantiate() {
+        return new ModelDeploymentShapeSummary.Builder();
     }
     
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
-        return new ModelDeploymentShapeSummary$Builder();
+    protected com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary.Builder instantiateInternal(Object[] arguments) {
+        return new ModelDeploymentShapeSummary.Builder();
     }
 
     @Override
@@ -151,8 +151,8 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentShapeSummary
     public boolean hasBuilder() {
         return false;
     }
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary.class,
                 "com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary"
@@ -172,10 +172,10 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentShapeSummary
         );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef methodNameMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef methodNameMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder.class,
+                com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary.Builder.class,
                 "com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder"
             ),
             "name",
@@ -198,10 +198,10 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentShapeSummary
         );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef methodCoreCountMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef methodCoreCountMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder.class,
+                com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary.Builder.class,
                 "com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder"
             ),
             "coreCount",
@@ -224,10 +224,10 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentShapeSummary
         );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef methodMemoryInGBsMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef methodMemoryInGBsMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder.class,
+                com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary.Builder.class,
                 "com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder"
             ),
             "memoryInGBs",
@@ -250,10 +250,10 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentShapeSummary
         );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef methodShapeSeriesMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef methodShapeSeriesMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder.class,
+                com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary.Builder.class,
                 "com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder"
             ),
             "shapeSeries",
@@ -276,10 +276,10 @@ public final class $com_oracle_bmc_datascience_model_ModelDeploymentShapeSummary
         );
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder.class,
+                com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary.Builder.class,
                 "com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary$Builder"
             ),
             "copy",

@@ -259,7 +259,7 @@ public final class $com_oracle_bmc_datascience_model_ModelGroupModelSummary$Buil
              Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
              false, false),
-        new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+        new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
         14);
       }
 
@@ -274,9 +274,9 @@ public final class $com_oracle_bmc_datascience_model_ModelGroupModelSummary$Buil
              Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
              false, false),
-        new Argument[]{Argument.of(Map.class, "definedTags", null,
+        new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")))},
         15);
@@ -293,9 +293,9 @@ public final class $com_oracle_bmc_datascience_model_ModelGroupModelSummary$Buil
              Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
              Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
              false, false),
-        new Argument[]{Argument.of(Map.class, "systemTags", null,
+        new Argument[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null,
+            Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")))},
         16);

@@ -744,7 +744,7 @@ public final class $com_oracle_bmc_datascience_model_ModelGroupSummary$Builder$I
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -792,12 +792,12 @@ public final class $com_oracle_bmc_datascience_model_ModelGroupSummary$Builder$I
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
@@ -845,12 +845,12 @@ public final class $com_oracle_bmc_datascience_model_ModelGroupSummary$Builder$I
           Argument.of(
               Map.class,
               "systemTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.ModelVersionSet;
-import com.oracle.bmc.datascience.model.ModelVersionSet$Builder;
+import com.oracle.bmc.datascience.model.ModelVersionSet;
 import com.oracle.bmc.datascience.model.ModelVersionSetCategory;
 import com.oracle.bmc.datascience.model.ModelVersionSetLifecycleState;
 
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMethodMetadata(),
         idMethodMetadata(),
         compartmentIdMethodMetadata(),
@@ -98,7 +98,7 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
         DefaultAnnotationMetadata.registerAnnotationDefaults($com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Introspection.jsonIgnoreClassValue(), Map.of("value", true));
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
                                     Argument.of(ModelVersionSet.class, "com.oracle.bmc.datascience.model.ModelVersionSet"),
                                     "build",
@@ -152,9 +152,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "id",
                                     new DefaultAnnotationMetadata(
                                         Map.of(
@@ -208,9 +208,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "compartmentId",
                                     new DefaultAnnotationMetadata(
                                         Map.of(
@@ -264,9 +264,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef projectIdMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef projectIdMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "projectId",
                                     new DefaultAnnotationMetadata(
                                         Map.of(
@@ -320,9 +320,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "name",
                                     new DefaultAnnotationMetadata(
                                         Map.of(
@@ -376,9 +376,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "description",
                                     new DefaultAnnotationMetadata(
                                         Map.of(
@@ -432,9 +432,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "lifecycleState",
                                     new DefaultAnnotationMetadata(
                                         Map.of(
@@ -488,9 +488,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "timeCreated",
                                     new DefaultAnnotationMetadata(
                                         Map.of(
@@ -544,9 +544,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "timeUpdated",
                                     new DefaultAnnotationMetadata(
                                         Map.of(
@@ -600,9 +600,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef createdByMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef createdByMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "createdBy",
                                     new DefaultAnnotationMetadata(
                                         Map.of(
@@ -656,9 +656,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef categoryMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef categoryMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "category",
                                     new DefaultAnnotationMetadata(
                                         Map.of(
@@ -712,9 +712,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "freeformTags",
                                     new DefaultAnnotationMetadata(
                                         Map.of(
@@ -774,9 +774,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "definedTags",
                                     new DefaultAnnotationMetadata(
                                         Map.of(
@@ -842,9 +842,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "systemTags",
                                     new DefaultAnnotationMetadata(
                                         Map.of(
@@ -910,9 +910,9 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
                                 );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {return new AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {return new AbstractInitializableBeanIntrospection.BeanMethodRef
                                 (
-                                    Argument.of(ModelVersionSet$Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
+                                    Argument.of(ModelVersionSet.Builder.class, "com.oracle.bmc.datascience.model.ModelVersionSet$Builder"),
                                     "copy",
                                     new AnnotationMetadataHierarchy(
                                         new AnnotationMetadata[]{new DefaultAnnotationMetadata(
@@ -1022,7 +1022,7 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
      * Default constructor.
      */
     public $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Introspection() {
-        super(ModelVersionSet$Builder.class, $ANNOTATION_METADATA, null, null, null,
+        super(ModelVersionSet.Builder.class, $ANNOTATION_METADATA, null, null, null,
             METHODS_REFERENCES
         );
         
@@ -1032,35 +1032,35 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
     @SuppressWarnings("unchecked")
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {case 0: 
-                        return ((ModelVersionSet$Builder) target).build();
+                        return ((ModelVersionSet.Builder) target).build();
                     case 1: 
-                        return ((ModelVersionSet$Builder) target).id((String) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).id((String) arguments[0]);
                     case 2: 
-                        return ((ModelVersionSet$Builder) target).compartmentId((String) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).compartmentId((String) arguments[0]);
                     case 3: 
-                        return ((ModelVersionSet$Builder) target).projectId((String) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).projectId((String) arguments[0]);
                     case 4: 
-                        return ((ModelVersionSet$Builder) target).name((String) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).name((String) arguments[0]);
                     case 5: 
-                        return ((ModelVersionSet$Builder) target).description((String) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).description((String) arguments[0]);
                     case 6: 
-                        return ((ModelVersionSet$Builder) target).lifecycleState((ModelVersionSetLifecycleState) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).lifecycleState((ModelVersionSetLifecycleState) arguments[0]);
                     case 7: 
-                        return ((ModelVersionSet$Builder) target).timeCreated((Date) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).timeCreated((Date) arguments[0]);
                     case 8: 
-                        return ((ModelVersionSet$Builder) target).timeUpdated((Date) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).timeUpdated((Date) arguments[0]);
                     case 9: 
-                        return ((ModelVersionSet$Builder) target).createdBy((String) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).createdBy((String) arguments[0]);
                     case 10: 
-                        return ((ModelVersionSet$Builder) target).category((ModelVersionSetCategory) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).category((ModelVersionSetCategory) arguments[0]);
                     case 11: 
-                        return ((ModelVersionSet$Builder) target).freeformTags((Map) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).freeformTags((Map) arguments[0]);
                     case 12: 
-                        return ((ModelVersionSet$Builder) target).definedTags((Map) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).definedTags((Map) arguments[0]);
                     case 13: 
-                        return ((ModelVersionSet$Builder) target).systemTags((Map) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).systemTags((Map) arguments[0]);
                     case 14: 
-                        return ((ModelVersionSet$Builder) target).copy((ModelVersionSet) arguments[0]);
+                        return ((ModelVersionSet.Builder) target).copy((ModelVersionSet) arguments[0]);
                 }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -1071,45 +1071,45 @@ public final class $com_oracle_bmc_datascience_model_ModelVersionSet$Builder$Int
     }
     @Override
     public Object instantiate() {
-        return new ModelVersionSet$Builder();
+        return new ModelVersionSet.Builder();
     }
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new ModelVersionSet$Builder();
+        return new ModelVersionSet.Builder();
     }
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
             case 0: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "build");
             case 1: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "id", String.class);
             case 2: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "compartmentId", String.class);
             case 3: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "projectId", String.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "projectId", String.class);
             case 4: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "name", String.class);
             case 5: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "description", String.class);
             case 6: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "lifecycleState", ModelVersionSetLifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "lifecycleState", ModelVersionSetLifecycleState.class);
             case 7: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "timeCreated", Date.class);
             case 8: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "timeUpdated", Date.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "timeUpdated", Date.class);
             case 9: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "createdBy", String.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "createdBy", String.class);
             case 10: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "category", ModelVersionSetCategory.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "category", ModelVersionSetCategory.class);
             case 11: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "freeformTags", Map.class);
             case 12: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "definedTags", Map.class);
             case 13: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "systemTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "systemTags", Map.class);
             case 14: 
-                return ReflectionUtils.getRequiredMethod(ModelVersionSet$Builder.class, "copy", ModelVersionSet.class);
+                return ReflectionUtils.getRequiredMethod(ModelVersionSet.Builder.class, "copy", ModelVersionSet.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }

@@ -870,7 +870,7 @@ public final class $com_oracle_bmc_datascience_model_NotebookSession$Builder$Int
             false
             ),
             new Argument[]{
-            Argument.of(List.class, "notebookSessionStorageMountConfigurationDetailsList", null, Argument.of(StorageMountConfigurationDetails.class, "E"))
+            Argument.of(List.class, "notebookSessionStorageMountConfigurationDetailsList", (AnnotationMetadata) null, Argument.of(StorageMountConfigurationDetails.class, "E"))
             },
             10
         );
@@ -1146,7 +1146,7 @@ public final class $com_oracle_bmc_datascience_model_NotebookSession$Builder$Int
             false
             ),
             new Argument[]{
-            Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             14
         );
@@ -1215,7 +1215,7 @@ public final class $com_oracle_bmc_datascience_model_NotebookSession$Builder$Int
             false
             ),
             new Argument[]{
-            Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             15
         );

@@ -15,9 +15,9 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_NotebookSessionConfigDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_NotebookSessionConfigDetails$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
     static {
-        $METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        $METHODS_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $method$build$metadata(),
             $method$shape$metadata(),
             $method$blockStorageSizeInGBs$metadata(),
@@ -58,8 +58,8 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionConfigDetail
     /**
     * Method reference metadata for method build().
     */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.class, "com.oracle.bmc.datascience.model.NotebookSessionConfigDetails"),
             "build",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -77,9 +77,9 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionConfigDetail
     /**
     * Method reference metadata for method shape(java.lang.String).
     */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$shape$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, "com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$shape$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, "com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder"),
             "shape",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -96,9 +96,9 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionConfigDetail
     /**
     * Method reference metadata for method blockStorageSizeInGBs(java.lang.Integer).
     */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$blockStorageSizeInGBs$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, "com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$blockStorageSizeInGBs$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, "com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder"),
             "blockStorageSizeInGBs",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -115,9 +115,9 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionConfigDetail
     /**
     * Method reference metadata for method subnetId(java.lang.String).
     */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$subnetId$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, "com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$subnetId$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, "com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder"),
             "subnetId",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -134,9 +134,9 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionConfigDetail
     /**
     * Method reference metadata for method privateEndpointId(java.lang.String).
     */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$privateEndpointId$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, "com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$privateEndpointId$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, "com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder"),
             "privateEndpointId",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -153,9 +153,9 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionConfigDetail
     /**
     * Method reference metadata for method notebookSessionShapeConfigDetails(com.oracle.bmc.datascience.model.NotebookSessionShapeConfigDetails).
     */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$notebookSessionShapeConfigDetails$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, "com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$notebookSessionShapeConfigDetails$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, "com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder"),
             "notebookSessionShapeConfigDetails",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -172,9 +172,9 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionConfigDetail
     /**
     * Method reference metadata for method copy(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails).
     */
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
-            io.micronaut.core.type.Argument.of(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, "com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder"),
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+            io.micronaut.core.type.Argument.of(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, "com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder"),
             "copy",
             new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -202,7 +202,7 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionConfigDetail
      * Constructor.
      */
     public $com_oracle_bmc_datascience_model_NotebookSessionConfigDetails$Builder$Introspection() {
-        super(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     /**
@@ -216,24 +216,24 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionConfigDetail
     protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder)instance).build();
+                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder)instance).build();
             case 1:
-                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder)instance).shape(
+                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder)instance).shape(
                     (java.lang.String) arguments[0]);
             case 2:
-                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder)instance).blockStorageSizeInGBs(
+                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder)instance).blockStorageSizeInGBs(
                     (java.lang.Integer) arguments[0]);
             case 3:
-                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder)instance).subnetId(
+                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder)instance).subnetId(
                     (java.lang.String) arguments[0]);
             case 4:
-                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder)instance).privateEndpointId(
+                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder)instance).privateEndpointId(
                     (java.lang.String) arguments[0]);
             case 5:
-                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder)instance).notebookSessionShapeConfigDetails(
+                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder)instance).notebookSessionShapeConfigDetails(
                     (com.oracle.bmc.datascience.model.NotebookSessionShapeConfigDetails) arguments[0]);
             case 6:
-                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder)instance).copy(
+                return ((com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder)instance).copy(
                     (com.oracle.bmc.datascience.model.NotebookSessionConfigDetails) arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
@@ -243,19 +243,19 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionConfigDetail
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, "shape", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, "shape", java.lang.String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, "blockStorageSizeInGBs", java.lang.Integer.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, "blockStorageSizeInGBs", java.lang.Integer.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, "subnetId", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, "subnetId", java.lang.String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, "privateEndpointId", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, "privateEndpointId", java.lang.String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, "notebookSessionShapeConfigDetails", com.oracle.bmc.datascience.model.NotebookSessionShapeConfigDetails.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, "notebookSessionShapeConfigDetails", com.oracle.bmc.datascience.model.NotebookSessionShapeConfigDetails.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder.class, "copy", com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder.class, "copy", com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -271,7 +271,7 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionConfigDetail
      */
     @Override
     public Object instantiate() {
-        return new com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder();
+        return new com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder();
     }
 
     /**
@@ -282,7 +282,7 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionConfigDetail
      */
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new com.oracle.bmc.datascience.model.NotebookSessionConfigDetails$Builder();
+        return new com.oracle.bmc.datascience.model.NotebookSessionConfigDetails.Builder();
     }
 
     /**

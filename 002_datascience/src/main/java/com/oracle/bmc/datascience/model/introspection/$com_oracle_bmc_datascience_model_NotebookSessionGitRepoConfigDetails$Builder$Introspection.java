@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionGitRepoConfi
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+    protected Object dispatch(int methodIndex, NotebookSessionGitRepoConfigDetails.Builder instance, Object[] arguments) {
         switch (methodIndex) {
             case 0: return ((com.oracle.bmc.datascience.model.NotebookSessionGitRepoConfigDetails.Builder) instance).build(
             
@@ -172,7 +172,7 @@ public final class $com_oracle_bmc_datascience_model_NotebookSessionGitRepoConfi
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected NotebookSessionGitRepoConfigDetails.Builder instantiateInternal(Object[] arguments) {
 
         return new com.oracle.bmc.datascience.model.NotebookSessionGitRepoConfigDetails.Builder();
     }

@@ -164,7 +164,7 @@ false)),
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, NotebookSessionShapeSummary.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((NotebookSessionShapeSummary.Builder)target).build();
@@ -209,12 +209,12 @@ false)),
         return true;
     }
 
-    public Object instantiate() {
+    public NotebookSessionShapeSummary.Builder instantiate() {
         return new NotebookSessionShapeSummary.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected NotebookSessionShapeSummary.Builder instantiateInternal(Object[] arguments) {
         return new NotebookSessionShapeSummary.Builder();
     }
 

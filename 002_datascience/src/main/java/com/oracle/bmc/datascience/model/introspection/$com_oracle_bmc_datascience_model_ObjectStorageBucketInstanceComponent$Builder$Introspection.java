@@ -80,7 +80,7 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageBucketInstance
   }
   private static BeanMethodRef nameMethodRef() {
     return new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageBucketInstanceComponent$Builder"),
+    Argument.of(ObjectStorageBucketInstanceComponent.Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageBucketInstanceComponent$Builder"),
     "name",
     new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -99,7 +99,7 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageBucketInstance
   }
   private static BeanMethodRef componentNameMethodRef() {
     return new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageBucketInstanceComponent$Builder"),
+    Argument.of(ObjectStorageBucketInstanceComponent.Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageBucketInstanceComponent$Builder"),
     "componentName",
     new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageBucketInstance
   }
   private static BeanMethodRef namespaceMethodRef() {
     return new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageBucketInstanceComponent$Builder"),
+    Argument.of(ObjectStorageBucketInstanceComponent.Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageBucketInstanceComponent$Builder"),
     "namespace",
     new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageBucketInstance
   }
   private static BeanMethodRef bucketIdMethodRef() {
     return new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageBucketInstanceComponent$Builder"),
+    Argument.of(ObjectStorageBucketInstanceComponent.Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageBucketInstanceComponent$Builder"),
     "bucketId",
     new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageBucketInstance
   }
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageBucketInstanceComponent$Builder"),
+    Argument.of(ObjectStorageBucketInstanceComponent.Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageBucketInstanceComponent$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
@@ -188,18 +188,18 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageBucketInstance
   }
 
   public $com_oracle_bmc_datascience_model_ObjectStorageBucketInstanceComponent$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+    super(ObjectStorageBucketInstanceComponent.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
   @Override
   protected Object dispatch(int index, Object object, Object[] values) {
     switch (index) {
-      case 0: return ((Builder) object).build();
-      case 1: return ((Builder) object).name((String)values[0]);
-      case 2: return ((Builder) object).componentName((String)values[0]);
-      case 3: return ((Builder) object).namespace((String)values[0]);
-      case 4: return ((Builder) object).bucketId((String)values[0]);
-      case 5: return ((Builder) object).copy((ObjectStorageBucketInstanceComponent)values[0]);
+      case 0: return ((ObjectStorageBucketInstanceComponent.Builder) object).build();
+      case 1: return ((ObjectStorageBucketInstanceComponent.Builder) object).name((String)values[0]);
+      case 2: return ((ObjectStorageBucketInstanceComponent.Builder) object).componentName((String)values[0]);
+      case 3: return ((ObjectStorageBucketInstanceComponent.Builder) object).namespace((String)values[0]);
+      case 4: return ((ObjectStorageBucketInstanceComponent.Builder) object).bucketId((String)values[0]);
+      case 5: return ((ObjectStorageBucketInstanceComponent.Builder) object).copy((ObjectStorageBucketInstanceComponent)values[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -207,12 +207,12 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageBucketInstance
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class,"build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class,"name", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class,"componentName", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class,"namespace", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Builder.class,"bucketId", String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(Builder.class,"copy", ObjectStorageBucketInstanceComponent.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ObjectStorageBucketInstanceComponent.Builder.class,"build");
+      case 1: return ReflectionUtils.getRequiredMethod(ObjectStorageBucketInstanceComponent.Builder.class,"name", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ObjectStorageBucketInstanceComponent.Builder.class,"componentName", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(ObjectStorageBucketInstanceComponent.Builder.class,"namespace", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(ObjectStorageBucketInstanceComponent.Builder.class,"bucketId", String.class);
+      case 5: return ReflectionUtils.getRequiredMethod(ObjectStorageBucketInstanceComponent.Builder.class,"copy", ObjectStorageBucketInstanceComponent.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -224,12 +224,12 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageBucketInstance
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new ObjectStorageBucketInstanceComponent.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new ObjectStorageBucketInstanceComponent.Builder();
   }
 
   @Override

@@ -108,7 +108,7 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageObjectInstance
 
     private static BeanMethodRef nameMethodMetadata() {
         return new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent$Builder"),
+                    Argument.of(ObjectStorageObjectInstanceComponent.Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent$Builder"),
                     "name",
                     new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -141,7 +141,7 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageObjectInstance
 
     private static BeanMethodRef componentNameMethodMetadata() {
         return new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent$Builder"),
+                    Argument.of(ObjectStorageObjectInstanceComponent.Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent$Builder"),
                     "componentName",
                     new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageObjectInstance
 
     private static BeanMethodRef objectIdMethodMetadata() {
         return new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent$Builder"),
+                    Argument.of(ObjectStorageObjectInstanceComponent.Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent$Builder"),
                     "objectId",
                     new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageObjectInstance
 
     private static BeanMethodRef namespaceMethodMetadata() {
         return new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent$Builder"),
+                    Argument.of(ObjectStorageObjectInstanceComponent.Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent$Builder"),
                     "namespace",
                     new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -240,7 +240,7 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageObjectInstance
 
     private static BeanMethodRef bucketNameMethodMetadata() {
         return new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent$Builder"),
+                    Argument.of(ObjectStorageObjectInstanceComponent.Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent$Builder"),
                     "bucketName",
                     new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -273,7 +273,7 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageObjectInstance
 
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-                    Argument.of(Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent$Builder"),
+                    Argument.of(ObjectStorageObjectInstanceComponent.Builder.class, "com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent$Builder"),
                     "copy",
                     new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -336,7 +336,7 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageObjectInstance
     }
 
     public $com_oracle_bmc_datascience_model_ObjectStorageObjectInstanceComponent$Builder$Introspection() {
-        super(Builder.class,
+        super(ObjectStorageObjectInstanceComponent.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -351,20 +351,20 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageObjectInstance
                 default:
                     throw unknownDispatchAtIndexException(index);
                 case 0:
-                    return ((Builder)target).build();
+                    return ((ObjectStorageObjectInstanceComponent.Builder)target).build();
                 case 1:
-                    return ((Builder)target).name((String)args[0]);
+                    return ((ObjectStorageObjectInstanceComponent.Builder)target).name((String)args[0]);
                 case 2:
-                    return ((Builder)target).componentName((String)args[0]);
+                    return ((ObjectStorageObjectInstanceComponent.Builder)target).componentName((String)args[0]);
                 case 3:
-                    return ((Builder)target).objectId((String)args[0]);
+                    return ((ObjectStorageObjectInstanceComponent.Builder)target).objectId((String)args[0]);
                 case 4:
-                    return ((Builder)target).namespace((String)args[0]);
+                    return ((ObjectStorageObjectInstanceComponent.Builder)target).namespace((String)args[0]);
                 case 5:
-                    return ((Builder)target).bucketName((String)args[0]);
+                    return ((ObjectStorageObjectInstanceComponent.Builder)target).bucketName((String)args[0]);
                 case 6:
                     com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent modelarg = (com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent)args[0];
-                    return ((Builder)target).copy(modelarg);
+                    return ((ObjectStorageObjectInstanceComponent.Builder)target).copy(modelarg);
             }
     }
 
@@ -375,19 +375,19 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageObjectInstance
                 default:
                     throw unknownDispatchAtIndexException(index);
                 case 0:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                    return ReflectionUtils.getRequiredMethod(ObjectStorageObjectInstanceComponent.Builder.class, "build");
                 case 1:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
+                    return ReflectionUtils.getRequiredMethod(ObjectStorageObjectInstanceComponent.Builder.class, "name", String.class);
                 case 2:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "componentName", String.class);
+                    return ReflectionUtils.getRequiredMethod(ObjectStorageObjectInstanceComponent.Builder.class, "componentName", String.class);
                 case 3:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "objectId", String.class);
+                    return ReflectionUtils.getRequiredMethod(ObjectStorageObjectInstanceComponent.Builder.class, "objectId", String.class);
                 case 4:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "namespace", String.class);
+                    return ReflectionUtils.getRequiredMethod(ObjectStorageObjectInstanceComponent.Builder.class, "namespace", String.class);
                 case 5:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "bucketName", String.class);
+                    return ReflectionUtils.getRequiredMethod(ObjectStorageObjectInstanceComponent.Builder.class, "bucketName", String.class);
                 case 6:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent.class);
+                    return ReflectionUtils.getRequiredMethod(ObjectStorageObjectInstanceComponent.Builder.class, "copy", com.oracle.bmc.datascience.model.ObjectStorageObjectInstanceComponent.class);
             }
     }
 
@@ -398,12 +398,12 @@ public final class $com_oracle_bmc_datascience_model_ObjectStorageObjectInstance
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ObjectStorageObjectInstanceComponent.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new ObjectStorageObjectInstanceComponent.Builder();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails;
-import com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails$Builder;
+import com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
     service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_OcirContainerJobEnvironmentConfigurationDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_OcirContainerJobEnvironmentConfigurationDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     $method$build$metadata(),
     $method$image$metadata(),
     $method$cmd$metadata(),
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_datascience_model_OcirContainerJobEnvironment
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails"),
       "build",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -62,8 +62,8 @@ public final class $com_oracle_bmc_datascience_model_OcirContainerJobEnvironment
         false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$image$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$image$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails$Builder"),
       "image",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -76,8 +76,8 @@ public final class $com_oracle_bmc_datascience_model_OcirContainerJobEnvironment
       , 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$cmd$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$cmd$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails$Builder"),
       "cmd",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -90,8 +90,8 @@ public final class $com_oracle_bmc_datascience_model_OcirContainerJobEnvironment
       , 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$entrypoint$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$entrypoint$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails$Builder"),
       "entrypoint",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -104,8 +104,8 @@ public final class $com_oracle_bmc_datascience_model_OcirContainerJobEnvironment
       , 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$imageDigest$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$imageDigest$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails$Builder"),
       "imageDigest",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -118,8 +118,8 @@ public final class $com_oracle_bmc_datascience_model_OcirContainerJobEnvironment
       , 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$imageSignatureId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$imageSignatureId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails$Builder"),
       "imageSignatureId",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -132,8 +132,8 @@ public final class $com_oracle_bmc_datascience_model_OcirContainerJobEnvironment
       , 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirContainerJobEnvironmentConfigurationDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -156,25 +156,25 @@ public final class $com_oracle_bmc_datascience_model_OcirContainerJobEnvironment
   }
 
   public $com_oracle_bmc_datascience_model_OcirContainerJobEnvironmentConfigurationDetails$Builder$Introspection() {
-    super(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-      return ((OcirContainerJobEnvironmentConfigurationDetails$Builder) target).build();
+      return ((OcirContainerJobEnvironmentConfigurationDetails.Builder) target).build();
       case 1:
-      return ((OcirContainerJobEnvironmentConfigurationDetails$Builder) target).image((String) arguments[0]);
+      return ((OcirContainerJobEnvironmentConfigurationDetails.Builder) target).image((String) arguments[0]);
       case 2:
-      return ((OcirContainerJobEnvironmentConfigurationDetails$Builder) target).cmd((List<String>) arguments[0]);
+      return ((OcirContainerJobEnvironmentConfigurationDetails.Builder) target).cmd((List<String>) arguments[0]);
       case 3:
-      return ((OcirContainerJobEnvironmentConfigurationDetails$Builder) target).entrypoint((List<String>) arguments[0]);
+      return ((OcirContainerJobEnvironmentConfigurationDetails.Builder) target).entrypoint((List<String>) arguments[0]);
       case 4:
-      return ((OcirContainerJobEnvironmentConfigurationDetails$Builder) target).imageDigest((String) arguments[0]);
+      return ((OcirContainerJobEnvironmentConfigurationDetails.Builder) target).imageDigest((String) arguments[0]);
       case 5:
-      return ((OcirContainerJobEnvironmentConfigurationDetails$Builder) target).imageSignatureId((String) arguments[0]);
+      return ((OcirContainerJobEnvironmentConfigurationDetails.Builder) target).imageSignatureId((String) arguments[0]);
       case 6:
-      return ((OcirContainerJobEnvironmentConfigurationDetails$Builder) target).copy((OcirContainerJobEnvironmentConfigurationDetails) arguments[0]);
+      return ((OcirContainerJobEnvironmentConfigurationDetails.Builder) target).copy((OcirContainerJobEnvironmentConfigurationDetails) arguments[0]);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -183,19 +183,19 @@ public final class $com_oracle_bmc_datascience_model_OcirContainerJobEnvironment
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, "build");
       case 1:
-      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, "image", String.class);
+      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, "image", String.class);
       case 2:
-      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, "cmd", List.class);
+      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, "cmd", List.class);
       case 3:
-      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, "entrypoint", List.class);
+      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, "entrypoint", List.class);
       case 4:
-      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, "imageDigest", String.class);
+      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, "imageDigest", String.class);
       case 5:
-      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, "imageSignatureId", String.class);
+      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, "imageSignatureId", String.class);
       case 6:
-      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails$Builder.class, "copy", OcirContainerJobEnvironmentConfigurationDetails.class);
+      return ReflectionUtils.getRequiredMethod(OcirContainerJobEnvironmentConfigurationDetails.Builder.class, "copy", OcirContainerJobEnvironmentConfigurationDetails.class);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -206,11 +206,11 @@ public final class $com_oracle_bmc_datascience_model_OcirContainerJobEnvironment
   }
 
   public Object instantiate() {
-    return new OcirContainerJobEnvironmentConfigurationDetails$Builder();
+    return new OcirContainerJobEnvironmentConfigurationDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new OcirContainerJobEnvironmentConfigurationDetails$Builder();
+    return new OcirContainerJobEnvironmentConfigurationDetails.Builder();
   }
 
   public boolean isBuildable() {

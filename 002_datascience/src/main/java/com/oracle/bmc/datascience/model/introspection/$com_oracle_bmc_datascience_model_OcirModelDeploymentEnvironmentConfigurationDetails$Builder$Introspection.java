@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails;
-import com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder;
+import com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,10 +23,10 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_OcirModelDeploymentEnvironmentConfigurationDetails$Builder$Introspection")
 final public class $com_oracle_bmc_datascience_model_OcirModelDeploymentEnvironmentConfigurationDetails$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
-    final static private AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    final static private AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
     final public static AnnotationMetadata $ANNOTATION_METADATA;
     static {
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMetadata(), imageMetadata(), imageDigestMetadata(), cmdMetadata(), entrypointMetadata(), serverPortMetadata(), healthCheckPortMetadata(), environmentVariablesMetadata(), defaultEnvironmentVariablesMetadata(), copyMetadata()};
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMetadata(), imageMetadata(), imageDigestMetadata(), cmdMetadata(), entrypointMetadata(), serverPortMetadata(), healthCheckPortMetadata(), environmentVariablesMetadata(), defaultEnvironmentVariablesMetadata(), copyMetadata()};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
@@ -34,81 +34,81 @@ final public class $com_oracle_bmc_datascience_model_OcirModelDeploymentEnvironm
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    final private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    final private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails"),
             "build",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
         , null, 0);
     }
 
-    final private static AbstractInitializableBeanIntrospection$BeanMethodRef imageMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
+    final private static AbstractInitializableBeanIntrospection.BeanMethodRef imageMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
             "image",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
         , new Argument[]{Argument.of(String.class, "image")}, 1);
     }
 
-    final private static AbstractInitializableBeanIntrospection$BeanMethodRef imageDigestMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
+    final private static AbstractInitializableBeanIntrospection.BeanMethodRef imageDigestMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
             "imageDigest",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
         , new Argument[]{Argument.of(String.class, "imageDigest")}, 2);
     }
 
-    final private static AbstractInitializableBeanIntrospection$BeanMethodRef cmdMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
+    final private static AbstractInitializableBeanIntrospection.BeanMethodRef cmdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
             "cmd",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
         , new Argument[]{Argument.of(List.class, "cmd", null, new Argument[]{Argument.of(String.class, "E")})}, 3);
     }
 
-    final private static AbstractInitializableBeanIntrospection$BeanMethodRef entrypointMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
+    final private static AbstractInitializableBeanIntrospection.BeanMethodRef entrypointMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
             "entrypoint",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
         , new Argument[]{Argument.of(List.class, "entrypoint", null, new Argument[]{Argument.of(String.class, "E")})}, 4);
     }
 
-    final private static AbstractInitializableBeanIntrospection$BeanMethodRef serverPortMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
+    final private static AbstractInitializableBeanIntrospection.BeanMethodRef serverPortMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
             "serverPort",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
         , new Argument[]{Argument.of(Integer.class, "serverPort")}, 5);
     }
 
-    final private static AbstractInitializableBeanIntrospection$BeanMethodRef healthCheckPortMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
+    final private static AbstractInitializableBeanIntrospection.BeanMethodRef healthCheckPortMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
             "healthCheckPort",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
         , new Argument[]{Argument.of(Integer.class, "healthCheckPort")}, 6);
     }
 
-    final private static AbstractInitializableBeanIntrospection$BeanMethodRef environmentVariablesMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
+    final private static AbstractInitializableBeanIntrospection.BeanMethodRef environmentVariablesMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
             "environmentVariables",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
         , new Argument[]{Argument.of(Map.class, "environmentVariables", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 7);
     }
 
-    final private static AbstractInitializableBeanIntrospection$BeanMethodRef defaultEnvironmentVariablesMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
+    final private static AbstractInitializableBeanIntrospection.BeanMethodRef defaultEnvironmentVariablesMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
             "defaultEnvironmentVariables",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false)
         , new Argument[]{Argument.of(Map.class, "defaultEnvironmentVariables", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 8);
     }
 
-    final private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
+    final private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.OcirModelDeploymentEnvironmentConfigurationDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), 
@@ -118,41 +118,41 @@ final public class $com_oracle_bmc_datascience_model_OcirModelDeploymentEnvironm
     }
 
     public $com_oracle_bmc_datascience_model_OcirModelDeploymentEnvironmentConfigurationDetails$Builder$Introspection() {
-        super(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             
             case 0:
-                return ((OcirModelDeploymentEnvironmentConfigurationDetails$Builder)target).build();
+                return ((OcirModelDeploymentEnvironmentConfigurationDetails.Builder)target).build();
             
             case 1:
-                return ((OcirModelDeploymentEnvironmentConfigurationDetails$Builder)target).image((String)arguments[0]);
+                return ((OcirModelDeploymentEnvironmentConfigurationDetails.Builder)target).image((String)arguments[0]);
             
             case 2:
-                return ((OcirModelDeploymentEnvironmentConfigurationDetails$Builder)target).imageDigest((String)arguments[0]);
+                return ((OcirModelDeploymentEnvironmentConfigurationDetails.Builder)target).imageDigest((String)arguments[0]);
             
             case 3:
-                return ((OcirModelDeploymentEnvironmentConfigurationDetails$Builder)target).cmd((List)arguments[0]);
+                return ((OcirModelDeploymentEnvironmentConfigurationDetails.Builder)target).cmd((List)arguments[0]);
             
             case 4:
-                return ((OcirModelDeploymentEnvironmentConfigurationDetails$Builder)target).entrypoint((List)arguments[0]);
+                return ((OcirModelDeploymentEnvironmentConfigurationDetails.Builder)target).entrypoint((List)arguments[0]);
             
             case 5:
-                return ((OcirModelDeploymentEnvironmentConfigurationDetails$Builder)target).serverPort((Integer)arguments[0]);
+                return ((OcirModelDeploymentEnvironmentConfigurationDetails.Builder)target).serverPort((Integer)arguments[0]);
             
             case 6:
-                return ((OcirModelDeploymentEnvironmentConfigurationDetails$Builder)target).healthCheckPort((Integer)arguments[0]);
+                return ((OcirModelDeploymentEnvironmentConfigurationDetails.Builder)target).healthCheckPort((Integer)arguments[0]);
             
             case 7:
-                return ((OcirModelDeploymentEnvironmentConfigurationDetails$Builder)target).environmentVariables((Map)arguments[0]);
+                return ((OcirModelDeploymentEnvironmentConfigurationDetails.Builder)target).environmentVariables((Map)arguments[0]);
             
             case 8:
-                return ((OcirModelDeploymentEnvironmentConfigurationDetails$Builder)target).defaultEnvironmentVariables((Map)arguments[0]);
+                return ((OcirModelDeploymentEnvironmentConfigurationDetails.Builder)target).defaultEnvironmentVariables((Map)arguments[0]);
             
             case 9:
-                return ((OcirModelDeploymentEnvironmentConfigurationDetails$Builder)target).copy((OcirModelDeploymentEnvironmentConfigurationDetails)arguments[0]);
+                return ((OcirModelDeploymentEnvironmentConfigurationDetails.Builder)target).copy((OcirModelDeploymentEnvironmentConfigurationDetails)arguments[0]);
             
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -163,34 +163,34 @@ final public class $com_oracle_bmc_datascience_model_OcirModelDeploymentEnvironm
         switch (methodIndex) {
             
             case 0:
-                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "build");
             
             case 1:
-                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "image", String.class);
+                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "image", String.class);
             
             case 2:
-                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "imageDigest", String.class);
+                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "imageDigest", String.class);
             
             case 3:
-                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "cmd", List.class);
+                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "cmd", List.class);
             
             case 4:
-                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "entrypoint", List.class);
+                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "entrypoint", List.class);
             
             case 5:
-                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "serverPort", Integer.class);
+                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "serverPort", Integer.class);
             
             case 6:
-                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "healthCheckPort", Integer.class);
+                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "healthCheckPort", Integer.class);
             
             case 7:
-                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "environmentVariables", Map.class);
+                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "environmentVariables", Map.class);
             
             case 8:
-                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "defaultEnvironmentVariables", Map.class);
+                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "defaultEnvironmentVariables", Map.class);
             
             case 9:
-                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails$Builder.class, "copy", OcirModelDeploymentEnvironmentConfigurationDetails.class);
+                return ReflectionUtils.getRequiredMethod(OcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "copy", OcirModelDeploymentEnvironmentConfigurationDetails.class);
             
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -202,11 +202,11 @@ final public class $com_oracle_bmc_datascience_model_OcirModelDeploymentEnvironm
     }
 
     public Object instantiate() {
-        return new OcirModelDeploymentEnvironmentConfigurationDetails$Builder();
+        return new OcirModelDeploymentEnvironmentConfigurationDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new OcirModelDeploymentEnvironmentConfigurationDetails$Builder();
+        return new OcirModelDeploymentEnvironmentConfigurationDetails.Builder();
     }
 
     public boolean isBuildable() {

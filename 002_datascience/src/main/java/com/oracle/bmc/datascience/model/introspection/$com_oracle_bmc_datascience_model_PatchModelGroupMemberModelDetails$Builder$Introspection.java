@@ -55,7 +55,7 @@ public final class $com_oracle_bmc_datascience_model_PatchModelGroupMemberModelD
     }
     private static BeanMethodRef itemsMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails$Builder"),
+            Argument.of(com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails.Builder.class,"com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails$Builder"),
             "items",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -67,14 +67,14 @@ public final class $com_oracle_bmc_datascience_model_PatchModelGroupMemberModelD
                 false
             ),
             new Argument[] {
-                Argument.of(List.class,"items",null,Argument.of(com.oracle.bmc.datascience.model.PatchInstruction.class,"E"))
+                Argument.of(List.class,"items",(AnnotationMetadata) null,Argument.of(com.oracle.bmc.datascience.model.PatchInstruction.class,"E"))
             },
             1
         );
     }
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails$Builder"),
+            Argument.of(com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails.Builder.class,"com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new io.micronaut.core.annotation.AnnotationMetadata[] {
@@ -106,18 +106,18 @@ public final class $com_oracle_bmc_datascience_model_PatchModelGroupMemberModelD
     }
 
     public $com_oracle_bmc_datascience_model_PatchModelGroupMemberModelDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
     // Indexes match the order of METHODS_REFERENCES.
     @Override
     protected java.lang.Object dispatch(int index, java.lang.Object target, java.lang.Object[] args) {
         return switch(index) {
         case 0:
-            yield ((Builder)target).build();
+            yield ((com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails.Builder)target).build();
         case 1:
-            yield ((Builder)target).items((java.util.List<com.oracle.bmc.datascience.model.PatchInstruction>)args[0]);
+            yield ((com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails.Builder)target).items((java.util.List<com.oracle.bmc.datascience.model.PatchInstruction>)args[0]);
         case 2:
-            yield ((Builder)target).copy((com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails)args[0]);
+            yield ((com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails.Builder)target).copy((com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails)args[0]);
         default:
             throw unknownDispatchAtIndexException(index);
         };
@@ -126,11 +126,11 @@ public final class $com_oracle_bmc_datascience_model_PatchModelGroupMemberModelD
     protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
         return switch(index) {
         case 0:
-            yield ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            yield ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails.Builder.class, "build");
         case 1:
-            yield ReflectionUtils.getRequiredMethod(Builder.class, "items", java.util.List.class);
+            yield ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails.Builder.class, "items", java.util.List.class);
         case 2:
-            yield ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails.class);
+            yield ReflectionUtils.getRequiredMethod(com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails.Builder.class, "copy", com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails.class);
         default:
             throw unknownDispatchAtIndexException(index);
         };
@@ -141,11 +141,11 @@ public final class $com_oracle_bmc_datascience_model_PatchModelGroupMemberModelD
     }
     @Override
     public java.lang.Object instantiate() {
-        return new Builder();
+        return new com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails.Builder();
     }
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new com.oracle.bmc.datascience.model.PatchModelGroupMemberModelDetails.Builder();
     }
     @Override
     public boolean isBuildable() {

@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_datascience_model_PatchRemoveMemberModels$Bui
                     Argument.of(
                             java.util.List.class,
                             "values",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     com.oracle.bmc.datascience.model.MemberModelDetails.class,
                                     "E"))

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.PipelineContainerStepRun;
-import com.oracle.bmc.datascience.model.PipelineContainerStepRun$Builder;
-import com.oracle.bmc.datascience.model.PipelineStepRun$LifecycleState;
+import com.oracle.bmc.datascience.model.PipelineContainerStepRun;
+import com.oracle.bmc.datascience.model.PipelineStepRun;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,12 +27,12 @@ import java.util.Map;
         service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_PipelineContainerStepRun$Builder$Introspection"
 )
 public final class $com_oracle_bmc_datascience_model_PipelineContainerStepRun$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = { buildMethodMetadata(), timeStartedMethodMetadata(), timeFinishedMethodMetadata(), stepNameMethodMetadata(), lifecycleStateMethodMetadata(), lifecycleDetailsMethodMetadata(), copyMethodMetadata() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = { buildMethodMetadata(), timeStartedMethodMetadata(), timeFinishedMethodMetadata(), stepNameMethodMetadata(), lifecycleStateMethodMetadata(), lifecycleDetailsMethodMetadata(), copyMethodMetadata() };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(PipelineContainerStepRun.class, "com.oracle.bmc.datascience.model.PipelineContainerStepRun"), 
             "build",
             new DefaultAnnotationMetadata(
@@ -49,9 +49,9 @@ public final class $com_oracle_bmc_datascience_model_PipelineContainerStepRun$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeStartedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PipelineContainerStepRun$Builder.class, "com.oracle.bmc.datascience.model.PipelineContainerStepRun$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStartedMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PipelineContainerStepRun.Builder.class, "com.oracle.bmc.datascience.model.PipelineContainerStepRun$Builder"), 
             "timeStarted",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -69,9 +69,9 @@ public final class $com_oracle_bmc_datascience_model_PipelineContainerStepRun$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeFinishedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PipelineContainerStepRun$Builder.class, "com.oracle.bmc.datascience.model.PipelineContainerStepRun$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeFinishedMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PipelineContainerStepRun.Builder.class, "com.oracle.bmc.datascience.model.PipelineContainerStepRun$Builder"), 
             "timeFinished",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -89,9 +89,9 @@ public final class $com_oracle_bmc_datascience_model_PipelineContainerStepRun$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef stepNameMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PipelineContainerStepRun$Builder.class, "com.oracle.bmc.datascience.model.PipelineContainerStepRun$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef stepNameMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PipelineContainerStepRun.Builder.class, "com.oracle.bmc.datascience.model.PipelineContainerStepRun$Builder"), 
             "stepName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -109,9 +109,9 @@ public final class $com_oracle_bmc_datascience_model_PipelineContainerStepRun$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PipelineContainerStepRun$Builder.class, "com.oracle.bmc.datascience.model.PipelineContainerStepRun$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PipelineContainerStepRun.Builder.class, "com.oracle.bmc.datascience.model.PipelineContainerStepRun$Builder"), 
             "lifecycleState",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -123,15 +123,15 @@ public final class $com_oracle_bmc_datascience_model_PipelineContainerStepRun$Bu
                 false
             ),
             new Argument<?>[] {
-            Argument.of(PipelineStepRun$LifecycleState.class, "lifecycleState")
+            Argument.of(PipelineStepRun.LifecycleState.class, "lifecycleState")
             },
             4
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PipelineContainerStepRun$Builder.class, "com.oracle.bmc.datascience.model.PipelineContainerStepRun$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PipelineContainerStepRun.Builder.class, "com.oracle.bmc.datascience.model.PipelineContainerStepRun$Builder"), 
             "lifecycleDetails",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -149,9 +149,9 @@ public final class $com_oracle_bmc_datascience_model_PipelineContainerStepRun$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PipelineContainerStepRun$Builder.class, "com.oracle.bmc.datascience.model.PipelineContainerStepRun$Builder"), 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PipelineContainerStepRun.Builder.class, "com.oracle.bmc.datascience.model.PipelineContainerStepRun$Builder"), 
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -181,19 +181,19 @@ public final class $com_oracle_bmc_datascience_model_PipelineContainerStepRun$Bu
     }
 
     public $com_oracle_bmc_datascience_model_PipelineContainerStepRun$Builder$Introspection() {
-        super(PipelineContainerStepRun$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(PipelineContainerStepRun.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int i, Object target, Object[] arguments) {
         switch (i) {
-        case 0: return ((PipelineContainerStepRun$Builder) target).build();
-        case 1: return ((PipelineContainerStepRun$Builder) target).timeStarted((java.util.Date)arguments[0]);
-        case 2: return ((PipelineContainerStepRun$Builder) target).timeFinished((java.util.Date)arguments[0]);
-        case 3: return ((PipelineContainerStepRun$Builder) target).stepName((java.lang.String)arguments[0]);
-        case 4: return ((PipelineContainerStepRun$Builder) target).lifecycleState((PipelineStepRun$LifecycleState)arguments[0]);
-        case 5: return ((PipelineContainerStepRun$Builder) target).lifecycleDetails((java.lang.String)arguments[0]);
-        case 6: return ((PipelineContainerStepRun$Builder) target).copy((PipelineContainerStepRun)arguments[0]);
+        case 0: return ((PipelineContainerStepRun.Builder) target).build();
+        case 1: return ((PipelineContainerStepRun.Builder) target).timeStarted((java.util.Date)arguments[0]);
+        case 2: return ((PipelineContainerStepRun.Builder) target).timeFinished((java.util.Date)arguments[0]);
+        case 3: return ((PipelineContainerStepRun.Builder) target).stepName((java.lang.String)arguments[0]);
+        case 4: return ((PipelineContainerStepRun.Builder) target).lifecycleState((PipelineStepRun.LifecycleState)arguments[0]);
+        case 5: return ((PipelineContainerStepRun.Builder) target).lifecycleDetails((java.lang.String)arguments[0]);
+        case 6: return ((PipelineContainerStepRun.Builder) target).copy((PipelineContainerStepRun)arguments[0]);
         default: throw unknownDispatchAtIndexException(i);
         }
     }
@@ -201,13 +201,13 @@ public final class $com_oracle_bmc_datascience_model_PipelineContainerStepRun$Bu
     @Override
     protected Method getTargetMethodByIndex(int i) {
         switch (i) {
-        case 0: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun$Builder.class, "build");
-        case 1: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun$Builder.class, "timeStarted", Date.class);
-        case 2: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun$Builder.class, "timeFinished", Date.class);
-        case 3: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun$Builder.class, "stepName", String.class);
-        case 4: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun$Builder.class, "lifecycleState", PipelineStepRun$LifecycleState.class);
-        case 5: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun$Builder.class, "lifecycleDetails", String.class);
-        case 6: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun$Builder.class, "copy", PipelineContainerStepRun.class);
+        case 0: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun.Builder.class, "build");
+        case 1: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun.Builder.class, "timeStarted", Date.class);
+        case 2: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun.Builder.class, "timeFinished", Date.class);
+        case 3: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun.Builder.class, "stepName", String.class);
+        case 4: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun.Builder.class, "lifecycleState", PipelineStepRun.LifecycleState.class);
+        case 5: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun.Builder.class, "lifecycleDetails", String.class);
+        case 6: return ReflectionUtils.getRequiredMethod(PipelineContainerStepRun.Builder.class, "copy", PipelineContainerStepRun.class);
         default: throw unknownDispatchAtIndexException(i);
         }
     }
@@ -219,12 +219,12 @@ public final class $com_oracle_bmc_datascience_model_PipelineContainerStepRun$Bu
 
     @Override
     public Object instantiate() {
-        return new PipelineContainerStepRun$Builder();
+        return new PipelineContainerStepRun.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new PipelineContainerStepRun$Builder();
+        return new PipelineContainerStepRun.Builder();
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class $com_oracle_bmc_datascience_model_PipelineDataflowStepDetails
                    ,false,false
            
    ),
-                  new Argument[] { Argument.of(List.class,"dependsOn",null,Argument.of(String.class,"E"))},
+                  new Argument[] { Argument.of(List.class,"dependsOn",(AnnotationMetadata) null,Argument.of(String.class,"E"))},
                   3
       );
    }

@@ -114,7 +114,7 @@ public final class $com_oracle_bmc_datascience_model_PipelineDataflowStepUpdateD
 
     private static BeanMethodRef stepNameMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.datascience.model.PipelineDataflowStepUpdateDetails$Builder"),
+            Argument.of(PipelineDataflowStepUpdateDetails.Builder.class, "com.oracle.bmc.datascience.model.PipelineDataflowStepUpdateDetails$Builder"),
             "stepName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -147,7 +147,7 @@ public final class $com_oracle_bmc_datascience_model_PipelineDataflowStepUpdateD
 
     private static BeanMethodRef descriptionMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.datascience.model.PipelineDataflowStepUpdateDetails$Builder"),
+            Argument.of(PipelineDataflowStepUpdateDetails.Builder.class, "com.oracle.bmc.datascience.model.PipelineDataflowStepUpdateDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_datascience_model_PipelineDataflowStepUpdateD
 
     private static BeanMethodRef stepConfigurationDetailsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.datascience.model.PipelineDataflowStepUpdateDetails$Builder"),
+            Argument.of(PipelineDataflowStepUpdateDetails.Builder.class, "com.oracle.bmc.datascience.model.PipelineDataflowStepUpdateDetails$Builder"),
             "stepConfigurationDetails",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -213,7 +213,7 @@ public final class $com_oracle_bmc_datascience_model_PipelineDataflowStepUpdateD
 
     private static BeanMethodRef stepDataflowConfigurationDetailsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.datascience.model.PipelineDataflowStepUpdateDetails$Builder"),
+            Argument.of(PipelineDataflowStepUpdateDetails.Builder.class, "com.oracle.bmc.datascience.model.PipelineDataflowStepUpdateDetails$Builder"),
             "stepDataflowConfigurationDetails",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -246,7 +246,7 @@ public final class $com_oracle_bmc_datascience_model_PipelineDataflowStepUpdateD
 
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.datascience.model.PipelineDataflowStepUpdateDetails$Builder"),
+            Argument.of(PipelineDataflowStepUpdateDetails.Builder.class, "com.oracle.bmc.datascience.model.PipelineDataflowStepUpdateDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -306,24 +306,24 @@ public final class $com_oracle_bmc_datascience_model_PipelineDataflowStepUpdateD
     }
 
     public $com_oracle_bmc_datascience_model_PipelineDataflowStepUpdateDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(PipelineDataflowStepUpdateDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((PipelineDataflowStepUpdateDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).stepName((String) args[0]);
+                return ((PipelineDataflowStepUpdateDetails.Builder) target).stepName((String) args[0]);
             case 2:
-                return ((Builder) target).description((String) args[0]);
+                return ((PipelineDataflowStepUpdateDetails.Builder) target).description((String) args[0]);
             case 3:
-                return ((Builder) target).stepConfigurationDetails((PipelineStepConfigurationDetails) args[0]);
+                return ((PipelineDataflowStepUpdateDetails.Builder) target).stepConfigurationDetails((PipelineStepConfigurationDetails) args[0]);
             case 4:
-                return ((Builder) target).stepDataflowConfigurationDetails((PipelineDataflowConfigurationDetails) args[0]);
+                return ((PipelineDataflowStepUpdateDetails.Builder) target).stepDataflowConfigurationDetails((PipelineDataflowConfigurationDetails) args[0]);
             case 5:
-                return ((Builder) target).copy((PipelineDataflowStepUpdateDetails) args[0]);
+                return ((PipelineDataflowStepUpdateDetails.Builder) target).copy((PipelineDataflowStepUpdateDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -333,17 +333,17 @@ public final class $com_oracle_bmc_datascience_model_PipelineDataflowStepUpdateD
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(PipelineDataflowStepUpdateDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "stepName", String.class);
+                return ReflectionUtils.getRequiredMethod(PipelineDataflowStepUpdateDetails.Builder.class, "stepName", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(PipelineDataflowStepUpdateDetails.Builder.class, "description", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "stepConfigurationDetails", PipelineStepConfigurationDetails.class);
+                return ReflectionUtils.getRequiredMethod(PipelineDataflowStepUpdateDetails.Builder.class, "stepConfigurationDetails", PipelineStepConfigurationDetails.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "stepDataflowConfigurationDetails", PipelineDataflowConfigurationDetails.class);
+                return ReflectionUtils.getRequiredMethod(PipelineDataflowStepUpdateDetails.Builder.class, "stepDataflowConfigurationDetails", PipelineDataflowConfigurationDetails.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", PipelineDataflowStepUpdateDetails.class);
+                return ReflectionUtils.getRequiredMethod(PipelineDataflowStepUpdateDetails.Builder.class, "copy", PipelineDataflowStepUpdateDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -356,12 +356,12 @@ public final class $com_oracle_bmc_datascience_model_PipelineDataflowStepUpdateD
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new PipelineDataflowStepUpdateDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new PipelineDataflowStepUpdateDetails.Builder();
     }
 
     @Override

@@ -431,7 +431,7 @@ public final class $com_oracle_bmc_datascience_model_PipelineLogConfigurationDet
     @Override
     protected Object dispatch(
             int methodIndex,
-            Object target,
+            PipelineLogConfigurationDetails.Builder target,
             Object[] argumentValues) {
         switch(methodIndex) {
         case 0:

@@ -8,7 +8,7 @@ import com.oracle.bmc.datascience.model.PipelineDataflowConfigurationDetails;
 import com.oracle.bmc.datascience.model.PipelineInfrastructureConfigurationDetails;
 import com.oracle.bmc.datascience.model.PipelineStepConfigurationDetails;
 import com.oracle.bmc.datascience.model.PipelineStepOverrideDetails;
-import com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder;
+import com.oracle.bmc.datascience.model.PipelineStepOverrideDetails;
 import com.oracle.bmc.datascience.model.StorageMountConfigurationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -18,7 +18,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,10 +29,10 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_PipelineStepOverrideDetails$Builder$Introspection")
 final public class $com_oracle_bmc_datascience_model_PipelineStepOverrideDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$stepName$metadata(), $method$stepConfigurationDetails$metadata(), $method$stepContainerConfigurationDetails$metadata(), $method$stepDataflowConfigurationDetails$metadata(), $method$stepInfrastructureConfigurationDetails$metadata(), $method$stepStorageMountConfigurationDetailsList$metadata(), $method$copy$metadata() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$stepName$metadata(), $method$stepConfigurationDetails$metadata(), $method$stepContainerConfigurationDetails$metadata(), $method$stepDataflowConfigurationDetails$metadata(), $method$stepInfrastructureConfigurationDetails$metadata(), $method$stepStorageMountConfigurationDetailsList$metadata(), $method$copy$metadata() };
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(PipelineStepOverrideDetails.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -47,9 +47,9 @@ final public class $com_oracle_bmc_datascience_model_PipelineStepOverrideDetails
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$stepName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PipelineStepOverrideDetails$Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$stepName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PipelineStepOverrideDetails.Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
             "stepName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -63,9 +63,9 @@ final public class $com_oracle_bmc_datascience_model_PipelineStepOverrideDetails
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$stepConfigurationDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PipelineStepOverrideDetails$Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$stepConfigurationDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PipelineStepOverrideDetails.Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
             "stepConfigurationDetails",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -79,9 +79,9 @@ final public class $com_oracle_bmc_datascience_model_PipelineStepOverrideDetails
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$stepContainerConfigurationDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PipelineStepOverrideDetails$Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$stepContainerConfigurationDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PipelineStepOverrideDetails.Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
             "stepContainerConfigurationDetails",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -95,9 +95,9 @@ final public class $com_oracle_bmc_datascience_model_PipelineStepOverrideDetails
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$stepDataflowConfigurationDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PipelineStepOverrideDetails$Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$stepDataflowConfigurationDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PipelineStepOverrideDetails.Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
             "stepDataflowConfigurationDetails",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -111,9 +111,9 @@ final public class $com_oracle_bmc_datascience_model_PipelineStepOverrideDetails
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$stepInfrastructureConfigurationDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PipelineStepOverrideDetails$Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$stepInfrastructureConfigurationDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PipelineStepOverrideDetails.Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
             "stepInfrastructureConfigurationDetails",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -127,9 +127,9 @@ final public class $com_oracle_bmc_datascience_model_PipelineStepOverrideDetails
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$stepStorageMountConfigurationDetailsList$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PipelineStepOverrideDetails$Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$stepStorageMountConfigurationDetailsList$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PipelineStepOverrideDetails.Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
             "stepStorageMountConfigurationDetailsList",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -143,9 +143,9 @@ final public class $com_oracle_bmc_datascience_model_PipelineStepOverrideDetails
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(PipelineStepOverrideDetails$Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(PipelineStepOverrideDetails.Builder.class, "com.oracle.bmc.datascience.model.PipelineStepOverrideDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(
@@ -239,11 +239,11 @@ final public class $com_oracle_bmc_datascience_model_PipelineStepOverrideDetails
     }
 
     public $com_oracle_bmc_datascience_model_PipelineStepOverrideDetails$Builder$Introspection() {
-        super(PipelineStepOverrideDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(PipelineStepOverrideDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     public Object instantiate() {
-        return new PipelineStepOverrideDetails$Builder();
+        return new PipelineStepOverrideDetails.Builder();
     }
 
     @Override
@@ -254,14 +254,14 @@ final public class $com_oracle_bmc_datascience_model_PipelineStepOverrideDetails
     @Override
     protected Object dispatch(int i, Object bean, Object[] args) {
         switch (i) {
-            case 0: return ((PipelineStepOverrideDetails$Builder)bean).build();
-            case 1: return ((PipelineStepOverrideDetails$Builder)bean).stepName((String)args[0]);
-            case 2: return ((PipelineStepOverrideDetails$Builder)bean).stepConfigurationDetails((PipelineStepConfigurationDetails)args[0]);
-            case 3: return ((PipelineStepOverrideDetails$Builder)bean).stepContainerConfigurationDetails((PipelineContainerConfigurationDetails)args[0]);
-            case 4: return ((PipelineStepOverrideDetails$Builder)bean).stepDataflowConfigurationDetails((PipelineDataflowConfigurationDetails)args[0]);
-            case 5: return ((PipelineStepOverrideDetails$Builder)bean).stepInfrastructureConfigurationDetails((PipelineInfrastructureConfigurationDetails)args[0]);
-            case 6: return ((PipelineStepOverrideDetails$Builder)bean).stepStorageMountConfigurationDetailsList((List)args[0]);
-            case 7: return ((PipelineStepOverrideDetails$Builder)bean).copy((PipelineStepOverrideDetails)args[0]);
+            case 0: return ((PipelineStepOverrideDetails.Builder)bean).build();
+            case 1: return ((PipelineStepOverrideDetails.Builder)bean).stepName((String)args[0]);
+            case 2: return ((PipelineStepOverrideDetails.Builder)bean).stepConfigurationDetails((PipelineStepConfigurationDetails)args[0]);
+            case 3: return ((PipelineStepOverrideDetails.Builder)bean).stepContainerConfigurationDetails((PipelineContainerConfigurationDetails)args[0]);
+            case 4: return ((PipelineStepOverrideDetails.Builder)bean).stepDataflowConfigurationDetails((PipelineDataflowConfigurationDetails)args[0]);
+            case 5: return ((PipelineStepOverrideDetails.Builder)bean).stepInfrastructureConfigurationDetails((PipelineInfrastructureConfigurationDetails)args[0]);
+            case 6: return ((PipelineStepOverrideDetails.Builder)bean).stepStorageMountConfigurationDetailsList((List)args[0]);
+            case 7: return ((PipelineStepOverrideDetails.Builder)bean).copy((PipelineStepOverrideDetails)args[0]);
             default: throw unknownDispatchAtIndexException(i);
         }
     }
@@ -269,21 +269,21 @@ final public class $com_oracle_bmc_datascience_model_PipelineStepOverrideDetails
     @Override
     protected Method getTargetMethodByIndex(int i) {
         switch (i) {
-            case 0: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails$Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails$Builder.class, "stepName", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails$Builder.class, "stepConfigurationDetails", PipelineStepConfigurationDetails.class);
-            case 3: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails$Builder.class, "stepContainerConfigurationDetails", PipelineContainerConfigurationDetails.class);
-            case 4: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails$Builder.class, "stepDataflowConfigurationDetails", PipelineDataflowConfigurationDetails.class);
-            case 5: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails$Builder.class, "stepInfrastructureConfigurationDetails", PipelineInfrastructureConfigurationDetails.class);
-            case 6: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails$Builder.class, "stepStorageMountConfigurationDetailsList", List.class);
-            case 7: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails$Builder.class, "copy", PipelineStepOverrideDetails.class);
+            case 0: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails.Builder.class, "stepName", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails.Builder.class, "stepConfigurationDetails", PipelineStepConfigurationDetails.class);
+            case 3: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails.Builder.class, "stepContainerConfigurationDetails", PipelineContainerConfigurationDetails.class);
+            case 4: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails.Builder.class, "stepDataflowConfigurationDetails", PipelineDataflowConfigurationDetails.class);
+            case 5: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails.Builder.class, "stepInfrastructureConfigurationDetails", PipelineInfrastructureConfigurationDetails.class);
+            case 6: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails.Builder.class, "stepStorageMountConfigurationDetailsList", List.class);
+            case 7: return ReflectionUtils.getRequiredMethod(PipelineStepOverrideDetails.Builder.class, "copy", PipelineStepOverrideDetails.class);
             default: throw unknownDispatchAtIndexException(i);
         }
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new PipelineStepOverrideDetails$Builder();
+        return new PipelineStepOverrideDetails.Builder();
     }
 
     @Override

@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_datascience_model_RegisterModelArtifactRefere
         false
         ),
         new Argument[] {
-Argument.of(List.class,"modelArtifactReferences", null, Argument.of(ModelArtifactReferenceDetails.class,"E"))
+Argument.of(List.class,"modelArtifactReferences", (AnnotationMetadata) null, Argument.of(ModelArtifactReferenceDetails.class,"E"))
         },
         1
     );

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.ModelSettingActionState;
 import com.oracle.bmc.datascience.model.RetentionOperationDetails;
-import com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder;
+import com.oracle.bmc.datascience.model.RetentionOperationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
     service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_RetentionOperationDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_datascience_model_RetentionOperationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$archiveState$metadata(), $method$archiveStateDetails$metadata(), $method$timeArchivalScheduled$metadata(), $method$deleteState$metadata(), $method$deleteStateDetails$metadata(), $method$timeDeletionScheduled$metadata(), $method$copy$metadata() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$archiveState$metadata(), $method$archiveStateDetails$metadata(), $method$timeArchivalScheduled$metadata(), $method$deleteState$metadata(), $method$deleteStateDetails$metadata(), $method$timeDeletionScheduled$metadata(), $method$copy$metadata() };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         /* Declared annotations */
@@ -93,8 +93,8 @@ public final class $com_oracle_bmc_datascience_model_RetentionOperationDetails$B
         ));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         	/* Return type */
         	Argument.of(RetentionOperationDetails.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails"),
         	/* Method name */
@@ -152,10 +152,10 @@ public final class $com_oracle_bmc_datascience_model_RetentionOperationDetails$B
         	0
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$archiveState$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$archiveState$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         	/* Return type */
-        	Argument.of(RetentionOperationDetails$Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
+        	Argument.of(RetentionOperationDetails.Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
         	/* Method name */
         	"archiveState",
         	/* Annotations */
@@ -213,10 +213,10 @@ public final class $com_oracle_bmc_datascience_model_RetentionOperationDetails$B
         	1
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$archiveStateDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$archiveStateDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         	/* Return type */
-        	Argument.of(RetentionOperationDetails$Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
+        	Argument.of(RetentionOperationDetails.Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
         	/* Method name */
         	"archiveStateDetails",
         	/* Annotations */
@@ -274,10 +274,10 @@ public final class $com_oracle_bmc_datascience_model_RetentionOperationDetails$B
         	2
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeArchivalScheduled$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeArchivalScheduled$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         	/* Return type */
-        	Argument.of(RetentionOperationDetails$Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
+        	Argument.of(RetentionOperationDetails.Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
         	/* Method name */
         	"timeArchivalScheduled",
         	/* Annotations */
@@ -335,10 +335,10 @@ public final class $com_oracle_bmc_datascience_model_RetentionOperationDetails$B
         	3
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deleteState$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deleteState$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         	/* Return type */
-        	Argument.of(RetentionOperationDetails$Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
+        	Argument.of(RetentionOperationDetails.Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
         	/* Method name */
         	"deleteState",
         	/* Annotations */
@@ -396,10 +396,10 @@ public final class $com_oracle_bmc_datascience_model_RetentionOperationDetails$B
         	4
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$deleteStateDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$deleteStateDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         	/* Return type */
-        	Argument.of(RetentionOperationDetails$Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
+        	Argument.of(RetentionOperationDetails.Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
         	/* Method name */
         	"deleteStateDetails",
         	/* Annotations */
@@ -457,10 +457,10 @@ public final class $com_oracle_bmc_datascience_model_RetentionOperationDetails$B
         	5
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeDeletionScheduled$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeDeletionScheduled$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         	/* Return type */
-        	Argument.of(RetentionOperationDetails$Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
+        	Argument.of(RetentionOperationDetails.Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
         	/* Method name */
         	"timeDeletionScheduled",
         	/* Annotations */
@@ -518,10 +518,10 @@ public final class $com_oracle_bmc_datascience_model_RetentionOperationDetails$B
         	6
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         	/* Return type */
-        	Argument.of(RetentionOperationDetails$Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
+        	Argument.of(RetentionOperationDetails.Builder.class, "com.oracle.bmc.datascience.model.RetentionOperationDetails$Builder"),
         	/* Method name */
         	"copy",
         	/* Annotations */
@@ -633,31 +633,31 @@ public final class $com_oracle_bmc_datascience_model_RetentionOperationDetails$B
     }
 
     public $com_oracle_bmc_datascience_model_RetentionOperationDetails$Builder$Introspection() {
-        super(RetentionOperationDetails$Builder.class, $ANNOTATION_METADATA, null, null, null,  $METHODS_REFERENCES);
+        super(RetentionOperationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null,  $METHODS_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
-            case 0: return ((RetentionOperationDetails$Builder) target).build();
-            case 1: return ((RetentionOperationDetails$Builder) target).archiveState(
+            case 0: return ((RetentionOperationDetails.Builder) target).build();
+            case 1: return ((RetentionOperationDetails.Builder) target).archiveState(
                 (ModelSettingActionState) arguments[0]
 );
-            case 2: return ((RetentionOperationDetails$Builder) target).archiveStateDetails(
+            case 2: return ((RetentionOperationDetails.Builder) target).archiveStateDetails(
                 (String) arguments[0]
 );
-            case 3: return ((RetentionOperationDetails$Builder) target).timeArchivalScheduled(
+            case 3: return ((RetentionOperationDetails.Builder) target).timeArchivalScheduled(
                 (Date) arguments[0]
 );
-            case 4: return ((RetentionOperationDetails$Builder) target).deleteState(
+            case 4: return ((RetentionOperationDetails.Builder) target).deleteState(
                 (ModelSettingActionState) arguments[0]
 );
-            case 5: return ((RetentionOperationDetails$Builder) target).deleteStateDetails(
+            case 5: return ((RetentionOperationDetails.Builder) target).deleteStateDetails(
                 (String) arguments[0]
 );
-            case 6: return ((RetentionOperationDetails$Builder) target).timeDeletionScheduled(
+            case 6: return ((RetentionOperationDetails.Builder) target).timeDeletionScheduled(
                 (Date) arguments[0]
 );
-            case 7: return ((RetentionOperationDetails$Builder) target).copy(
+            case 7: return ((RetentionOperationDetails.Builder) target).copy(
                 (RetentionOperationDetails) arguments[0]
 );
             default:
@@ -670,56 +670,56 @@ public final class $com_oracle_bmc_datascience_model_RetentionOperationDetails$B
         switch (methodIndex) {
             case 0: return
                 ReflectionUtils.getRequiredMethod(
-                RetentionOperationDetails$Builder.class, "build",
+                RetentionOperationDetails.Builder.class, "build",
                         new Class[] {
 
                         }
                 );
             case 1: return
                 ReflectionUtils.getRequiredMethod(
-                RetentionOperationDetails$Builder.class, "archiveState",
+                RetentionOperationDetails.Builder.class, "archiveState",
                         new Class[] {
                             ModelSettingActionState.class
                         }
                 );
             case 2: return
                 ReflectionUtils.getRequiredMethod(
-                RetentionOperationDetails$Builder.class, "archiveStateDetails",
+                RetentionOperationDetails.Builder.class, "archiveStateDetails",
                         new Class[] {
                             String.class
                         }
                 );
             case 3: return
                 ReflectionUtils.getRequiredMethod(
-                RetentionOperationDetails$Builder.class, "timeArchivalScheduled",
+                RetentionOperationDetails.Builder.class, "timeArchivalScheduled",
                         new Class[] {
                             Date.class
                         }
                 );
             case 4: return
                 ReflectionUtils.getRequiredMethod(
-                RetentionOperationDetails$Builder.class, "deleteState",
+                RetentionOperationDetails.Builder.class, "deleteState",
                         new Class[] {
                             ModelSettingActionState.class
                         }
                 );
             case 5: return
                 ReflectionUtils.getRequiredMethod(
-                RetentionOperationDetails$Builder.class, "deleteStateDetails",
+                RetentionOperationDetails.Builder.class, "deleteStateDetails",
                         new Class[] {
                             String.class
                         }
                 );
             case 6: return
                 ReflectionUtils.getRequiredMethod(
-                RetentionOperationDetails$Builder.class, "timeDeletionScheduled",
+                RetentionOperationDetails.Builder.class, "timeDeletionScheduled",
                         new Class[] {
                             Date.class
                         }
                 );
             case 7: return
                 ReflectionUtils.getRequiredMethod(
-                RetentionOperationDetails$Builder.class, "copy",
+                RetentionOperationDetails.Builder.class, "copy",
                         new Class[] {
                             RetentionOperationDetails.class
                         }
@@ -737,7 +737,7 @@ public final class $com_oracle_bmc_datascience_model_RetentionOperationDetails$B
 
 
     public Object instantiate()  {
-        return new RetentionOperationDetails$Builder(
+        return new RetentionOperationDetails.Builder(
 
         );
     }
@@ -745,7 +745,7 @@ public final class $com_oracle_bmc_datascience_model_RetentionOperationDetails$B
 
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new RetentionOperationDetails$Builder();
+        return new RetentionOperationDetails.Builder();
     }
 
     public boolean isBuildable() {

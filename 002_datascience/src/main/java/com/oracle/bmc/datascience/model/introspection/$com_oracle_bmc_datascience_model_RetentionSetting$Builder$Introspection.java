@@ -57,7 +57,7 @@ public final class $com_oracle_bmc_datascience_model_RetentionSetting$Builder$In
 
   private static BeanMethodRef archiveAfterDaysMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datascience.model.RetentionSetting$Builder"),
+      Argument.of(RetentionSetting.Builder.class, "com.oracle.bmc.datascience.model.RetentionSetting$Builder"),
       "archiveAfterDays",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_datascience_model_RetentionSetting$Builder$In
 
   private static BeanMethodRef deleteAfterDaysMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datascience.model.RetentionSetting$Builder"),
+      Argument.of(RetentionSetting.Builder.class, "com.oracle.bmc.datascience.model.RetentionSetting$Builder"),
       "deleteAfterDays",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_datascience_model_RetentionSetting$Builder$In
 
   private static BeanMethodRef customerNotificationTypeMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datascience.model.RetentionSetting$Builder"),
+      Argument.of(RetentionSetting.Builder.class, "com.oracle.bmc.datascience.model.RetentionSetting$Builder"),
       "customerNotificationType",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -111,7 +111,7 @@ public final class $com_oracle_bmc_datascience_model_RetentionSetting$Builder$In
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datascience.model.RetentionSetting$Builder"),
+      Argument.of(RetentionSetting.Builder.class, "com.oracle.bmc.datascience.model.RetentionSetting$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -134,35 +134,35 @@ public final class $com_oracle_bmc_datascience_model_RetentionSetting$Builder$In
   }
 
   public $com_oracle_bmc_datascience_model_RetentionSetting$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(RetentionSetting.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((Builder) target).build();
+      case 0: return ((RetentionSetting.Builder) target).build();
       
-      case 1: return ((Builder) target).archiveAfterDays((java.lang.Integer)args[0]);
+      case 1: return ((RetentionSetting.Builder) target).archiveAfterDays((java.lang.Integer)args[0]);
       
-      case 2: return ((Builder) target).deleteAfterDays((java.lang.Integer)args[0]);
+      case 2: return ((RetentionSetting.Builder) target).deleteAfterDays((java.lang.Integer)args[0]);
       
-      case 3: return ((Builder) target).customerNotificationType((ModelSettingCustomerNotificationType)args[0]);
+      case 3: return ((RetentionSetting.Builder) target).customerNotificationType((ModelSettingCustomerNotificationType)args[0]);
       
-      case 4: return ((Builder) target).copy((RetentionSetting)args[0]);
+      case 4: return ((RetentionSetting.Builder) target).copy((RetentionSetting)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+      case 0: return ReflectionUtils.getRequiredMethod(RetentionSetting.Builder.class, "build");
       
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "archiveAfterDays", java.lang.Integer.class);
+      case 1: return ReflectionUtils.getRequiredMethod(RetentionSetting.Builder.class, "archiveAfterDays", java.lang.Integer.class);
       
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "deleteAfterDays", java.lang.Integer.class);
+      case 2: return ReflectionUtils.getRequiredMethod(RetentionSetting.Builder.class, "deleteAfterDays", java.lang.Integer.class);
       
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "customerNotificationType", ModelSettingCustomerNotificationType.class);
+      case 3: return ReflectionUtils.getRequiredMethod(RetentionSetting.Builder.class, "customerNotificationType", ModelSettingCustomerNotificationType.class);
       
-      case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", RetentionSetting.class);
+      case 4: return ReflectionUtils.getRequiredMethod(RetentionSetting.Builder.class, "copy", RetentionSetting.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -172,11 +172,11 @@ public final class $com_oracle_bmc_datascience_model_RetentionSetting$Builder$In
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new RetentionSetting.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new RetentionSetting.Builder();
   }
 
   @Override

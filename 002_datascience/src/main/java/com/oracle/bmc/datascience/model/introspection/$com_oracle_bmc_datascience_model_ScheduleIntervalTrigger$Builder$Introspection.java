@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.ScheduleIntervalTrigger;
-import com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Builder;
-import com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Frequency;
+import com.oracle.bmc.datascience.model.ScheduleIntervalTrigger;
+import com.oracle.bmc.datascience.model.ScheduleIntervalTrigger;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
         service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_ScheduleIntervalTrigger$Builder$Introspection"
 )
 public final class $com_oracle_bmc_datascience_model_ScheduleIntervalTrigger$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(), $method$timeStart$metadata(), $method$timeEnd$metadata(), 
         $method$frequency$metadata(), $method$interval$metadata(), $method$isRandomStartTime$metadata(), 
         $method$copy$metadata()};
@@ -46,9 +46,9 @@ public final class $com_oracle_bmc_datascience_model_ScheduleIntervalTrigger$Bui
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false);
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ScheduleIntervalTrigger.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger"), "build",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ScheduleIntervalTrigger.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger"), "build",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -65,9 +65,9 @@ public final class $com_oracle_bmc_datascience_model_ScheduleIntervalTrigger$Bui
         null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeStart$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeStart$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ScheduleIntervalTrigger$Builder.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Builder"), "timeStart",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ScheduleIntervalTrigger.Builder.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Builder"), "timeStart",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -84,9 +84,9 @@ public final class $com_oracle_bmc_datascience_model_ScheduleIntervalTrigger$Bui
         new Argument[]{Argument.of(Date.class, "timeStart")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeEnd$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeEnd$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ScheduleIntervalTrigger$Builder.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Builder"), "timeEnd",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ScheduleIntervalTrigger.Builder.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Builder"), "timeEnd",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -103,9 +103,9 @@ public final class $com_oracle_bmc_datascience_model_ScheduleIntervalTrigger$Bui
         new Argument[]{Argument.of(Date.class, "timeEnd")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$frequency$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$frequency$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ScheduleIntervalTrigger$Builder.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Builder"), "frequency",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ScheduleIntervalTrigger.Builder.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Builder"), "frequency",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -119,12 +119,12 @@ public final class $com_oracle_bmc_datascience_model_ScheduleIntervalTrigger$Bui
                 "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false),
-        new Argument[]{Argument.of(ScheduleIntervalTrigger$Frequency.class, "frequency")}, 3);
+        new Argument[]{Argument.of(ScheduleIntervalTrigger.Frequency.class, "frequency")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$interval$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$interval$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ScheduleIntervalTrigger$Builder.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Builder"), "interval",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ScheduleIntervalTrigger.Builder.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Builder"), "interval",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -141,9 +141,9 @@ public final class $com_oracle_bmc_datascience_model_ScheduleIntervalTrigger$Bui
         new Argument[]{Argument.of(Integer.class, "interval")}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isRandomStartTime$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isRandomStartTime$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ScheduleIntervalTrigger$Builder.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Builder"), "isRandomStartTime",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ScheduleIntervalTrigger.Builder.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Builder"), "isRandomStartTime",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -160,10 +160,10 @@ public final class $com_oracle_bmc_datascience_model_ScheduleIntervalTrigger$Bui
         new Argument[]{Argument.of(Boolean.class, "isRandomStartTime")}, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       ) {
     // Class-level builder metadata combined with the method's own @JsonIgnore metadata
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ScheduleIntervalTrigger$Builder.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Builder"), "copy",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ScheduleIntervalTrigger.Builder.class, "com.oracle.bmc.datascience.model.ScheduleIntervalTrigger$Builder"), "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -197,19 +197,19 @@ public final class $com_oracle_bmc_datascience_model_ScheduleIntervalTrigger$Bui
   }
 
   public $com_oracle_bmc_datascience_model_ScheduleIntervalTrigger$Builder$Introspection() {
-    super(ScheduleIntervalTrigger$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(ScheduleIntervalTrigger.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object object, Object[] arguments) {
     switch (index) {
-    	case 0: return ((ScheduleIntervalTrigger$Builder)object).build();
-    	case 1: return ((ScheduleIntervalTrigger$Builder)object).timeStart((Date) arguments[0]);
-    	case 2: return ((ScheduleIntervalTrigger$Builder)object).timeEnd((Date) arguments[0]);
-    	case 3: return ((ScheduleIntervalTrigger$Builder)object).frequency((ScheduleIntervalTrigger$Frequency) arguments[0]);
-    	case 4: return ((ScheduleIntervalTrigger$Builder)object).interval((Integer) arguments[0]);
-    	case 5: return ((ScheduleIntervalTrigger$Builder)object).isRandomStartTime((Boolean) arguments[0]);
-    	case 6: return ((ScheduleIntervalTrigger$Builder)object).copy((ScheduleIntervalTrigger) arguments[0]);
+    	case 0: return ((ScheduleIntervalTrigger.Builder)object).build();
+    	case 1: return ((ScheduleIntervalTrigger.Builder)object).timeStart((Date) arguments[0]);
+    	case 2: return ((ScheduleIntervalTrigger.Builder)object).timeEnd((Date) arguments[0]);
+    	case 3: return ((ScheduleIntervalTrigger.Builder)object).frequency((ScheduleIntervalTrigger.Frequency) arguments[0]);
+    	case 4: return ((ScheduleIntervalTrigger.Builder)object).interval((Integer) arguments[0]);
+    	case 5: return ((ScheduleIntervalTrigger.Builder)object).isRandomStartTime((Boolean) arguments[0]);
+    	case 6: return ((ScheduleIntervalTrigger.Builder)object).copy((ScheduleIntervalTrigger) arguments[0]);
     	default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -217,13 +217,13 @@ public final class $com_oracle_bmc_datascience_model_ScheduleIntervalTrigger$Bui
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-    	case 0: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger$Builder.class, "build");
-    	case 1: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger$Builder.class, "timeStart", Date.class);
-    	case 2: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger$Builder.class, "timeEnd", Date.class);
-    	case 3: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger$Builder.class, "frequency", ScheduleIntervalTrigger$Frequency.class);
-    	case 4: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger$Builder.class, "interval", Integer.class);
-    	case 5: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger$Builder.class, "isRandomStartTime", Boolean.class);
-    	case 6: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger$Builder.class, "copy", ScheduleIntervalTrigger.class);
+    	case 0: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger.Builder.class, "build");
+    	case 1: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger.Builder.class, "timeStart", Date.class);
+    	case 2: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger.Builder.class, "timeEnd", Date.class);
+    	case 3: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger.Builder.class, "frequency", ScheduleIntervalTrigger.Frequency.class);
+    	case 4: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger.Builder.class, "interval", Integer.class);
+    	case 5: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger.Builder.class, "isRandomStartTime", Boolean.class);
+    	case 6: return ReflectionUtils.getRequiredMethod(ScheduleIntervalTrigger.Builder.class, "copy", ScheduleIntervalTrigger.class);
     	default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -235,12 +235,12 @@ public final class $com_oracle_bmc_datascience_model_ScheduleIntervalTrigger$Bui
 
   @Override
   public Object instantiate() {
-    return new ScheduleIntervalTrigger$Builder();
+    return new ScheduleIntervalTrigger.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ScheduleIntervalTrigger$Builder();
+    return new ScheduleIntervalTrigger.Builder();
   }
 
   @Override

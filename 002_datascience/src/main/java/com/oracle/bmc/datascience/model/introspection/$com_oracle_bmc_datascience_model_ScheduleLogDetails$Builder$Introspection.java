@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.ScheduleLogDetails;
-import com.oracle.bmc.datascience.model.ScheduleLogDetails$Builder;
+import com.oracle.bmc.datascience.model.ScheduleLogDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_datascience_model_ScheduleLogDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
         buildMethodRef(), logGroupIdMethodRef(), logIdMethodRef(), copyMethodRef()
     };
 
@@ -57,8 +57,8 @@ public final class $com_oracle_bmc_datascience_model_ScheduleLogDetails$Builder$
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ScheduleLogDetails.class, "com.oracle.bmc.datascience.model.ScheduleLogDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -86,9 +86,9 @@ public final class $com_oracle_bmc_datascience_model_ScheduleLogDetails$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef logGroupIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ScheduleLogDetails$Builder.class, "com.oracle.bmc.datascience.model.ScheduleLogDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef logGroupIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ScheduleLogDetails.Builder.class, "com.oracle.bmc.datascience.model.ScheduleLogDetails$Builder"),
             "logGroupId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -117,9 +117,9 @@ public final class $com_oracle_bmc_datascience_model_ScheduleLogDetails$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef logIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ScheduleLogDetails$Builder.class, "com.oracle.bmc.datascience.model.ScheduleLogDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef logIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ScheduleLogDetails.Builder.class, "com.oracle.bmc.datascience.model.ScheduleLogDetails$Builder"),
             "logId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -148,9 +148,9 @@ public final class $com_oracle_bmc_datascience_model_ScheduleLogDetails$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ScheduleLogDetails$Builder.class, "com.oracle.bmc.datascience.model.ScheduleLogDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ScheduleLogDetails.Builder.class, "com.oracle.bmc.datascience.model.ScheduleLogDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -205,7 +205,7 @@ public final class $com_oracle_bmc_datascience_model_ScheduleLogDetails$Builder$
 
     public $com_oracle_bmc_datascience_model_ScheduleLogDetails$Builder$Introspection() {
         super(
-            ScheduleLogDetails$Builder.class,
+            ScheduleLogDetails.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -218,16 +218,16 @@ public final class $com_oracle_bmc_datascience_model_ScheduleLogDetails$Builder$
     protected Object dispatch(int methodIndex, Object target, final Object[] argumentValues) {
         switch (methodIndex) {
             case 0:
-                return ((ScheduleLogDetails$Builder)target).build(
+                return ((ScheduleLogDetails.Builder)target).build(
                 );
             case 1:
-                return ((ScheduleLogDetails$Builder)target).logGroupId(
+                return ((ScheduleLogDetails.Builder)target).logGroupId(
                     (String)argumentValues[0]);
             case 2:
-                return ((ScheduleLogDetails$Builder)target).logId(
+                return ((ScheduleLogDetails.Builder)target).logId(
                     (String)argumentValues[0]);
             case 3:
-                return ((ScheduleLogDetails$Builder)target).copy(
+                return ((ScheduleLogDetails.Builder)target).copy(
                     (ScheduleLogDetails)argumentValues[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -238,18 +238,18 @@ public final class $com_oracle_bmc_datascience_model_ScheduleLogDetails$Builder$
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ScheduleLogDetails$Builder.class, "build"
+                return ReflectionUtils.getRequiredMethod(ScheduleLogDetails.Builder.class, "build"
                 );
             case 1:
-                return ReflectionUtils.getRequiredMethod(ScheduleLogDetails$Builder.class, "logGroupId"
+                return ReflectionUtils.getRequiredMethod(ScheduleLogDetails.Builder.class, "logGroupId"
                 , String.class
                 );
             case 2:
-                return ReflectionUtils.getRequiredMethod(ScheduleLogDetails$Builder.class, "logId"
+                return ReflectionUtils.getRequiredMethod(ScheduleLogDetails.Builder.class, "logId"
                 , String.class
                 );
             case 3:
-                return ReflectionUtils.getRequiredMethod(ScheduleLogDetails$Builder.class, "copy"
+                return ReflectionUtils.getRequiredMethod(ScheduleLogDetails.Builder.class, "copy"
                 , ScheduleLogDetails.class
                 );
             default:
@@ -264,13 +264,13 @@ public final class $com_oracle_bmc_datascience_model_ScheduleLogDetails$Builder$
 
     @Override
     public Object instantiate() {
-        return new ScheduleLogDetails$Builder(
+        return new ScheduleLogDetails.Builder(
             );
     }
 
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new ScheduleLogDetails$Builder(
+        return new ScheduleLogDetails.Builder(
             );
     }
 

@@ -31,20 +31,20 @@ public final class $com_oracle_bmc_datascience_model_SingleModelDeploymentConfig
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    public $com_oracle_bmc_datascience_model_SingleModelDeploymentConfigurationDetails$Builder$Introspection() {
-      super(Builder.class, $ANNOTATION_METADATA, (Argument[])null, (Argument[])null, (Argument[])null, METHOD_REFERENCES);
+      super(SingleModelDeploymentConfigurationDetails.Builder.class, $ANNOTATION_METADATA, (AnnotationMetadata)null, (Argument[])null, (io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[])null, METHOD_REFERENCES);
    }
 
    // Invokes the builder method registered at the given index of METHOD_REFERENCES.
    protected Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
          case 0:
-            return ((Builder)target).build();
+            return ((SingleModelDeploymentConfigurationDetails.Builder)target).build();
          case 1:
-            return ((Builder)target).modelConfigurationDetails((ModelConfigurationDetails)args[0]);
+            return ((SingleModelDeploymentConfigurationDetails.Builder)target).modelConfigurationDetails((ModelConfigurationDetails)args[0]);
          case 2:
-            return ((Builder)target).environmentConfigurationDetails((ModelDeploymentEnvironmentConfigurationDetails)args[0]);
+            return ((SingleModelDeploymentConfigurationDetails.Builder)target).environmentConfigurationDetails((ModelDeploymentEnvironmentConfigurationDetails)args[0]);
          case 3:
-            return ((Builder)target).copy((SingleModelDeploymentConfigurationDetails)args[0]);
+            return ((SingleModelDeploymentConfigurationDetails.Builder)target).copy((SingleModelDeploymentConfigurationDetails)args[0]);
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -53,13 +53,13 @@ public final class $com_oracle_bmc_datascience_model_SingleModelDeploymentConfig
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(SingleModelDeploymentConfigurationDetails.Builder.class, "build", new Class[0]);
          case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "modelConfigurationDetails", new Class[]{ModelConfigurationDetails.class});
+            return ReflectionUtils.getRequiredMethod(SingleModelDeploymentConfigurationDetails.Builder.class, "modelConfigurationDetails", new Class[]{ModelConfigurationDetails.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "environmentConfigurationDetails", new Class[]{ModelDeploymentEnvironmentConfigurationDetails.class});
+            return ReflectionUtils.getRequiredMethod(SingleModelDeploymentConfigurationDetails.Builder.class, "environmentConfigurationDetails", new Class[]{ModelDeploymentEnvironmentConfigurationDetails.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{SingleModelDeploymentConfigurationDetails.class});
+            return ReflectionUtils.getRequiredMethod(SingleModelDeploymentConfigurationDetails.Builder.class, "copy", new Class[]{SingleModelDeploymentConfigurationDetails.class});
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -70,11 +70,11 @@ public final class $com_oracle_bmc_datascience_model_SingleModelDeploymentConfig
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new SingleModelDeploymentConfigurationDetails.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new Builder();
+      return new SingleModelDeploymentConfigurationDetails.Builder();
    }
 
    public boolean isBuildable() {
@@ -123,15 +123,15 @@ public final class $com_oracle_bmc_datascience_model_SingleModelDeploymentConfig
    }
 
    private static BeanMethodRef modelConfigurationDetailsMethodMetadata() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.datascience.model.SingleModelDeploymentConfigurationDetails$Builder"), "modelConfigurationDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(ModelConfigurationDetails.class, "modelConfigurationDetails")}, 1);
+      return new BeanMethodRef(Argument.of(SingleModelDeploymentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.SingleModelDeploymentConfigurationDetails$Builder"), "modelConfigurationDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(ModelConfigurationDetails.class, "modelConfigurationDetails")}, 1);
    }
 
    private static BeanMethodRef environmentConfigurationDetailsMethodMetadata() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.datascience.model.SingleModelDeploymentConfigurationDetails$Builder"), "environmentConfigurationDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(ModelDeploymentEnvironmentConfigurationDetails.class, "environmentConfigurationDetails")}, 2);
+      return new BeanMethodRef(Argument.of(SingleModelDeploymentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.SingleModelDeploymentConfigurationDetails$Builder"), "environmentConfigurationDetails", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[]{Argument.of(ModelDeploymentEnvironmentConfigurationDetails.class, "environmentConfigurationDetails")}, 2);
    }
 
    private static BeanMethodRef copyMethodMetadata() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.datascience.model.SingleModelDeploymentConfigurationDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(SingleModelDeploymentConfigurationDetails.class, "model")}, 3);
+      return new BeanMethodRef(Argument.of(SingleModelDeploymentConfigurationDetails.Builder.class, "com.oracle.bmc.datascience.model.SingleModelDeploymentConfigurationDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), new Argument[]{Argument.of(SingleModelDeploymentConfigurationDetails.class, "model")}, 3);
    }
 
    static {

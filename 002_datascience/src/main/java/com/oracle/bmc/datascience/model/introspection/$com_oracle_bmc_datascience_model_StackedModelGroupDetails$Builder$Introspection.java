@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.CustomMetadata;
 import com.oracle.bmc.datascience.model.StackedModelGroupDetails;
-import com.oracle.bmc.datascience.model.StackedModelGroupDetails$Builder;
+import com.oracle.bmc.datascience.model.StackedModelGroupDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
                 "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_StackedModelGroupDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_StackedModelGroupDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMethodMetadata(),
         customMetadataListMethodMetadata(),
         baseModelIdMethodMetadata(),
@@ -35,8 +35,8 @@ public final class $com_oracle_bmc_datascience_model_StackedModelGroupDetails$Bu
     };
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         StackedModelGroupDetails.class,
                         "com.oracle.bmc.datascience.model.StackedModelGroupDetails"),
@@ -72,10 +72,10 @@ public final class $com_oracle_bmc_datascience_model_StackedModelGroupDetails$Bu
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef customMetadataListMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef customMetadataListMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        StackedModelGroupDetails$Builder.class,
+                        StackedModelGroupDetails.Builder.class,
                         "com.oracle.bmc.datascience.model.StackedModelGroupDetails$Builder"),
                 "customMetadataList",
                 new DefaultAnnotationMetadata(
@@ -115,10 +115,10 @@ public final class $com_oracle_bmc_datascience_model_StackedModelGroupDetails$Bu
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef baseModelIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef baseModelIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        StackedModelGroupDetails$Builder.class,
+                        StackedModelGroupDetails.Builder.class,
                         "com.oracle.bmc.datascience.model.StackedModelGroupDetails$Builder"),
                 "baseModelId",
                 new DefaultAnnotationMetadata(
@@ -152,10 +152,10 @@ public final class $com_oracle_bmc_datascience_model_StackedModelGroupDetails$Bu
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        StackedModelGroupDetails$Builder.class,
+                        StackedModelGroupDetails.Builder.class,
                         "com.oracle.bmc.datascience.model.StackedModelGroupDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -235,7 +235,7 @@ public final class $com_oracle_bmc_datascience_model_StackedModelGroupDetails$Bu
 
     public $com_oracle_bmc_datascience_model_StackedModelGroupDetails$Builder$Introspection() {
         super(
-                StackedModelGroupDetails$Builder.class,
+                StackedModelGroupDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -246,15 +246,15 @@ public final class $com_oracle_bmc_datascience_model_StackedModelGroupDetails$Bu
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((StackedModelGroupDetails$Builder) target).build();
+                return ((StackedModelGroupDetails.Builder) target).build();
             case 1:
-                return ((StackedModelGroupDetails$Builder) target)
+                return ((StackedModelGroupDetails.Builder) target)
                         .customMetadataList((List) arguments[0]);
             case 2:
-                return ((StackedModelGroupDetails$Builder) target)
+                return ((StackedModelGroupDetails.Builder) target)
                         .baseModelId((String) arguments[0]);
             case 3:
-                return ((StackedModelGroupDetails$Builder) target)
+                return ((StackedModelGroupDetails.Builder) target)
                         .copy((StackedModelGroupDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -265,20 +265,20 @@ public final class $com_oracle_bmc_datascience_model_StackedModelGroupDetails$Bu
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        StackedModelGroupDetails$Builder.class, "build", new Class[0]);
+                        StackedModelGroupDetails.Builder.class, "build", new Class[0]);
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        StackedModelGroupDetails$Builder.class,
+                        StackedModelGroupDetails.Builder.class,
                         "customMetadataList",
                         new Class[] {List.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        StackedModelGroupDetails$Builder.class,
+                        StackedModelGroupDetails.Builder.class,
                         "baseModelId",
                         new Class[] {String.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        StackedModelGroupDetails$Builder.class,
+                        StackedModelGroupDetails.Builder.class,
                         "copy",
                         new Class[] {StackedModelGroupDetails.class});
             default:
@@ -291,11 +291,11 @@ public final class $com_oracle_bmc_datascience_model_StackedModelGroupDetails$Bu
     }
 
     public Object instantiate() {
-        return new StackedModelGroupDetails$Builder();
+        return new StackedModelGroupDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new StackedModelGroupDetails$Builder();
+        return new StackedModelGroupDetails.Builder();
     }
 
     public boolean isBuildable() {

@@ -70,7 +70,7 @@ public final class $com_oracle_bmc_datascience_model_TriggerMlApplicationInstanc
   }
 
   private static BeanMethodRef triggerNameMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails$Builder"), "triggerName", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(TriggerMlApplicationInstanceViewFlowDetails.Builder.class, "com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails$Builder"), "triggerName", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -81,7 +81,7 @@ public final class $com_oracle_bmc_datascience_model_TriggerMlApplicationInstanc
   }
 
   private static BeanMethodRef parametersMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails$Builder"), "parameters", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(TriggerMlApplicationInstanceViewFlowDetails.Builder.class, "com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails$Builder"), "parameters", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_datascience_model_TriggerMlApplicationInstanc
   }
 
   private static BeanMethodRef copyMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+    return new BeanMethodRef(Argument.of(TriggerMlApplicationInstanceViewFlowDetails.Builder.class, "com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), 
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -113,20 +113,20 @@ public final class $com_oracle_bmc_datascience_model_TriggerMlApplicationInstanc
   }
 
   public $com_oracle_bmc_datascience_model_TriggerMlApplicationInstanceViewFlowDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(TriggerMlApplicationInstanceViewFlowDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) { // NOSONAR
       case 0:
-        return ((Builder) target).build();
+        return ((TriggerMlApplicationInstanceViewFlowDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).triggerName((java.lang.String) arguments[0]);
+        return ((TriggerMlApplicationInstanceViewFlowDetails.Builder) target).triggerName((java.lang.String) arguments[0]);
       case 2:
-        return ((Builder) target).parameters((java.util.List) arguments[0]);
+        return ((TriggerMlApplicationInstanceViewFlowDetails.Builder) target).parameters((java.util.List) arguments[0]);
       case 3:
-        return ((Builder) target).copy((com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails) arguments[0]);
+        return ((TriggerMlApplicationInstanceViewFlowDetails.Builder) target).copy((com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails) arguments[0]);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -136,13 +136,13 @@ public final class $com_oracle_bmc_datascience_model_TriggerMlApplicationInstanc
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) { // NOSONAR
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(TriggerMlApplicationInstanceViewFlowDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "triggerName", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(TriggerMlApplicationInstanceViewFlowDetails.Builder.class, "triggerName", java.lang.String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "parameters", java.util.List.class);
+        return ReflectionUtils.getRequiredMethod(TriggerMlApplicationInstanceViewFlowDetails.Builder.class, "parameters", java.util.List.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails.class);
+        return ReflectionUtils.getRequiredMethod(TriggerMlApplicationInstanceViewFlowDetails.Builder.class, "copy", com.oracle.bmc.datascience.model.TriggerMlApplicationInstanceViewFlowDetails.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -155,12 +155,12 @@ public final class $com_oracle_bmc_datascience_model_TriggerMlApplicationInstanc
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new TriggerMlApplicationInstanceViewFlowDetails.Builder();
   }
 
   @Override
-  protected Builder instantiateInternal(Object[] arguments) {
-    return new Builder();
+  protected TriggerMlApplicationInstanceViewFlowDetails.Builder instantiateInternal(Object[] arguments) {
+    return new TriggerMlApplicationInstanceViewFlowDetails.Builder();
   }
 
   @Override

@@ -318,7 +318,7 @@ public final class $com_oracle_bmc_datascience_model_TriggerParameter$Builder$In
 
     @SuppressWarnings("unchecked")
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.datascience.model.TriggerParameter.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.datascience.model.TriggerParameter.Builder) target).build();
@@ -369,13 +369,13 @@ public final class $com_oracle_bmc_datascience_model_TriggerParameter$Builder$In
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate() {
+    public com.oracle.bmc.datascience.model.TriggerParameter.Builder instantiate() {
         return new com.oracle.bmc.datascience.model.TriggerParameter.Builder();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.datascience.model.TriggerParameter.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.datascience.model.TriggerParameter.Builder();
     }
 

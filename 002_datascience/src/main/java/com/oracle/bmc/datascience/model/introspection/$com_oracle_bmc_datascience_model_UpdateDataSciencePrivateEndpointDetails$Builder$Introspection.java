@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ public final class
     $com_oracle_bmc_datascience_model_UpdateDataSciencePrivateEndpointDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       METHODS_REFERENCES = {
     methodBuildMetadata(),
     methodFreeformTagsMetadata(),
@@ -77,8 +77,8 @@ public final class
         jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateDataSciencePrivateEndpointDetails.class,
             "com.oracle.bmc.datascience.model.UpdateDataSciencePrivateEndpointDetails"),
@@ -117,9 +117,9 @@ public final class
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       methodFreeformTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateDataSciencePrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateDataSciencePrivateEndpointDetails$Builder"),
@@ -167,8 +167,8 @@ public final class
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodDefinedTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodDefinedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateDataSciencePrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateDataSciencePrivateEndpointDetails$Builder"),
@@ -223,8 +223,8 @@ public final class
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodDescriptionMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodDescriptionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateDataSciencePrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateDataSciencePrivateEndpointDetails$Builder"),
@@ -263,8 +263,8 @@ public final class
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodDisplayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodDisplayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateDataSciencePrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateDataSciencePrivateEndpointDetails$Builder"),
@@ -303,8 +303,8 @@ public final class
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodNsgIdsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodNsgIdsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateDataSciencePrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateDataSciencePrivateEndpointDetails$Builder"),
@@ -345,8 +345,8 @@ public final class
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateDataSciencePrivateEndpointDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateDataSciencePrivateEndpointDetails$Builder"),

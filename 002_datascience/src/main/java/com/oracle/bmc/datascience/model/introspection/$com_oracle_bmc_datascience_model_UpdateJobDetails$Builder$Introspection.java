@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.JobInfrastructureConfigurationDetails;
 import com.oracle.bmc.datascience.model.StorageMountConfigurationDetails;
 import com.oracle.bmc.datascience.model.UpdateJobDetails;
-import com.oracle.bmc.datascience.model.UpdateJobDetails$Builder;
+import com.oracle.bmc.datascience.model.UpdateJobDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -38,7 +38,7 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
 
   /** Method references. */
   @SuppressWarnings("unchecked")
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$Introspection.buildMetadata(),
     $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$Introspection.displayNameMetadata(),
     $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$Introspection.descriptionMetadata(),
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
    */
   public $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$Introspection() {
     super(
-      UpdateJobDetails$Builder.class,
+      UpdateJobDetails.Builder.class,
       $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$Introspection.$ANNOTATION_METADATA,
       null,
       null,
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
    */
   @Override
   public Object instantiate() {
-    return new UpdateJobDetails$Builder();
+    return new UpdateJobDetails.Builder();
   }
 
   /**
@@ -148,7 +148,7 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
    */
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new UpdateJobDetails$Builder();
+    return new UpdateJobDetails.Builder();
   }
 
   /**
@@ -163,26 +163,26 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
   protected Object dispatch(int index, Object object, Object[] arguments) {
     switch (index) {
       case 0:
-        return ((UpdateJobDetails$Builder) object).build();
+        return ((UpdateJobDetails.Builder) object).build();
       case 1:
-        return ((UpdateJobDetails$Builder) object).displayName((String) arguments[0]);
+        return ((UpdateJobDetails.Builder) object).displayName((String) arguments[0]);
       case 2:
-        return ((UpdateJobDetails$Builder) object).description((String) arguments[0]);
+        return ((UpdateJobDetails.Builder) object).description((String) arguments[0]);
       case 3:
-        return ((UpdateJobDetails$Builder) object)
+        return ((UpdateJobDetails.Builder) object)
           .jobInfrastructureConfigurationDetails(
             (JobInfrastructureConfigurationDetails) arguments[0]
           );
       case 4:
-        return ((UpdateJobDetails$Builder) object).jobStorageMountConfigurationDetailsList(
+        return ((UpdateJobDetails.Builder) object).jobStorageMountConfigurationDetailsList(
           (List) arguments[0]
         );
       case 5:
-        return ((UpdateJobDetails$Builder) object).freeformTags((Map) arguments[0]);
+        return ((UpdateJobDetails.Builder) object).freeformTags((Map) arguments[0]);
       case 6:
-        return ((UpdateJobDetails$Builder) object).definedTags((Map) arguments[0]);
+        return ((UpdateJobDetails.Builder) object).definedTags((Map) arguments[0]);
       case 7:
-        return ((UpdateJobDetails$Builder) object).copy((UpdateJobDetails) arguments[0]);
+        return ((UpdateJobDetails.Builder) object).copy((UpdateJobDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -197,49 +197,49 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-          UpdateJobDetails$Builder.class,
+          UpdateJobDetails.Builder.class,
           "build",
           new Class[0]
         );
       case 1:
         return ReflectionUtils.getRequiredMethod(
-          UpdateJobDetails$Builder.class,
+          UpdateJobDetails.Builder.class,
           "displayName",
           new Class[] { String.class }
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          UpdateJobDetails$Builder.class,
+          UpdateJobDetails.Builder.class,
           "description",
           new Class[] { String.class }
         );
       case 3:
         return ReflectionUtils.getRequiredMethod(
-          UpdateJobDetails$Builder.class,
+          UpdateJobDetails.Builder.class,
           "jobInfrastructureConfigurationDetails",
           new Class[] { JobInfrastructureConfigurationDetails.class }
         );
       case 4:
         return ReflectionUtils.getRequiredMethod(
-          UpdateJobDetails$Builder.class,
+          UpdateJobDetails.Builder.class,
           "jobStorageMountConfigurationDetailsList",
           new Class[] { List.class }
         );
       case 5:
         return ReflectionUtils.getRequiredMethod(
-          UpdateJobDetails$Builder.class,
+          UpdateJobDetails.Builder.class,
           "freeformTags",
           new Class[] { Map.class }
         );
       case 6:
         return ReflectionUtils.getRequiredMethod(
-          UpdateJobDetails$Builder.class,
+          UpdateJobDetails.Builder.class,
           "definedTags",
           new Class[] { Map.class }
         );
       case 7:
         return ReflectionUtils.getRequiredMethod(
-          UpdateJobDetails$Builder.class,
+          UpdateJobDetails.Builder.class,
           "copy",
           new Class[] { UpdateJobDetails.class }
         );
@@ -256,8 +256,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
     return true;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       (Argument<UpdateJobDetails>) Argument.of(
         UpdateJobDetails.class,
         "com.oracle.bmc.datascience.model.UpdateJobDetails"
@@ -318,10 +318,10 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      (Argument<UpdateJobDetails$Builder>) Argument.of(
-        UpdateJobDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      (Argument<UpdateJobDetails.Builder>) Argument.of(
+        UpdateJobDetails.Builder.class,
         "com.oracle.bmc.datascience.model.UpdateJobDetails$Builder"
       ),
       "displayName",
@@ -380,10 +380,10 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      (Argument<UpdateJobDetails$Builder>) Argument.of(
-        UpdateJobDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      (Argument<UpdateJobDetails.Builder>) Argument.of(
+        UpdateJobDetails.Builder.class,
         "com.oracle.bmc.datascience.model.UpdateJobDetails$Builder"
       ),
       "description",
@@ -442,10 +442,10 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef jobInfrastructureConfigurationDetailsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      (Argument<UpdateJobDetails$Builder>) Argument.of(
-        UpdateJobDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef jobInfrastructureConfigurationDetailsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      (Argument<UpdateJobDetails.Builder>) Argument.of(
+        UpdateJobDetails.Builder.class,
         "com.oracle.bmc.datascience.model.UpdateJobDetails$Builder"
       ),
       "jobInfrastructureConfigurationDetails",
@@ -509,10 +509,10 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef jobStorageMountConfigurationDetailsListMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      (Argument<UpdateJobDetails$Builder>) Argument.of(
-        UpdateJobDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef jobStorageMountConfigurationDetailsListMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      (Argument<UpdateJobDetails.Builder>) Argument.of(
+        UpdateJobDetails.Builder.class,
         "com.oracle.bmc.datascience.model.UpdateJobDetails$Builder"
       ),
       "jobStorageMountConfigurationDetailsList",
@@ -578,10 +578,10 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      (Argument<UpdateJobDetails$Builder>) Argument.of(
-        UpdateJobDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      (Argument<UpdateJobDetails.Builder>) Argument.of(
+        UpdateJobDetails.Builder.class,
         "com.oracle.bmc.datascience.model.UpdateJobDetails$Builder"
       ),
       "freeformTags",
@@ -647,10 +647,10 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      (Argument<UpdateJobDetails$Builder>) Argument.of(
-        UpdateJobDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      (Argument<UpdateJobDetails.Builder>) Argument.of(
+        UpdateJobDetails.Builder.class,
         "com.oracle.bmc.datascience.model.UpdateJobDetails$Builder"
       ),
       "definedTags",
@@ -724,10 +724,10 @@ public final class $com_oracle_bmc_datascience_model_UpdateJobDetails$Builder$In
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      (Argument<UpdateJobDetails$Builder>) Argument.of(
-        UpdateJobDetails$Builder.class,
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      (Argument<UpdateJobDetails.Builder>) Argument.of(
+        UpdateJobDetails.Builder.class,
         "com.oracle.bmc.datascience.model.UpdateJobDetails$Builder"
       ),
       "copy",

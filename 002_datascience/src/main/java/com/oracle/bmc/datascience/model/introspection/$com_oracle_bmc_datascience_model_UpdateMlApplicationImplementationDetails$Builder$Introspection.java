@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.ImplementationLogging;
 import com.oracle.bmc.datascience.model.UpdateMlApplicationImplementationDetails;
-import com.oracle.bmc.datascience.model.UpdateMlApplicationImplementationDetails$Builder;
+import com.oracle.bmc.datascience.model.UpdateMlApplicationImplementationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
                 "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_UpdateMlApplicationImplementationDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationImplementationDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
             {
                 $method$build$metadata(),
                 $method$allowedMigrationDestinations$metadata(),
@@ -65,8 +65,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationImplemen
                 .registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(UpdateMlApplicationImplementationDetails.class,
                         "com.oracle.bmc.datascience.model.UpdateMlApplicationImplementationDetails"),
                 "build",
@@ -92,9 +92,9 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationImplemen
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$allowedMigrationDestinations$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(UpdateMlApplicationImplementationDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$allowedMigrationDestinations$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(UpdateMlApplicationImplementationDetails.Builder.class,
                         "com.oracle.bmc.datascience.model.UpdateMlApplicationImplementationDetails$Builder"),
                 "allowedMigrationDestinations",
                 new DefaultAnnotationMetadata(
@@ -115,13 +115,13 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationImplemen
                                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false
                 ),
-                new Argument[]{Argument.of(List.class, "allowedMigrationDestinations", null, Argument.of(String.class, "E"))},
+                new Argument[]{Argument.of(List.class, "allowedMigrationDestinations", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$logging$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(UpdateMlApplicationImplementationDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$logging$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(UpdateMlApplicationImplementationDetails.Builder.class,
                         "com.oracle.bmc.datascience.model.UpdateMlApplicationImplementationDetails$Builder"),
                 "logging",
                 new DefaultAnnotationMetadata(
@@ -146,9 +146,9 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationImplemen
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(UpdateMlApplicationImplementationDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(UpdateMlApplicationImplementationDetails.Builder.class,
                         "com.oracle.bmc.datascience.model.UpdateMlApplicationImplementationDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -169,13 +169,13 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationImplemen
                                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false
                 ),
-                new Argument[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+                new Argument[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(UpdateMlApplicationImplementationDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(UpdateMlApplicationImplementationDetails.Builder.class,
                         "com.oracle.bmc.datascience.model.UpdateMlApplicationImplementationDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -196,13 +196,13 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationImplemen
                                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false
                 ),
-                new Argument[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+                new Argument[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(UpdateMlApplicationImplementationDetails$Builder.class,
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(UpdateMlApplicationImplementationDetails.Builder.class,
                         "com.oracle.bmc.datascience.model.UpdateMlApplicationImplementationDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -252,7 +252,7 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationImplemen
     }
 
     public $com_oracle_bmc_datascience_model_UpdateMlApplicationImplementationDetails$Builder$Introspection() {
-        super(UpdateMlApplicationImplementationDetails$Builder.class,
+        super(UpdateMlApplicationImplementationDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -264,17 +264,17 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationImplemen
     protected Object dispatch(int methodIndex, Object object, Object[] objects) {
         switch (methodIndex) {
             case 0:
-                return ((UpdateMlApplicationImplementationDetails$Builder) object).build();
+                return ((UpdateMlApplicationImplementationDetails.Builder) object).build();
             case 1:
-                return ((UpdateMlApplicationImplementationDetails$Builder) object).allowedMigrationDestinations((List) objects[0]);
+                return ((UpdateMlApplicationImplementationDetails.Builder) object).allowedMigrationDestinations((List) objects[0]);
             case 2:
-                return ((UpdateMlApplicationImplementationDetails$Builder) object).logging((ImplementationLogging) objects[0]);
+                return ((UpdateMlApplicationImplementationDetails.Builder) object).logging((ImplementationLogging) objects[0]);
             case 3:
-                return ((UpdateMlApplicationImplementationDetails$Builder) object).freeformTags((Map) objects[0]);
+                return ((UpdateMlApplicationImplementationDetails.Builder) object).freeformTags((Map) objects[0]);
             case 4:
-                return ((UpdateMlApplicationImplementationDetails$Builder) object).definedTags((Map) objects[0]);
+                return ((UpdateMlApplicationImplementationDetails.Builder) object).definedTags((Map) objects[0]);
             case 5:
-                return ((UpdateMlApplicationImplementationDetails$Builder) object).copy((UpdateMlApplicationImplementationDetails) objects[0]);
+                return ((UpdateMlApplicationImplementationDetails.Builder) object).copy((UpdateMlApplicationImplementationDetails) objects[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -284,17 +284,17 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationImplemen
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(UpdateMlApplicationImplementationDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UpdateMlApplicationImplementationDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(UpdateMlApplicationImplementationDetails$Builder.class, "allowedMigrationDestinations", List.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMlApplicationImplementationDetails.Builder.class, "allowedMigrationDestinations", List.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(UpdateMlApplicationImplementationDetails$Builder.class, "logging", ImplementationLogging.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMlApplicationImplementationDetails.Builder.class, "logging", ImplementationLogging.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(UpdateMlApplicationImplementationDetails$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMlApplicationImplementationDetails.Builder.class, "freeformTags", Map.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(UpdateMlApplicationImplementationDetails$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMlApplicationImplementationDetails.Builder.class, "definedTags", Map.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(UpdateMlApplicationImplementationDetails$Builder.class, "copy", UpdateMlApplicationImplementationDetails.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMlApplicationImplementationDetails.Builder.class, "copy", UpdateMlApplicationImplementationDetails.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -312,7 +312,7 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationImplemen
 
     @Override
     protected Object instantiateInternal(Object[] objects) {
-        return new UpdateMlApplicationImplementationDetails$Builder();
+        return new UpdateMlApplicationImplementationDetails.Builder();
     }
 
     @Override

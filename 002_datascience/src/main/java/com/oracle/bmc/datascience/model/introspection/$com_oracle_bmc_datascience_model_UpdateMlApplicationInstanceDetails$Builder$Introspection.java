@@ -131,7 +131,7 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationInstance
                     false, false
             ),
             new Argument[] {
-                    Argument.of(List.class, "configuration", null, Argument.of(ConfigurationProperty.class, "E"))
+                    Argument.of(List.class, "configuration", (AnnotationMetadata) null, Argument.of(ConfigurationProperty.class, "E"))
             },
             1
     );
@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationInstance
                     false, false
             ),
             new Argument[] {
-                    Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                    Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             4
     );
@@ -255,7 +255,7 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationInstance
                     false, false
             ),
             new Argument[] {
-                    Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                    Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             },
             5
     );

@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationInstance
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -121,12 +121,12 @@ public final class $com_oracle_bmc_datascience_model_UpdateMlApplicationInstance
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },

@@ -217,7 +217,7 @@ final public class $com_oracle_bmc_datascience_model_UpdateModelDeploymentDetail
                 ),
                 new Argument<?>[] {
                         
-                            Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                         
                 },
                     5
@@ -245,7 +245,7 @@ final public class $com_oracle_bmc_datascience_model_UpdateModelDeploymentDetail
                 ),
                 new Argument<?>[] {
                         
-                            Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                         
                 },
                     6

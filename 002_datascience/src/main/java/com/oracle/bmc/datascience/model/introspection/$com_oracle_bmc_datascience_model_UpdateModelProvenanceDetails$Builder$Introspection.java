@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.UpdateModelProvenanceDetails;
-import com.oracle.bmc.datascience.model.UpdateModelProvenanceDetails$Builder;
+import com.oracle.bmc.datascience.model.UpdateModelProvenanceDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +26,8 @@ import java.util.Map;
         "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_UpdateModelProvenanceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$repositoryUrl$metadata(),
         $method$gitBranch$metadata(),
@@ -78,8 +78,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetail
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateModelProvenanceDetails.class,
             "com.oracle.bmc.datascience.model.UpdateModelProvenanceDetails"),
@@ -116,11 +116,11 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetail
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$repositoryUrl$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateModelProvenanceDetails$Builder"),
         "repositoryUrl",
         new DefaultAnnotationMetadata(
@@ -155,10 +155,10 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetail
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$gitBranch$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$gitBranch$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateModelProvenanceDetails$Builder"),
         "gitBranch",
         new DefaultAnnotationMetadata(
@@ -193,10 +193,10 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetail
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$gitCommit$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$gitCommit$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateModelProvenanceDetails$Builder"),
         "gitCommit",
         new DefaultAnnotationMetadata(
@@ -231,10 +231,10 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetail
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$scriptDir$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$scriptDir$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateModelProvenanceDetails$Builder"),
         "scriptDir",
         new DefaultAnnotationMetadata(
@@ -269,11 +269,11 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetail
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$trainingScript$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateModelProvenanceDetails$Builder"),
         "trainingScript",
         new DefaultAnnotationMetadata(
@@ -308,11 +308,11 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetail
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$trainingId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateModelProvenanceDetails$Builder"),
         "trainingId",
         new DefaultAnnotationMetadata(
@@ -347,10 +347,10 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetail
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateModelProvenanceDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -426,7 +426,7 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetail
 
   public $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetails$Builder$Introspection() {
     super(
-        UpdateModelProvenanceDetails$Builder.class,
+        UpdateModelProvenanceDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -437,28 +437,28 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetail
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((UpdateModelProvenanceDetails$Builder) target).build();
+        return ((UpdateModelProvenanceDetails.Builder) target).build();
 
       case 1:
-        return ((UpdateModelProvenanceDetails$Builder) target).repositoryUrl((String) args[0]);
+        return ((UpdateModelProvenanceDetails.Builder) target).repositoryUrl((String) args[0]);
 
       case 2:
-        return ((UpdateModelProvenanceDetails$Builder) target).gitBranch((String) args[0]);
+        return ((UpdateModelProvenanceDetails.Builder) target).gitBranch((String) args[0]);
 
       case 3:
-        return ((UpdateModelProvenanceDetails$Builder) target).gitCommit((String) args[0]);
+        return ((UpdateModelProvenanceDetails.Builder) target).gitCommit((String) args[0]);
 
       case 4:
-        return ((UpdateModelProvenanceDetails$Builder) target).scriptDir((String) args[0]);
+        return ((UpdateModelProvenanceDetails.Builder) target).scriptDir((String) args[0]);
 
       case 5:
-        return ((UpdateModelProvenanceDetails$Builder) target).trainingScript((String) args[0]);
+        return ((UpdateModelProvenanceDetails.Builder) target).trainingScript((String) args[0]);
 
       case 6:
-        return ((UpdateModelProvenanceDetails$Builder) target).trainingId((String) args[0]);
+        return ((UpdateModelProvenanceDetails.Builder) target).trainingId((String) args[0]);
 
       case 7:
-        return ((UpdateModelProvenanceDetails$Builder) target)
+        return ((UpdateModelProvenanceDetails.Builder) target)
             .copy((UpdateModelProvenanceDetails) args[0]);
 
       default:
@@ -470,47 +470,47 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetail
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            UpdateModelProvenanceDetails$Builder.class, "build", new Class[0]);
+            UpdateModelProvenanceDetails.Builder.class, "build", new Class[0]);
 
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "repositoryUrl",
             new Class[] {String.class});
 
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "gitBranch",
             new Class[] {String.class});
 
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "gitCommit",
             new Class[] {String.class});
 
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "scriptDir",
             new Class[] {String.class});
 
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "trainingScript",
             new Class[] {String.class});
 
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "trainingId",
             new Class[] {String.class});
 
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            UpdateModelProvenanceDetails$Builder.class,
+            UpdateModelProvenanceDetails.Builder.class,
             "copy",
             new Class[] {UpdateModelProvenanceDetails.class});
 
@@ -524,11 +524,11 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelProvenanceDetail
   }
 
   public Object instantiate() {
-    return new UpdateModelProvenanceDetails$Builder();
+    return new UpdateModelProvenanceDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new UpdateModelProvenanceDetails$Builder();
+    return new UpdateModelProvenanceDetails.Builder();
   }
 
   public boolean isBuildable() {

@@ -305,7 +305,7 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelVersionSetDetail
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, UpdateModelVersionSetDetails.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((UpdateModelVersionSetDetails.Builder) target).build();
@@ -360,12 +360,12 @@ public final class $com_oracle_bmc_datascience_model_UpdateModelVersionSetDetail
   }
 
   @Override
-  public Object instantiate() {
+  public UpdateModelVersionSetDetails.Builder instantiate() {
     return new UpdateModelVersionSetDetails.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UpdateModelVersionSetDetails.Builder instantiateInternal(Object[] arguments) {
     return new UpdateModelVersionSetDetails.Builder();
   }
 

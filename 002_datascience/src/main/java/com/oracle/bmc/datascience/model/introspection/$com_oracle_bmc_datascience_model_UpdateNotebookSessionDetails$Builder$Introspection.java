@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,8 +30,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_datascience_model_UpdateNotebookSessionDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
           buildMetadata(),
           displayNameMetadata(),
           notebookSessionConfigurationDetailsMetadata(),
@@ -62,8 +62,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateNotebookSessionDetail
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateNotebookSessionDetails.class,
             "com.oracle.bmc.datascience.model.UpdateNotebookSessionDetails"),
@@ -79,8 +79,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateNotebookSessionDetail
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateNotebookSessionDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateNotebookSessionDetails$Builder"),
@@ -96,9 +96,9 @@ public final class $com_oracle_bmc_datascience_model_UpdateNotebookSessionDetail
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       notebookSessionConfigurationDetailsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateNotebookSessionDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateNotebookSessionDetails$Builder"),
@@ -118,8 +118,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateNotebookSessionDetail
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateNotebookSessionDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateNotebookSessionDetails$Builder"),
@@ -135,15 +135,15 @@ public final class $com_oracle_bmc_datascience_model_UpdateNotebookSessionDetail
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateNotebookSessionDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateNotebookSessionDetails$Builder"),
@@ -159,21 +159,21 @@ public final class $com_oracle_bmc_datascience_model_UpdateNotebookSessionDetail
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       notebookSessionRuntimeConfigDetailsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateNotebookSessionDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateNotebookSessionDetails$Builder"),
@@ -193,9 +193,9 @@ public final class $com_oracle_bmc_datascience_model_UpdateNotebookSessionDetail
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       notebookSessionStorageMountConfigurationDetailsListMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateNotebookSessionDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateNotebookSessionDetails$Builder"),
@@ -211,14 +211,14 @@ public final class $com_oracle_bmc_datascience_model_UpdateNotebookSessionDetail
           Argument.of(
               List.class,
               "notebookSessionStorageMountConfigurationDetailsList",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(StorageMountConfigurationDetails.class, "E"))
         },
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateNotebookSessionDetails.Builder.class,
             "com.oracle.bmc.datascience.model.UpdateNotebookSessionDetails$Builder"),

@@ -7,7 +7,7 @@ import com.oracle.bmc.datascience.model.ScheduleAction;
 import com.oracle.bmc.datascience.model.ScheduleLogDetails;
 import com.oracle.bmc.datascience.model.ScheduleTrigger;
 import com.oracle.bmc.datascience.model.UpdateScheduleDetails;
-import com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder;
+import com.oracle.bmc.datascience.model.UpdateScheduleDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_UpdateScheduleDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(), $method$displayName$metadata(), $method$description$metadata(), $method$trigger$metadata(), $method$action$metadata(), $method$logDetails$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$copy$metadata()
     };
 
@@ -48,8 +48,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Build
         
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateScheduleDetails.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails"), "build", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateScheduleDetails.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails"), "build", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -58,8 +58,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Build
             false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateScheduleDetails$Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "displayName", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "displayName", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -70,8 +70,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Build
     }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateScheduleDetails$Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "description", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "description", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -82,8 +82,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Build
     }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$trigger$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateScheduleDetails$Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "trigger", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$trigger$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "trigger", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -94,8 +94,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Build
     }, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$action$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateScheduleDetails$Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "action", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$action$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "action", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -106,8 +106,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Build
     }, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$logDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateScheduleDetails$Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "logDetails", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$logDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "logDetails", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -118,8 +118,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Build
     }, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateScheduleDetails$Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -133,8 +133,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Build
     }, 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateScheduleDetails$Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -151,8 +151,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Build
     }, 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateScheduleDetails$Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateScheduleDetails.Builder.class, "com.oracle.bmc.datascience.model.UpdateScheduleDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -174,21 +174,21 @@ public final class $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Build
     }
 
     public $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Builder$Introspection() {
-        super(UpdateScheduleDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(UpdateScheduleDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         return switch (methodIndex) {
-            case 0 -> ((UpdateScheduleDetails$Builder) target).build();
-            case 1 -> ((UpdateScheduleDetails$Builder) target).displayName((String) arguments[0]);
-            case 2 -> ((UpdateScheduleDetails$Builder) target).description((String) arguments[0]);
-            case 3 -> ((UpdateScheduleDetails$Builder) target).trigger((ScheduleTrigger) arguments[0]);
-            case 4 -> ((UpdateScheduleDetails$Builder) target).action((ScheduleAction) arguments[0]);
-            case 5 -> ((UpdateScheduleDetails$Builder) target).logDetails((ScheduleLogDetails) arguments[0]);
-            case 6 -> ((UpdateScheduleDetails$Builder) target).freeformTags((Map) arguments[0]);
-            case 7 -> ((UpdateScheduleDetails$Builder) target).definedTags((Map) arguments[0]);
-            case 8 -> ((UpdateScheduleDetails$Builder) target).copy((UpdateScheduleDetails) arguments[0]);
+            case 0 -> ((UpdateScheduleDetails.Builder) target).build();
+            case 1 -> ((UpdateScheduleDetails.Builder) target).displayName((String) arguments[0]);
+            case 2 -> ((UpdateScheduleDetails.Builder) target).description((String) arguments[0]);
+            case 3 -> ((UpdateScheduleDetails.Builder) target).trigger((ScheduleTrigger) arguments[0]);
+            case 4 -> ((UpdateScheduleDetails.Builder) target).action((ScheduleAction) arguments[0]);
+            case 5 -> ((UpdateScheduleDetails.Builder) target).logDetails((ScheduleLogDetails) arguments[0]);
+            case 6 -> ((UpdateScheduleDetails.Builder) target).freeformTags((Map) arguments[0]);
+            case 7 -> ((UpdateScheduleDetails.Builder) target).definedTags((Map) arguments[0]);
+            case 8 -> ((UpdateScheduleDetails.Builder) target).copy((UpdateScheduleDetails) arguments[0]);
             default -> throw unknownDispatchAtIndexException(methodIndex);
         };
     }
@@ -196,15 +196,15 @@ public final class $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Build
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         return switch (methodIndex) {
-            case 0 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails$Builder.class, "build");
-            case 1 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails$Builder.class, "displayName", String.class);
-            case 2 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails$Builder.class, "description", String.class);
-            case 3 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails$Builder.class, "trigger", ScheduleTrigger.class);
-            case 4 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails$Builder.class, "action", ScheduleAction.class);
-            case 5 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails$Builder.class, "logDetails", ScheduleLogDetails.class);
-            case 6 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails$Builder.class, "freeformTags", Map.class);
-            case 7 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails$Builder.class, "definedTags", Map.class);
-            case 8 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails$Builder.class, "copy", UpdateScheduleDetails.class);
+            case 0 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "build");
+            case 1 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "displayName", String.class);
+            case 2 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "description", String.class);
+            case 3 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "trigger", ScheduleTrigger.class);
+            case 4 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "action", ScheduleAction.class);
+            case 5 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "logDetails", ScheduleLogDetails.class);
+            case 6 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "freeformTags", Map.class);
+            case 7 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "definedTags", Map.class);
+            case 8 -> ReflectionUtils.getRequiredMethod(UpdateScheduleDetails.Builder.class, "copy", UpdateScheduleDetails.class);
             default -> throw unknownDispatchAtIndexException(methodIndex);
         };
     }
@@ -216,11 +216,11 @@ public final class $com_oracle_bmc_datascience_model_UpdateScheduleDetails$Build
 
     @Override
     public Object instantiate() {
-        return new UpdateScheduleDetails$Builder();
+        return new UpdateScheduleDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new UpdateScheduleDetails$Builder();
+        return new UpdateScheduleDetails.Builder();
     }
 
     @Override

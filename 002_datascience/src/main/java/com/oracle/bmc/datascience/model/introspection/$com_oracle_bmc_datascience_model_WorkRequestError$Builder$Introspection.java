@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_WorkRequestError$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_WorkRequestError$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
     buildMethodMetadata(),
     codeMethodMetadata(),
     messageMethodMetadata(),
@@ -62,8 +62,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestError$Builder$In
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.datascience.model.WorkRequestError.class, "com.oracle.bmc.datascience.model.WorkRequestError"),
       "build",
       new DefaultAnnotationMetadata(
@@ -92,8 +92,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestError$Builder$In
       0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef codeMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef codeMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.datascience.model.WorkRequestError.Builder.class, "com.oracle.bmc.datascience.model.WorkRequestError$Builder"),
       "code",
       new DefaultAnnotationMetadata(
@@ -124,8 +124,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestError$Builder$In
       1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef messageMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef messageMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.datascience.model.WorkRequestError.Builder.class, "com.oracle.bmc.datascience.model.WorkRequestError$Builder"),
       "message",
       new DefaultAnnotationMetadata(
@@ -156,8 +156,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestError$Builder$In
       2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timestampMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timestampMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.datascience.model.WorkRequestError.Builder.class, "com.oracle.bmc.datascience.model.WorkRequestError$Builder"),
       "timestamp",
       new DefaultAnnotationMetadata(
@@ -188,8 +188,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestError$Builder$In
       3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.datascience.model.WorkRequestError.Builder.class, "com.oracle.bmc.datascience.model.WorkRequestError$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

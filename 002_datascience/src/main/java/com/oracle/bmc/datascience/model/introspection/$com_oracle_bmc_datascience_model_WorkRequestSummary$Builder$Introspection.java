@@ -7,7 +7,7 @@ import com.oracle.bmc.datascience.model.WorkRequestOperationType;
 import com.oracle.bmc.datascience.model.WorkRequestResource;
 import com.oracle.bmc.datascience.model.WorkRequestStatus;
 import com.oracle.bmc.datascience.model.WorkRequestSummary;
-import com.oracle.bmc.datascience.model.WorkRequestSummary$Builder;
+import com.oracle.bmc.datascience.model.WorkRequestSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,12 +28,12 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.datascience.model.introspection.$com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$Introspection")
 public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$id$metadata(), $method$operationType$metadata(), $method$status$metadata(), $method$compartmentId$metadata(), $method$percentComplete$metadata(), $method$resources$metadata(), $method$timeAccepted$metadata(), $method$timeStarted$metadata(), $method$timeFinished$metadata(), $method$copy$metadata()};
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$id$metadata(), $method$operationType$metadata(), $method$status$metadata(), $method$compartmentId$metadata(), $method$percentComplete$metadata(), $method$resources$metadata(), $method$timeAccepted$metadata(), $method$timeStarted$metadata(), $method$timeFinished$metadata(), $method$copy$metadata()};
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -49,8 +49,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value",(boolean)true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary.class,"com.oracle.bmc.datascience.model.WorkRequestSummary"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.class,"com.oracle.bmc.datascience.model.WorkRequestSummary"), "build", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -61,8 +61,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
     ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "id", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "id", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -73,8 +73,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
     ), new Argument[]{Argument.of(String.class,"id")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$operationType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "operationType", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$operationType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "operationType", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -85,8 +85,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
     ), new Argument[]{Argument.of(WorkRequestOperationType.class,"operationType")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "status", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "status", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -97,8 +97,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
     ), new Argument[]{Argument.of(WorkRequestStatus.class,"status")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "compartmentId", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "compartmentId", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -109,8 +109,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
     ), new Argument[]{Argument.of(String.class,"compartmentId")}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$percentComplete$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "percentComplete", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$percentComplete$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "percentComplete", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -121,8 +121,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
     ), new Argument[]{Argument.of(Float.class,"percentComplete")}, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resources$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "resources", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resources$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "resources", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -133,8 +133,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
     ), new Argument[]{Argument.of(List.class,"resources", null, new Argument[]{Argument.of(WorkRequestResource.class,"E")})}, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeAccepted$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "timeAccepted", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeAccepted$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "timeAccepted", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -145,8 +145,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
     ), new Argument[]{Argument.of(Date.class,"timeAccepted")}, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeStarted$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "timeStarted", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeStarted$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "timeStarted", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -157,8 +157,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
     ), new Argument[]{Argument.of(Date.class,"timeStarted")}, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeFinished$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "timeFinished", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeFinished$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "timeFinished", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -169,8 +169,8 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
     ), new Argument[]{Argument.of(Date.class,"timeFinished")}, 9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class,"com.oracle.bmc.datascience.model.WorkRequestSummary$Builder"), "copy", new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -195,34 +195,34 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
   }
 
   public $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$Introspection() {
-    super(WorkRequestSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(WorkRequestSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       default: throw unknownDispatchAtIndexException(index);
       case 0:
-        return ((WorkRequestSummary$Builder)target).build();
+        return ((WorkRequestSummary.Builder)target).build();
       case 1:
-        return ((WorkRequestSummary$Builder)target).id((String)args[0]);
+        return ((WorkRequestSummary.Builder)target).id((String)args[0]);
       case 2:
-        return ((WorkRequestSummary$Builder)target).operationType((WorkRequestOperationType)args[0]);
+        return ((WorkRequestSummary.Builder)target).operationType((WorkRequestOperationType)args[0]);
       case 3:
-        return ((WorkRequestSummary$Builder)target).status((WorkRequestStatus)args[0]);
+        return ((WorkRequestSummary.Builder)target).status((WorkRequestStatus)args[0]);
       case 4:
-        return ((WorkRequestSummary$Builder)target).compartmentId((String)args[0]);
+        return ((WorkRequestSummary.Builder)target).compartmentId((String)args[0]);
       case 5:
-        return ((WorkRequestSummary$Builder)target).percentComplete((Float)args[0]);
+        return ((WorkRequestSummary.Builder)target).percentComplete((Float)args[0]);
       case 6:
-        return ((WorkRequestSummary$Builder)target).resources((List)args[0]);
+        return ((WorkRequestSummary.Builder)target).resources((List)args[0]);
       case 7:
-        return ((WorkRequestSummary$Builder)target).timeAccepted((Date)args[0]);
+        return ((WorkRequestSummary.Builder)target).timeAccepted((Date)args[0]);
       case 8:
-        return ((WorkRequestSummary$Builder)target).timeStarted((Date)args[0]);
+        return ((WorkRequestSummary.Builder)target).timeStarted((Date)args[0]);
       case 9:
-        return ((WorkRequestSummary$Builder)target).timeFinished((Date)args[0]);
+        return ((WorkRequestSummary.Builder)target).timeFinished((Date)args[0]);
       case 10:
-        return ((WorkRequestSummary$Builder)target).copy((WorkRequestSummary)args[0]);
+        return ((WorkRequestSummary.Builder)target).copy((WorkRequestSummary)args[0]);
     }
   }
 
@@ -230,27 +230,27 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
     switch (index) {
       default: throw unknownDispatchAtIndexException(index);
       case 0:
-        return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "id", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "operationType", WorkRequestOperationType.class);
+        return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "operationType", WorkRequestOperationType.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "status", WorkRequestStatus.class);
+        return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "status", WorkRequestStatus.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "compartmentId", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "percentComplete", Float.class);
+        return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "percentComplete", Float.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "resources", List.class);
+        return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "resources", List.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "timeAccepted", Date.class);
+        return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeAccepted", Date.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "timeStarted", Date.class);
+        return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeStarted", Date.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "timeFinished", Date.class);
+        return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeFinished", Date.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "copy", WorkRequestSummary.class);
+        return ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "copy", WorkRequestSummary.class);
     }
   }
 
@@ -259,11 +259,11 @@ public final class $com_oracle_bmc_datascience_model_WorkRequestSummary$Builder$
   }
 
   public Object instantiate() {
-    return new WorkRequestSummary$Builder();
+    return new WorkRequestSummary.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new WorkRequestSummary$Builder();
+    return new WorkRequestSummary.Builder();
   }
 
   public boolean isBuildable() {

@@ -32,7 +32,7 @@ public final class $ListDataSciencePrivateEndpointsRequest$SortBy$Introspection 
       methodGetValueMetadata(),
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<?>[] enumConstantsReferences = {
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
       new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadSortByClass(), "TimeCreated", AnnotationMetadata.EMPTY_METADATA),
   };
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.datascience.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datascience.requests.ListDataSciencePrivateEndpointsRequest$SortOrder;
+import com.oracle.bmc.datascience.requests.ListDataSciencePrivateEndpointsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -35,7 +35,7 @@ import java.util.Map;
         "com.oracle.bmc.datascience.requests.introspection.$ListDataSciencePrivateEndpointsRequest$SortOrder$Introspection"
 )
 public final class $ListDataSciencePrivateEndpointsRequest$SortOrder$Introspection extends AbstractEnumBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
             Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.requests.introspection"),
@@ -99,11 +99,11 @@ public final class $ListDataSciencePrivateEndpointsRequest$SortOrder$Introspecti
                     "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
             false, false);
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Asc", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Desc", AnnotationMetadata.EMPTY_METADATA)};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Asc", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Desc", AnnotationMetadata.EMPTY_METADATA)};
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datascience.requests.introspection"),
                         "io.micronaut.serde.annotation.Serdeable", Map.of(),
                         "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
@@ -158,7 +158,7 @@ public final class $ListDataSciencePrivateEndpointsRequest$SortOrder$Introspecti
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(ListDataSciencePrivateEndpointsRequest$SortOrder.class);
+            return new AnnotationClassValue(ListDataSciencePrivateEndpointsRequest.SortOrder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.datascience.requests.ListDataSciencePrivateEndpointsRequest$SortOrder");
         }
@@ -190,7 +190,7 @@ public final class $ListDataSciencePrivateEndpointsRequest$SortOrder$Introspecti
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -206,7 +206,7 @@ public final class $ListDataSciencePrivateEndpointsRequest$SortOrder$Introspecti
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -254,13 +254,13 @@ public final class $ListDataSciencePrivateEndpointsRequest$SortOrder$Introspecti
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
                         "io.micronaut.context.annotation.Executable", Map.of(),
@@ -274,16 +274,16 @@ public final class $ListDataSciencePrivateEndpointsRequest$SortOrder$Introspecti
                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
                 false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef valueProperty = $property$value$metadata();
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{valueProperty};
+        AbstractInitializableBeanIntrospection.BeanPropertyRef valueProperty = $property$value$metadata();
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{valueProperty};
     }
 
     public $ListDataSciencePrivateEndpointsRequest$SortOrder$Introspection() {
-        super(ListDataSciencePrivateEndpointsRequest$SortOrder.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+        super(ListDataSciencePrivateEndpointsRequest.SortOrder.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
     @Override
@@ -303,16 +303,16 @@ public final class $ListDataSciencePrivateEndpointsRequest$SortOrder$Introspecti
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return ListDataSciencePrivateEndpointsRequest$SortOrder.create((String) args[0]);
+        return ListDataSciencePrivateEndpointsRequest.SortOrder.create((String) args[0]);
     }
 
     @Override
     protected Method getTargetMethodByIndex(int dispatchIndex) {
         if (dispatchIndex == 0) {
-            return ReflectionUtils.getRequiredMethod(ListDataSciencePrivateEndpointsRequest$SortOrder.class, "getValue", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(ListDataSciencePrivateEndpointsRequest.SortOrder.class, "getValue", new Class[0]);
         }
         if (dispatchIndex == 2) {
-            return ReflectionUtils.getRequiredMethod(ListDataSciencePrivateEndpointsRequest$SortOrder.class, "getValue", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(ListDataSciencePrivateEndpointsRequest.SortOrder.class, "getValue", new Class[0]);
         }
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
@@ -320,7 +320,7 @@ public final class $ListDataSciencePrivateEndpointsRequest$SortOrder$Introspecti
     @Override
     protected final Object dispatchOne(int dispatchIndex, Object bean, Object consumer) {
         if (dispatchIndex == 0) {
-            return ((ListDataSciencePrivateEndpointsRequest$SortOrder) bean).getValue();
+            return ((ListDataSciencePrivateEndpointsRequest.SortOrder) bean).getValue();
         }
         if (dispatchIndex == 1) {
             throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datascience.requests.ListDataSciencePrivateEndpointsRequest$SortOrder");
@@ -331,7 +331,7 @@ public final class $ListDataSciencePrivateEndpointsRequest$SortOrder$Introspecti
     @Override
     protected Object dispatch(int dispatchIndex, Object bean, Object[] consumer) {
         if (dispatchIndex == 2) {
-            return ((ListDataSciencePrivateEndpointsRequest$SortOrder) bean).getValue();
+            return ((ListDataSciencePrivateEndpointsRequest.SortOrder) bean).getValue();
         }
         throw unknownDispatchAtIndexException(dispatchIndex);
     }

@@ -140,18 +140,18 @@ public final class $ListMlApplicationImplementationsRequest$SortBy$Introspection
             null)
     };
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] {
         propertyValueMetadata()
     };
 
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] {
         methodGetValueMetadata()
     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<?>[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<?>[] {
-        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(), "TimeCreated", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0(), "Name", AnnotationMetadata.EMPTY_METADATA)
     };
 

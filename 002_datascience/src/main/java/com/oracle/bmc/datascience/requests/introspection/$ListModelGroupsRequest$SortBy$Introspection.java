@@ -32,11 +32,11 @@ public final class $ListModelGroupsRequest$SortBy$Introspection extends Abstract
 
     private final static Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES;
+    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-    private final static AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] $METHODS_REFERENCES;
+    private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
-    private final static AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<?>[] $ENUM_CONSTANTS_REFERENCES;
+    private final static AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -141,13 +141,13 @@ public final class $ListModelGroupsRequest$SortBy$Introspection extends Abstract
                 false), null)};
             $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] {$$valuePropertyMetadata()};
             $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] {$$getValueMethodMetadata()};
-            $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<?>[] {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
+            $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $$sortByClassValue(),
                 "TimeCreated",
-                AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
+                AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $$sortByClassValue(),
                 "DisplayName",
-                AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<>(
+                AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $$sortByClassValue(),
                 "LifecycleState",
                 AnnotationMetadata.EMPTY_METADATA)};
@@ -403,7 +403,7 @@ public final class $ListModelGroupsRequest$SortBy$Introspection extends Abstract
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] argumentValues) {
+    protected Object dispatch(int index, SortBy target, Object[] argumentValues) {
         switch (index) {
             case 2:
                 return ((SortBy) target).getValue();
@@ -429,7 +429,7 @@ public final class $ListModelGroupsRequest$SortBy$Introspection extends Abstract
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected SortBy instantiateInternal(Object[] argumentValues) {
         return SortBy.create((String) argumentValues[0]);
     }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.datascience.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datascience.requests.ListModelVersionSetsRequest$SortBy;
+import com.oracle.bmc.datascience.requests.ListModelVersionSetsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -40,11 +40,11 @@ public final class $ListModelVersionSetsRequest$SortBy$Introspection
         extends AbstractEnumBeanIntrospectionAndReference {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
     private static final Argument[] constructorArguments;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             methodsReferences;
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             enumConstantsReferences;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -170,18 +170,18 @@ public final class $ListModelVersionSetsRequest$SortBy$Introspection
                             null)
                 };
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {valuePropertyMetadata()
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyMetadata()
                 };
         methodsReferences =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {getValueMethodMetadata()
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodMetadata()
                 };
         enumConstantsReferences =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             sortByClassValue(), "TimeCreated", AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             sortByClassValue(), "Name", AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             sortByClassValue(), "LifecycleState", AnnotationMetadata.EMPTY_METADATA)
                 };
         $ANNOTATION_METADATA =
@@ -255,7 +255,7 @@ public final class $ListModelVersionSetsRequest$SortBy$Introspection
                                 false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             valuePropertyMetadata() {
         Argument valueArg =
                 Argument.of(
@@ -302,12 +302,12 @@ public final class $ListModelVersionSetsRequest$SortBy$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -428,7 +428,7 @@ public final class $ListModelVersionSetsRequest$SortBy$Introspection
 
     public $ListModelVersionSetsRequest$SortBy$Introspection() {
         super(
-                ListModelVersionSetsRequest$SortBy.class,
+                ListModelVersionSetsRequest.SortBy.class,
                 $ANNOTATION_METADATA,
                 fieldConstructorAnnotationMetadata,
                 constructorArguments,
@@ -441,7 +441,7 @@ public final class $ListModelVersionSetsRequest$SortBy$Introspection
         Object result;
         switch (index) {
             case 0:
-                result = ((ListModelVersionSetsRequest$SortBy) target).getValue();
+                result = ((ListModelVersionSetsRequest.SortBy) target).getValue();
                 break;
             case 1:
                 throw new UnsupportedOperationException(
@@ -456,7 +456,7 @@ public final class $ListModelVersionSetsRequest$SortBy$Introspection
         Object result;
         switch (index) {
             case 2:
-                result = ((ListModelVersionSetsRequest$SortBy) target).getValue();
+                result = ((ListModelVersionSetsRequest.SortBy) target).getValue();
                 break;
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -468,10 +468,10 @@ public final class $ListModelVersionSetsRequest$SortBy$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ListModelVersionSetsRequest$SortBy.class, "getValue", new Class[0]);
+                        ListModelVersionSetsRequest.SortBy.class, "getValue", new Class[0]);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ListModelVersionSetsRequest$SortBy.class, "getValue", new Class[0]);
+                        ListModelVersionSetsRequest.SortBy.class, "getValue", new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -482,7 +482,7 @@ public final class $ListModelVersionSetsRequest$SortBy$Introspection
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return ListModelVersionSetsRequest$SortBy.create((String) arguments[0]);
+        return ListModelVersionSetsRequest.SortBy.create((String) arguments[0]);
     }
 
     @Override
@@ -497,7 +497,7 @@ public final class $ListModelVersionSetsRequest$SortBy$Introspection
 
     private static final AnnotationClassValue sortByClassValue() {
         try {
-            return new AnnotationClassValue(ListModelVersionSetsRequest$SortBy.class);
+            return new AnnotationClassValue(ListModelVersionSetsRequest.SortBy.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.datascience.requests.ListModelVersionSetsRequest$SortBy");
@@ -530,7 +530,7 @@ public final class $ListModelVersionSetsRequest$SortBy$Introspection
 
     private static final AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -546,7 +546,7 @@ public final class $ListModelVersionSetsRequest$SortBy$Introspection
 
     private static final AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -595,7 +595,7 @@ public final class $ListModelVersionSetsRequest$SortBy$Introspection
 
     private static final AnnotationClassValue serValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

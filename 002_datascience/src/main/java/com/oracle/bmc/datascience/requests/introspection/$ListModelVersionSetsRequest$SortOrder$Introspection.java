@@ -1,6 +1,6 @@
 package com.oracle.bmc.datascience.requests.introspection;
 
-import com.oracle.bmc.datascience.requests.ListModelVersionSetsRequest$SortOrder;
+import com.oracle.bmc.datascience.requests.ListModelVersionSetsRequest;
 
 import java.util.Map;
 
@@ -134,21 +134,21 @@ public final class $ListModelVersionSetsRequest$SortOrder$Introspection
   };
 
   /** Bean properties. */
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
   /** Bean methods. */
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {$method$getValue$metadata()};
 
   /** Enum constants. */
-  private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       $ENUM_CONSTANTS_REFERENCES = {
-        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "Asc",
             io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
-        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "Desc",
             io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA)
@@ -222,7 +222,7 @@ public final class $ListModelVersionSetsRequest$SortOrder$Introspection
               false,
               false);
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$value$metadata() {
     final io.micronaut.core.type.Argument valueArg =
         io.micronaut.core.type.Argument.of(
@@ -269,13 +269,13 @@ public final class $ListModelVersionSetsRequest$SortOrder$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$getValue$metadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.STRING,
         "getValue",
         new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -393,7 +393,7 @@ public final class $ListModelVersionSetsRequest$SortOrder$Introspection
 
   public $ListModelVersionSetsRequest$SortOrder$Introspection() {
     super(
-        ListModelVersionSetsRequest$SortOrder.class,
+        ListModelVersionSetsRequest.SortOrder.class,
         $ANNOTATION_METADATA,
         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         $CONSTRUCTOR_ARGUMENTS,
@@ -409,7 +409,7 @@ public final class $ListModelVersionSetsRequest$SortOrder$Introspection
       Object value) {
     switch (methodIndex) {
       case 0:
-        return ((ListModelVersionSetsRequest$SortOrder) target).getValue();
+        return ((ListModelVersionSetsRequest.SortOrder) target).getValue();
       case 1:
         throw new UnsupportedOperationException(
             "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datascience.requests.ListModelVersionSetsRequest$SortOrder");
@@ -424,7 +424,7 @@ public final class $ListModelVersionSetsRequest$SortOrder$Introspection
       Object[] values) {
     switch (methodIndex) {
       case 2:
-        return ((ListModelVersionSetsRequest$SortOrder) target).getValue();
+        return ((ListModelVersionSetsRequest.SortOrder) target).getValue();
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -434,10 +434,10 @@ public final class $ListModelVersionSetsRequest$SortOrder$Introspection
     switch (methodIndex) {
       case 0:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            ListModelVersionSetsRequest$SortOrder.class, "getValue");
+            ListModelVersionSetsRequest.SortOrder.class, "getValue");
       case 2:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            ListModelVersionSetsRequest$SortOrder.class, "getValue");
+            ListModelVersionSetsRequest.SortOrder.class, "getValue");
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -449,7 +449,7 @@ public final class $ListModelVersionSetsRequest$SortOrder$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return com.oracle.bmc.datascience.requests.ListModelVersionSetsRequest$SortOrder.create(
+    return com.oracle.bmc.datascience.requests.ListModelVersionSetsRequest.SortOrder.create(
         (String) arguments[0]);
   }
 
@@ -467,7 +467,7 @@ public final class $ListModelVersionSetsRequest$SortOrder$Introspection
       $micronaut_load_class_value_0() {
     try {
       return new io.micronaut.core.annotation.AnnotationClassValue(
-          com.oracle.bmc.datascience.requests.ListModelVersionSetsRequest$SortOrder.class);
+          com.oracle.bmc.datascience.requests.ListModelVersionSetsRequest.SortOrder.class);
     } catch (Throwable e) {
       return new io.micronaut.core.annotation.AnnotationClassValue(
           "com.oracle.bmc.datascience.requests.ListModelVersionSetsRequest$SortOrder");
@@ -608,7 +608,7 @@ public final class $ListModelVersionSetsRequest$SortOrder$Introspection
 
   static {
     $PROPERTIES_REFERENCES =
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
             [] {
               $property$value$metadata()
             };

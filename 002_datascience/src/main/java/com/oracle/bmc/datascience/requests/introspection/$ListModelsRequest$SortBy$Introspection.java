@@ -133,7 +133,7 @@ Argument.of(String.class, "key", new DefaultAnnotationMetadata(
   }
 
   @Override
-  protected Object dispatch(int index, Object object, Object[] args) {
+  protected Object dispatch(int index, ListModelsRequest.SortBy object, Object[] args) {
     switch (index) {
       case 2: {
         return ((com.oracle.bmc.datascience.requests.ListModelsRequest.SortBy)object).getValue();
@@ -159,7 +159,7 @@ Argument.of(String.class, "key", new DefaultAnnotationMetadata(
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected ListModelsRequest.SortBy instantiateInternal(Object[] args) {
 		return com.oracle.bmc.datascience.requests.ListModelsRequest.SortBy.create(
 				(java.lang.String)(args[0])
 		);

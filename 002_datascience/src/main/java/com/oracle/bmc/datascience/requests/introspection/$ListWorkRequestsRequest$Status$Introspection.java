@@ -3,7 +3,7 @@ package com.oracle.bmc.datascience.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datascience.requests.ListWorkRequestsRequest$Status;
+import com.oracle.bmc.datascience.requests.ListWorkRequestsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -74,7 +74,7 @@ public final class $ListWorkRequestsRequest$Status$Introspection extends Abstrac
   }
 
   public $ListWorkRequestsRequest$Status$Introspection() {
-    super(ListWorkRequestsRequest$Status.class,
+    super(ListWorkRequestsRequest.Status.class,
          $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
@@ -82,7 +82,7 @@ public final class $ListWorkRequestsRequest$Status$Introspection extends Abstrac
   protected final Object dispatchOne(int index, Object instance,
       Object value0) {
     switch (index) {
-      case 0: return ((ListWorkRequestsRequest$Status) instance).getValue();
+      case 0: return ((ListWorkRequestsRequest.Status) instance).getValue();
 
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datascience.requests.ListWorkRequestsRequest$Status");
       default: throw unknownDispatchAtIndexException(index);
@@ -93,15 +93,15 @@ public final class $ListWorkRequestsRequest$Status$Introspection extends Abstrac
   protected Object dispatch(int index, Object instance,
       Object[] args) {
     switch (index) {
-      case 2: return ((ListWorkRequestsRequest$Status) instance).getValue();
+      case 2: return ((ListWorkRequestsRequest.Status) instance).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(ListWorkRequestsRequest$Status.class, "getValue");
-      case 2: return ReflectionUtils.getRequiredMethod(ListWorkRequestsRequest$Status.class, "getValue");
+      case 0: return ReflectionUtils.getRequiredMethod(ListWorkRequestsRequest.Status.class, "getValue");
+      case 2: return ReflectionUtils.getRequiredMethod(ListWorkRequestsRequest.Status.class, "getValue");
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -111,7 +111,7 @@ public final class $ListWorkRequestsRequest$Status$Introspection extends Abstrac
   }
 
   protected Object instantiateInternal(Object[] values) {
-    return ListWorkRequestsRequest$Status.create((String) values[0]);
+    return ListWorkRequestsRequest.Status.create((String) values[0]);
   }
 
   public boolean isBuildable() {
@@ -124,7 +124,7 @@ public final class $ListWorkRequestsRequest$Status$Introspection extends Abstrac
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef methodProperty$value() {
     final Argument<?> arg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), (Argument[]) null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(arg, arg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, false);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef method$getValue() {
@@ -144,7 +144,7 @@ public final class $ListWorkRequestsRequest$Status$Introspection extends Abstrac
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue<>(ListWorkRequestsRequest$Status.class);
+      return new AnnotationClassValue<>(ListWorkRequestsRequest.Status.class);
     } catch (Throwable ignored) {}
     return new AnnotationClassValue<>("com.oracle.bmc.datascience.requests.ListWorkRequestsRequest$Status");
   }
