@@ -39,7 +39,6 @@ public final class $AccessPolicy$Introspection extends AbstractInitializableBean
     Map.of(),
         Map.of("java.beans.ConstructorProperties",Map.of("value", new String[] {"id", "name", "description", "meshId", "compartmentId", "rules", "timeCreated", "timeUpdated", "lifecycleState", "lifecycleDetails", "freeformTags", "definedTags", "systemTags"}),"java.lang.Deprecated",Map.of()),
         Map.of(),
-        Map.of(),
         false,
         false);
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {

@@ -82,7 +82,7 @@ public final class $AccessPolicyCollection$Introspection extends AbstractInitial
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.servicemesh.model.AccessPolicyCollection instantiateInternal(Object[] args) {
         return new com.oracle.bmc.servicemesh.model.AccessPolicyCollection((List)args[0]);
     }
 

@@ -154,7 +154,7 @@ null)
 }
 ;
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
     PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

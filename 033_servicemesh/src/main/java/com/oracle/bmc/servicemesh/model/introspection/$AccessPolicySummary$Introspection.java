@@ -516,7 +516,7 @@ public final class $AccessPolicySummary$Introspection extends AbstractInitializa
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected AccessPolicySummary instantiateInternal(Object[] values) {
     return new AccessPolicySummary((String) values[0], (String) values[1], (String) values[2], (String) values[3], (Date) values[4], (Date) values[5], (String) values[6], (AccessPolicy.LifecycleState) values[7], (String) values[8], (Map) values[9], (Map) values[10], (Map) values[11]);
   }
 

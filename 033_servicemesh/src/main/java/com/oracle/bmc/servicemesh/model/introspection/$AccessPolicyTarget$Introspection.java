@@ -112,18 +112,23 @@ public final class $AccessPolicyTarget$Introspection extends AbstractInitializab
     }
     
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }
     
     @Override
     public Object instantiate() {
-        return InstantiationUtils.instantiateReflectively(AccessPolicyTarget.class, new Class<?>[] {});
+        return InstantiationUtils.instantiateReflectively(AccessPolicyTarget.class, new Class<?>[] {}, new Object[] {});
     }
     
     @Override
     protected Object instantiateInternal(final Object[] arguments) {
-        return InstantiationUtils.instantiateReflectively(AccessPolicyTarget.class, new Class<?>[] {});
+        return InstantiationUtils.instantiateReflectively(AccessPolicyTarget.class, new Class<?>[] {}, new Object[] {});
     }
     
     @Override

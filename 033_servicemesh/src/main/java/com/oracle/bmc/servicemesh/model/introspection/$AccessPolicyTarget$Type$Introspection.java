@@ -138,7 +138,7 @@ public final class $AccessPolicyTarget$Type$Introspection extends AbstractEnumBe
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] values) {
+  protected Object dispatch(int index, AccessPolicyTarget.Type target, Object[] values) {
      switch (index) {
        case 2: return ((AccessPolicyTarget.Type) target ).getValue();
        default: throw unknownDispatchAtIndexException(index);
@@ -164,7 +164,7 @@ public final class $AccessPolicyTarget$Type$Introspection extends AbstractEnumBe
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected AccessPolicyTarget.Type instantiateInternal(Object[] values) {
     return AccessPolicyTarget.Type.create((String) values [0] );
   }
 

@@ -202,6 +202,11 @@ false, false);
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

@@ -94,7 +94,7 @@ public final class $AccessPolicyTargetDetails$Type$Introspection extends Abstrac
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object instance ,
+  protected Object dispatch(int methodIndex, AccessPolicyTargetDetails.Type instance ,
                             Object[] args) {
     switch (methodIndex) {
       case 2:
@@ -122,7 +122,7 @@ public final class $AccessPolicyTargetDetails$Type$Introspection extends Abstrac
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected AccessPolicyTargetDetails.Type instantiateInternal(Object[] args) {
       return AccessPolicyTargetDetails.Type.create((String)args[0]
       );
   }

@@ -3,10 +3,10 @@ package com.oracle.bmc.servicemesh.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.servicemesh.model.AccessPolicyTarget;
 import com.oracle.bmc.servicemesh.model.AllVirtualServicesAccessPolicyTarget;
 
@@ -117,6 +117,10 @@ public final class $AllVirtualServicesAccessPolicyTarget$Introspection
         super(AllVirtualServicesAccessPolicyTarget.class, $ANNOTATION_METADATA, null, null, null, null);
     }
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     protected boolean hasConstructor() {
         return true;
     }
@@ -155,7 +159,7 @@ public final class $AllVirtualServicesAccessPolicyTarget$Introspection
 
     private static final AnnotationClassValue loadConverterNoneClass() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -163,7 +167,7 @@ public final class $AllVirtualServicesAccessPolicyTarget$Introspection
 
     private static final AnnotationClassValue loadJsonDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -171,7 +175,7 @@ public final class $AllVirtualServicesAccessPolicyTarget$Introspection
 
     private static final AnnotationClassValue loadKeyDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }

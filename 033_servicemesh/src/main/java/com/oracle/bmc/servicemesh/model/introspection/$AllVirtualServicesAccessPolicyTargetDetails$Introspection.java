@@ -44,6 +44,10 @@ public final class $AllVirtualServicesAccessPolicyTargetDetails$Introspection
     );
   }
 
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }

@@ -461,7 +461,7 @@ public final class $CreateIngressGatewayRouteTableDetails$Introspection extends 
             false
          ),
          Argument.of(String.class, "K"),
-         Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+         Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
       );
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 14, -1, 15, true, true);
    }
@@ -525,7 +525,7 @@ public final class $CreateIngressGatewayRouteTableDetails$Introspection extends 
             Map s7 = bean7.getDefinedTags();
             return s7;
          default:
-            throw AbstractInitializableBeanIntrospection.unknownDispatchAtIndexException(index);
+            throw unknownDispatchAtIndexException(index);
       }
    }
 
@@ -542,7 +542,7 @@ public final class $CreateIngressGatewayRouteTableDetails$Introspection extends 
          case 13:
          case 15:
          default:
-            throw AbstractInitializableBeanIntrospection.unknownDispatchAtIndexException(index);
+            throw unknownDispatchAtIndexException(index);
          case 2:
             return ReflectionUtils.getRequiredMethod(CreateIngressGatewayRouteTableDetails.class, "getName", new Class[0]);
          case 4:
@@ -883,7 +883,7 @@ public final class $CreateIngressGatewayRouteTableDetails$Introspection extends 
                false
             ),
             Argument.of(String.class, "K"),
-            Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+            Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
          )
       };
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -29,6 +29,10 @@ public final class $DisabledServiceDiscoveryConfiguration$Introspection extends 
 		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue14(), Map.of("naming", loadClassValue6(), "using", loadClassValue15(), "validate", Boolean.valueOf(true)));
 	}
 	@Override()
+	protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+		throw unknownDispatchAtIndexException(index);
+	}
+
 	protected boolean hasConstructor() {
 		return true;
 	}

@@ -88,7 +88,7 @@ public final class $ExternalServiceAccessPolicyTarget$Protocol$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, ExternalServiceAccessPolicyTarget.Protocol target, Object[] args) {
     switch (index) {
       case 2:
       return ((ExternalServiceAccessPolicyTarget.Protocol) target).getValue();
@@ -115,7 +115,7 @@ public final class $ExternalServiceAccessPolicyTarget$Protocol$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ExternalServiceAccessPolicyTarget.Protocol instantiateInternal(Object[] arguments) {
     return ExternalServiceAccessPolicyTarget.Protocol.create((String) arguments[0]);
   }
 

@@ -43,12 +43,12 @@ public final class $HttpIngressGatewayTrafficRouteRule$PathType$Introspection ex
     /**
      * The property references.
      */
-    private static final AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?>[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef[] propertiesReferences;
 
     /**
      * The method references.
      */
-    private static final AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef<?>[] methodsReferences = {getValueMethodMetadata()};
+    private static final AbstractInitializableBeanIntrospection.@NonNull BeanMethodRef[] methodsReferences = {getValueMethodMetadata()};
 
     /**
      * The enum constants.

@@ -4,13 +4,13 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRule;
-import com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRule$Builder;
-import com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRule$PathType;
+import com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRule;
+import com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRule;
 import com.oracle.bmc.servicemesh.model.VirtualDeploymentTrafficRuleTarget;
 import com.oracle.bmc.servicemesh.model.VirtualServiceTrafficRouteRule;
 
@@ -22,15 +22,15 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.annotation.Annotation;
@@ -81,7 +81,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
       null
     )
     ,
-    Argument.of(HttpVirtualServiceTrafficRouteRule$PathType.class,"pathType",
+    Argument.of(HttpVirtualServiceTrafficRouteRule.PathType.class,"pathType",
       new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of()),
         Map.of(),
@@ -122,7 +122,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
     
   };
   /* Bean property references */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$destinations$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$destinations$metadata() {
 
     final Argument destinations = Argument.of(List.class,"destinations",
       new DefaultAnnotationMetadata(
@@ -148,7 +148,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
               Argument.of(VirtualDeploymentTrafficRuleTarget.class,"E")
       }
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       destinations,
       destinations,
       null,
@@ -161,7 +161,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
         true
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$path$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$path$metadata() {
 
     final Argument path = Argument.of(String.class,"path",
       new DefaultAnnotationMetadata(
@@ -185,7 +185,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       path,
       path,
       null,
@@ -199,9 +199,9 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
         true
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$pathType$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pathType$metadata() {
 
-    final Argument pathType = Argument.of(HttpVirtualServiceTrafficRouteRule$PathType.class,"pathType",
+    final Argument pathType = Argument.of(HttpVirtualServiceTrafficRouteRule.PathType.class,"pathType",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "pathType"),
          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "pathType"),
@@ -223,7 +223,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       pathType,
       pathType,
       null,
@@ -237,7 +237,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
         true
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$isGrpc$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$isGrpc$metadata() {
 
     final Argument isGrpc = Argument.of(Boolean.class,"isGrpc",
       new DefaultAnnotationMetadata(
@@ -261,7 +261,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       isGrpc,
       isGrpc,
       null,
@@ -275,7 +275,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
         true
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$requestTimeoutInMs$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$requestTimeoutInMs$metadata() {
 
     final Argument requestTimeoutInMs = Argument.of(Long.class,"requestTimeoutInMs",
       new DefaultAnnotationMetadata(
@@ -299,7 +299,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       requestTimeoutInMs,
       requestTimeoutInMs,
       null,
@@ -314,7 +314,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
     );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
     $property$destinations$metadata(), $property$path$metadata(), $property$pathType$metadata(), $property$isGrpc$metadata(), $property$requestTimeoutInMs$metadata()
   };
 
@@ -474,7 +474,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
           return new HttpVirtualServiceTrafficRouteRule(
              ((index == 1 ? (List)value : prevBean.getDestinations())),
              ((index == 3 ? (String)value : prevBean.getPath())),
-             ((index == 5 ? (HttpVirtualServiceTrafficRouteRule$PathType)value : prevBean.getPathType())),
+             ((index == 5 ? (HttpVirtualServiceTrafficRouteRule.PathType)value : prevBean.getPathType())),
              ((index == 7 ? (Boolean)value : prevBean.getIsGrpc())),
              ((index == 9 ? (Long)value : prevBean.getRequestTimeoutInMs()))
           );
@@ -510,7 +510,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
     return new HttpVirtualServiceTrafficRouteRule(
       (List)args[0],
       (String)args[1],
-      (HttpVirtualServiceTrafficRouteRule$PathType)args[2],
+      (HttpVirtualServiceTrafficRouteRule.PathType)args[2],
       (Boolean)args[3],
       (Long)args[4]
     );
@@ -540,28 +540,28 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
   }
   private static final AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
   }
   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
   }
   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
   }
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -596,7 +596,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
   }
   private static final AnnotationClassValue serSubtypedClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -624,7 +624,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
   }
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -645,7 +645,7 @@ public final class $HttpVirtualServiceTrafficRouteRule$Introspection extends Abs
   }
   private static final AnnotationClassValue builderClassValue() {
     try {
-      return new AnnotationClassValue(HttpVirtualServiceTrafficRouteRule$Builder.class);
+      return new AnnotationClassValue(HttpVirtualServiceTrafficRouteRule.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRule$Builder");
     }

@@ -358,7 +358,7 @@ public final class $IngressGateway$Introspection extends AbstractInitializableBe
    * @return The instantiated object
    */
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected IngressGateway instantiateInternal(Object[] arguments) {
     return new IngressGateway((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4], (Date) arguments[5], (Date) arguments[6], (List) arguments[7], (IngressGatewayMutualTransportLayerSecurity) arguments[8], (AccessLoggingConfiguration) arguments[9], (IngressGateway.LifecycleState) arguments[10], (String) arguments[11], (Map) arguments[12], (Map) arguments[13], (Map) arguments[14]);
   }
 

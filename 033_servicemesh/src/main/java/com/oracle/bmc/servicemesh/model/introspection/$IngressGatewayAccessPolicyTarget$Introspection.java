@@ -29,7 +29,7 @@ public final class $IngressGatewayAccessPolicyTarget$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference< IngressGatewayAccessPolicyTarget > {
             private final static AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata( Map.of("java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.lang.Deprecated", Map.of()), Map.of(), false, false);
             private static final Argument< ? >[] constructorArguments = {Argument.of( String.class, "ingressGatewayId", new DefaultAnnotationMetadata( Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null )};
-        private static final AbstractInitializableBeanIntrospection.BeanPropertyRef< ? >[] propertyReferences;
+        private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
@@ -140,7 +140,7 @@ private static AbstractInitializableBeanIntrospection.BeanPropertyRef< ? > ingre
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected IngressGatewayAccessPolicyTarget instantiateInternal(Object[] arguments) {
         return new IngressGatewayAccessPolicyTarget( (String)arguments[0] );
     }
     @Override

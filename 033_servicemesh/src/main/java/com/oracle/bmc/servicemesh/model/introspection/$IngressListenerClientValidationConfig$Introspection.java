@@ -109,7 +109,7 @@ public final class $IngressListenerClientValidationConfig$Introspection
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "accessorStyle",
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                             Map.of("writePrefixes", ""),
                                                             AnnotationMetadataSupport
@@ -171,7 +171,7 @@ public final class $IngressListenerClientValidationConfig$Introspection
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "accessorStyle",
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                             Map.of("writePrefixes", ""),
                                                             AnnotationMetadataSupport

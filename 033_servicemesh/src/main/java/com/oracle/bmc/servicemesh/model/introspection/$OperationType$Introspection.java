@@ -59,10 +59,10 @@ public final class $OperationType$Introspection extends AbstractEnumBeanIntrospe
   };
 
   @SuppressWarnings("unchecked")
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<String>[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   @SuppressWarnings("unchecked")
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<String>[] METHODS_REFERENCES
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES
       = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
           getValueMethodMetadata()
       };

@@ -33,6 +33,10 @@ public final class $TrafficRuleTarget$Introspection extends AbstractInitializabl
     super(TrafficRuleTarget.class, $ANNOTATION_METADATA, null, null, null, null);
   }
 
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }

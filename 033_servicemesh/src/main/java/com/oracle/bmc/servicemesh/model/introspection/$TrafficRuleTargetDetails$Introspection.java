@@ -108,6 +108,11 @@ DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.ser
         }
 
         @Override
+        protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+                throw unknownDispatchAtIndexException(index);
+        }
+
+        @Override
         protected boolean hasConstructor() {
             return true;
         }

@@ -85,7 +85,7 @@ public final class $UpdateAccessPolicyDetails$Introspection extends AbstractInit
             false
         ), new Argument<?>[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument<?>[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
     };
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     static {
         propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{descriptionPropertyMetadata(),rulesPropertyMetadata(),freeformTagsPropertyMetadata(),definedTagsPropertyMetadata()};
     }
@@ -236,7 +236,7 @@ public final class $UpdateAccessPolicyDetails$Introspection extends AbstractInit
         return true;
     }
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateAccessPolicyDetails instantiateInternal(Object[] args) {
         return new UpdateAccessPolicyDetails((String)args[0], (List)args[1], (Map)args[2], (Map)args[3]);
     }
     @Override

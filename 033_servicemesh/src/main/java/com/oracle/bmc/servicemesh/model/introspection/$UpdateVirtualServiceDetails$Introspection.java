@@ -136,7 +136,7 @@ public final class $UpdateVirtualServiceDetails$Introspection extends AbstractIn
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UpdateVirtualServiceDetails instantiateInternal(Object[] arguments) {
         return new UpdateVirtualServiceDetails((String) arguments[0], (DefaultVirtualServiceRoutingPolicy) arguments[1], (List) arguments[2], (VirtualServiceMutualTransportLayerSecurityDetails) arguments[3], (Map) arguments[4], (Map) arguments[5]);
     }
 

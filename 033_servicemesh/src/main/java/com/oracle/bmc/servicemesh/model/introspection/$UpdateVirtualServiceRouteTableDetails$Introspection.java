@@ -154,7 +154,7 @@ public final class $UpdateVirtualServiceRouteTableDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
                         }),
             };
@@ -429,7 +429,7 @@ public final class $UpdateVirtualServiceRouteTableDetails$Introspection
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
                         });
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(

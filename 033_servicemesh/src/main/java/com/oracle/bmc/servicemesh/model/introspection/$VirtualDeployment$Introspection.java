@@ -182,7 +182,7 @@ public final class $VirtualDeployment$Introspection extends AbstractInitializabl
     }
     
     static {
-        final AbstractInitializableBeanIntrospection.BeanPropertyRef<Object, Object>[] propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[15];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>[] propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[15];
         final Argument idArgument = Argument.of(String.class, "id", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"),

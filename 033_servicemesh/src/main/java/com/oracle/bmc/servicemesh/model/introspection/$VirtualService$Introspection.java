@@ -549,7 +549,7 @@ public final class $VirtualService$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected VirtualService instantiateInternal(Object[] args) {
         return new VirtualService((String)args[0],
             (String)args[1],
             (String)args[2],

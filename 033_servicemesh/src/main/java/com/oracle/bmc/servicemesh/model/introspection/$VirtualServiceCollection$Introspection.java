@@ -56,7 +56,7 @@ public final class $VirtualServiceCollection$Introspection extends AbstractIniti
             false,
             false
           ),new Argument<?>[] { Argument.of(VirtualServiceSummary.class, "E") });
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<VirtualServiceCollection, List>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(
           arg,
           arg,
           null,

@@ -269,7 +269,7 @@ public final class $VirtualServiceSummary$Introspection
          }
       )
    };
-   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
       propertyIdMetadata(),
       propertyMeshIdMetadata(),
       propertyNameMetadata(),

@@ -160,7 +160,7 @@ public final class $VirtualServiceTrafficRouteRule$Introspection extends Abstrac
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected VirtualServiceTrafficRouteRule instantiateInternal(Object[] arguments) {
         return InstantiationUtils.instantiateReflectively(VirtualServiceTrafficRouteRule.class, new Class[]{List.class}, new Object[]{arguments[0]});
     }
 

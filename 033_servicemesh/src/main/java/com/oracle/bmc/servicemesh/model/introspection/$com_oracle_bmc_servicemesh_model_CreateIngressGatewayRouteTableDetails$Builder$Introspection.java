@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_servicemesh_model_CreateIngressGatewayRouteTa
             false,
             false),
           new Argument[] {
-            Argument.of(List.class, "routeRules", null, 
+            Argument.of(List.class, "routeRules", (AnnotationMetadata) null, 
                           Argument.of(IngressGatewayTrafficRouteRuleDetails.class, "E"))
           },
           5);
@@ -201,7 +201,7 @@ public final class $com_oracle_bmc_servicemesh_model_CreateIngressGatewayRouteTa
             false,
             false),
           new Argument[] {
-            Argument.of(Map.class, "freeformTags", null,
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
                           Argument.of(String.class, "K"), Argument.of(String.class, "V"))
           },
           7);
@@ -220,9 +220,9 @@ public final class $com_oracle_bmc_servicemesh_model_CreateIngressGatewayRouteTa
             false,
             false),
           new Argument[] {
-            Argument.of(Map.class, "definedTags", null,
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
                           Argument.of(String.class, "K"), 
-                  Argument.of(Map.class, "V", null,
+                  Argument.of(Map.class, "V", (AnnotationMetadata) null,
                           Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
           },
           8);

@@ -94,7 +94,7 @@ public final class $com_oracle_bmc_servicemesh_model_CreateMeshDetails$Builder$I
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, CreateMeshDetails.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((CreateMeshDetails.Builder) target).build();
@@ -177,7 +177,7 @@ public final class $com_oracle_bmc_servicemesh_model_CreateMeshDetails$Builder$I
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected CreateMeshDetails.Builder instantiateInternal(Object[] args) {
     return new com.oracle.bmc.servicemesh.model.CreateMeshDetails.Builder();
   }
 
@@ -308,7 +308,7 @@ public final class $com_oracle_bmc_servicemesh_model_CreateMeshDetails$Builder$I
           Argument.of(
               java.util.List.class,
               "certificateAuthorities",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(
                   com.oracle.bmc.servicemesh.model.CertificateAuthority
                       .class, // "E" is the list's element type variable
@@ -353,7 +353,7 @@ public final class $com_oracle_bmc_servicemesh_model_CreateMeshDetails$Builder$I
           Argument.of(
               java.util.Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(
                   java.lang.String.class, "K"),
               Argument.of(
@@ -373,13 +373,13 @@ public final class $com_oracle_bmc_servicemesh_model_CreateMeshDetails$Builder$I
           Argument.of(
               java.util.Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(
                   java.lang.String.class, "K"),
               Argument.of(
                   java.util.Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(
                       java.lang.String.class, "K"),
                   Argument.of(

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,8 +24,8 @@ import java.util.Map;
     service = "com.oracle.bmc.servicemesh.model.introspection.$com_oracle_bmc_servicemesh_model_ExternalServiceAccessPolicyTarget$Builder$Introspection"
 )
 public final class $com_oracle_bmc_servicemesh_model_ExternalServiceAccessPolicyTarget$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {buildMethodRef(), hostnamesMethodRef(), ipAddressesMethodRef(), portsMethodRef(), protocolMethodRef(), copyMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMethodRef(), hostnamesMethodRef(), ipAddressesMethodRef(), portsMethodRef(), protocolMethodRef(), copyMethodRef()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -47,8 +47,8 @@ public final class $com_oracle_bmc_servicemesh_model_ExternalServiceAccessPolicy
         Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ExternalServiceAccessPolicyTarget.class, "com.oracle.bmc.servicemesh.model.ExternalServiceAccessPolicyTarget"),
         "build",
         new DefaultAnnotationMetadata(
@@ -65,8 +65,8 @@ public final class $com_oracle_bmc_servicemesh_model_ExternalServiceAccessPolicy
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef hostnamesMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef hostnamesMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ExternalServiceAccessPolicyTarget.Builder.class, "com.oracle.bmc.servicemesh.model.ExternalServiceAccessPolicyTarget$Builder"),
         "hostnames",
         new DefaultAnnotationMetadata(
@@ -78,13 +78,13 @@ public final class $com_oracle_bmc_servicemesh_model_ExternalServiceAccessPolicy
             false,
             false
         ),
-        new Argument[] {Argument.of(List.class, "hostnames", null, Argument.of(String.class, "E"))},
+        new Argument[] {Argument.of(List.class, "hostnames", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
         1
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef ipAddressesMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef ipAddressesMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ExternalServiceAccessPolicyTarget.Builder.class, "com.oracle.bmc.servicemesh.model.ExternalServiceAccessPolicyTarget$Builder"),
         "ipAddresses",
         new DefaultAnnotationMetadata(
@@ -96,13 +96,13 @@ public final class $com_oracle_bmc_servicemesh_model_ExternalServiceAccessPolicy
             false,
             false
         ),
-        new Argument[] {Argument.of(List.class, "ipAddresses", null, Argument.of(String.class, "E"))},
+        new Argument[] {Argument.of(List.class, "ipAddresses", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
         2
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef portsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef portsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ExternalServiceAccessPolicyTarget.Builder.class, "com.oracle.bmc.servicemesh.model.ExternalServiceAccessPolicyTarget$Builder"),
         "ports",
         new DefaultAnnotationMetadata(
@@ -114,13 +114,13 @@ public final class $com_oracle_bmc_servicemesh_model_ExternalServiceAccessPolicy
             false,
             false
         ),
-        new Argument[] {Argument.of(List.class, "ports", null, Argument.of(Integer.class, "E"))},
+        new Argument[] {Argument.of(List.class, "ports", (AnnotationMetadata) null, Argument.of(Integer.class, "E"))},
         3
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef protocolMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef protocolMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ExternalServiceAccessPolicyTarget.Builder.class, "com.oracle.bmc.servicemesh.model.ExternalServiceAccessPolicyTarget$Builder"),
         "protocol",
         new DefaultAnnotationMetadata(
@@ -137,8 +137,8 @@ public final class $com_oracle_bmc_servicemesh_model_ExternalServiceAccessPolicy
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ExternalServiceAccessPolicyTarget.Builder.class, "com.oracle.bmc.servicemesh.model.ExternalServiceAccessPolicyTarget$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

@@ -130,7 +130,7 @@ public final class $com_oracle_bmc_servicemesh_model_HttpVirtualServiceTrafficRo
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "destinations", null, Argument.of(VirtualDeploymentTrafficRuleTarget.class, "E"))
+                Argument.of(List.class, "destinations", (AnnotationMetadata) null, Argument.of(VirtualDeploymentTrafficRuleTarget.class, "E"))
             },
             1
         );

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.servicemesh.model.introspection.$com_oracle_bmc_servicemesh_model_HttpVirtualServiceTrafficRouteRuleDetails$Builder$Introspection")
-public final class $com_oracle_bmc_servicemesh_model_HttpVirtualServiceTrafficRouteRuleDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Builder> {
+public final class $com_oracle_bmc_servicemesh_model_HttpVirtualServiceTrafficRouteRuleDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<HttpVirtualServiceTrafficRouteRuleDetails.Builder> {
   private static final BeanMethodRef[] METHOD_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -38,37 +38,37 @@ public final class $com_oracle_bmc_servicemesh_model_HttpVirtualServiceTrafficRo
   }
 
   public $com_oracle_bmc_servicemesh_model_HttpVirtualServiceTrafficRouteRuleDetails$Builder$Introspection() {
-    super(Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
+    super(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
   }
 
   protected boolean hasConstructor() {
     return true;
   }
 
-  public Builder instantiate() {
-    return new Builder();
+  public HttpVirtualServiceTrafficRouteRuleDetails.Builder instantiate() {
+    return new HttpVirtualServiceTrafficRouteRuleDetails.Builder();
   }
 
-  protected Builder instantiateInternal(Object[] arguments) {
-    return new Builder();
+  protected HttpVirtualServiceTrafficRouteRuleDetails.Builder instantiateInternal(Object[] arguments) {
+    return new HttpVirtualServiceTrafficRouteRuleDetails.Builder();
   }
 
-  protected Object dispatch(int index, Object instance, Object[] arguments) {
+  protected Object dispatch(int index, HttpVirtualServiceTrafficRouteRuleDetails.Builder instance, Object[] arguments) {
     switch (index) {
       case 0:
-        return ((Builder) instance).build();
+        return ((HttpVirtualServiceTrafficRouteRuleDetails.Builder) instance).build();
       case 1:
-        return ((Builder) instance).destinations((List<VirtualDeploymentTrafficRuleTargetDetails>) arguments[0]);
+        return ((HttpVirtualServiceTrafficRouteRuleDetails.Builder) instance).destinations((List<VirtualDeploymentTrafficRuleTargetDetails>) arguments[0]);
       case 2:
-        return ((Builder) instance).path((String) arguments[0]);
+        return ((HttpVirtualServiceTrafficRouteRuleDetails.Builder) instance).path((String) arguments[0]);
       case 3:
-        return ((Builder) instance).pathType((PathType) arguments[0]);
+        return ((HttpVirtualServiceTrafficRouteRuleDetails.Builder) instance).pathType((PathType) arguments[0]);
       case 4:
-        return ((Builder) instance).isGrpc((Boolean) arguments[0]);
+        return ((HttpVirtualServiceTrafficRouteRuleDetails.Builder) instance).isGrpc((Boolean) arguments[0]);
       case 5:
-        return ((Builder) instance).requestTimeoutInMs((Long) arguments[0]);
+        return ((HttpVirtualServiceTrafficRouteRuleDetails.Builder) instance).requestTimeoutInMs((Long) arguments[0]);
       case 6:
-        return ((Builder) instance).copy((HttpVirtualServiceTrafficRouteRuleDetails) arguments[0]);
+        return ((HttpVirtualServiceTrafficRouteRuleDetails.Builder) instance).copy((HttpVirtualServiceTrafficRouteRuleDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -77,19 +77,19 @@ public final class $com_oracle_bmc_servicemesh_model_HttpVirtualServiceTrafficRo
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class,"build");
+        return ReflectionUtils.getRequiredMethod(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,"build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class,"destinations",List.class);
+        return ReflectionUtils.getRequiredMethod(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,"destinations",List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class,"path",String.class);
+        return ReflectionUtils.getRequiredMethod(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,"path",String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class,"pathType",PathType.class);
+        return ReflectionUtils.getRequiredMethod(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,"pathType",PathType.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class,"isGrpc",Boolean.class);
+        return ReflectionUtils.getRequiredMethod(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,"isGrpc",Boolean.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class,"requestTimeoutInMs",Long.class);
+        return ReflectionUtils.getRequiredMethod(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,"requestTimeoutInMs",Long.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class,"copy",HttpVirtualServiceTrafficRouteRuleDetails.class);
+        return ReflectionUtils.getRequiredMethod(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,"copy",HttpVirtualServiceTrafficRouteRuleDetails.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -170,32 +170,32 @@ public final class $com_oracle_bmc_servicemesh_model_HttpVirtualServiceTrafficRo
   }
 
   private static BeanMethodRef $destinations$ref() {
-    Argument returnType$destinations1 = Argument.of(Builder.class,"com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRuleDetails$Builder");
+    Argument returnType$destinations1 = Argument.of(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,"com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRuleDetails$Builder");
     return new BeanMethodRef(returnType$destinations1,"destinations",builderAnnotationMetadata(),new Argument[]{$destinations$arg0()},1);
   }
 
   private static BeanMethodRef $path$ref() {
-    Argument returnType$path2 = Argument.of(Builder.class,"com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRuleDetails$Builder");
+    Argument returnType$path2 = Argument.of(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,"com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRuleDetails$Builder");
     return new BeanMethodRef(returnType$path2,"path",builderAnnotationMetadata(),new Argument[]{$path$arg0()},2);
   }
 
   private static BeanMethodRef $pathType$ref() {
-    Argument returnType$pathType3 = Argument.of(Builder.class,"com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRuleDetails$Builder");
+    Argument returnType$pathType3 = Argument.of(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,"com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRuleDetails$Builder");
     return new BeanMethodRef(returnType$pathType3,"pathType",builderAnnotationMetadata(),new Argument[]{$pathType$arg0()},3);
   }
 
   private static BeanMethodRef $isGrpc$ref() {
-    Argument returnType$isGrpc4 = Argument.of(Builder.class,"com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRuleDetails$Builder");
+    Argument returnType$isGrpc4 = Argument.of(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,"com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRuleDetails$Builder");
     return new BeanMethodRef(returnType$isGrpc4,"isGrpc",builderAnnotationMetadata(),new Argument[]{$isGrpc$arg0()},4);
   }
 
   private static BeanMethodRef $requestTimeoutInMs$ref() {
-    Argument returnType$requestTimeoutInMs5 = Argument.of(Builder.class,"com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRuleDetails$Builder");
+    Argument returnType$requestTimeoutInMs5 = Argument.of(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,"com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRuleDetails$Builder");
     return new BeanMethodRef(returnType$requestTimeoutInMs5,"requestTimeoutInMs",builderAnnotationMetadata(),new Argument[]{$requestTimeoutInMs$arg0()},5);
   }
 
   private static BeanMethodRef $copy$ref() {
-    Argument returnType$copy6 = Argument.of(Builder.class,"com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRuleDetails$Builder");
+    Argument returnType$copy6 = Argument.of(HttpVirtualServiceTrafficRouteRuleDetails.Builder.class,"com.oracle.bmc.servicemesh.model.HttpVirtualServiceTrafficRouteRuleDetails$Builder");
     // copy is @JsonIgnore, so its own metadata is layered over the builder's
     AnnotationMetadata copyMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{builderAnnotationMetadata(),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("ignored",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false)});
     return new BeanMethodRef(returnType$copy6,"copy",copyMetadata,new Argument[]{$copy$arg0()},6);

@@ -101,7 +101,7 @@ public final class $com_oracle_bmc_servicemesh_model_IngressGatewayRouteTableSum
       super(IngressGatewayRouteTableSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
-   protected Object dispatch(int index, Object targetObject, Object[] argumentValues) {
+   protected Object dispatch(int index, IngressGatewayRouteTableSummary.Builder targetObject, Object[] argumentValues) {
       switch (index) {
          case 0:
             return ((IngressGatewayRouteTableSummary.Builder)targetObject).build();
@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_servicemesh_model_IngressGatewayRouteTableSum
       return new IngressGatewayRouteTableSummary.Builder();
    }
 
-   protected Object instantiateInternal(Object[] argumentValues) {
+   protected IngressGatewayRouteTableSummary.Builder instantiateInternal(Object[] argumentValues) {
       return new IngressGatewayRouteTableSummary.Builder();
    }
 

@@ -381,7 +381,7 @@ public final class $com_oracle_bmc_servicemesh_model_IngressGatewaySummary$Build
             false
         ),
         new Argument<?>[] {
-            Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
         10
     );
@@ -410,7 +410,7 @@ public final class $com_oracle_bmc_servicemesh_model_IngressGatewaySummary$Build
             false
         ),
         new Argument<?>[] {
-            Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         11
     );
@@ -439,7 +439,7 @@ public final class $com_oracle_bmc_servicemesh_model_IngressGatewaySummary$Build
             false
         ),
         new Argument<?>[] {
-            Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+            Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         12
     );
@@ -504,7 +504,7 @@ public final class $com_oracle_bmc_servicemesh_model_IngressGatewaySummary$Build
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, IngressGatewaySummary.Builder target, Object[] arguments) {
     switch (methodIndex) {
         case 0: return ((IngressGatewaySummary.Builder)target).build();
         case 1: return ((IngressGatewaySummary.Builder)target).id((String)arguments[0]);
@@ -559,7 +559,7 @@ public final class $com_oracle_bmc_servicemesh_model_IngressGatewaySummary$Build
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object instantiateInternal(Object[] arguments) {
+  protected IngressGatewaySummary.Builder instantiateInternal(Object[] arguments) {
       return new IngressGatewaySummary.Builder();
   }
 

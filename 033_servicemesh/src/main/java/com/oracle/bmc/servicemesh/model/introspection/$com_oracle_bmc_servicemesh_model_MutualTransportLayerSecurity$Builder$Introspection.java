@@ -78,7 +78,7 @@ public final class $com_oracle_bmc_servicemesh_model_MutualTransportLayerSecurit
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MutualTransportLayerSecurity>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity>(
       Argument.of(com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity.class, "com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity"),
       "build",
       new DefaultAnnotationMetadata(
@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_servicemesh_model_MutualTransportLayerSecurit
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef certificateIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MutualTransportLayerSecurity.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity.Builder>(
       Argument.of(com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity.Builder.class, "com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity$Builder"),
       "certificateId",
       new DefaultAnnotationMetadata(
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_servicemesh_model_MutualTransportLayerSecurit
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef maximumValidityMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MutualTransportLayerSecurity.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity.Builder>(
       Argument.of(com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity.Builder.class, "com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity$Builder"),
       "maximumValidity",
       new DefaultAnnotationMetadata(
@@ -195,7 +195,7 @@ public final class $com_oracle_bmc_servicemesh_model_MutualTransportLayerSecurit
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef modeMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MutualTransportLayerSecurity.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity.Builder>(
       Argument.of(com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity.Builder.class, "com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity$Builder"),
       "mode",
       new DefaultAnnotationMetadata(
@@ -234,7 +234,7 @@ public final class $com_oracle_bmc_servicemesh_model_MutualTransportLayerSecurit
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MutualTransportLayerSecurity.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity.Builder>(
       Argument.of(com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity.Builder.class, "com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.servicemesh.model.OciCaBundle;
-import com.oracle.bmc.servicemesh.model.OciCaBundle$Builder;
+import com.oracle.bmc.servicemesh.model.OciCaBundle;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +27,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_servicemesh_model_OciCaBundle$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(), caBundleIdMethodMetadata(), copyMethodMetadata(),
             };
 
@@ -68,8 +68,8 @@ public final class $com_oracle_bmc_servicemesh_model_OciCaBundle$Builder$Introsp
                 jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(OciCaBundle.class, "com.oracle.bmc.servicemesh.model.OciCaBundle"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -98,10 +98,10 @@ public final class $com_oracle_bmc_servicemesh_model_OciCaBundle$Builder$Introsp
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef caBundleIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef caBundleIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        OciCaBundle$Builder.class,
+                        OciCaBundle.Builder.class,
                         "com.oracle.bmc.servicemesh.model.OciCaBundle$Builder"),
                 "caBundleId",
                 new DefaultAnnotationMetadata(
@@ -130,10 +130,10 @@ public final class $com_oracle_bmc_servicemesh_model_OciCaBundle$Builder$Introsp
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        OciCaBundle$Builder.class,
+                        OciCaBundle.Builder.class,
                         "com.oracle.bmc.servicemesh.model.OciCaBundle$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_servicemesh_model_OciCaBundle$Builder$Introsp
 
     public $com_oracle_bmc_servicemesh_model_OciCaBundle$Builder$Introspection() {
         super(
-                OciCaBundle$Builder.class,
+                OciCaBundle.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -210,11 +210,11 @@ public final class $com_oracle_bmc_servicemesh_model_OciCaBundle$Builder$Introsp
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((OciCaBundle$Builder) target).build();
+                return ((OciCaBundle.Builder) target).build();
             case 1:
-                return ((OciCaBundle$Builder) target).caBundleId((String) args[0]);
+                return ((OciCaBundle.Builder) target).caBundleId((String) args[0]);
             case 2:
-                return ((OciCaBundle$Builder) target).copy((OciCaBundle) (args[0]));
+                return ((OciCaBundle.Builder) target).copy((OciCaBundle) (args[0]));
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -223,13 +223,13 @@ public final class $com_oracle_bmc_servicemesh_model_OciCaBundle$Builder$Introsp
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(OciCaBundle$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(OciCaBundle.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        OciCaBundle$Builder.class, "caBundleId", String.class);
+                        OciCaBundle.Builder.class, "caBundleId", String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        OciCaBundle$Builder.class, "copy", OciCaBundle.class);
+                        OciCaBundle.Builder.class, "copy", OciCaBundle.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -240,11 +240,11 @@ public final class $com_oracle_bmc_servicemesh_model_OciCaBundle$Builder$Introsp
     }
 
     public Object instantiate() {
-        return new OciCaBundle$Builder();
+        return new OciCaBundle.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new OciCaBundle$Builder();
+        return new OciCaBundle.Builder();
     }
 
     public boolean isBuildable() {

@@ -222,7 +222,7 @@ public final class $com_oracle_bmc_servicemesh_model_TcpIngressGatewayTrafficRou
                 false
             ),
             new Argument<?>[] {
-                Argument.of(List.class, "destinations", null, Argument.of(VirtualServiceTrafficRuleTarget.class, "E"))
+                Argument.of(List.class, "destinations", (AnnotationMetadata) null, Argument.of(VirtualServiceTrafficRuleTarget.class, "E"))
             },
         2
         );

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_servicemesh_model_TcpVirtualServiceTrafficRouteRule$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMetadata(), destinationsMetadata(),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMetadata(), destinationsMetadata(),
     copyMetadata()
     };
 
@@ -74,9 +74,9 @@ public final class $com_oracle_bmc_servicemesh_model_TcpVirtualServiceTrafficRou
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
         {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(TcpVirtualServiceTrafficRouteRule.class, "com.oracle.bmc.servicemesh.model.TcpVirtualServiceTrafficRouteRule"),
                     "build",
                     new DefaultAnnotationMetadata(
@@ -108,9 +108,9 @@ public final class $com_oracle_bmc_servicemesh_model_TcpVirtualServiceTrafficRou
         }
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef destinationsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef destinationsMetadata() {
         {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(TcpVirtualServiceTrafficRouteRule.Builder.class, "com.oracle.bmc.servicemesh.model.TcpVirtualServiceTrafficRouteRule$Builder"),
                     "destinations",
                     new DefaultAnnotationMetadata(
@@ -144,9 +144,9 @@ public final class $com_oracle_bmc_servicemesh_model_TcpVirtualServiceTrafficRou
         }
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
         {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                     Argument.of(TcpVirtualServiceTrafficRouteRule.Builder.class, "com.oracle.bmc.servicemesh.model.TcpVirtualServiceTrafficRouteRule$Builder"),
                     "copy",
                     new AnnotationMetadataHierarchy(

@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_servicemesh_model_TcpVirtualServiceTrafficRou
                     Argument.of(
                             List.class,
                             "destinations",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(VirtualDeploymentTrafficRuleTargetDetails.class, "E"))
                 },
                 1);

@@ -95,7 +95,7 @@ case 0:
                         new Argument[] {
                                                     Argument.of(java.util.List.class,
                                             "destinations",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceTrafficRuleTarget.class, "E" )
                                         )
                         },

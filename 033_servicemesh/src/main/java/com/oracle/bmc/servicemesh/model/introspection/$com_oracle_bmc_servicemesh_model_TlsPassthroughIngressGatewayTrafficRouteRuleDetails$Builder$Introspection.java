@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_servicemesh_model_TlsPassthroughIngressGatewa
                 "destinations",
                 builderMetadata(),
                 new Argument[]{
-                Argument.of(List.class, "destinations", null, Argument.of(VirtualServiceTrafficRuleTargetDetails.class, "E"))
+                Argument.of(List.class, "destinations", (AnnotationMetadata) null, Argument.of(VirtualServiceTrafficRuleTargetDetails.class, "E"))
                 },
                 2);
     }

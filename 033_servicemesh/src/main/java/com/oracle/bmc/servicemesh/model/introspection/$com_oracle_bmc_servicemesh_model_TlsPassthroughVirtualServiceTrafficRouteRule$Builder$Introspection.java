@@ -178,7 +178,7 @@ public final class $com_oracle_bmc_servicemesh_model_TlsPassthroughVirtualServic
                     io.micronaut.core.type.Argument.of(
                             java.util.List.class,
                             "destinations",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             io.micronaut.core.type.Argument.of(
                                     com.oracle.bmc.servicemesh.model.VirtualDeploymentTrafficRuleTarget
                                             .class,

@@ -257,7 +257,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateAccessPolicyDetails$B
                 false
             ),
             new io.micronaut.core.type.Argument[]{
-                Argument.of(List.class, "rules", null, Argument.of(AccessPolicyRuleDetails.class, "E"))},
+                Argument.of(List.class, "rules", (AnnotationMetadata) null, Argument.of(AccessPolicyRuleDetails.class, "E"))},
             2
         );
     }
@@ -311,7 +311,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateAccessPolicyDetails$B
                 false
             ),
             new io.micronaut.core.type.Argument[]{
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
             3
         );
     }
@@ -365,7 +365,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateAccessPolicyDetails$B
                 false
             ),
             new io.micronaut.core.type.Argument[]{
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
             4
         );
     }

@@ -329,7 +329,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateIngressGatewayRouteTa
             false
         ),
         new Argument[] {
-          Argument.of(List.class, "routeRules", null, Argument.of(com.oracle.bmc.servicemesh.model.IngressGatewayTrafficRouteRuleDetails.class, "E"))
+          Argument.of(List.class, "routeRules", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.servicemesh.model.IngressGatewayTrafficRouteRuleDetails.class, "E"))
         },
         3
     );
@@ -388,7 +388,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateIngressGatewayRouteTa
             false
         ),
         new Argument[] {
-          Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
         4
     );
@@ -447,7 +447,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateIngressGatewayRouteTa
             false
         ),
         new Argument[] {
-          Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         5
     );

@@ -52,7 +52,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateVirtualDeploymentDeta
 
   private static BeanMethodRef descriptionMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
+      Argument.of(UpdateVirtualDeploymentDetails.Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
       "description",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {Argument.of(String.class, "description")}
@@ -63,7 +63,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateVirtualDeploymentDeta
 
   private static BeanMethodRef serviceDiscoveryMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
+      Argument.of(UpdateVirtualDeploymentDetails.Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
       "serviceDiscovery",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {Argument.of(ServiceDiscoveryConfiguration.class, "serviceDiscovery")}
@@ -74,7 +74,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateVirtualDeploymentDeta
 
   private static BeanMethodRef listenersMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
+      Argument.of(UpdateVirtualDeploymentDetails.Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
       "listeners",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {Argument.of(List.class, "listeners", null, new Argument[] {Argument.of(VirtualDeploymentListener.class, "E")})}
@@ -85,7 +85,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateVirtualDeploymentDeta
 
   private static BeanMethodRef accessLoggingMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
+      Argument.of(UpdateVirtualDeploymentDetails.Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
       "accessLogging",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {Argument.of(AccessLoggingConfiguration.class, "accessLogging")}
@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateVirtualDeploymentDeta
 
   private static BeanMethodRef freeformTagsMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
+      Argument.of(UpdateVirtualDeploymentDetails.Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})}
@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateVirtualDeploymentDeta
 
   private static BeanMethodRef definedTagsMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
+      Argument.of(UpdateVirtualDeploymentDetails.Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}
@@ -118,7 +118,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateVirtualDeploymentDeta
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
+      Argument.of(UpdateVirtualDeploymentDetails.Builder.class, "com.oracle.bmc.servicemesh.model.UpdateVirtualDeploymentDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false)}),
       new Argument[] {Argument.of(UpdateVirtualDeploymentDetails.class, "model")}
@@ -128,28 +128,28 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateVirtualDeploymentDeta
   }
 
   public $com_oracle_bmc_servicemesh_model_UpdateVirtualDeploymentDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+    super(UpdateVirtualDeploymentDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((UpdateVirtualDeploymentDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).description((String) args[0]);
+        return ((UpdateVirtualDeploymentDetails.Builder) target).description((String) args[0]);
       case 2:
-        return ((Builder) target).serviceDiscovery((ServiceDiscoveryConfiguration) args[0]);
+        return ((UpdateVirtualDeploymentDetails.Builder) target).serviceDiscovery((ServiceDiscoveryConfiguration) args[0]);
       case 3:
-        return ((Builder) target).listeners((List) args[0]);
+        return ((UpdateVirtualDeploymentDetails.Builder) target).listeners((List) args[0]);
       case 4:
-        return ((Builder) target).accessLogging((AccessLoggingConfiguration) args[0]);
+        return ((UpdateVirtualDeploymentDetails.Builder) target).accessLogging((AccessLoggingConfiguration) args[0]);
       case 5:
-        return ((Builder) target).freeformTags((Map) args[0]);
+        return ((UpdateVirtualDeploymentDetails.Builder) target).freeformTags((Map) args[0]);
       case 6:
-        return ((Builder) target).definedTags((Map) args[0]);
+        return ((UpdateVirtualDeploymentDetails.Builder) target).definedTags((Map) args[0]);
       case 7:
-        return ((Builder) target).copy((UpdateVirtualDeploymentDetails) args[0]);
+        return ((UpdateVirtualDeploymentDetails.Builder) target).copy((UpdateVirtualDeploymentDetails) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -158,21 +158,21 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateVirtualDeploymentDeta
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UpdateVirtualDeploymentDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+        return ReflectionUtils.getRequiredMethod(UpdateVirtualDeploymentDetails.Builder.class, "description", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "serviceDiscovery", ServiceDiscoveryConfiguration.class);
+        return ReflectionUtils.getRequiredMethod(UpdateVirtualDeploymentDetails.Builder.class, "serviceDiscovery", ServiceDiscoveryConfiguration.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "listeners", List.class);
+        return ReflectionUtils.getRequiredMethod(UpdateVirtualDeploymentDetails.Builder.class, "listeners", List.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "accessLogging", AccessLoggingConfiguration.class);
+        return ReflectionUtils.getRequiredMethod(UpdateVirtualDeploymentDetails.Builder.class, "accessLogging", AccessLoggingConfiguration.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(UpdateVirtualDeploymentDetails.Builder.class, "freeformTags", Map.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(UpdateVirtualDeploymentDetails.Builder.class, "definedTags", Map.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateVirtualDeploymentDetails.class);
+        return ReflectionUtils.getRequiredMethod(UpdateVirtualDeploymentDetails.Builder.class, "copy", UpdateVirtualDeploymentDetails.class);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -183,12 +183,12 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateVirtualDeploymentDeta
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new UpdateVirtualDeploymentDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new UpdateVirtualDeploymentDetails.Builder();
   }
 
   @Override

@@ -95,7 +95,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateVirtualServiceRouteTa
                 "routeRules",
                 builderMethodMetadata(),
                 new Argument[] {
-            Argument.of(List.class, "routeRules", null, Argument.of(VirtualServiceTrafficRouteRuleDetails.class, "E"))
+            Argument.of(List.class, "routeRules", (AnnotationMetadata) null, Argument.of(VirtualServiceTrafficRouteRuleDetails.class, "E"))
         },
                 3);
     }
@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateVirtualServiceRouteTa
                 "freeformTags",
                 builderMethodMetadata(),
                 new Argument[] {
-            Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+            Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
                 4);
     }
@@ -117,7 +117,7 @@ public final class $com_oracle_bmc_servicemesh_model_UpdateVirtualServiceRouteTa
                 "definedTags",
                 builderMethodMetadata(),
                 new Argument[] {
-            Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+            Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
                 5);
     }

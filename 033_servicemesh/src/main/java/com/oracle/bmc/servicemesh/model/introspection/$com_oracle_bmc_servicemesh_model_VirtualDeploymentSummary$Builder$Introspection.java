@@ -3,9 +3,9 @@ package com.oracle.bmc.servicemesh.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.servicemesh.model.VirtualDeployment$LifecycleState;
+import com.oracle.bmc.servicemesh.model.VirtualDeployment;
 import com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary;
-import com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder;
+import com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.servicemesh.model.introspection.$com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Builder$Introspection")
 public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             buildMethodRef(), idMethodRef(), nameMethodRef(), descriptionMethodRef(), compartmentIdMethodRef(), virtualServiceIdMethodRef(), timeCreatedMethodRef(), timeUpdatedMethodRef(), lifecycleStateMethodRef(), lifecycleDetailsMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), systemTagsMethodRef(), copyMethodRef()
     };
     
@@ -80,8 +80,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
                     Argument.of(VirtualDeploymentSummary.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary"),
                 
@@ -129,10 +129,10 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                    Argument.of(VirtualDeploymentSummary$Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
+                    Argument.of(VirtualDeploymentSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
                 
                 /* methodName */ "id",
                 // ---- BEAN METHOD ANNOTATION METADATA ----
@@ -181,10 +181,10 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                    Argument.of(VirtualDeploymentSummary$Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
+                    Argument.of(VirtualDeploymentSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
                 
                 /* methodName */ "name",
                 // ---- BEAN METHOD ANNOTATION METADATA ----
@@ -233,10 +233,10 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                    Argument.of(VirtualDeploymentSummary$Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
+                    Argument.of(VirtualDeploymentSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
                 
                 /* methodName */ "description",
                 // ---- BEAN METHOD ANNOTATION METADATA ----
@@ -285,10 +285,10 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                    Argument.of(VirtualDeploymentSummary$Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
+                    Argument.of(VirtualDeploymentSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
                 
                 /* methodName */ "compartmentId",
                 // ---- BEAN METHOD ANNOTATION METADATA ----
@@ -337,10 +337,10 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef virtualServiceIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef virtualServiceIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                    Argument.of(VirtualDeploymentSummary$Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
+                    Argument.of(VirtualDeploymentSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
                 
                 /* methodName */ "virtualServiceId",
                 // ---- BEAN METHOD ANNOTATION METADATA ----
@@ -389,10 +389,10 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                    Argument.of(VirtualDeploymentSummary$Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
+                    Argument.of(VirtualDeploymentSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
                 
                 /* methodName */ "timeCreated",
                 // ---- BEAN METHOD ANNOTATION METADATA ----
@@ -441,10 +441,10 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                    Argument.of(VirtualDeploymentSummary$Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
+                    Argument.of(VirtualDeploymentSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
                 
                 /* methodName */ "timeUpdated",
                 // ---- BEAN METHOD ANNOTATION METADATA ----
@@ -493,10 +493,10 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                    Argument.of(VirtualDeploymentSummary$Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
+                    Argument.of(VirtualDeploymentSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
                 
                 /* methodName */ "lifecycleState",
                 // ---- BEAN METHOD ANNOTATION METADATA ----
@@ -538,17 +538,17 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
                 // ---- ARGUMENTS ----
                 new Argument[] {
                     /* lifecycleState */
-                        Argument.of(VirtualDeployment$LifecycleState.class, "lifecycleState")
+                        Argument.of(VirtualDeployment.LifecycleState.class, "lifecycleState")
                 },
                 
                 /* methodIndex */ 8
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                    Argument.of(VirtualDeploymentSummary$Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
+                    Argument.of(VirtualDeploymentSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
                 
                 /* methodName */ "lifecycleDetails",
                 // ---- BEAN METHOD ANNOTATION METADATA ----
@@ -597,10 +597,10 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                    Argument.of(VirtualDeploymentSummary$Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
+                    Argument.of(VirtualDeploymentSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
                 
                 /* methodName */ "freeformTags",
                 // ---- BEAN METHOD ANNOTATION METADATA ----
@@ -655,10 +655,10 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                    Argument.of(VirtualDeploymentSummary$Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
+                    Argument.of(VirtualDeploymentSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
                 
                 /* methodName */ "definedTags",
                 // ---- BEAN METHOD ANNOTATION METADATA ----
@@ -719,10 +719,10 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                    Argument.of(VirtualDeploymentSummary$Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
+                    Argument.of(VirtualDeploymentSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
                 
                 /* methodName */ "systemTags",
                 // ---- BEAN METHOD ANNOTATION METADATA ----
@@ -783,10 +783,10 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                    Argument.of(VirtualDeploymentSummary$Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
+                    Argument.of(VirtualDeploymentSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary$Builder"),
                 
                 /* methodName */ "copy",
                 // ---- BEAN METHOD ANNOTATION METADATA ----
@@ -880,7 +880,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
     
     public $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Builder$Introspection() {
         super(
-                /* beanType */ VirtualDeploymentSummary$Builder.class,
+                /* beanType */ VirtualDeploymentSummary.Builder.class,
                 /* ANNOTATION METADATA */ $ANNOTATION_METADATA,
                 /* constructorAnnotationMetadata */ null,
                 /* constructorArguments */ null,
@@ -893,20 +893,20 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
-        case 0: return ((VirtualDeploymentSummary$Builder) target).build();
-        case 1: return ((VirtualDeploymentSummary$Builder) target).id((String) arguments[0]);
-        case 2: return ((VirtualDeploymentSummary$Builder) target).name((String) arguments[0]);
-        case 3: return ((VirtualDeploymentSummary$Builder) target).description((String) arguments[0]);
-        case 4: return ((VirtualDeploymentSummary$Builder) target).compartmentId((String) arguments[0]);
-        case 5: return ((VirtualDeploymentSummary$Builder) target).virtualServiceId((String) arguments[0]);
-        case 6: return ((VirtualDeploymentSummary$Builder) target).timeCreated((Date) arguments[0]);
-        case 7: return ((VirtualDeploymentSummary$Builder) target).timeUpdated((Date) arguments[0]);
-        case 8: return ((VirtualDeploymentSummary$Builder) target).lifecycleState((VirtualDeployment$LifecycleState) arguments[0]);
-        case 9: return ((VirtualDeploymentSummary$Builder) target).lifecycleDetails((String) arguments[0]);
-        case 10: return ((VirtualDeploymentSummary$Builder) target).freeformTags((Map<String, String>) arguments[0]);
-        case 11: return ((VirtualDeploymentSummary$Builder) target).definedTags((Map<String, Map<String, Object>>) arguments[0]);
-        case 12: return ((VirtualDeploymentSummary$Builder) target).systemTags((Map<String, Map<String, Object>>) arguments[0]);
-        case 13: return ((VirtualDeploymentSummary$Builder) target).copy((VirtualDeploymentSummary) arguments[0]);
+        case 0: return ((VirtualDeploymentSummary.Builder) target).build();
+        case 1: return ((VirtualDeploymentSummary.Builder) target).id((String) arguments[0]);
+        case 2: return ((VirtualDeploymentSummary.Builder) target).name((String) arguments[0]);
+        case 3: return ((VirtualDeploymentSummary.Builder) target).description((String) arguments[0]);
+        case 4: return ((VirtualDeploymentSummary.Builder) target).compartmentId((String) arguments[0]);
+        case 5: return ((VirtualDeploymentSummary.Builder) target).virtualServiceId((String) arguments[0]);
+        case 6: return ((VirtualDeploymentSummary.Builder) target).timeCreated((Date) arguments[0]);
+        case 7: return ((VirtualDeploymentSummary.Builder) target).timeUpdated((Date) arguments[0]);
+        case 8: return ((VirtualDeploymentSummary.Builder) target).lifecycleState((VirtualDeployment.LifecycleState) arguments[0]);
+        case 9: return ((VirtualDeploymentSummary.Builder) target).lifecycleDetails((String) arguments[0]);
+        case 10: return ((VirtualDeploymentSummary.Builder) target).freeformTags((Map<String, String>) arguments[0]);
+        case 11: return ((VirtualDeploymentSummary.Builder) target).definedTags((Map<String, Map<String, Object>>) arguments[0]);
+        case 12: return ((VirtualDeploymentSummary.Builder) target).systemTags((Map<String, Map<String, Object>>) arguments[0]);
+        case 13: return ((VirtualDeploymentSummary.Builder) target).copy((VirtualDeploymentSummary) arguments[0]);
         default: throw unknownDispatchAtIndexException(methodIndex);
         }
     };
@@ -914,20 +914,20 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-        case 0: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "build");
-        case 1: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "id", String.class);
-        case 2: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "name", String.class);
-        case 3: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "description", String.class);
-        case 4: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "compartmentId", String.class);
-        case 5: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "virtualServiceId", String.class);
-        case 6: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "timeCreated", Date.class);
-        case 7: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "timeUpdated", Date.class);
-        case 8: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "lifecycleState", VirtualDeployment$LifecycleState.class);
-        case 9: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "lifecycleDetails", String.class);
-        case 10: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "freeformTags", Map.class);
-        case 11: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "definedTags", Map.class);
-        case 12: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "systemTags", Map.class);
-        case 13: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary$Builder.class, "copy", VirtualDeploymentSummary.class);
+        case 0: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "build");
+        case 1: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "id", String.class);
+        case 2: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "name", String.class);
+        case 3: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "description", String.class);
+        case 4: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "compartmentId", String.class);
+        case 5: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "virtualServiceId", String.class);
+        case 6: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "timeCreated", Date.class);
+        case 7: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "timeUpdated", Date.class);
+        case 8: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "lifecycleState", VirtualDeployment.LifecycleState.class);
+        case 9: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "lifecycleDetails", String.class);
+        case 10: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "freeformTags", Map.class);
+        case 11: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "definedTags", Map.class);
+        case 12: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "systemTags", Map.class);
+        case 13: return ReflectionUtils.getRequiredMethod(VirtualDeploymentSummary.Builder.class, "copy", VirtualDeploymentSummary.class);
         default: throw unknownDispatchAtIndexException(methodIndex);
         }
     };
@@ -939,12 +939,12 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualDeploymentSummary$Bu
     
     @Override
     public Object instantiate() {
-        return new VirtualDeploymentSummary$Builder();
+        return new VirtualDeploymentSummary.Builder();
     };
     
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new VirtualDeploymentSummary$Builder();
+        return new VirtualDeploymentSummary.Builder();
     };
     
     @Override

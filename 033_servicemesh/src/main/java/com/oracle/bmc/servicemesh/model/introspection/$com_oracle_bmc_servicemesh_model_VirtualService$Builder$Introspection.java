@@ -6,8 +6,8 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.servicemesh.model.DefaultVirtualServiceRoutingPolicy;
 import com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity;
 import com.oracle.bmc.servicemesh.model.VirtualService;
-import com.oracle.bmc.servicemesh.model.VirtualService$Builder;
-import com.oracle.bmc.servicemesh.model.VirtualService$LifecycleState;
+import com.oracle.bmc.servicemesh.model.VirtualService;
+import com.oracle.bmc.servicemesh.model.VirtualService;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,7 +32,7 @@ import java.util.Map;
     service = "com.oracle.bmc.servicemesh.model.introspection.$com_oracle_bmc_servicemesh_model_VirtualService$Builder$Introspection"
 )
 public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     buildMethodMetadata(),
     idMethodMetadata(),
     compartmentIdMethodMetadata(),
@@ -72,8 +72,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#build()
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService.class,"com.oracle.bmc.servicemesh.model.VirtualService"),"build",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.class,"com.oracle.bmc.servicemesh.model.VirtualService"),"build",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -89,8 +89,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#id(String)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"id",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"id",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -106,8 +106,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#compartmentId(String)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"compartmentId",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"compartmentId",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -123,8 +123,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#meshId(String)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef meshIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"meshId",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef meshIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"meshId",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -140,8 +140,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#name(String)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"name",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"name",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -157,8 +157,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#description(String)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"description",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"description",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -174,8 +174,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#defaultRoutingPolicy(DefaultVirtualServiceRoutingPolicy)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef defaultRoutingPolicyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"defaultRoutingPolicy",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef defaultRoutingPolicyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"defaultRoutingPolicy",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -191,8 +191,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#hosts(List)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef hostsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"hosts",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef hostsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"hosts",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -208,8 +208,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#mtls(MutualTransportLayerSecurity)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef mtlsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"mtls",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef mtlsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"mtls",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -225,8 +225,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#timeCreated(Date)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"timeCreated",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"timeCreated",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -242,8 +242,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#timeUpdated(Date)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"timeUpdated",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"timeUpdated",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -259,8 +259,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#lifecycleState(VirtualService$LifecycleState)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -268,7 +268,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false,
     false
-  ),new Argument[]{Argument.of(VirtualService$LifecycleState.class,"lifecycleState")},11);
+  ),new Argument[]{Argument.of(VirtualService.LifecycleState.class,"lifecycleState")},11);
   }
 
   /**
@@ -276,8 +276,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#lifecycleDetails(String)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"lifecycleDetails",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"lifecycleDetails",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -293,8 +293,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#freeformTags(Map)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"freeformTags",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"freeformTags",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -310,8 +310,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#definedTags(Map)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"definedTags",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"definedTags",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -327,8 +327,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#systemTags(Map)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"systemTags",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"systemTags",new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -344,8 +344,8 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
    *
    * @see VirtualService$Builder#copy(VirtualService)
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef( Argument.of(VirtualService$Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"copy",new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef( Argument.of(VirtualService.Builder.class,"com.oracle.bmc.servicemesh.model.VirtualService$Builder"),"copy",new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -378,46 +378,46 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
   }
 
   public $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Introspection() {
-    super(VirtualService$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(VirtualService.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((VirtualService$Builder) instance).build();
+        return ((VirtualService.Builder) instance).build();
       case 1:
-        return ((VirtualService$Builder) instance).id((String) args[0]);
+        return ((VirtualService.Builder) instance).id((String) args[0]);
       case 2:
-        return ((VirtualService$Builder) instance).compartmentId((String) args[0]);
+        return ((VirtualService.Builder) instance).compartmentId((String) args[0]);
       case 3:
-        return ((VirtualService$Builder) instance).meshId((String) args[0]);
+        return ((VirtualService.Builder) instance).meshId((String) args[0]);
       case 4:
-        return ((VirtualService$Builder) instance).name((String) args[0]);
+        return ((VirtualService.Builder) instance).name((String) args[0]);
       case 5:
-        return ((VirtualService$Builder) instance).description((String) args[0]);
+        return ((VirtualService.Builder) instance).description((String) args[0]);
       case 6:
-        return ((VirtualService$Builder) instance).defaultRoutingPolicy((DefaultVirtualServiceRoutingPolicy) args[0]);
+        return ((VirtualService.Builder) instance).defaultRoutingPolicy((DefaultVirtualServiceRoutingPolicy) args[0]);
       case 7:
-        return ((VirtualService$Builder) instance).hosts((List) args[0]);
+        return ((VirtualService.Builder) instance).hosts((List) args[0]);
       case 8:
-        return ((VirtualService$Builder) instance).mtls((MutualTransportLayerSecurity) args[0]);
+        return ((VirtualService.Builder) instance).mtls((MutualTransportLayerSecurity) args[0]);
       case 9:
-        return ((VirtualService$Builder) instance).timeCreated((Date) args[0]);
+        return ((VirtualService.Builder) instance).timeCreated((Date) args[0]);
       case 10:
-        return ((VirtualService$Builder) instance).timeUpdated((Date) args[0]);
+        return ((VirtualService.Builder) instance).timeUpdated((Date) args[0]);
       case 11:
-        return ((VirtualService$Builder) instance).lifecycleState((VirtualService$LifecycleState) args[0]);
+        return ((VirtualService.Builder) instance).lifecycleState((VirtualService.LifecycleState) args[0]);
       case 12:
-        return ((VirtualService$Builder) instance).lifecycleDetails((String) args[0]);
+        return ((VirtualService.Builder) instance).lifecycleDetails((String) args[0]);
       case 13:
-        return ((VirtualService$Builder) instance).freeformTags((Map) args[0]);
+        return ((VirtualService.Builder) instance).freeformTags((Map) args[0]);
       case 14:
-        return ((VirtualService$Builder) instance).definedTags((Map) args[0]);
+        return ((VirtualService.Builder) instance).definedTags((Map) args[0]);
       case 15:
-        return ((VirtualService$Builder) instance).systemTags((Map) args[0]);
+        return ((VirtualService.Builder) instance).systemTags((Map) args[0]);
       case 16:
-        return ((VirtualService$Builder) instance).copy((VirtualService) args[0]);
+        return ((VirtualService.Builder) instance).copy((VirtualService) args[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -427,56 +427,56 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "build"
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "build"
         
         );
       case 1:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "id", String.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "id", String.class
         );
       case 2:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "compartmentId", String.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "compartmentId", String.class
         );
       case 3:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "meshId", String.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "meshId", String.class
         );
       case 4:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "name", String.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "name", String.class
         );
       case 5:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "description", String.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "description", String.class
         );
       case 6:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "defaultRoutingPolicy", DefaultVirtualServiceRoutingPolicy.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "defaultRoutingPolicy", DefaultVirtualServiceRoutingPolicy.class
         );
       case 7:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "hosts", List.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "hosts", List.class
         );
       case 8:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "mtls", MutualTransportLayerSecurity.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "mtls", MutualTransportLayerSecurity.class
         );
       case 9:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "timeCreated", Date.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "timeCreated", Date.class
         );
       case 10:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "timeUpdated", Date.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "timeUpdated", Date.class
         );
       case 11:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "lifecycleState", VirtualService$LifecycleState.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "lifecycleState", VirtualService.LifecycleState.class
         );
       case 12:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "lifecycleDetails", String.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "lifecycleDetails", String.class
         );
       case 13:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "freeformTags", Map.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "freeformTags", Map.class
         );
       case 14:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "definedTags", Map.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "definedTags", Map.class
         );
       case 15:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "systemTags", Map.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "systemTags", Map.class
         );
       case 16:
-        return ReflectionUtils.getRequiredMethod(VirtualService$Builder.class, "copy", VirtualService.class
+        return ReflectionUtils.getRequiredMethod(VirtualService.Builder.class, "copy", VirtualService.class
         );
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -490,12 +490,12 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualService$Builder$Intr
 
   @Override
   public Object instantiate() {
-    return new VirtualService$Builder();
+    return new VirtualService.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new VirtualService$Builder (
+    return new VirtualService.Builder (
 );
   }
 

@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> buildMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> buildMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary"),
       "build",
@@ -185,7 +185,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> idMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> idMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "id",
@@ -250,7 +250,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> virtualServiceIdMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> virtualServiceIdMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "virtualServiceId",
@@ -315,7 +315,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> nameMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> nameMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "name",
@@ -380,7 +380,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> descriptionMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> descriptionMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "description",
@@ -445,7 +445,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> compartmentIdMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> compartmentIdMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "compartmentId",
@@ -510,7 +510,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> priorityMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> priorityMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "priority",
@@ -575,7 +575,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> timeCreatedMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> timeCreatedMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "timeCreated",
@@ -640,7 +640,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> timeUpdatedMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> timeUpdatedMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "timeUpdated",
@@ -705,7 +705,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> lifecycleStateMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> lifecycleStateMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "lifecycleState",
@@ -770,7 +770,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> lifecycleDetailsMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> lifecycleDetailsMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "lifecycleDetails",
@@ -835,7 +835,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> freeformTagsMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> freeformTagsMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "freeformTags",
@@ -903,7 +903,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> definedTagsMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> definedTagsMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "definedTags",
@@ -974,7 +974,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> systemTagsMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> systemTagsMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "systemTags",
@@ -1045,7 +1045,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
     );
   }
 
-  private static BeanMethodRef<Builder> copyMetadata() {
+  private static BeanMethodRef<VirtualServiceRouteTableSummary.Builder> copyMetadata() {
     return new BeanMethodRef(
       Argument.of(com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary.Builder.class, "com.oracle.bmc.servicemesh.model.VirtualServiceRouteTableSummary$Builder"),
       "copy",
@@ -1173,42 +1173,42 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
   }
 
   public $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSummary$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(VirtualServiceRouteTableSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder)target).build();
+        return ((VirtualServiceRouteTableSummary.Builder)target).build();
       case 1:
-        return ((Builder)target).id((String)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).id((String)args[0]);
       case 2:
-        return ((Builder)target).virtualServiceId((String)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).virtualServiceId((String)args[0]);
       case 3:
-        return ((Builder)target).name((String)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).name((String)args[0]);
       case 4:
-        return ((Builder)target).description((String)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).description((String)args[0]);
       case 5:
-        return ((Builder)target).compartmentId((String)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).compartmentId((String)args[0]);
       case 6:
-        return ((Builder)target).priority((Integer)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).priority((Integer)args[0]);
       case 7:
-        return ((Builder)target).timeCreated((Date)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).timeCreated((Date)args[0]);
       case 8:
-        return ((Builder)target).timeUpdated((Date)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).timeUpdated((Date)args[0]);
       case 9:
-        return ((Builder)target).lifecycleState((LifecycleState)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).lifecycleState((LifecycleState)args[0]);
       case 10:
-        return ((Builder)target).lifecycleDetails((String)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).lifecycleDetails((String)args[0]);
       case 11:
-        return ((Builder)target).freeformTags((Map<String, String>)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).freeformTags((Map<String, String>)args[0]);
       case 12:
-        return ((Builder)target).definedTags((Map<String, Map<String, Object>>)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).definedTags((Map<String, Map<String, Object>>)args[0]);
       case 13:
-        return ((Builder)target).systemTags((Map<String, Map<String, Object>>)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).systemTags((Map<String, Map<String, Object>>)args[0]);
       case 14:
-        return ((Builder)target).copy((VirtualServiceRouteTableSummary)args[0]);
+        return ((VirtualServiceRouteTableSummary.Builder)target).copy((VirtualServiceRouteTableSummary)args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -1217,21 +1217,21 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-          case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-          case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
-          case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "virtualServiceId", String.class);
-          case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
-          case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
-          case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
-          case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "priority", Integer.class);
-          case 7: return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
-          case 8: return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
-          case 9: return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
-          case 10: return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", String.class);
-          case 11: return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
-          case 12: return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
-          case 13: return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
-          case 14: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", VirtualServiceRouteTableSummary.class);
+          case 0: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "build");
+          case 1: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "id", String.class);
+          case 2: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "virtualServiceId", String.class);
+          case 3: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "name", String.class);
+          case 4: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "description", String.class);
+          case 5: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "compartmentId", String.class);
+          case 6: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "priority", Integer.class);
+          case 7: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "timeCreated", Date.class);
+          case 8: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "timeUpdated", Date.class);
+          case 9: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "lifecycleState", LifecycleState.class);
+          case 10: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "lifecycleDetails", String.class);
+          case 11: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "freeformTags", Map.class);
+          case 12: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "definedTags", Map.class);
+          case 13: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "systemTags", Map.class);
+          case 14: return ReflectionUtils.getRequiredMethod(VirtualServiceRouteTableSummary.Builder.class, "copy", VirtualServiceRouteTableSummary.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -1243,12 +1243,12 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceRouteTableSum
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new VirtualServiceRouteTableSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new VirtualServiceRouteTableSummary.Builder();
   }
 
   @Override

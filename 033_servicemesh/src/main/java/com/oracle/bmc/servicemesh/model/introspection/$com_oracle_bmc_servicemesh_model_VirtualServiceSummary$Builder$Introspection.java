@@ -617,7 +617,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceSummary$Build
               Argument.of(
                       Map.class,
                       "freeformTags",
-                      null,
+                      (AnnotationMetadata) null,
                       Argument.of(
                               String.class,
                               "K"),
@@ -672,14 +672,14 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceSummary$Build
               Argument.of(
                       Map.class,
                       "definedTags",
-                      null,
+                      (AnnotationMetadata) null,
                       Argument.of(
                               String.class,
                               "K"),
                       Argument.of(
                               Map.class,
                               "V",
-                              null,
+                              (AnnotationMetadata) null,
                               Argument.of(
                                       String.class,
                                       "K"),
@@ -734,14 +734,14 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceSummary$Build
               Argument.of(
                       Map.class,
                       "systemTags",
-                      null,
+                      (AnnotationMetadata) null,
                       Argument.of(
                               String.class,
                               "K"),
                       Argument.of(
                               Map.class,
                               "V",
-                              null,
+                              (AnnotationMetadata) null,
                               Argument.of(
                                       String.class,
                                       "K"),

@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_servicemesh_model_VirtualServiceTrafficRuleTa
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, VirtualServiceTrafficRuleTargetDetails.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((VirtualServiceTrafficRuleTargetDetails.Builder) target).build();

@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_servicemesh_model_WorkRequestCollection$Build
         false
       ),
       new Argument<?>[] {
-        Argument.of(List.class, "items", null, Argument.of(WorkRequestSummary.class, "E"))
+        Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(WorkRequestSummary.class, "E"))
       },
       1
     );

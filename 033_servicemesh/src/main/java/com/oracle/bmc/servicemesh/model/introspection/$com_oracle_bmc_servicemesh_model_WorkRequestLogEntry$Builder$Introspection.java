@@ -203,7 +203,7 @@ public final class $com_oracle_bmc_servicemesh_model_WorkRequestLogEntry$Builder
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = { buildMethodRef(), messageMethodRef(), timestampMethodRef(), copyMethodRef() };
 
   @Override
-    protected  Object dispatch(int index, Object dispatchTarget, Object[] dispatchArguments) {
+    protected  Object dispatch(int index, WorkRequestLogEntry.Builder dispatchTarget, Object[] dispatchArguments) {
             switch (index) {
               case 0: return ((WorkRequestLogEntry.Builder)dispatchTarget).build();
               case 1: return ((WorkRequestLogEntry.Builder)dispatchTarget).message((String)dispatchArguments[0]);
@@ -227,11 +227,11 @@ public final class $com_oracle_bmc_servicemesh_model_WorkRequestLogEntry$Builder
             return true;
         }
   @Override
-    public  Object instantiate() {
+    public  WorkRequestLogEntry.Builder instantiate() {
             return new WorkRequestLogEntry.Builder();
         }
   @Override
-        protected  Object instantiateInternal(Object[] dispatchArguments) {
+        protected  WorkRequestLogEntry.Builder instantiateInternal(Object[] dispatchArguments) {
             return new WorkRequestLogEntry.Builder();
         }
   @Override

@@ -7,7 +7,7 @@ import com.oracle.bmc.servicemesh.model.OperationStatus;
 import com.oracle.bmc.servicemesh.model.OperationType;
 import com.oracle.bmc.servicemesh.model.WorkRequestResource;
 import com.oracle.bmc.servicemesh.model.WorkRequestSummary;
-import com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder;
+import com.oracle.bmc.servicemesh.model.WorkRequestSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,92 +29,92 @@ import java.util.Map;
    service = "com.oracle.bmc.servicemesh.model.introspection.$com_oracle_bmc_servicemesh_model_WorkRequestSummary$Builder$Introspection"
 )
 public final class $com_oracle_bmc_servicemesh_model_WorkRequestSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$operationType$metadata(), $method$status$metadata(), $method$id$metadata(), $method$compartmentId$metadata(), $method$resources$metadata(), $method$percentComplete$metadata(), $method$timeAccepted$metadata(), $method$timeStarted$metadata(), $method$timeFinished$metadata(), $method$copy$metadata()};
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$operationType$metadata(), $method$status$metadata(), $method$id$metadata(), $method$compartmentId$metadata(), $method$resources$metadata(), $method$percentComplete$metadata(), $method$timeAccepted$metadata(), $method$timeStarted$metadata(), $method$timeFinished$metadata(), $method$copy$metadata()};
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
       AnnotationMetadata $declaredMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary"), "build", $declaredMetadata, null, 0);
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary"), "build", $declaredMetadata, null, 0);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$operationType$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$operationType$metadata() {
       AnnotationMetadata $declaredMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "operationType", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(OperationType.class, "operationType")}), 1);
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "operationType", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(OperationType.class, "operationType")}), 1);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
       AnnotationMetadata $declaredMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "status", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(OperationStatus.class, "status")}), 2);
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "status", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(OperationStatus.class, "status")}), 2);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
       AnnotationMetadata $declaredMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "id", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(String.class, "id")}), 3);
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "id", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(String.class, "id")}), 3);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
       AnnotationMetadata $declaredMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "compartmentId", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(String.class, "compartmentId")}), 4);
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "compartmentId", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(String.class, "compartmentId")}), 4);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resources$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resources$metadata() {
       AnnotationMetadata $declaredMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "resources", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(List.class, "resources", (AnnotationMetadata)null, (Argument)Argument.of(WorkRequestResource.class, "E"))}), 5);
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "resources", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(List.class, "resources", (AnnotationMetadata)null, (Argument)Argument.of(WorkRequestResource.class, "E"))}), 5);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$percentComplete$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$percentComplete$metadata() {
       AnnotationMetadata $declaredMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "percentComplete", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(Float.class, "percentComplete")}), 6);
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "percentComplete", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(Float.class, "percentComplete")}), 6);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeAccepted$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeAccepted$metadata() {
       AnnotationMetadata $declaredMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "timeAccepted", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(Date.class, "timeAccepted")}), 7);
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "timeAccepted", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(Date.class, "timeAccepted")}), 7);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeStarted$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeStarted$metadata() {
       AnnotationMetadata $declaredMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "timeStarted", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(Date.class, "timeStarted")}), 8);
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "timeStarted", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(Date.class, "timeStarted")}), 8);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeFinished$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeFinished$metadata() {
       AnnotationMetadata $declaredMetadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "timeFinished", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(Date.class, "timeFinished")}), 9);
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "timeFinished", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(Date.class, "timeFinished")}), 9);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
       AnnotationMetadata $declaredMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)});
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequestSummary$Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "copy", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(WorkRequestSummary.class, "model")}), 10);
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequestSummary.Builder.class, "com.oracle.bmc.servicemesh.model.WorkRequestSummary$Builder"), "copy", $declaredMetadata, (Argument[])(new Argument[]{Argument.of(WorkRequestSummary.class, "model")}), 10);
    }
 
    public $com_oracle_bmc_servicemesh_model_WorkRequestSummary$Builder$Introspection() {
-      super(WorkRequestSummary$Builder.class, $ANNOTATION_METADATA, (Argument)null, (Argument)null, (Argument[])null, $METHODS_REFERENCES);
+      super(WorkRequestSummary.Builder.class, $ANNOTATION_METADATA, (AnnotationMetadata)null, (Argument[])null, (io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[])null, $METHODS_REFERENCES);
    }
 
    protected Object dispatch(int index, Object target, Object[] args) {
       switch(index) {
       case 0:
-         return ((WorkRequestSummary$Builder)target).build();
+         return ((WorkRequestSummary.Builder)target).build();
       case 1:
-         return ((WorkRequestSummary$Builder)target).operationType((OperationType)args[0]);
+         return ((WorkRequestSummary.Builder)target).operationType((OperationType)args[0]);
       case 2:
-         return ((WorkRequestSummary$Builder)target).status((OperationStatus)args[0]);
+         return ((WorkRequestSummary.Builder)target).status((OperationStatus)args[0]);
       case 3:
-         return ((WorkRequestSummary$Builder)target).id((String)args[0]);
+         return ((WorkRequestSummary.Builder)target).id((String)args[0]);
       case 4:
-         return ((WorkRequestSummary$Builder)target).compartmentId((String)args[0]);
+         return ((WorkRequestSummary.Builder)target).compartmentId((String)args[0]);
       case 5:
-         return ((WorkRequestSummary$Builder)target).resources((List)args[0]);
+         return ((WorkRequestSummary.Builder)target).resources((List)args[0]);
       case 6:
-         return ((WorkRequestSummary$Builder)target).percentComplete((Float)args[0]);
+         return ((WorkRequestSummary.Builder)target).percentComplete((Float)args[0]);
       case 7:
-         return ((WorkRequestSummary$Builder)target).timeAccepted((Date)args[0]);
+         return ((WorkRequestSummary.Builder)target).timeAccepted((Date)args[0]);
       case 8:
-         return ((WorkRequestSummary$Builder)target).timeStarted((Date)args[0]);
+         return ((WorkRequestSummary.Builder)target).timeStarted((Date)args[0]);
       case 9:
-         return ((WorkRequestSummary$Builder)target).timeFinished((Date)args[0]);
+         return ((WorkRequestSummary.Builder)target).timeFinished((Date)args[0]);
       case 10:
-         return ((WorkRequestSummary$Builder)target).copy((WorkRequestSummary)args[0]);
+         return ((WorkRequestSummary.Builder)target).copy((WorkRequestSummary)args[0]);
       default:
          throw unknownDispatchAtIndexException(index);
       }
@@ -123,27 +123,27 @@ public final class $com_oracle_bmc_servicemesh_model_WorkRequestSummary$Builder$
    protected Method getTargetMethodByIndex(int index) {
       switch(index) {
       case 0:
-         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "build", new Class[0]);
+         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "build", new Class[0]);
       case 1:
-         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "operationType", new Class[]{OperationType.class});
+         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "operationType", new Class[]{OperationType.class});
       case 2:
-         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "status", new Class[]{OperationStatus.class});
+         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "status", new Class[]{OperationStatus.class});
       case 3:
-         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "id", new Class[]{String.class});
+         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "id", new Class[]{String.class});
       case 4:
-         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "compartmentId", new Class[]{String.class});
+         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "compartmentId", new Class[]{String.class});
       case 5:
-         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "resources", new Class[]{List.class});
+         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "resources", new Class[]{List.class});
       case 6:
-         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "percentComplete", new Class[]{Float.class});
+         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "percentComplete", new Class[]{Float.class});
       case 7:
-         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "timeAccepted", new Class[]{Date.class});
+         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeAccepted", new Class[]{Date.class});
       case 8:
-         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "timeStarted", new Class[]{Date.class});
+         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeStarted", new Class[]{Date.class});
       case 9:
-         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "timeFinished", new Class[]{Date.class});
+         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "timeFinished", new Class[]{Date.class});
       case 10:
-         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary$Builder.class, "copy", new Class[]{WorkRequestSummary.class});
+         return (Method)ReflectionUtils.getRequiredMethod(WorkRequestSummary.Builder.class, "copy", new Class[]{WorkRequestSummary.class});
       default:
          throw unknownDispatchAtIndexException(index);
       }
@@ -154,11 +154,11 @@ public final class $com_oracle_bmc_servicemesh_model_WorkRequestSummary$Builder$
    }
 
    public Object instantiate() {
-      return new WorkRequestSummary$Builder();
+      return new WorkRequestSummary.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new WorkRequestSummary$Builder();
+      return new WorkRequestSummary.Builder();
    }
 
    public boolean isBuildable() {

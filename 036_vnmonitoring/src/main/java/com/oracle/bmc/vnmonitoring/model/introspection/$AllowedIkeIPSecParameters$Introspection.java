@@ -419,7 +419,7 @@ public final class $AllowedIkeIPSecParameters$Introspection
 
     private static final AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(AllowedIkeIPSecParameters.Builder.class);
         } catch(Throwable ignored) {
             return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.AllowedIkeIPSecParameters$Builder");
         }

@@ -37,23 +37,23 @@ public final class $AllowedPhaseOneParameters$Introspection extends AbstractInit
   public static final  AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.<String, Object>of(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), Map.<CharSequence, Object>of(
     "as", voidClassValue(),"builder", voidClassValue(),"contentAs", voidClassValue(),"contentConverter", converterNoneClassValue(),"contentUsing", jsonDeserializerNoneClassValue(),"converter", converterNoneClassValue(),"keyAs", voidClassValue(),"keyUsing", keyDeserializerNoneClassValue(),"using", jsonDeserializerNoneClassValue()
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.<String, Object>of(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.<CharSequence, Object>of(
     "naming", identityStrategyClassValue(),"using", deserializerClassValue(),"validate", true
     ));
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.<String, Object>of(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.<CharSequence, Object>of(
     "naming", identityStrategyClassValue(),"validate", true
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.<String, Object>of(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.<CharSequence, Object>of(
     "naming", identityStrategyClassValue(),"using", serializerClassValue(),"validate", true
     ));
     DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.<String, Object>of(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.<CharSequence, Object>of(
     "access", "AUTO","index", -1,"required", false
     ));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -192,7 +192,7 @@ public final class $AllowedPhaseTwoParameters$Introspection extends
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected AllowedPhaseTwoParameters instantiateInternal(Object[] args) {
         return new AllowedPhaseTwoParameters((java.util.List) args[0], (java.util.List) args[1], (java.util.List) args[2]);
     }
 

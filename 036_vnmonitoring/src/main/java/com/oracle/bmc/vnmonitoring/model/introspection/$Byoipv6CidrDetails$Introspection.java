@@ -30,9 +30,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = {
-  "com.oracle.bmc.vnmonitoring.model.introspection.$Byoipv6CidrDetails$Introspection"
-})
+@Generated(service =
+  "com.oracle.bmc.vnmonitoring.model.introspection.$Byoipv6CidrDetails$Introspection")
 public final class $Byoipv6CidrDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"byoipv6RangeId","ipv6CidrBlock"}),"java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"byoipv6RangeId","ipv6CidrBlock"}),"java.lang.Deprecated", Map.of()),Map.of(),false,false);
 

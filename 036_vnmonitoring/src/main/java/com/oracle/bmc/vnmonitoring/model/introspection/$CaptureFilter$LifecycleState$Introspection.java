@@ -3,7 +3,7 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.vnmonitoring.model.CaptureFilter$LifecycleState;
+import com.oracle.bmc.vnmonitoring.model.CaptureFilter;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -56,11 +56,11 @@ public final class $CaptureFilter$LifecycleState$Introspection extends AbstractE
               Map.of(), false, false)
       , null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Provisioning", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Available", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Updating", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Terminating", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Terminated", AnnotationMetadata.EMPTY_METADATA)};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Provisioning", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Available", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Updating", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Terminating", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Terminated", AnnotationMetadata.EMPTY_METADATA)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -71,7 +71,7 @@ public final class $CaptureFilter$LifecycleState$Introspection extends AbstractE
       false, false);
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$value$metadata()};
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$value$metadata()};
     {
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("naming", $micronaut_load_class_value_2(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
@@ -85,7 +85,7 @@ public final class $CaptureFilter$LifecycleState$Introspection extends AbstractE
     }
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     final Argument valueArg = Argument.of(String.class,"value",new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -94,7 +94,7 @@ public final class $CaptureFilter$LifecycleState$Introspection extends AbstractE
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
               false, false)
       , null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -105,8 +105,8 @@ public final class $CaptureFilter$LifecycleState$Introspection extends AbstractE
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.STRING,
           "getValue",
           new AnnotationMetadataHierarchy(
@@ -133,14 +133,14 @@ public final class $CaptureFilter$LifecycleState$Introspection extends AbstractE
   }
 
   public $CaptureFilter$LifecycleState$Introspection() {
-    super(CaptureFilter$LifecycleState.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(CaptureFilter.LifecycleState.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   @Override
   protected final Object dispatchOne(int methodIndex, Object instance, Object value) {
     switch (methodIndex) {
       case 0: {
-        return ((CaptureFilter$LifecycleState)instance).getValue();
+        return ((CaptureFilter.LifecycleState)instance).getValue();
         
       }
       case 1: {
@@ -155,7 +155,7 @@ public final class $CaptureFilter$LifecycleState$Introspection extends AbstractE
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch (methodIndex) {
       case 2: {
-        return ((CaptureFilter$LifecycleState)instance).getValue();
+        return ((CaptureFilter.LifecycleState)instance).getValue();
         
       }
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -167,11 +167,11 @@ public final class $CaptureFilter$LifecycleState$Introspection extends AbstractE
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0: {
-        return ReflectionUtils.getRequiredMethod(CaptureFilter$LifecycleState.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(CaptureFilter.LifecycleState.class, "getValue");
         
       }
       case 2: {
-        return ReflectionUtils.getRequiredMethod(CaptureFilter$LifecycleState.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(CaptureFilter.LifecycleState.class, "getValue");
         
       }
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -185,7 +185,7 @@ public final class $CaptureFilter$LifecycleState$Introspection extends AbstractE
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return (CaptureFilter$LifecycleState.create(
+    return (CaptureFilter.LifecycleState.create(
         
         (String) args[0]
     ));
@@ -199,7 +199,7 @@ public final class $CaptureFilter$LifecycleState$Introspection extends AbstractE
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue<>(CaptureFilter$LifecycleState.class);
+      return new AnnotationClassValue<>(CaptureFilter.LifecycleState.class);
     } catch(Throwable e) {
       return new AnnotationClassValue<>("com.oracle.bmc.vnmonitoring.model.CaptureFilter$LifecycleState");
     }
@@ -231,7 +231,7 @@ public final class $CaptureFilter$LifecycleState$Introspection extends AbstractE
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Serializable.class);
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
     } catch(Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -247,7 +247,7 @@ public final class $CaptureFilter$LifecycleState$Introspection extends AbstractE
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     } catch(Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -295,7 +295,7 @@ public final class $CaptureFilter$LifecycleState$Introspection extends AbstractE
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue<>(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
     } catch(Throwable e) {
       return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

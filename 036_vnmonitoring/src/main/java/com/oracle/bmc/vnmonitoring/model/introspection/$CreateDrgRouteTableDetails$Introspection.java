@@ -336,7 +336,7 @@ public final class $CreateDrgRouteTableDetails$Introspection extends AbstractIni
     return true;
   }
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected CreateDrgRouteTableDetails instantiateInternal(Object[] args) {
     return new CreateDrgRouteTableDetails((Map)args[0],(String)args[1],(Map)args[2],(String)args[3],(String)args[4],(Boolean)args[5]);
   }
 

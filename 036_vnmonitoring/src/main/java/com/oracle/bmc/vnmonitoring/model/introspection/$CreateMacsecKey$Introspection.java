@@ -183,7 +183,7 @@ $property$connectivityAssociationKeySecretId$metadata()
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.vnmonitoring.model.CreateMacsecKey instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.vnmonitoring.model.CreateMacsecKey(
       (String)arguments[0],(String)arguments[1]
     );

@@ -234,7 +234,7 @@ public final class $CreatePrivateIpDetails$Introspection extends AbstractInitial
     }
     
     @Override
-    protected Object instantiateInternal(final Object[] arguments) {
+    protected CreatePrivateIpDetails instantiateInternal(final Object[] arguments) {
         return new CreatePrivateIpDetails((Map<String, Map<String,Object>>) arguments[0], (String) arguments[1], (Map<String, String>) arguments[2], (String) arguments[3], (String) arguments[4], (String) arguments[5], (String) arguments[6]);
     }
     

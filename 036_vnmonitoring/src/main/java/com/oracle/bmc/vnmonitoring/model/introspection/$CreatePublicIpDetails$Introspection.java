@@ -401,7 +401,7 @@ public final class $CreatePublicIpDetails$Introspection extends AbstractInitiali
          return true;
      }
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected CreatePublicIpDetails instantiateInternal(Object[] args) {
         return new CreatePublicIpDetails(
             (String) args[0],
             (Map) args[1],

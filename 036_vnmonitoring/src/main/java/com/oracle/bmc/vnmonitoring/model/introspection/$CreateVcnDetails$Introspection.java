@@ -3,10 +3,10 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.vnmonitoring.model.Byoipv6CidrDetails;
 import com.oracle.bmc.vnmonitoring.model.CreateVcnDetails;
 
@@ -18,13 +18,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -132,7 +132,7 @@ public final class $CreateVcnDetails$Introspection
     , false, false
   );
   
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
     cidrBlockPropertyMetadata(),
     cidrBlocksPropertyMetadata(),
     compartmentIdPropertyMetadata(),
@@ -164,7 +164,7 @@ public final class $CreateVcnDetails$Introspection
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access","AUTO","index",Integer.valueOf(-1),"required",Boolean.valueOf(false)));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef cidrBlockPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef cidrBlockPropertyMetadata(
     
   ) {
     final Argument cidrBlockArg = Argument.of(String.class, "cidrBlock", new DefaultAnnotationMetadata(
@@ -175,7 +175,7 @@ public final class $CreateVcnDetails$Introspection
       , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty"))
       , false, false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       cidrBlockArg,
       cidrBlockArg,
       null,
@@ -183,7 +183,7 @@ public final class $CreateVcnDetails$Introspection
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef cidrBlocksPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef cidrBlocksPropertyMetadata(
     
   ) {
     final Argument cidrBlocksArg = Argument.of(List.class, "cidrBlocks", new DefaultAnnotationMetadata(
@@ -194,7 +194,7 @@ public final class $CreateVcnDetails$Introspection
       , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty"))
       , false, false
     ), Argument.of(String.class, "E"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       cidrBlocksArg,
       cidrBlocksArg,
       null,
@@ -202,7 +202,7 @@ public final class $CreateVcnDetails$Introspection
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef compartmentIdPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef compartmentIdPropertyMetadata(
     
   ) {
     final Argument compartmentIdArg = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
@@ -213,7 +213,7 @@ public final class $CreateVcnDetails$Introspection
       , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty"))
       , false, false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       compartmentIdArg,
       compartmentIdArg,
       null,
@@ -221,7 +221,7 @@ public final class $CreateVcnDetails$Introspection
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef ipv6PrivateCidrBlocksPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef ipv6PrivateCidrBlocksPropertyMetadata(
     
   ) {
     final Argument ipv6PrivateCidrBlocksArg = Argument.of(List.class, "ipv6PrivateCidrBlocks", new DefaultAnnotationMetadata(
@@ -232,7 +232,7 @@ public final class $CreateVcnDetails$Introspection
       , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty"))
       , false, false
     ), Argument.of(String.class, "E"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       ipv6PrivateCidrBlocksArg,
       ipv6PrivateCidrBlocksArg,
       null,
@@ -240,7 +240,7 @@ public final class $CreateVcnDetails$Introspection
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef isOracleGuaAllocationEnabledPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef isOracleGuaAllocationEnabledPropertyMetadata(
     
   ) {
     final Argument isOracleGuaAllocationEnabledArg = Argument.of(Boolean.class, "isOracleGuaAllocationEnabled", new DefaultAnnotationMetadata(
@@ -251,7 +251,7 @@ public final class $CreateVcnDetails$Introspection
       , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty"))
       , false, false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       isOracleGuaAllocationEnabledArg,
       isOracleGuaAllocationEnabledArg,
       null,
@@ -259,7 +259,7 @@ public final class $CreateVcnDetails$Introspection
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef byoipv6CidrDetailsPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef byoipv6CidrDetailsPropertyMetadata(
     
   ) {
     final Argument byoipv6CidrDetailsArg = Argument.of(List.class, "byoipv6CidrDetails", new DefaultAnnotationMetadata(
@@ -270,7 +270,7 @@ public final class $CreateVcnDetails$Introspection
       , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty"))
       , false, false
     ), Argument.of(Byoipv6CidrDetails.class, "E"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       byoipv6CidrDetailsArg,
       byoipv6CidrDetailsArg,
       null,
@@ -278,7 +278,7 @@ public final class $CreateVcnDetails$Introspection
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef definedTagsPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyMetadata(
     
   ) {
     final Argument definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
@@ -290,7 +290,7 @@ public final class $CreateVcnDetails$Introspection
       , false, false
     ), Argument.of(String.class, "K"),
      Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")}));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       definedTagsArg,
       definedTagsArg,
       null,
@@ -298,7 +298,7 @@ public final class $CreateVcnDetails$Introspection
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNamePropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyMetadata(
     
   ) {
     final Argument displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
@@ -309,7 +309,7 @@ public final class $CreateVcnDetails$Introspection
       , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty"))
       , false, false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       displayNameArg,
       displayNameArg,
       null,
@@ -317,7 +317,7 @@ public final class $CreateVcnDetails$Introspection
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef dnsLabelPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef dnsLabelPropertyMetadata(
     
   ) {
     final Argument dnsLabelArg = Argument.of(String.class, "dnsLabel", new DefaultAnnotationMetadata(
@@ -328,7 +328,7 @@ public final class $CreateVcnDetails$Introspection
       , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty"))
       , false, false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       dnsLabelArg,
       dnsLabelArg,
       null,
@@ -336,7 +336,7 @@ public final class $CreateVcnDetails$Introspection
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef freeformTagsPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyMetadata(
     
   ) {
     final Argument freeformTagsArg = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
@@ -348,7 +348,7 @@ public final class $CreateVcnDetails$Introspection
       , false, false
     ), Argument.of(String.class, "K"),
      Argument.of(String.class, "V"));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       freeformTagsArg,
       freeformTagsArg,
       null,
@@ -356,7 +356,7 @@ public final class $CreateVcnDetails$Introspection
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef isIpv6EnabledPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef isIpv6EnabledPropertyMetadata(
     
   ) {
     final Argument isIpv6EnabledArg = Argument.of(Boolean.class, "isIpv6Enabled", new DefaultAnnotationMetadata(
@@ -367,7 +367,7 @@ public final class $CreateVcnDetails$Introspection
       , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty"))
       , false, false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       isIpv6EnabledArg,
       isIpv6EnabledArg,
       null,
@@ -510,7 +510,7 @@ public final class $CreateVcnDetails$Introspection
   
   private static final AnnotationClassValue converterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -518,7 +518,7 @@ public final class $CreateVcnDetails$Introspection
   
   private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -526,7 +526,7 @@ public final class $CreateVcnDetails$Introspection
   
   private static final AnnotationClassValue keyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -534,7 +534,7 @@ public final class $CreateVcnDetails$Introspection
   
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -590,7 +590,7 @@ public final class $CreateVcnDetails$Introspection
   
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }

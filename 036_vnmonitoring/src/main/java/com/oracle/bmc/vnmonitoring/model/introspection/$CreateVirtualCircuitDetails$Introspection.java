@@ -448,7 +448,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
                 Map.of(), false, false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // Declared Annotations
@@ -582,7 +582,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
     };
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyBandwidthShapeNameMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyBandwidthShapeNameMetadata() {
     final Argument<?> propertyType = Argument.of(String.class, "bandwidthShapeName", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -641,7 +641,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyCompartmentIdMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyCompartmentIdMetadata() {
     final Argument<?> propertyType = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -700,7 +700,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyCrossConnectMappingsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyCrossConnectMappingsMetadata() {
     final Argument<?> propertyType = Argument.of(List.class, "crossConnectMappings", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -759,7 +759,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyRoutingPolicyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyRoutingPolicyMetadata() {
     final Argument<?> propertyType = Argument.of(List.class, "routingPolicy", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -818,7 +818,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyBgpAdminStateMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyBgpAdminStateMetadata() {
     final Argument<?> propertyType = Argument.of(CreateVirtualCircuitDetails.BgpAdminState.class, "bgpAdminState", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -877,7 +877,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyIsBfdEnabledMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyIsBfdEnabledMetadata() {
     final Argument<?> propertyType = Argument.of(Boolean.class, "isBfdEnabled", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -936,7 +936,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyIsTransportModeMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyIsTransportModeMetadata() {
     final Argument<?> propertyType = Argument.of(Boolean.class, "isTransportMode", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -995,7 +995,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyCustomerBgpAsnMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyCustomerBgpAsnMetadata() {
     final Argument<?> propertyType = Argument.of(Integer.class, "customerBgpAsn", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -1054,7 +1054,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyCustomerAsnMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyCustomerAsnMetadata() {
     final Argument<?> propertyType = Argument.of(Long.class, "customerAsn", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -1113,7 +1113,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyDefinedTagsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyDefinedTagsMetadata() {
     final Argument<?> propertyType = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -1178,7 +1178,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyDisplayNameMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyDisplayNameMetadata() {
     final Argument<?> propertyType = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -1237,7 +1237,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyFreeformTagsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyFreeformTagsMetadata() {
     final Argument<?> propertyType = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -1299,7 +1299,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyGatewayIdMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyGatewayIdMetadata() {
     final Argument<?> propertyType = Argument.of(String.class, "gatewayId", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -1358,7 +1358,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyProviderNameMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyProviderNameMetadata() {
     final Argument<?> propertyType = Argument.of(String.class, "providerName", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -1417,7 +1417,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyProviderServiceIdMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyProviderServiceIdMetadata() {
     final Argument<?> propertyType = Argument.of(String.class, "providerServiceId", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -1476,7 +1476,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyProviderServiceKeyNameMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyProviderServiceKeyNameMetadata() {
     final Argument<?> propertyType = Argument.of(String.class, "providerServiceKeyName", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -1535,7 +1535,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyProviderServiceNameMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyProviderServiceNameMetadata() {
     final Argument<?> propertyType = Argument.of(String.class, "providerServiceName", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -1594,7 +1594,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyPublicPrefixesMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyPublicPrefixesMetadata() {
     final Argument<?> propertyType = Argument.of(List.class, "publicPrefixes", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -1653,7 +1653,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyRegionMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyRegionMetadata() {
     final Argument<?> propertyType = Argument.of(String.class, "region", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -1712,7 +1712,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyTypeMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyTypeMetadata() {
     final Argument<?> propertyType = Argument.of(CreateVirtualCircuitDetails.Type.class, "type", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(
@@ -1771,7 +1771,7 @@ public final class $CreateVirtualCircuitDetails$Introspection extends AbstractIn
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?> propertyIpMtuMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyIpMtuMetadata() {
     final Argument<?> propertyType = Argument.of(VirtualCircuitIpMtu.class, "ipMtu", new DefaultAnnotationMetadata(
         // Declared Annotations
         Map.of(

@@ -501,30 +501,30 @@ public final class $CreateVtapDetails$SourceType$Introspection
     // Register defaults and types of the annotations referenced by the metadata above
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         loadClassValue1(),
-        CollectionUtils.mapOf("naming", loadClassValue2(), "validate", true)
+        (java.util.Map) CollectionUtils.mapOf("naming", loadClassValue2(), "validate", true)
     );
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         loadClassValue4(),
-        CollectionUtils.mapOf(
+        (java.util.Map) CollectionUtils.mapOf(
             "naming", loadClassValue2(), "using", loadClassValue5(), "validate", true
         )
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         loadClassValue6(),
-        CollectionUtils.mapOf(
+        (java.util.Map) CollectionUtils.mapOf(
             "naming", loadClassValue2(), "using", loadClassValue7(), "validate", true
         )
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         loadClassValue8(),
-        CollectionUtils.mapOf("mode", "DEFAULT")
+        (java.util.Map) CollectionUtils.mapOf("mode", "DEFAULT")
     );
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         loadClassValue11(),
-        CollectionUtils.mapOf("value", true)
+        (java.util.Map) CollectionUtils.mapOf("value", true)
     );
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
   }

@@ -361,7 +361,7 @@ public final class $CrossConnectStatus$InterfaceState$Introspection extends Abst
     }
 
     @Override
-    protected Object dispatch(int index, Object instance, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.InterfaceState instance, Object[] args) {
         switch (index) {
             case 2: return ((com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.InterfaceState) instance).getValue();
             default: throw unknownDispatchAtIndexException(index);
@@ -383,7 +383,7 @@ public final class $CrossConnectStatus$InterfaceState$Introspection extends Abst
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.InterfaceState instantiateInternal(Object[] values) {
         return com.oracle.bmc.vnmonitoring.model.CrossConnectStatus.InterfaceState.create(
             (String) values[0] //@Nullable
         );

@@ -377,11 +377,11 @@ public final class $DefaultPhaseOneParameters$Introspection extends AbstractInit
                         "io.micronaut.core.annotation.Introspected",
                         Map.of(
                                 "builder",
-                                new AnnotationValue<Void>(
+                                new AnnotationValue(
                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                         Map.of(
                                                 "accessorStyle",
-                                                new AnnotationValue<Void>(
+                                                new AnnotationValue(
                                                         "io.micronaut.core.annotation.AccessorsStyle",
                                                         Map.of(
                                                                 "writePrefixes", ""
@@ -447,11 +447,11 @@ public final class $DefaultPhaseOneParameters$Introspection extends AbstractInit
                         "io.micronaut.core.annotation.Introspected",
                         Map.of(
                                 "builder",
-                                new AnnotationValue<Void>(
+                                new AnnotationValue(
                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                         Map.of(
                                                 "accessorStyle",
-                                                new AnnotationValue<Void>(
+                                                new AnnotationValue(
                                                         "io.micronaut.core.annotation.AccessorsStyle",
                                                         Map.of(
                                                                 "writePrefixes", ""

@@ -3,7 +3,7 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.vnmonitoring.model.DhcpOptions$DomainNameType;
+import com.oracle.bmc.vnmonitoring.model.DhcpOptions;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -110,9 +110,9 @@ public final class $DhcpOptions$DomainNameType$Introspection extends AbstractEnu
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "key",
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{methodGetValueMetadata()};
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),"SubnetDomain",AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),"VcnDomain",AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),"CustomDomain",AnnotationMetadata.EMPTY_METADATA)};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{methodGetValueMetadata()};
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),"SubnetDomain",AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),"VcnDomain",AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),"CustomDomain",AnnotationMetadata.EMPTY_METADATA)};
     
     static {
         {
@@ -135,7 +135,7 @@ public final class $DhcpOptions$DomainNameType$Introspection extends AbstractEnu
         }
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         Argument valueArg = Argument.of(String.class,"value",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
                 "io.micronaut.context.annotation.Executable", Map.of(),
@@ -154,11 +154,11 @@ public final class $DhcpOptions$DomainNameType$Introspection extends AbstractEnu
                 List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
                 "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg,valueArg,null,0,-1,1,true,false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg,valueArg,null,0,-1,1,true,false);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata = new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,"getValue",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata = new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,"getValue",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
                 Map.of("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
                 "io.micronaut.serde.annotation.Serdeable", Map.of(),
@@ -213,13 +213,13 @@ public final class $DhcpOptions$DomainNameType$Introspection extends AbstractEnu
     }
     
     public $DhcpOptions$DomainNameType$Introspection() {
-        super(DhcpOptions$DomainNameType.class, $ANNOTATION_METADATA,FIELD_CONSTRUCTOR_ANNOTATION_METADATA,CONSTRUCTOR_ARGUMENTS,PROPERTIES_REFERENCES,METHODS_REFERENCES,ENUM_CONSTANTS_REFERENCES);
+        super(DhcpOptions.DomainNameType.class, $ANNOTATION_METADATA,FIELD_CONSTRUCTOR_ANNOTATION_METADATA,CONSTRUCTOR_ARGUMENTS,PROPERTIES_REFERENCES,METHODS_REFERENCES,ENUM_CONSTANTS_REFERENCES);
     }
     
     @Override
     protected final Object dispatchOne(int index, Object target, Object args) {
         switch(index) {
-            case 0: return ((DhcpOptions$DomainNameType)target).getValue();
+            case 0: return ((DhcpOptions.DomainNameType)target).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vnmonitoring.model.DhcpOptions$DomainNameType");
             default: throw unknownDispatchAtIndexException(index);
         }
@@ -228,7 +228,7 @@ public final class $DhcpOptions$DomainNameType$Introspection extends AbstractEnu
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
-            case 2: return ((DhcpOptions$DomainNameType)target).getValue();
+            case 2: return ((DhcpOptions.DomainNameType)target).getValue();
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -236,8 +236,8 @@ public final class $DhcpOptions$DomainNameType$Introspection extends AbstractEnu
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
-            case 0: return ReflectionUtils.getRequiredMethod(DhcpOptions$DomainNameType.class,"getValue");
-            case 2: return ReflectionUtils.getRequiredMethod(DhcpOptions$DomainNameType.class,"getValue");
+            case 0: return ReflectionUtils.getRequiredMethod(DhcpOptions.DomainNameType.class,"getValue");
+            case 2: return ReflectionUtils.getRequiredMethod(DhcpOptions.DomainNameType.class,"getValue");
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -249,7 +249,7 @@ public final class $DhcpOptions$DomainNameType$Introspection extends AbstractEnu
     
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return DhcpOptions$DomainNameType.create((String)arguments[0]);
+        return DhcpOptions.DomainNameType.create((String)arguments[0]);
     }
     
     @Override
@@ -265,7 +265,7 @@ public final class $DhcpOptions$DomainNameType$Introspection extends AbstractEnu
     
 	private static final AnnotationClassValue loadClassValue0() {
 		try {
-			return new AnnotationClassValue(DhcpOptions$DomainNameType.class);
+			return new AnnotationClassValue(DhcpOptions.DomainNameType.class);
 		} catch(Throwable e) {
 			return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.DhcpOptions$DomainNameType");
 		}
@@ -297,7 +297,7 @@ public final class $DhcpOptions$DomainNameType$Introspection extends AbstractEnu
 
 	private static final AnnotationClassValue loadClassValue4() {
 		try {
-			return new AnnotationClassValue(Serdeable$Serializable.class);
+			return new AnnotationClassValue(Serdeable.Serializable.class);
 		} catch(Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
 		}
@@ -313,7 +313,7 @@ public final class $DhcpOptions$DomainNameType$Introspection extends AbstractEnu
 
 	private static final AnnotationClassValue loadClassValue6() {
 		try {
-			return new AnnotationClassValue(Serdeable$Deserializable.class);
+			return new AnnotationClassValue(Serdeable.Deserializable.class);
 		} catch(Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
 		}
@@ -361,7 +361,7 @@ public final class $DhcpOptions$DomainNameType$Introspection extends AbstractEnu
 
 	private static final AnnotationClassValue loadClassValue12() {
 		try {
-			return new AnnotationClassValue(SerdeConfig$SerValue.class);
+			return new AnnotationClassValue(SerdeConfig.SerValue.class);
 		} catch(Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
 		}

@@ -271,7 +271,7 @@ import java.util.Map;
   }
   
   @Override()
-  protected Object instantiateInternal(Object[] args) {
+  protected DhcpOptions instantiateInternal(Object[] args) {
     return new com.oracle.bmc.vnmonitoring.model.DhcpOptions((java.lang.String)args[0], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)args[1], (java.lang.String)args[2], (java.util.Map<java.lang.String, java.lang.String>)args[3], (java.lang.String)args[4], (com.oracle.bmc.vnmonitoring.model.DhcpOptions.LifecycleState)args[5], (java.util.List<com.oracle.bmc.vnmonitoring.model.DhcpOption>)args[6], (java.util.Date)args[7], (java.lang.String)args[8], (com.oracle.bmc.vnmonitoring.model.DhcpOptions.DomainNameType)args[9]);
   }
   

@@ -31,7 +31,7 @@ final public class $DpdConfig$Introspection extends AbstractInitializableBeanInt
      Integer.class, "dpdTimeoutInSec", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null
     ) };
 
-  private static final BeanPropertyRef<?, ?>[] propertiesReferences;
+  private static final BeanPropertyRef[] propertiesReferences;
 
   static {
      propertiesReferences = new BeanPropertyRef[] { dpdModePropertyRef(), dpdTimeoutInSecPropertyRef() };

@@ -583,7 +583,7 @@ public final class $Drg$Introspection extends AbstractInitializableBeanIntrospec
     }
 
     @Override
-    protected Object instantiateInternal(Object[] $args) {
+    protected Drg instantiateInternal(Object[] $args) {
         return new Drg((String) $args[0],
                 (Map) $args[1],
                 (String) $args[2],

@@ -126,6 +126,11 @@ public final class $DrgAttachmentMatchAllDrgRouteDistributionMatchCriteria$Intro
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

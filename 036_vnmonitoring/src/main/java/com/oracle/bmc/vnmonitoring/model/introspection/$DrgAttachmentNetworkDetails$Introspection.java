@@ -677,7 +677,7 @@ public final class $DrgAttachmentNetworkDetails$Introspection
                         Boolean.valueOf(false)));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 serSubtypedClass(),
-                Map.<String, Object>of(
+                Map.<CharSequence, Object>of(
                         "value",
                         new AnnotationValue
                                 [] {}));

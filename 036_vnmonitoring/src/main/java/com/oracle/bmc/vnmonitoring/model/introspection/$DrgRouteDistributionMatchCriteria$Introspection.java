@@ -262,6 +262,10 @@ public final class $DrgRouteDistributionMatchCriteria$Introspection extends Abst
         super(DrgRouteDistributionMatchCriteria.class, $ANNOTATION_METADATA, null, null, null, null);
     }
 
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     protected boolean hasConstructor() {
         return true;
     }

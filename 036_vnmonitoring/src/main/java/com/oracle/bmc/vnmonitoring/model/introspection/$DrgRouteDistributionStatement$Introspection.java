@@ -3,14 +3,14 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionMatchCriteria;
 import com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement;
-import com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement$Action;
-import com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement$Builder;
+import com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement;
+import com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -20,13 +20,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -76,7 +76,7 @@ public final class $DrgRouteDistributionStatement$Introspection
               Argument.of(DrgRouteDistributionMatchCriteria.class, "E"),
             }),
         Argument.of(
-            DrgRouteDistributionStatement$Action.class,
+            DrgRouteDistributionStatement.Action.class,
             "action",
             new DefaultAnnotationMetadata(
                 Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -113,7 +113,7 @@ public final class $DrgRouteDistributionStatement$Introspection
             null)
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -222,7 +222,7 @@ public final class $DrgRouteDistributionStatement$Introspection
 
   static {
     $PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           $property$matchCriteria$metadata(),
           $property$action$metadata(),
           $property$priority$metadata(),
@@ -287,7 +287,7 @@ public final class $DrgRouteDistributionStatement$Introspection
         Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$matchCriteria$metadata() {
     Argument arg =
         Argument.of(
@@ -334,15 +334,15 @@ public final class $DrgRouteDistributionStatement$Introspection
             new Argument[] {
               Argument.of(DrgRouteDistributionMatchCriteria.class, "E"),
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         arg, arg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$action$metadata() {
     Argument arg =
         Argument.of(
-            DrgRouteDistributionStatement$Action.class,
+            DrgRouteDistributionStatement.Action.class,
             "action",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -383,11 +383,11 @@ public final class $DrgRouteDistributionStatement$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         arg, arg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$priority$metadata() {
     Argument arg =
         Argument.of(
@@ -432,11 +432,11 @@ public final class $DrgRouteDistributionStatement$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         arg, arg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
     Argument arg =
         Argument.of(
             String.class,
@@ -480,7 +480,7 @@ public final class $DrgRouteDistributionStatement$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         arg, arg, null, 6, -1, 7, true, true);
   }
 
@@ -507,7 +507,7 @@ public final class $DrgRouteDistributionStatement$Introspection
           DrgRouteDistributionStatement prevBean = (DrgRouteDistributionStatement) target;
           return new DrgRouteDistributionStatement(
               (index == 1 ? (List) value : prevBean.getMatchCriteria()),
-              (index == 3 ? (DrgRouteDistributionStatement$Action) value : prevBean.getAction()),
+              (index == 3 ? (DrgRouteDistributionStatement.Action) value : prevBean.getAction()),
               (index == 5 ? (Integer) value : prevBean.getPriority()),
               (index == 7 ? (String) value : prevBean.getId()));
         }
@@ -549,7 +549,7 @@ public final class $DrgRouteDistributionStatement$Introspection
   protected Object instantiateInternal(Object[] args) {
     return new DrgRouteDistributionStatement(
         (List) args[0],
-        (DrgRouteDistributionStatement$Action) args[1],
+        (DrgRouteDistributionStatement.Action) args[1],
         (Integer) args[2],
         (String) args[3]);
   }
@@ -582,7 +582,7 @@ public final class $DrgRouteDistributionStatement$Introspection
 
   private static final AnnotationClassValue loadClassValue2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -590,7 +590,7 @@ public final class $DrgRouteDistributionStatement$Introspection
 
   private static final AnnotationClassValue loadClassValue3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -598,7 +598,7 @@ public final class $DrgRouteDistributionStatement$Introspection
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -606,7 +606,7 @@ public final class $DrgRouteDistributionStatement$Introspection
 
   private static final AnnotationClassValue loadClassValue5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -662,7 +662,7 @@ public final class $DrgRouteDistributionStatement$Introspection
 
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -694,7 +694,7 @@ public final class $DrgRouteDistributionStatement$Introspection
 
   private static final AnnotationClassValue loadClassValue16() {
     try {
-      return new AnnotationClassValue(DrgRouteDistributionStatement$Builder.class);
+      return new AnnotationClassValue(DrgRouteDistributionStatement.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement$Builder");

@@ -985,7 +985,7 @@ public final class $DrgRouteRule$Introspection extends AbstractInitializableBean
     }
     private static final AnnotationClassValue<?> builderClass() {
       try {
-        return new AnnotationClassValue<>(Builder.class);
+        return new AnnotationClassValue<>(DrgRouteRule.Builder.class);
       } catch (Throwable e) {
         return new AnnotationClassValue<>("com.oracle.bmc.vnmonitoring.model.DrgRouteRule$Builder");
       }

@@ -729,7 +729,7 @@ public final class $EgressSecurityRule$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.vnmonitoring.model.EgressSecurityRule instantiateInternal(Object[] args) {
         return new com.oracle.bmc.vnmonitoring.model.EgressSecurityRule(
                 (String) args[0],
                 (com.oracle.bmc.vnmonitoring.model.EgressSecurityRule.DestinationType) args[1],

@@ -681,7 +681,7 @@ index == 7 ? (com.oracle.bmc.vnmonitoring.model.TrafficProtocolParameters) argum
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.vnmonitoring.model.EgressTrafficSpec instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.vnmonitoring.model.EgressTrafficSpec((Integer) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (com.oracle.bmc.vnmonitoring.model.TrafficProtocolParameters) argumentValues[3]);
     }
 

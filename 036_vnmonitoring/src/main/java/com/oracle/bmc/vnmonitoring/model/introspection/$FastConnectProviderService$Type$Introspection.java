@@ -3,7 +3,7 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.vnmonitoring.model.FastConnectProviderService$Type;
+import com.oracle.bmc.vnmonitoring.model.FastConnectProviderService;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -37,10 +37,10 @@ public final class $FastConnectProviderService$Type$Introspection
     extends AbstractEnumBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
   private static final Argument[] constructorArguments;
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       propertiesReferences;
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences;
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       enumConstantsReferences;
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -152,15 +152,15 @@ public final class $FastConnectProviderService$Type$Introspection
                   false),
               null)
         };
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {valuePropertyMetadata()};
-    methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {getValueMethodMetadata()};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyMetadata()};
+    methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodMetadata()};
     enumConstantsReferences =
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
               fastConnectProviderServiceTypeClassValue(),
               "Layer2",
               AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
               fastConnectProviderServiceTypeClassValue(),
               "Layer3",
               AnnotationMetadata.EMPTY_METADATA)
@@ -261,7 +261,7 @@ public final class $FastConnectProviderService$Type$Introspection
     DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     final Argument valueArg =
         Argument.of(
             String.class,
@@ -295,15 +295,15 @@ public final class $FastConnectProviderService$Type$Introspection
                 false,
                 false),
             null);
-    final AbstractInitializableBeanIntrospection$BeanPropertyRef valueProperty =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    final AbstractInitializableBeanIntrospection.BeanPropertyRef valueProperty =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArg, valueArg, null, 0, -1, 1, true, false);
     return valueProperty;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-    final AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethod =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+    final AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethod =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(
@@ -408,7 +408,7 @@ public final class $FastConnectProviderService$Type$Introspection
 
   public $FastConnectProviderService$Type$Introspection() {
     super(
-        FastConnectProviderService$Type.class,
+        FastConnectProviderService.Type.class,
         $ANNOTATION_METADATA,
         fieldConstructorAnnotationMetadata,
         constructorArguments,
@@ -421,7 +421,7 @@ public final class $FastConnectProviderService$Type$Introspection
   protected final Object dispatchOne(int index, Object target, Object args) {
     switch (index) {
         case 0:
-          return ((FastConnectProviderService$Type) target).getValue();
+          return ((FastConnectProviderService.Type) target).getValue();
         case 1:
           throw new UnsupportedOperationException(
               "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vnmonitoring.model.FastConnectProviderService$Type");
@@ -433,7 +433,7 @@ public final class $FastConnectProviderService$Type$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
         case 2:
-          return ((FastConnectProviderService$Type) target).getValue();
+          return ((FastConnectProviderService.Type) target).getValue();
         default:
           throw unknownDispatchAtIndexException(index);
       }
@@ -444,7 +444,7 @@ public final class $FastConnectProviderService$Type$Introspection
         case 0:
         case 2:
           return ReflectionUtils.getRequiredMethod(
-              FastConnectProviderService$Type.class, "getValue");
+              FastConnectProviderService.Type.class, "getValue");
         default:
           throw unknownDispatchAtIndexException(i);
       }
@@ -455,7 +455,7 @@ public final class $FastConnectProviderService$Type$Introspection
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return FastConnectProviderService$Type.create((java.lang.String) args[0]);
+    return FastConnectProviderService.Type.create((java.lang.String) args[0]);
   }
 
   public boolean isBuildable() {
@@ -468,7 +468,7 @@ public final class $FastConnectProviderService$Type$Introspection
 
   private static final AnnotationClassValue fastConnectProviderServiceTypeClassValue() {
     try {
-      return new AnnotationClassValue(FastConnectProviderService$Type.class);
+      return new AnnotationClassValue(FastConnectProviderService.Type.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.vnmonitoring.model.FastConnectProviderService$Type");
@@ -501,7 +501,7 @@ public final class $FastConnectProviderService$Type$Introspection
 
   private static final AnnotationClassValue serializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -517,7 +517,7 @@ public final class $FastConnectProviderService$Type$Introspection
 
   private static final AnnotationClassValue deserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -565,7 +565,7 @@ public final class $FastConnectProviderService$Type$Introspection
 
   private static final AnnotationClassValue serValueClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -93,7 +93,7 @@ public final class $ForwardedRoutingActionDetails$Introspection extends Abstract
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Map.of("builder", forwardedRoutingActionDetailsBuilderClass()),
-            "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", java.util.Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", java.util.Map.of("writePrefixes", ""), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", java.util.Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", java.util.Map.of("writePrefixes", ""), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                 "builderClass", new AnnotationClassValue[]{forwardedRoutingActionDetailsBuilderClass()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                 "builderClass", new AnnotationClassValue[]{forwardedRoutingActionDetailsBuilderClass()},
                 "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
@@ -116,7 +116,7 @@ public final class $ForwardedRoutingActionDetails$Introspection extends Abstract
             "io.micronaut.serde.config.annotation.SerdeConfig", java.util.Map.of()),
         java.util.Map.of("com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Map.of("builder", forwardedRoutingActionDetailsBuilderClass()),
-            "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", java.util.Map.of("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", java.util.Map.of("writePrefixes", ""), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            "io.micronaut.core.annotation.Introspected", java.util.Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", java.util.Map.of("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", java.util.Map.of("writePrefixes", ""), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                 "builderClass", new AnnotationClassValue[]{forwardedRoutingActionDetailsBuilderClass()}), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                 "builderClass", new AnnotationClassValue[]{forwardedRoutingActionDetailsBuilderClass()},
                 "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
@@ -227,7 +227,7 @@ public final class $ForwardedRoutingActionDetails$Introspection extends Abstract
      * @return The result
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ForwardedRoutingActionDetails instantiateInternal(Object[] arguments) {
         return new ForwardedRoutingActionDetails(
             (Boolean)arguments[0], 
             (com.oracle.bmc.vnmonitoring.model.ForwardedRoutingConfiguration)arguments[1]

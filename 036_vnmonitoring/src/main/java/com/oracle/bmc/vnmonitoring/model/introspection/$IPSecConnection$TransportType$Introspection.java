@@ -28,9 +28,9 @@ public final class $IPSecConnection$TransportType$Introspection
     Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.<CharSequence, Object>of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.<CharSequence, Object>of()),Map.of(),false,false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$getValue$metadata()
   };
 

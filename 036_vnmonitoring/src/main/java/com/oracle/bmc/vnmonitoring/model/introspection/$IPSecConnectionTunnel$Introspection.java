@@ -479,7 +479,7 @@ public final class $IPSecConnectionTunnel$Introspection extends AbstractInitiali
                     "builder", new AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                         Map.of(
-                            "accessorStyle", new AnnotationValue<Object>(
+                            "accessorStyle", new AnnotationValue(
                                 "io.micronaut.core.annotation.AccessorsStyle", 
                                 Map.of(
                                     "writePrefixes", ""
@@ -521,7 +521,7 @@ public final class $IPSecConnectionTunnel$Introspection extends AbstractInitiali
                     "builder", new AnnotationValue<>(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                         Map.of(
-                            "accessorStyle", new AnnotationValue<Object>(
+                            "accessorStyle", new AnnotationValue(
                                 "io.micronaut.core.annotation.AccessorsStyle", 
                                 Map.of(
                                     "writePrefixes", ""

@@ -313,7 +313,7 @@ public final class $IPSecConnectionTunnel$Status$Introspection extends io.micron
         }
     }
     @Override
-    protected Object dispatch(int index, Object instance, Object[] args) {
+    protected Object dispatch(int index, com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel.Status instance, Object[] args) {
         switch (index) {
             case 2: return ((com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel.Status) instance).getValue();
             default: throw unknownDispatchAtIndexException(index);
@@ -334,7 +334,7 @@ public final class $IPSecConnectionTunnel$Status$Introspection extends io.micron
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel.Status instantiateInternal(Object[] args) {
         return com.oracle.bmc.vnmonitoring.model.IPSecConnectionTunnel.Status.create(
                 (String)args[0] /* key */
         );

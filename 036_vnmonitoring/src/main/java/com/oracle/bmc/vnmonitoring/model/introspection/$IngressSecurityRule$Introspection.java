@@ -301,7 +301,7 @@ public final class $IngressSecurityRule$Introspection extends AbstractInitializa
 
     private static final AnnotationClassValue ingressSecurityRuleBuilderClass() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(IngressSecurityRule.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.IngressSecurityRule$Builder");
         }

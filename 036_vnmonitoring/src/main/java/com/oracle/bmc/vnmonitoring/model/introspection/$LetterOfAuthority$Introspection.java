@@ -139,7 +139,7 @@ public final class $LetterOfAuthority$Introspection extends AbstractInitializabl
         DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", (Object) true));
         DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", (Object) true));
         DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", (Object) -1, "required", (Object) false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", (Object) (-1), "required", (Object) false));
     }
 
 

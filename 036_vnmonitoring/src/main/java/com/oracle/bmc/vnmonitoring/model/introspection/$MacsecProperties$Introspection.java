@@ -501,7 +501,7 @@ public final class $MacsecProperties$Introspection
    * @return The instantiated bean
    */
   @Override
-  protected java.lang.Object instantiateInternal(java.lang.Object[] args) {
+  protected com.oracle.bmc.vnmonitoring.model.MacsecProperties instantiateInternal(java.lang.Object[] args) {
     return new com.oracle.bmc.vnmonitoring.model.MacsecProperties(
         (com.oracle.bmc.vnmonitoring.model.MacsecState) args[0],
         (com.oracle.bmc.vnmonitoring.model.MacsecKey) args[1],

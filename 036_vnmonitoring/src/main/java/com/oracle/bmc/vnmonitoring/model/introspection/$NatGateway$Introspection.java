@@ -71,7 +71,7 @@ public final class $NatGateway$Introspection extends AbstractInitializableBeanIn
         Map.of(),
         false, false
       ),
-      new Argument<?>[] { Argument.of(String.class, "K"),Argument.<Map>of(Map.class, "V", null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")) }),
+      new Argument<?>[] { Argument.of(String.class, "K"),Argument.<Map>of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")) }),
     Argument.of(
       String.class,
       "displayName",
@@ -307,7 +307,7 @@ public final class $NatGateway$Introspection extends AbstractInitializableBeanIn
         "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false, false
       ),
-      new Argument<?>[] { Argument.of(String.class, "K"),Argument.<Map>of(Map.class, "V", null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")) });
+      new Argument<?>[] { Argument.of(String.class, "K"),Argument.<Map>of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")) });
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       definedTagsArg,
       definedTagsArg,

@@ -283,7 +283,7 @@ public final class $NetworkLoadBalancerListenerEndpoint$Introspection extends Ab
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected NetworkLoadBalancerListenerEndpoint instantiateInternal(Object[] argumentValues) {
         return new NetworkLoadBalancerListenerEndpoint((String) argumentValues[0], (String) argumentValues[1]
         );
     }

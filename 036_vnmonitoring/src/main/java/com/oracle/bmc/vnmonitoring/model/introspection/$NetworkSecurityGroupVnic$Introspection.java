@@ -3,12 +3,12 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.vnmonitoring.model.NetworkSecurityGroupVnic;
-import com.oracle.bmc.vnmonitoring.model.NetworkSecurityGroupVnic$Builder;
+import com.oracle.bmc.vnmonitoring.model.NetworkSecurityGroupVnic;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,13 +18,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -40,10 +40,10 @@ import java.util.Map;
 public final class $NetworkSecurityGroupVnic$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
    private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyResourceIdMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyResourceIdMetadata() {
       Argument resourceIdArg = Argument.of(
          String.class,
          "resourceId",
@@ -65,10 +65,10 @@ public final class $NetworkSecurityGroupVnic$Introspection extends AbstractIniti
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(resourceIdArg, resourceIdArg, null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(resourceIdArg, resourceIdArg, null, 0, -1, 1, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTimeAssociatedMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTimeAssociatedMetadata() {
       Argument timeAssociatedArg = Argument.of(
          Date.class,
          "timeAssociated",
@@ -90,10 +90,10 @@ public final class $NetworkSecurityGroupVnic$Introspection extends AbstractIniti
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeAssociatedArg, timeAssociatedArg, null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeAssociatedArg, timeAssociatedArg, null, 2, -1, 3, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyVnicIdMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyVnicIdMetadata() {
       Argument vnicIdArg = Argument.of(
          String.class,
          "vnicId",
@@ -115,7 +115,7 @@ public final class $NetworkSecurityGroupVnic$Introspection extends AbstractIniti
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(vnicIdArg, vnicIdArg, null, 4, -1, 5, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(vnicIdArg, vnicIdArg, null, 4, -1, 5, true, true);
    }
 
    public $NetworkSecurityGroupVnic$Introspection() {
@@ -188,7 +188,7 @@ public final class $NetworkSecurityGroupVnic$Introspection extends AbstractIniti
 
    private static final AnnotationClassValue loadClassValue2() {
       try {
-         return new AnnotationClassValue(Converter$None.class);
+         return new AnnotationClassValue(Converter.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
       }
@@ -196,7 +196,7 @@ public final class $NetworkSecurityGroupVnic$Introspection extends AbstractIniti
 
    private static final AnnotationClassValue loadClassValue3() {
       try {
-         return new AnnotationClassValue(JsonDeserializer$None.class);
+         return new AnnotationClassValue(JsonDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
@@ -204,7 +204,7 @@ public final class $NetworkSecurityGroupVnic$Introspection extends AbstractIniti
 
    private static final AnnotationClassValue loadClassValue4() {
       try {
-         return new AnnotationClassValue(KeyDeserializer$None.class);
+         return new AnnotationClassValue(KeyDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
@@ -212,7 +212,7 @@ public final class $NetworkSecurityGroupVnic$Introspection extends AbstractIniti
 
    private static final AnnotationClassValue loadClassValue5() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -268,7 +268,7 @@ public final class $NetworkSecurityGroupVnic$Introspection extends AbstractIniti
 
    private static final AnnotationClassValue loadClassValue12() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -300,7 +300,7 @@ public final class $NetworkSecurityGroupVnic$Introspection extends AbstractIniti
 
    private static final AnnotationClassValue loadClassValue16() {
       try {
-         return new AnnotationClassValue(NetworkSecurityGroupVnic$Builder.class);
+         return new AnnotationClassValue(NetworkSecurityGroupVnic.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.NetworkSecurityGroupVnic$Builder");
       }
@@ -318,7 +318,7 @@ public final class $NetworkSecurityGroupVnic$Introspection extends AbstractIniti
          false,
          false
       );
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{propertyResourceIdMetadata(), propertyTimeAssociatedMetadata(), propertyVnicIdMetadata()};
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyResourceIdMetadata(), propertyTimeAssociatedMetadata(), propertyVnicIdMetadata()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), Map.of("as", loadClassValue1(), "builder", loadClassValue1(), "contentAs", loadClassValue1(), "contentConverter", loadClassValue2(), "contentUsing", loadClassValue3(), "converter", loadClassValue2(), "keyAs", loadClassValue1(), "keyUsing", loadClassValue4(), "using", loadClassValue3()));
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue5(), Map.of("naming", loadClassValue6(), "using", loadClassValue7(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType(loadClassValue8());

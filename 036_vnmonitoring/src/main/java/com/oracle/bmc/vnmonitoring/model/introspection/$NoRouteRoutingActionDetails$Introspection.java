@@ -164,7 +164,7 @@ public final class $NoRouteRoutingActionDetails$Introspection extends AbstractIn
     }
     
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected NoRouteRoutingActionDetails instantiateInternal(Object[] arguments) {
         return new NoRouteRoutingActionDetails((Boolean)arguments[0],(String)arguments[1],(String)arguments[2]);
     }
     

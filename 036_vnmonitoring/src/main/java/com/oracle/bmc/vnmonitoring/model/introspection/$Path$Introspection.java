@@ -351,7 +351,7 @@ public final class $Path$Introspection extends AbstractInitializableBeanIntrospe
 	}
 
 	@Override
-	protected Object instantiateInternal(Object[] arguments) {
+	protected Path instantiateInternal(Object[] arguments) {
 		return new Path((TrafficRoute)arguments[0],
                 (TrafficRoute)arguments[1],
                 (PathTopology)arguments[2]

@@ -98,7 +98,7 @@ public final class $PathTopology$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected PathTopology instantiateInternal(Object[] arguments) {
     return new PathTopology(
         (java.util.List) arguments[0],
         (java.util.List) arguments[1],

@@ -98,7 +98,7 @@ public final class $PhaseOneConfigDetails$EncryptionAlgorithm$Introspection exte
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, EncryptionAlgorithm target, Object[] args) {
         switch (index) {
             case 2:
                 return ((com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails.EncryptionAlgorithm) target).getValue();
@@ -125,7 +125,7 @@ public final class $PhaseOneConfigDetails$EncryptionAlgorithm$Introspection exte
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected EncryptionAlgorithm instantiateInternal(Object[] args) {
         return com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails.EncryptionAlgorithm.create(
             (java.lang.String) args[0]
         );

@@ -375,6 +375,11 @@ public final class $ProtocolParameters$Introspection extends AbstractInitializab
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

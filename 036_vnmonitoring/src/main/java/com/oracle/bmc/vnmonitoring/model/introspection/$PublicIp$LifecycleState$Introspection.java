@@ -48,34 +48,34 @@ public final class $PublicIp$LifecycleState$Introspection extends AbstractEnumBe
             
                 CollectionUtils.mapOf(
                     "io.micronaut.core.annotation.Introspected", Collections.singletonMap("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
-                    "io.micronaut.serde.annotation.Serdeable", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.annotation.Serdeable$Serializable", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                    "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
             
                 CollectionUtils.mapOf(
-                    "io.micronaut.core.annotation.Internal", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.core.annotation.Introspected", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.annotation.Serdeable$Serializable", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
             
                 CollectionUtils.mapOf(
-                    "io.micronaut.core.annotation.Internal", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.core.annotation.Introspected", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.annotation.Serdeable$Serializable", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
             
                 CollectionUtils.mapOf(
                     "io.micronaut.core.annotation.Introspected", Collections.singletonMap("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
-                    "io.micronaut.serde.annotation.Serdeable", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.annotation.Serdeable$Serializable", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                    "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
             
                 CollectionUtils.mapOf(
@@ -90,25 +90,25 @@ public final class $PublicIp$LifecycleState$Introspection extends AbstractEnumBe
             ),new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             
                 CollectionUtils.mapOf(
-                    "com.fasterxml.jackson.annotation.JsonCreator", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.core.annotation.Creator", AnnotationUtil.EMPTY_STRING_MAP
+                    "com.fasterxml.jackson.annotation.JsonCreator", Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Creator", Collections.emptyMap()
                 ),
             
                 CollectionUtils.mapOf(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.core.annotation.Internal", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
             
                 CollectionUtils.mapOf(
-                    "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.core.annotation.Internal", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                 ),
             
                 CollectionUtils.mapOf(
-                    "com.fasterxml.jackson.annotation.JsonCreator", AnnotationUtil.EMPTY_STRING_MAP,
-                    "io.micronaut.core.annotation.Creator", AnnotationUtil.EMPTY_STRING_MAP
+                    "com.fasterxml.jackson.annotation.JsonCreator", Collections.emptyMap(),
+                    "io.micronaut.core.annotation.Creator", Collections.emptyMap()
                 ),
             
                 CollectionUtils.mapOf(
@@ -165,34 +165,34 @@ public final class $PublicIp$LifecycleState$Introspection extends AbstractEnumBe
         
             CollectionUtils.mapOf(
                 "io.micronaut.core.annotation.Introspected", Collections.singletonMap("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
-                "io.micronaut.serde.annotation.Serdeable", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.serde.annotation.Serdeable$Deserializable", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.serde.annotation.Serdeable$Serializable", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
             ),
         
             CollectionUtils.mapOf(
-                "io.micronaut.core.annotation.Internal", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.core.annotation.Introspected", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.serde.annotation.Serdeable$Deserializable", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.serde.annotation.Serdeable$Serializable", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
             ),
         
             CollectionUtils.mapOf(
-                "io.micronaut.core.annotation.Internal", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.core.annotation.Introspected", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.serde.annotation.Serdeable$Deserializable", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.serde.annotation.Serdeable$Serializable", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
             ),
         
             CollectionUtils.mapOf(
                 "io.micronaut.core.annotation.Introspected", Collections.singletonMap("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
-                "io.micronaut.serde.annotation.Serdeable", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.serde.annotation.Serdeable$Deserializable", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.serde.annotation.Serdeable$Serializable", AnnotationUtil.EMPTY_STRING_MAP,
-                "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
             ),
         
             CollectionUtils.mapOf(
@@ -266,34 +266,34 @@ public final class $PublicIp$LifecycleState$Introspection extends AbstractEnumBe
                         
                             CollectionUtils.mapOf(
                                 "io.micronaut.core.annotation.Introspected", Collections.singletonMap("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
-                                "io.micronaut.serde.annotation.Serdeable", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.annotation.Serdeable$Deserializable", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.annotation.Serdeable$Serializable", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                                "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                             ),
                         
                             CollectionUtils.mapOf(
-                                "io.micronaut.core.annotation.Internal", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.core.annotation.Introspected", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.annotation.Serdeable$Deserializable", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.annotation.Serdeable$Serializable", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                                "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                                "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                             ),
                         
                             CollectionUtils.mapOf(
-                                "io.micronaut.core.annotation.Internal", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.core.annotation.Introspected", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.annotation.Serdeable$Deserializable", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.annotation.Serdeable$Serializable", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                                "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                                "io.micronaut.core.annotation.Introspected", Collections.emptyMap(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                             ),
                         
                             CollectionUtils.mapOf(
                                 "io.micronaut.core.annotation.Introspected", Collections.singletonMap("targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
-                                "io.micronaut.serde.annotation.Serdeable", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.annotation.Serdeable$Deserializable", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.annotation.Serdeable$Serializable", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                                "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
+                                "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
+                                "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                             ),
                         
                             CollectionUtils.mapOf(
@@ -308,27 +308,27 @@ public final class $PublicIp$LifecycleState$Introspection extends AbstractEnumBe
                         ),new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         
                             CollectionUtils.mapOf(
-                                "com.fasterxml.jackson.annotation.JsonValue", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.context.annotation.Executable", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", AnnotationUtil.EMPTY_STRING_MAP
+                                "com.fasterxml.jackson.annotation.JsonValue", Collections.emptyMap(),
+                                "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Collections.emptyMap()
                             ),
                         
                             CollectionUtils.mapOf(
-                                "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.core.annotation.Internal", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                                "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                             ),
                         
                             CollectionUtils.mapOf(
-                                "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.core.annotation.Internal", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.config.annotation.SerdeConfig", AnnotationUtil.EMPTY_STRING_MAP
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(),
+                                "io.micronaut.core.annotation.Internal", Collections.emptyMap(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                             ),
                         
                             CollectionUtils.mapOf(
-                                "com.fasterxml.jackson.annotation.JsonValue", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.context.annotation.Executable", AnnotationUtil.EMPTY_STRING_MAP,
-                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", AnnotationUtil.EMPTY_STRING_MAP
+                                "com.fasterxml.jackson.annotation.JsonValue", Collections.emptyMap(),
+                                "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Collections.emptyMap()
                             ),
                         
                             CollectionUtils.mapOf(

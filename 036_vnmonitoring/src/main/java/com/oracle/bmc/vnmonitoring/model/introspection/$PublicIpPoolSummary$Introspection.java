@@ -3,11 +3,11 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
-import com.oracle.bmc.vnmonitoring.model.PublicIpPool$LifecycleState;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.vnmonitoring.model.PublicIpPool;
 import com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -18,13 +18,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -40,7 +40,7 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$compartmentId$metadata(), $property$definedTags$metadata(), $property$displayName$metadata(), $property$freeformTags$metadata(), $property$id$metadata(), $property$lifecycleState$metadata(), $property$timeCreated$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$compartmentId$metadata(), $property$definedTags$metadata(), $property$displayName$metadata(), $property$freeformTags$metadata(), $property$id$metadata(), $property$lifecycleState$metadata(), $property$timeCreated$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -94,7 +94,7 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
       Map.of(),
       false,
       false
-    ), null),Argument.of(PublicIpPool$LifecycleState.class, "lifecycleState",new DefaultAnnotationMetadata(
+    ), null),Argument.of(PublicIpPool.LifecycleState.class, "lifecycleState",new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()),
       Map.of(),
       Map.of(),
@@ -131,7 +131,7 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), Map.of("access", "AUTO", "index", -1, "required", false));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$compartmentId$metadata(
       ) {
     Argument compartmentIdArg;
     compartmentIdArg = Argument.of(String.class, "compartmentId",new DefaultAnnotationMetadata(
@@ -143,10 +143,10 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArg, compartmentIdArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata(
       ) {
     Argument definedTagsArg;
     definedTagsArg = Argument.of(Map.class, "definedTags",new DefaultAnnotationMetadata(
@@ -158,10 +158,10 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
       false,
       false
     ), new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(definedTagsArg, definedTagsArg, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata(
       ) {
     Argument displayNameArg;
     displayNameArg = Argument.of(String.class, "displayName",new DefaultAnnotationMetadata(
@@ -173,10 +173,10 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArg, displayNameArg, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg, displayNameArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata(
       ) {
     Argument freeformTagsArg;
     freeformTagsArg = Argument.of(Map.class, "freeformTags",new DefaultAnnotationMetadata(
@@ -188,10 +188,10 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
       false,
       false
     ), new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata(
       ) {
     Argument idArg;
     idArg = Argument.of(String.class, "id",new DefaultAnnotationMetadata(
@@ -203,13 +203,13 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg, idArg, null, 8, -1, 9, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg, idArg, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$lifecycleState$metadata(
       ) {
     Argument lifecycleStateArg;
-    lifecycleStateArg = Argument.of(PublicIpPool$LifecycleState.class, "lifecycleState",new DefaultAnnotationMetadata(
+    lifecycleStateArg = Argument.of(PublicIpPool.LifecycleState.class, "lifecycleState",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -218,10 +218,10 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lifecycleStateArg, lifecycleStateArg, null, 10, -1, 11, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lifecycleStateArg, lifecycleStateArg, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeCreated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeCreated$metadata(
       ) {
     Argument timeCreatedArg;
     timeCreatedArg = Argument.of(Date.class, "timeCreated",new DefaultAnnotationMetadata(
@@ -233,7 +233,7 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 12, -1, 13, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeCreatedArg, timeCreatedArg, null, 12, -1, 13, true, true);
   }
 
   public $PublicIpPoolSummary$Introspection() {
@@ -247,43 +247,43 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
       return ((PublicIpPoolSummary)object).getCompartmentId();
       case 1: {
       String prevBean = ((PublicIpPoolSummary)object).getCompartmentId();
-      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : prevBean, dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : prevBean, dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool.LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
       }
       case 2:
       return ((PublicIpPoolSummary)object).getDefinedTags();
       case 3: {
       Map prevBean = ((PublicIpPoolSummary)object).getDefinedTags();
-      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : prevBean, dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : prevBean, dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool.LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
       }
       case 4:
       return ((PublicIpPoolSummary)object).getDisplayName();
       case 5: {
       String prevBean = ((PublicIpPoolSummary)object).getDisplayName();
-      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : prevBean, dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : prevBean, dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool.LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
       }
       case 6:
       return ((PublicIpPoolSummary)object).getFreeformTags();
       case 7: {
       Map prevBean = ((PublicIpPoolSummary)object).getFreeformTags();
-      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : prevBean, dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : prevBean, dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool.LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
       }
       case 8:
       return ((PublicIpPoolSummary)object).getId();
       case 9: {
       String prevBean = ((PublicIpPoolSummary)object).getId();
-      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : prevBean, dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : prevBean, dispatchTarget == 11 ? (PublicIpPool.LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
       }
       case 10:
       return ((PublicIpPoolSummary)object).getLifecycleState();
       case 11: {
-      PublicIpPool$LifecycleState prevBean = ((PublicIpPoolSummary)object).getLifecycleState();
-      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : prevBean, dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
+      PublicIpPool.LifecycleState prevBean = ((PublicIpPoolSummary)object).getLifecycleState();
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool.LifecycleState)arg : prevBean, dispatchTarget == 13 ? (Date)arg : (((PublicIpPoolSummary)object).getTimeCreated()));
       }
       case 12:
       return ((PublicIpPoolSummary)object).getTimeCreated();
       case 13: {
       Date prevBean = ((PublicIpPoolSummary)object).getTimeCreated();
-      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool$LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : prevBean);
+      return new PublicIpPoolSummary(dispatchTarget == 1 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getCompartmentId()), dispatchTarget == 3 ? (Map)arg : (((PublicIpPoolSummary)object).getDefinedTags()), dispatchTarget == 5 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getDisplayName()), dispatchTarget == 7 ? (Map)arg : (((PublicIpPoolSummary)object).getFreeformTags()), dispatchTarget == 9 ? (java.lang.String)arg : (((PublicIpPoolSummary)object).getId()), dispatchTarget == 11 ? (PublicIpPool.LifecycleState)arg : (((PublicIpPoolSummary)object).getLifecycleState()), dispatchTarget == 13 ? (Date)arg : prevBean);
       }
       default: throw unknownDispatchAtIndexException(dispatchTarget);
     }
@@ -310,7 +310,7 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new PublicIpPoolSummary((java.lang.String)args[0], (Map)args[1], (java.lang.String)args[2], (Map)args[3], (java.lang.String)args[4], (PublicIpPool$LifecycleState)args[5], (Date)args[6]);
+    return new PublicIpPoolSummary((java.lang.String)args[0], (Map)args[1], (java.lang.String)args[2], (Map)args[3], (java.lang.String)args[4], (PublicIpPool.LifecycleState)args[5], (Date)args[6]);
   }
 
   @Override
@@ -341,7 +341,7 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -349,7 +349,7 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -357,7 +357,7 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -365,7 +365,7 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
 
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -421,7 +421,7 @@ public final class $PublicIpPoolSummary$Introspection extends AbstractInitializa
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }

@@ -53,15 +53,15 @@ public final class $RemoveDrgRouteDistributionStatementsDetails$Introspection ex
 
   // registers the defaults and types of the annotations referenced in the metadata above
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), CollectionUtils.mapOf("as", voidClassValue(),"builder", voidClassValue(),"contentAs", voidClassValue(),"contentConverter", converterNoneClassValue(),"contentUsing", jsonDeserializerNoneClassValue(),"converter", converterNoneClassValue(),"keyAs", voidClassValue(),"keyUsing", keyDeserializerNoneClassValue(),"using", jsonDeserializerNoneClassValue()));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), CollectionUtils.mapOf("naming", identityStrategyClassValue(),"using", deserializerClassValue(),"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), (java.util.Map) CollectionUtils.mapOf("as", voidClassValue(),"builder", voidClassValue(),"contentAs", voidClassValue(),"contentConverter", converterNoneClassValue(),"contentUsing", jsonDeserializerNoneClassValue(),"converter", converterNoneClassValue(),"keyAs", voidClassValue(),"keyUsing", keyDeserializerNoneClassValue(),"using", jsonDeserializerNoneClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), (java.util.Map) CollectionUtils.mapOf("naming", identityStrategyClassValue(),"using", deserializerClassValue(),"validate", true));
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), CollectionUtils.mapOf("naming", identityStrategyClassValue(),"validate", true));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), CollectionUtils.mapOf("naming", identityStrategyClassValue(),"using", serializerClassValue(),"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), (java.util.Map) CollectionUtils.mapOf("naming", identityStrategyClassValue(),"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), (java.util.Map) CollectionUtils.mapOf("naming", identityStrategyClassValue(),"using", serializerClassValue(),"validate", true));
     DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), CollectionUtils.mapOf("access", "AUTO","index", -1,"required", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), (java.util.Map) CollectionUtils.mapOf("access", "AUTO","index", -1,"required", false));
   }
 
   public $RemoveDrgRouteDistributionStatementsDetails$Introspection() {
@@ -93,8 +93,8 @@ public final class $RemoveDrgRouteDistributionStatementsDetails$Introspection ex
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
-    return (Object)new RemoveDrgRouteDistributionStatementsDetails((List<String>)arguments[0]);
+  protected RemoveDrgRouteDistributionStatementsDetails instantiateInternal(Object[] arguments) {
+    return new RemoveDrgRouteDistributionStatementsDetails((List<String>)arguments[0]);
   }
 
   @Override

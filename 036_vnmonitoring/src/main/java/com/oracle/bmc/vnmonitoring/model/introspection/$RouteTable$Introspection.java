@@ -119,7 +119,7 @@ public final class $RouteTable$Introspection
           false
       ),
         // one type argument for each type variable:
-        Argument.of(String.class, "K"), Argument.of(Map.class, "V", null,
+        Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
             )
@@ -716,7 +716,7 @@ public final class $RouteTable$Introspection
         ),
         // one type argument for each type variable:
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null,
+        Argument.of(Map.class, "V", (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(Object.class, "V")
         )

@@ -102,7 +102,7 @@ public final class $RoutingAction$Introspection extends io.micronaut.inject.bean
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.vnmonitoring.model.RoutingAction instantiateInternal(Object[] args) {
         return InstantiationUtils.instantiateReflectively(RoutingAction.class, new Class<?>[] {ActionType.class}, new Object[] {args[0]});
     }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.vnmonitoring.model.SecurityAction$ActionType;
+import com.oracle.bmc.vnmonitoring.model.SecurityAction;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -79,20 +79,20 @@ public final class $SecurityAction$ActionType$Introspection extends AbstractEnum
             ), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
              getValueMethodMetadata()
     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(actionTypeClassValue(), "Explicit", AnnotationMetadata.EMPTY_METADATA)
-            , new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(actionTypeClassValue(), "Implicit", AnnotationMetadata.EMPTY_METADATA)
-            , new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(actionTypeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionTypeClassValue(), "Explicit", AnnotationMetadata.EMPTY_METADATA)
+            , new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionTypeClassValue(), "Implicit", AnnotationMetadata.EMPTY_METADATA)
+            , new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(actionTypeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
     };
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 valuePropertyMetadata()
         };
 
@@ -128,7 +128,7 @@ public final class $SecurityAction$ActionType$Introspection extends AbstractEnum
     }
 
 
-        private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+        private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
             Argument valueArgument = Argument.of(
                     String.class,
                     "value",
@@ -146,7 +146,7 @@ public final class $SecurityAction$ActionType$Introspection extends AbstractEnum
                       false, false
             ), null
                 );
-            return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArgument,
                 valueArgument,
                 null,
@@ -159,8 +159,8 @@ public final class $SecurityAction$ActionType$Introspection extends AbstractEnum
         }
 
 
-        private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-            return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+            return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -199,7 +199,7 @@ public final class $SecurityAction$ActionType$Introspection extends AbstractEnum
     protected final Object dispatchOne(int index, Object object, Object value) {
         switch (index) {
                 case 0:
-                        return ((SecurityAction$ActionType) object).getValue();
+                        return ((SecurityAction.ActionType) object).getValue();
                 case 1:
                     throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vnmonitoring.model.SecurityAction$ActionType");
         }
@@ -209,7 +209,7 @@ public final class $SecurityAction$ActionType$Introspection extends AbstractEnum
     protected Object dispatch(int index, Object object, Object[] consumed) {
         switch (index) {
                 case 2:
-                        return ((SecurityAction$ActionType) object).getValue();
+                        return ((SecurityAction.ActionType) object).getValue();
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -219,12 +219,12 @@ public final class $SecurityAction$ActionType$Introspection extends AbstractEnum
             switch (methodIndex) {
                 case 0:
                     return ReflectionUtils.getRequiredMethod(
-                        SecurityAction$ActionType.class,
+                        SecurityAction.ActionType.class,
                         "getValue"
                         );
                 case 2:
                     return ReflectionUtils.getRequiredMethod(
-                        SecurityAction$ActionType.class,
+                        SecurityAction.ActionType.class,
                         "getValue"
                         );
                 default:
@@ -239,7 +239,7 @@ public final class $SecurityAction$ActionType$Introspection extends AbstractEnum
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return SecurityAction$ActionType.create(
+        return SecurityAction.ActionType.create(
               (String) args[0]
         );
     }
@@ -255,7 +255,7 @@ public final class $SecurityAction$ActionType$Introspection extends AbstractEnum
     }
 
     public $SecurityAction$ActionType$Introspection() {
-        super(SecurityAction$ActionType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+        super(SecurityAction.ActionType.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -274,7 +274,7 @@ public final class $SecurityAction$ActionType$Introspection extends AbstractEnum
 
     private static final AnnotationClassValue actionTypeClassValue() {
         try {
-            return new AnnotationClassValue(SecurityAction$ActionType.class);
+            return new AnnotationClassValue(SecurityAction.ActionType.class);
         } catch (Throwable e) {
             //use a string-based class value to avoid initialization exception
             return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.SecurityAction$ActionType");
@@ -306,7 +306,7 @@ public final class $SecurityAction$ActionType$Introspection extends AbstractEnum
     }
     private static final AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             //use a string-based class value to avoid initialization exception
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -322,7 +322,7 @@ public final class $SecurityAction$ActionType$Introspection extends AbstractEnum
     }
     private static final AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             //use a string-based class value to avoid initialization exception
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -370,7 +370,7 @@ public final class $SecurityAction$ActionType$Introspection extends AbstractEnum
     }
     private static final AnnotationClassValue serValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             //use a string-based class value to avoid initialization exception
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");

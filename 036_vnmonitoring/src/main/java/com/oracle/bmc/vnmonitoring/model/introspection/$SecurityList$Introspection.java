@@ -1052,7 +1052,7 @@ Map.of(
      */
     @Override
     @SuppressWarnings("unchecked")
-    protected Object instantiateInternal(Object[] values) {
+    protected SecurityList instantiateInternal(Object[] values) {
         return new SecurityList(
             (String) values[0],
             (Map) values[1],

@@ -1518,7 +1518,7 @@ public final class $SecurityRule$Introspection extends AbstractInitializableBean
     
     private static final AnnotationClassValue loadClassValue16() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(SecurityRule.Builder.class);
         } catch (Throwable ex) {
             return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.SecurityRule$Builder");
         }

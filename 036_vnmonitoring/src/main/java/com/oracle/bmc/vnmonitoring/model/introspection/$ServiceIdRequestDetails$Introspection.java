@@ -6,12 +6,12 @@ public final class $ServiceIdRequestDetails$Introspection
                 extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
     private static final io.micronaut.core.annotation.AnnotationMetadata fieldConstructorAnnotationMetadata =
-                            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry(
+                            new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                             "java.beans.ConstructorProperties",
                                             java.util.Collections.singletonMap(
                                                             "value",
                                                             new String[]{"serviceId"})),
-                                                                    new java.util.AbstractMap.SimpleEntry("java.lang.Deprecated",
+                                                                    new java.util.AbstractMap.SimpleEntry<>("java.lang.Deprecated",
                                                                                     java.util.Collections.emptyMap())).collect(java.util.stream.Collectors.toMap(java.util.Map.Entry::getKey,
                             java.util.Map.Entry::getValue,(u, v) -> {
                                         throw new java.lang.IllegalStateException(String.format("Duplicate key %s", u));
@@ -19,12 +19,12 @@ public final class $ServiceIdRequestDetails$Introspection
                             java.util.LinkedHashMap::new)),
                                             java.util.Collections.emptyMap(),
                                             java.util.Collections.emptyMap(),
-                                            java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry(
+                                            java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                                             "java.beans.ConstructorProperties",
                                                             java.util.Collections.singletonMap(
                                                                             "value",
                                                                             new String[]{"serviceId"})),
-                                            new java.util.AbstractMap.SimpleEntry("java.lang.Deprecated",
+                                            new java.util.AbstractMap.SimpleEntry<>("java.lang.Deprecated",
                                                             java.util.Collections.emptyMap())).collect(java.util.stream.Collectors.toMap(java.util.Map.Entry::getKey,
                                         java.util.Map.Entry::getValue,(u, v) -> {
                                                     throw new java.lang.IllegalStateException(String.format("Duplicate key %s", u));
@@ -39,7 +39,7 @@ public final class $ServiceIdRequestDetails$Introspection
                                     java.lang.String.class,
                                     "serviceId",
                                     new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                                    java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry(
+                                                    java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                                                                     "jakarta.annotation.Nullable",
                                                                                     java.util.Collections.emptyMap())).collect(java.util.stream.Collectors.toMap(java.util.Map.Entry::getKey,
                                                                     java.util.Map.Entry::getValue,(u,
@@ -50,7 +50,7 @@ public final class $ServiceIdRequestDetails$Introspection
                                                                     java.util.LinkedHashMap::new)),
                                                     java.util.Collections.emptyMap(),
                                                     java.util.Collections.emptyMap(),
-                                                    java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry(
+                                                    java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                                                                     "jakarta.annotation.Nullable",
                                                                                     java.util.Collections.emptyMap())).collect(java.util.stream.Collectors.toMap(java.util.Map.Entry::getKey,
                                                                     java.util.Map.Entry::getValue,(u,
@@ -69,23 +69,23 @@ public final class $ServiceIdRequestDetails$Introspection
                                     serviceIdPropertyMetadata()};
 
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA =
-                    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry(
+                    new io.micronaut.inject.annotation.DefaultAnnotationMetadata(java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                     "com.fasterxml.jackson.annotation.JsonFilter",
                                     java.util.Collections.singletonMap("value",
                                                     "explicitlySetFilter")),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                                                                     java.util.Collections.singletonMap("builder",
                                                                                     loadBuilderClassValue())),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.core.annotation.Introspected",
-                                                                    new java.util.LinkedHashMap(
+                                                                    new java.util.LinkedHashMap<>(
                                                                                     3) {{
                                                                                     put(
                                                                                                     "builder",
                                                                                                     new io.micronaut.core.annotation.AnnotationValue(
                                                                                                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                                                                                                                    new java.util.LinkedHashMap(
+                                                                                                                    new java.util.LinkedHashMap<>(
                                                                                                                                     2) {{
                                                                                                                                     put(
                                                                                                                                                     "accessorStyle",
@@ -109,18 +109,18 @@ public final class $ServiceIdRequestDetails$Introspection
                                                                                                     "targetPackage",
                                                                                                     "com.oracle.bmc.vnmonitoring.model.introspection");
                                                                                 }}),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.annotation.Serdeable",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.annotation.Serdeable$Deserializable",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.annotation.Serdeable$Serializable",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                    new java.util.LinkedHashMap(
+                                                                    new java.util.LinkedHashMap<>(
                                                                                     2) {{
                                                                                     put(
                                                                                                     "filter",
@@ -135,22 +135,22 @@ public final class $ServiceIdRequestDetails$Introspection
                                                                                 u));
                                                             },
                                             java.util.LinkedHashMap::new)),
-                                    java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry(
+                                    java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                                                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.core.annotation.Internal",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.core.annotation.Introspected",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.annotation.Serdeable$Deserializable",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.annotation.Serdeable$Serializable",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.config.annotation.SerdeConfig",
                                                                     java.util.Collections.emptyMap())).collect(java.util.stream.Collectors.toMap(java.util.Map.Entry::getKey,
                                     java.util.Map.Entry::getValue,(u, v) -> {
@@ -158,22 +158,22 @@ public final class $ServiceIdRequestDetails$Introspection
                                                                 u));
                                             },
                                     java.util.LinkedHashMap::new)),
-                                    java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry(
+                                    java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                                                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.core.annotation.Internal",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.core.annotation.Introspected",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.annotation.Serdeable$Deserializable",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.annotation.Serdeable$Serializable",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.config.annotation.SerdeConfig",
                                                                     java.util.Collections.emptyMap())).collect(java.util.stream.Collectors.toMap(java.util.Map.Entry::getKey,
                                     java.util.Map.Entry::getValue,(u, v) -> {
@@ -181,23 +181,23 @@ public final class $ServiceIdRequestDetails$Introspection
                                                                 u));
                                             },
                                     java.util.LinkedHashMap::new)),
-                                    java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry(
+                                    java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                                                     "com.fasterxml.jackson.annotation.JsonFilter",
                                                                     java.util.Collections.singletonMap("value",
                                                                                     "explicitlySetFilter")),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                                                                     java.util.Collections.singletonMap("builder",
                                                                                     loadBuilderClassValue())),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.core.annotation.Introspected",
-                                                                    new java.util.LinkedHashMap(
+                                                                    new java.util.LinkedHashMap<>(
                                                                                     3) {{
                                                                                     put(
                                                                                                     "builder",
                                                                                                     new io.micronaut.core.annotation.AnnotationValue(
                                                                                                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-                                                                                                                    new java.util.LinkedHashMap(
+                                                                                                                    new java.util.LinkedHashMap<>(
                                                                                                                                     2) {{
                                                                                                                                     put(
                                                                                                                                                     "accessorStyle",
@@ -221,18 +221,18 @@ public final class $ServiceIdRequestDetails$Introspection
                                                                                                     "targetPackage",
                                                                                                     "com.oracle.bmc.vnmonitoring.model.introspection");
                                                                                 }}),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.annotation.Serdeable",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.annotation.Serdeable$Deserializable",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.annotation.Serdeable$Serializable",
                                                                     java.util.Collections.emptyMap()),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                                                                    new java.util.LinkedHashMap(
+                                                                    new java.util.LinkedHashMap<>(
                                                                                     2) {{
                                                                                     put(
                                                                                                     "filter",
@@ -247,30 +247,30 @@ public final class $ServiceIdRequestDetails$Introspection
                                                                                 u));
                                                             },
                                             java.util.LinkedHashMap::new)),
-                                    java.util.stream.Stream.<java.util.Map.Entry<String, java.util.List<String>>>of(new java.util.AbstractMap.SimpleEntry(
+                                    java.util.stream.Stream.<java.util.Map.Entry<String, java.util.List<String>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                                                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                                                     java.util.Arrays.asList(
                                                                                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                                                                                     "com.fasterxml.jackson.annotation.JsonFilter")),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.core.annotation.Internal",
                                                                     java.util.Collections.singletonList(
                                                                                     "io.micronaut.serde.config.annotation.SerdeConfig")),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.core.annotation.Introspected",
                                                                     java.util.Arrays.asList(
                                                                                     "io.micronaut.serde.annotation.Serdeable$Deserializable",
                                                                                     "io.micronaut.serde.annotation.Serdeable",
                                                                                     "io.micronaut.serde.annotation.Serdeable$Serializable")),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.annotation.Serdeable$Deserializable",
                                                                     java.util.Collections.singletonList(
                                                                                     "io.micronaut.serde.annotation.Serdeable")),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.annotation.Serdeable$Serializable",
                                                                     java.util.Collections.singletonList(
                                                                                     "io.micronaut.serde.annotation.Serdeable")),
-                                                    new java.util.AbstractMap.SimpleEntry(
+                                                    new java.util.AbstractMap.SimpleEntry<>(
                                                                     "io.micronaut.serde.config.annotation.SerdeConfig",
                                                                     java.util.Arrays.asList(
                                                                                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
@@ -291,15 +291,15 @@ public final class $ServiceIdRequestDetails$Introspection
                         java.lang.String.class,
                         "serviceId",
                         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                        java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry(
+                                        java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                                                         java.util.Collections.singletonMap("value",
                                                                                         "serviceId")),
-                                                        new java.util.AbstractMap.SimpleEntry(
+                                                        new java.util.AbstractMap.SimpleEntry<>(
                                                                         "io.micronaut.serde.config.annotation.SerdeConfig",
                                                                         java.util.Collections.singletonMap("property",
                                                                                         "serviceId")),
-                                                        new java.util.AbstractMap.SimpleEntry(
+                                                        new java.util.AbstractMap.SimpleEntry<>(
                                                                         "jakarta.annotation.Nullable",
                                                                         java.util.Collections.emptyMap())).collect(java.util.stream.Collectors.toMap(java.util.Map.Entry::getKey,
                                                         java.util.Map.Entry::getValue,(u,
@@ -308,13 +308,13 @@ public final class $ServiceIdRequestDetails$Introspection
                                                                                             u));
                                                                         },
                                                         java.util.LinkedHashMap::new)),
-                                        java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry(
+                                        java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                                                         java.util.Collections.emptyMap()),
-                                                        new java.util.AbstractMap.SimpleEntry(
+                                                        new java.util.AbstractMap.SimpleEntry<>(
                                                                         "io.micronaut.core.annotation.Internal",
                                                                         java.util.Collections.emptyMap()),
-                                                        new java.util.AbstractMap.SimpleEntry(
+                                                        new java.util.AbstractMap.SimpleEntry<>(
                                                                         "io.micronaut.serde.config.annotation.SerdeConfig",
                                                                         java.util.Collections.emptyMap())).collect(java.util.stream.Collectors.toMap(java.util.Map.Entry::getKey,
                                         java.util.Map.Entry::getValue,(u,
@@ -323,13 +323,13 @@ public final class $ServiceIdRequestDetails$Introspection
                                                                             u));
                                                         },
                                         java.util.LinkedHashMap::new)),
-                                        java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry(
+                                        java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                                                         java.util.Collections.emptyMap()),
-                                                        new java.util.AbstractMap.SimpleEntry(
+                                                        new java.util.AbstractMap.SimpleEntry<>(
                                                                         "io.micronaut.core.annotation.Internal",
                                                                         java.util.Collections.emptyMap()),
-                                                        new java.util.AbstractMap.SimpleEntry(
+                                                        new java.util.AbstractMap.SimpleEntry<>(
                                                                         "io.micronaut.serde.config.annotation.SerdeConfig",
                                                                         java.util.Collections.emptyMap())).collect(java.util.stream.Collectors.toMap(java.util.Map.Entry::getKey,
                                         java.util.Map.Entry::getValue,(u,
@@ -338,15 +338,15 @@ public final class $ServiceIdRequestDetails$Introspection
                                                                             u));
                                                         },
                                         java.util.LinkedHashMap::new)),
-                                        java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry(
+                                        java.util.stream.Stream.<java.util.Map.Entry<String, java.util.Map<CharSequence, Object>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                                                         java.util.Collections.singletonMap("value",
                                                                                         "serviceId")),
-                                                        new java.util.AbstractMap.SimpleEntry(
+                                                        new java.util.AbstractMap.SimpleEntry<>(
                                                                         "io.micronaut.serde.config.annotation.SerdeConfig",
                                                                         java.util.Collections.singletonMap("property",
                                                                                         "serviceId")),
-                                                        new java.util.AbstractMap.SimpleEntry(
+                                                        new java.util.AbstractMap.SimpleEntry<>(
                                                                         "jakarta.annotation.Nullable",
                                                                         java.util.Collections.emptyMap())).collect(java.util.stream.Collectors.toMap(java.util.Map.Entry::getKey,
                                                         java.util.Map.Entry::getValue,(u,
@@ -355,15 +355,15 @@ public final class $ServiceIdRequestDetails$Introspection
                                                                                             u));
                                                                         },
                                                         java.util.LinkedHashMap::new)),
-                                        java.util.stream.Stream.<java.util.Map.Entry<String, java.util.List<String>>>of(new java.util.AbstractMap.SimpleEntry(
+                                        java.util.stream.Stream.<java.util.Map.Entry<String, java.util.List<String>>>of(new java.util.AbstractMap.SimpleEntry<>(
                                                                         "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                                                         java.util.Collections.singletonList(
                                                                                         "com.fasterxml.jackson.annotation.JsonProperty")),
-                                                        new java.util.AbstractMap.SimpleEntry(
+                                                        new java.util.AbstractMap.SimpleEntry<>(
                                                                         "io.micronaut.core.annotation.Internal",
                                                                         java.util.Collections.singletonList(
                                                                                         "io.micronaut.serde.config.annotation.SerdeConfig")),
-                                                        new java.util.AbstractMap.SimpleEntry(
+                                                        new java.util.AbstractMap.SimpleEntry<>(
                                                                         "io.micronaut.serde.config.annotation.SerdeConfig",
                                                                         java.util.Collections.singletonList(
                                                                                         "com.fasterxml.jackson.annotation.JsonProperty"))).collect(java.util.stream.Collectors.toMap(java.util.Map.Entry::getKey,
@@ -585,7 +585,7 @@ public final class $ServiceIdRequestDetails$Introspection
 
     static {
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonDeserializeClassValue(),
-                        new java.util.LinkedHashMap(7) {{
+                        new java.util.LinkedHashMap<>(7) {{
                                         put(
                                                         "as",
                                                         loadVoidClassValue());
@@ -615,7 +615,7 @@ public final class $ServiceIdRequestDetails$Introspection
                                                         loadJsonDeserializerNoneClassValue());
                                     }});
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableDeserializableClassValue(),
-                        new java.util.LinkedHashMap(3) {{
+                        new java.util.LinkedHashMap<>(3) {{
                                         put(
                                                         "naming",
                                                         loadIdentityStrategyClassValue());
@@ -633,7 +633,7 @@ public final class $ServiceIdRequestDetails$Introspection
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
                         loadJacksonAnnotationClassValue());
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClassValue(),
-                        new java.util.LinkedHashMap(2) {{
+                        new java.util.LinkedHashMap<>(2) {{
                                         put(
                                                         "naming",
                                                         loadIdentityStrategyClassValue());
@@ -642,7 +642,7 @@ public final class $ServiceIdRequestDetails$Introspection
                                                         true);
                                     }});
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableSerializableClassValue(),
-                        new java.util.LinkedHashMap(3) {{
+                        new java.util.LinkedHashMap<>(3) {{
                                         put(
                                                         "naming",
                                                         loadIdentityStrategyClassValue());
@@ -656,7 +656,7 @@ public final class $ServiceIdRequestDetails$Introspection
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
                         loadConstructorPropertiesClassValue());
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(),
-                        new java.util.LinkedHashMap(3) {{
+                        new java.util.LinkedHashMap<>(3) {{
                                         put(
                                                         "access",
                                                         "AUTO");

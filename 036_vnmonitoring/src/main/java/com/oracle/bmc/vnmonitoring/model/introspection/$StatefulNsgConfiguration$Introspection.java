@@ -120,7 +120,7 @@ public final class $StatefulNsgConfiguration$Introspection extends AbstractIniti
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected StatefulNsgConfiguration instantiateInternal(Object[] args) {
     return new StatefulNsgConfiguration((String)args[0], (SecurityRule)args[1]);
   }
 

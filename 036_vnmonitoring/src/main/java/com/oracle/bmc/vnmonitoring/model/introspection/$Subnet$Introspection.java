@@ -184,7 +184,7 @@ public final class $Subnet$Introspection extends AbstractInitializableBeanIntros
             false
          ),
          new Argument[]{
-            Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+            Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
          }
       ),
       Argument.of(
@@ -985,7 +985,7 @@ public final class $Subnet$Introspection extends AbstractInitializableBeanIntros
             false
          ),
          new Argument[]{
-            Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+            Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
          }
       );
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(

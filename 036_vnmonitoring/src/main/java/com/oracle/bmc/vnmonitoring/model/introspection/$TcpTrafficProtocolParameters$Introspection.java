@@ -4,12 +4,12 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.vnmonitoring.model.TcpTrafficProtocolParameters;
-import com.oracle.bmc.vnmonitoring.model.TcpTrafficProtocolParameters$Builder;
+import com.oracle.bmc.vnmonitoring.model.TcpTrafficProtocolParameters;
 import com.oracle.bmc.vnmonitoring.model.TrafficProtocolParameters;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -20,15 +20,15 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -42,7 +42,7 @@ public final class $TcpTrafficProtocolParameters$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata;
     private static final Argument[] constructorArguments;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -85,8 +85,8 @@ public final class $TcpTrafficProtocolParameters$Introspection
                             null)
                 };
         constructorArguments = constructorArgs;
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs =
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef
                         [] {
                             sourcePortPropertyRef(), destinationPortPropertyRef()
                         };
@@ -332,7 +332,7 @@ public final class $TcpTrafficProtocolParameters$Introspection
                 Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef sourcePortPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef sourcePortPropertyRef() {
         Argument sourcePortArg;
         sourcePortArg =
                 Argument.of(
@@ -379,11 +379,11 @@ public final class $TcpTrafficProtocolParameters$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 sourcePortArg, sourcePortArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             destinationPortPropertyRef() {
         Argument destinationPortArg;
         destinationPortArg =
@@ -431,7 +431,7 @@ public final class $TcpTrafficProtocolParameters$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 destinationPortArg, destinationPortArg, null, 2, -1, 3, true, true);
     }
 
@@ -509,7 +509,7 @@ public final class $TcpTrafficProtocolParameters$Introspection
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -517,7 +517,7 @@ public final class $TcpTrafficProtocolParameters$Introspection
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -525,7 +525,7 @@ public final class $TcpTrafficProtocolParameters$Introspection
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -533,7 +533,7 @@ public final class $TcpTrafficProtocolParameters$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -573,7 +573,7 @@ public final class $TcpTrafficProtocolParameters$Introspection
 
     private static final AnnotationClassValue serSubtypedClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -605,7 +605,7 @@ public final class $TcpTrafficProtocolParameters$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -629,7 +629,7 @@ public final class $TcpTrafficProtocolParameters$Introspection
 
     private static final AnnotationClassValue tcpBuilderClassValue() {
         try {
-            return new AnnotationClassValue(TcpTrafficProtocolParameters$Builder.class);
+            return new AnnotationClassValue(TcpTrafficProtocolParameters.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.vnmonitoring.model.TcpTrafficProtocolParameters$Builder");

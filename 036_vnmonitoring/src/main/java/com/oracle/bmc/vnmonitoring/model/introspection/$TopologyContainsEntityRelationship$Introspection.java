@@ -458,7 +458,7 @@ public final class $TopologyContainsEntityRelationship$Introspection extends Abs
     }
     
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected TopologyContainsEntityRelationship instantiateInternal(Object[] values) {
         return new TopologyContainsEntityRelationship(
                 (String) values[0],  //NOSONAR
                 (String) values[1]  //NOSONAR

@@ -53,9 +53,9 @@ public final class $TunnelConfig$Introspection extends AbstractInitializableBean
   
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<TunnelConfig, ?>[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
   
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TunnelConfig, ?> ipAddressPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> ipAddressPropertyMetadata() {
     
   final Argument<String> ipAddressArg = Argument.of(String.class,"ipAddress", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ipAddress"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ipAddress"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ipAddress"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ipAddress"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false, false), null);
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
@@ -63,7 +63,7 @@ public final class $TunnelConfig$Introspection extends AbstractInitializableBean
     true, true);
   }
   
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TunnelConfig, ?> sharedSecretPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> sharedSecretPropertyMetadata() {
     
   final Argument<String> sharedSecretArg = Argument.of(String.class,"sharedSecret", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sharedSecret"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sharedSecret"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sharedSecret"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sharedSecret"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false, false), null);
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
@@ -71,7 +71,7 @@ public final class $TunnelConfig$Introspection extends AbstractInitializableBean
     true, true);
   }
   
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<TunnelConfig, ?> timeCreatedPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> timeCreatedPropertyMetadata() {
     
   final Argument<Date> timeCreatedArg = Argument.of(Date.class,"timeCreated", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"),"jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false, false), null);
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
@@ -189,7 +189,7 @@ public final class $TunnelConfig$Introspection extends AbstractInitializableBean
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected TunnelConfig instantiateInternal(Object[] arguments) {
       return new TunnelConfig(
             (String) arguments[0],
             (String) arguments[1],

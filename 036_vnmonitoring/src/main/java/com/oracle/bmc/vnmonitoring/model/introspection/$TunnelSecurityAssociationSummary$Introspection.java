@@ -227,7 +227,7 @@ public final class $TunnelSecurityAssociationSummary$Introspection extends Abstr
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected TunnelSecurityAssociationSummary instantiateInternal(Object[] args) {
         return new TunnelSecurityAssociationSummary(
                  ((String) args[0]), 
                  ((String) args[1]), 

@@ -61,16 +61,16 @@ public final class $TunnelStatus$Introspection extends AbstractInitializableBean
 					false,
 					false), null)
 	};
-	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
 			ipAddressMetadata(),
 			lifecycleStateMetadata(),
 			timeCreatedMetadata(),
 			timeStateModifiedMetadata()
 	};
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $TunnelStatus$Introspection.tunnelStatusBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+			Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $TunnelStatus$Introspection.tunnelStatusBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
 																																										"io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-																																										Map.of("accessorStyle", new AnnotationValue<Object>(
+																																										Map.of("accessorStyle", new AnnotationValue(
 																																												"io.micronaut.core.annotation.AccessorsStyle",
 																																												Map.of("writePrefixes", ""),
 																																												AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { $TunnelStatus$Introspection.tunnelStatusBuilderClass() }),
@@ -80,9 +80,9 @@ public final class $TunnelStatus$Introspection extends AbstractInitializableBean
 					Map.of("filter", "explicitlySetFilter", "validate", Boolean.valueOf(false))),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
-			Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $TunnelStatus$Introspection.tunnelStatusBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+			Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $TunnelStatus$Introspection.tunnelStatusBuilderClass()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
 							"io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-							Map.of("accessorStyle", new AnnotationValue<Object>(
+							Map.of("accessorStyle", new AnnotationValue(
 									"io.micronaut.core.annotation.AccessorsStyle",
 									Map.of("writePrefixes", ""),
 									AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] { $TunnelStatus$Introspection.tunnelStatusBuilderClass() }),
@@ -115,7 +115,7 @@ public final class $TunnelStatus$Introspection extends AbstractInitializableBean
 		DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass(), Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.TunnelStatus, String> ipAddressMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> ipAddressMetadata() {
 
 		final Argument<String> $ipAddress = Argument.of(String.class, "ipAddress", new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "ipAddress"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "ipAddress"), "jakarta.annotation.Nullable", Map.of()),
@@ -125,7 +125,7 @@ public final class $TunnelStatus$Introspection extends AbstractInitializableBean
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
 				false,
 				false), null);
-		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.TunnelStatus, String>(
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
 				$ipAddress,
 				$ipAddress,
 				null,
@@ -136,7 +136,7 @@ public final class $TunnelStatus$Introspection extends AbstractInitializableBean
 				true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.TunnelStatus, com.oracle.bmc.vnmonitoring.model.TunnelStatus.LifecycleState> lifecycleStateMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.TunnelStatus.LifecycleState> lifecycleStateMetadata() {
 
 		final Argument<com.oracle.bmc.vnmonitoring.model.TunnelStatus.LifecycleState> $lifecycleState = Argument.of(com.oracle.bmc.vnmonitoring.model.TunnelStatus.LifecycleState.class, "lifecycleState", new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "lifecycleState"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "lifecycleState"), "jakarta.annotation.Nullable", Map.of()),
@@ -146,7 +146,7 @@ public final class $TunnelStatus$Introspection extends AbstractInitializableBean
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
 				false,
 				false), null);
-		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.TunnelStatus, com.oracle.bmc.vnmonitoring.model.TunnelStatus.LifecycleState>(
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.TunnelStatus.LifecycleState>(
 				$lifecycleState,
 				$lifecycleState,
 				null,
@@ -157,7 +157,7 @@ public final class $TunnelStatus$Introspection extends AbstractInitializableBean
 				true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.TunnelStatus, java.util.Date> timeCreatedMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Date> timeCreatedMetadata() {
 
 		final Argument<java.util.Date> $timeCreated = Argument.of(java.util.Date.class, "timeCreated", new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeCreated"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeCreated"), "jakarta.annotation.Nullable", Map.of()),
@@ -167,7 +167,7 @@ public final class $TunnelStatus$Introspection extends AbstractInitializableBean
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
 				false,
 				false), null);
-		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.TunnelStatus, java.util.Date>(
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Date>(
 				$timeCreated,
 				$timeCreated,
 				null,
@@ -178,7 +178,7 @@ public final class $TunnelStatus$Introspection extends AbstractInitializableBean
 				true);
 	}
 
-	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.TunnelStatus, java.util.Date> timeStateModifiedMetadata() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Date> timeStateModifiedMetadata() {
 
 		final Argument<java.util.Date> $timeStateModified = Argument.of(java.util.Date.class, "timeStateModified", new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "timeStateModified"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "timeStateModified"), "jakarta.annotation.Nullable", Map.of()),
@@ -188,7 +188,7 @@ public final class $TunnelStatus$Introspection extends AbstractInitializableBean
 				Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
 				false,
 				false), null);
-		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.TunnelStatus, java.util.Date>(
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef<java.util.Date>(
 				$timeStateModified,
 				$timeStateModified,
 				null,

@@ -90,11 +90,11 @@ public final class $UdpProtocolParameters$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "accessorStyle",
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                             Map.of("writePrefixes", ""),
                                                             AnnotationMetadataSupport
@@ -181,11 +181,11 @@ public final class $UdpProtocolParameters$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "accessorStyle",
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                             Map.of("writePrefixes", ""),
                                                             AnnotationMetadataSupport
@@ -470,7 +470,7 @@ public final class $UdpProtocolParameters$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UdpProtocolParameters instantiateInternal(Object[] arguments) {
         return new UdpProtocolParameters(
                 ((Integer) arguments[0]), ((Integer) arguments[1]));
     }

@@ -328,7 +328,7 @@ public final class $UpdateCrossConnectDetails$Introspection extends AbstractInit
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected UpdateCrossConnectDetails instantiateInternal(Object[] args) {
         return new UpdateCrossConnectDetails((Map) args[0], (String) args[1], (Map) args[2], (Boolean) args[3], (String) args[4], (UpdateMacsecProperties) args[5]);
     }
 

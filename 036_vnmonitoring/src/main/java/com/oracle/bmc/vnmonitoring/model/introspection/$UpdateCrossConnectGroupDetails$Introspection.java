@@ -63,15 +63,15 @@ public final class $UpdateCrossConnectGroupDetails$Introspection extends Abstrac
     };
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), CollectionUtils.mapOf("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), CollectionUtils.mapOf("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), (java.util.Map) CollectionUtils.mapOf("as", $micronaut_load_class_value_1(), "builder", $micronaut_load_class_value_1(), "contentAs", $micronaut_load_class_value_1(), "contentConverter", $micronaut_load_class_value_2(), "contentUsing", $micronaut_load_class_value_3(), "converter", $micronaut_load_class_value_2(), "keyAs", $micronaut_load_class_value_1(), "keyUsing", $micronaut_load_class_value_4(), "using", $micronaut_load_class_value_3()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), (java.util.Map) CollectionUtils.mapOf("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_7(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), CollectionUtils.mapOf("naming", $micronaut_load_class_value_6(), "validate", true));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), CollectionUtils.mapOf("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), (java.util.Map) CollectionUtils.mapOf("naming", $micronaut_load_class_value_6(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), (java.util.Map) CollectionUtils.mapOf("naming", $micronaut_load_class_value_6(), "using", $micronaut_load_class_value_13(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_14());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), CollectionUtils.mapOf("access", "AUTO", "index", -1, "required", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), (java.util.Map) CollectionUtils.mapOf("access", "AUTO", "index", -1, "required", false));
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
@@ -111,7 +111,7 @@ public final class $UpdateCrossConnectGroupDetails$Introspection extends Abstrac
             CollectionUtils.mapOf(
                 "com.fasterxml.jackson.annotation.JsonFilter", Collections.singletonMap("value", "explicitlySetFilter"),
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Collections.singletonMap("builder", $micronaut_load_class_value_16()),
-                "io.micronaut.core.annotation.Introspected", CollectionUtils.mapOf("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", CollectionUtils.mapOf("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", CollectionUtils.mapOf("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{ $micronaut_load_class_value_16() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{ $micronaut_load_class_value_16() }, "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+                "io.micronaut.core.annotation.Introspected", CollectionUtils.mapOf("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", CollectionUtils.mapOf("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", CollectionUtils.mapOf("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{ $micronaut_load_class_value_16() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{ $micronaut_load_class_value_16() }, "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
                 "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
                 "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
                 "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
@@ -136,7 +136,7 @@ public final class $UpdateCrossConnectGroupDetails$Introspection extends Abstrac
             CollectionUtils.mapOf(
                 "com.fasterxml.jackson.annotation.JsonFilter", Collections.singletonMap("value", "explicitlySetFilter"),
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Collections.singletonMap("builder", $micronaut_load_class_value_16()),
-                "io.micronaut.core.annotation.Introspected", CollectionUtils.mapOf("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", CollectionUtils.mapOf("accessorStyle", new AnnotationValue<Object>("io.micronaut.core.annotation.AccessorsStyle", CollectionUtils.mapOf("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{ $micronaut_load_class_value_16() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{ $micronaut_load_class_value_16() }, "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
+                "io.micronaut.core.annotation.Introspected", CollectionUtils.mapOf("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", CollectionUtils.mapOf("accessorStyle", new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", CollectionUtils.mapOf("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{ $micronaut_load_class_value_16() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{ $micronaut_load_class_value_16() }, "targetPackage", "com.oracle.bmc.vnmonitoring.model.introspection"),
                 "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(),
                 "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
                 "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),

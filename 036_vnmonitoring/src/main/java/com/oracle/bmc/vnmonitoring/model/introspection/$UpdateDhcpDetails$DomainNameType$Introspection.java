@@ -232,7 +232,7 @@ public final class $UpdateDhcpDetails$DomainNameType$Introspection
         )
     };
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<String>[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
         valuePropertyMetadata()
     };
 

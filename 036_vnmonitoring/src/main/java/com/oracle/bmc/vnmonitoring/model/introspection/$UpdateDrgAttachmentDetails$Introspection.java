@@ -320,7 +320,7 @@ final public class $UpdateDrgAttachmentDetails$Introspection extends AbstractIni
           ,
           new Argument[]{
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
       }
         );
     AbstractInitializableBeanIntrospection.BeanPropertyRef<Map<String, Object>> $prop =
@@ -530,7 +530,7 @@ final public class $UpdateDrgAttachmentDetails$Introspection extends AbstractIni
       case 11:
       case 13:
         UpdateDrgAttachmentDetails prevBean = (UpdateDrgAttachmentDetails)bean;
-        return new UpdateDrgAttachmentDetails(propertyIndex == 1 ? (java.lang.String) value:prevBean.getDisplayName(), propertyIndex == 3 ? (java.lang.String) value:prevBean.getDrgRouteTableId(), propertyIndex == 5 ? (com.oracle.bmc.vnmonitoring.model.DrgAttachmentNetworkUpdateDetails) value:prevBean.getNetworkDetails(), propertyIndex == 7 ? (java.util.Map<java.lang.String, java.lang.Object>) value:prevBean.getDefinedTags(), propertyIndex == 9 ? (java.util.Map<java.lang.String, java.lang.String>) value:prevBean.getFreeformTags(), propertyIndex == 11 ? (java.lang.String) value:prevBean.getExportDrgRouteDistributionId(), propertyIndex == 13 ? (java.lang.String) value:prevBean.getRouteTableId());
+        return new UpdateDrgAttachmentDetails(propertyIndex == 1 ? (java.lang.String) value:prevBean.getDisplayName(), propertyIndex == 3 ? (java.lang.String) value:prevBean.getDrgRouteTableId(), propertyIndex == 5 ? (com.oracle.bmc.vnmonitoring.model.DrgAttachmentNetworkUpdateDetails) value:prevBean.getNetworkDetails(), propertyIndex == 7 ? (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) value:prevBean.getDefinedTags(), propertyIndex == 9 ? (java.util.Map<java.lang.String, java.lang.String>) value:prevBean.getFreeformTags(), propertyIndex == 11 ? (java.lang.String) value:prevBean.getExportDrgRouteDistributionId(), propertyIndex == 13 ? (java.lang.String) value:prevBean.getRouteTableId());
     }
   }
 
@@ -570,7 +570,7 @@ final public class $UpdateDrgAttachmentDetails$Introspection extends AbstractIni
   @Override
   @SuppressWarnings("unchecked")
   protected Object instantiateInternal(Object[] args) {
-    return new UpdateDrgAttachmentDetails((java.lang.String)args[0], (java.lang.String)args[1], (com.oracle.bmc.vnmonitoring.model.DrgAttachmentNetworkUpdateDetails)args[2], (java.util.Map<java.lang.String, java.lang.Object>)args[3], (java.util.Map<java.lang.String, java.lang.String>)args[4], (java.lang.String)args[5], (java.lang.String)args[6]);
+    return new UpdateDrgAttachmentDetails((java.lang.String)args[0], (java.lang.String)args[1], (com.oracle.bmc.vnmonitoring.model.DrgAttachmentNetworkUpdateDetails)args[2], (java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>)args[3], (java.util.Map<java.lang.String, java.lang.String>)args[4], (java.lang.String)args[5], (java.lang.String)args[6]);
   }
 
   @Override
@@ -797,7 +797,7 @@ final public class $UpdateDrgAttachmentDetails$Introspection extends AbstractIni
           ,
           new Argument[]{
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
       }
         );
     $CONSTRUCTOR_ARGUMENTS[4] = Argument.of(

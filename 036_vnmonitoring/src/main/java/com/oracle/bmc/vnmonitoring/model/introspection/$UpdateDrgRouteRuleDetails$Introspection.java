@@ -463,11 +463,11 @@ public final class $UpdateDrgRouteRuleDetails$Introspection
               "io.micronaut.core.annotation.Introspected",
                   Map.of(
                       "builder",
-                      new AnnotationValue<Object>(
+                      new AnnotationValue(
                           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                           Map.of(
                               "accessorStyle",
-                              new AnnotationValue<Object>(
+                              new AnnotationValue(
                                   "io.micronaut.core.annotation.AccessorsStyle",
                                   Map.of("writePrefixes", ""),
                                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -540,11 +540,11 @@ public final class $UpdateDrgRouteRuleDetails$Introspection
               "io.micronaut.core.annotation.Introspected",
                   Map.of(
                       "builder",
-                      new AnnotationValue<Object>(
+                      new AnnotationValue(
                           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                           Map.of(
                               "accessorStyle",
-                              new AnnotationValue<Object>(
+                              new AnnotationValue(
                                   "io.micronaut.core.annotation.AccessorsStyle",
                                   Map.of("writePrefixes", ""),
                                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -759,7 +759,7 @@ public final class $UpdateDrgRouteRuleDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] __constructorArgs) {
+  protected UpdateDrgRouteRuleDetails instantiateInternal(Object[] __constructorArgs) {
     return new UpdateDrgRouteRuleDetails(
         (String) __constructorArgs[0],
         (String) __constructorArgs[1],

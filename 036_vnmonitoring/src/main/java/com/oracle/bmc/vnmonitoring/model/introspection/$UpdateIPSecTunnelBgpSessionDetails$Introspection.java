@@ -598,7 +598,7 @@ public final class $UpdateIPSecTunnelBgpSessionDetails$Introspection
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object instantiateInternal(Object[] args) {
+  protected com.oracle.bmc.vnmonitoring.model.UpdateIPSecTunnelBgpSessionDetails instantiateInternal(Object[] args) {
     return new com.oracle.bmc.vnmonitoring.model.UpdateIPSecTunnelBgpSessionDetails(
         (String) args[0],
         (String) args[1],

@@ -77,7 +77,7 @@ public final class $UpdateIPSecTunnelEncryptionDomainDetails$Introspection exten
                              Argument.of(String.class, "E")
                      })
     };
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.UpdateIPSecTunnelEncryptionDomainDetails, ?>[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $property$oracleTrafficSelector$metadata(),
             $property$cpeTrafficSelector$metadata()
     };
@@ -199,7 +199,7 @@ public final class $UpdateIPSecTunnelEncryptionDomainDetails$Introspection exten
                                                                                                 false,
                                                                                                 false);
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.UpdateIPSecTunnelEncryptionDomainDetails, List> $property$oracleTrafficSelector$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<List> $property$oracleTrafficSelector$metadata() {
         final Argument<List> oracleTrafficSelectorArg = Argument.of(List.class, "oracleTrafficSelector", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                                                                                                                                              Map.of("value",
                                                                                                                                                     "oracleTrafficSelector"),
@@ -242,7 +242,7 @@ public final class $UpdateIPSecTunnelEncryptionDomainDetails$Introspection exten
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(oracleTrafficSelectorArg, oracleTrafficSelectorArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.vnmonitoring.model.UpdateIPSecTunnelEncryptionDomainDetails, List> $property$cpeTrafficSelector$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<List> $property$cpeTrafficSelector$metadata() {
         final Argument<List> cpeTrafficSelectorArg = Argument.of(List.class, "cpeTrafficSelector", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                                                                                                                                           Map.of("value",
                                                                                                                                                  "cpeTrafficSelector"),
@@ -322,7 +322,7 @@ public final class $UpdateIPSecTunnelEncryptionDomainDetails$Introspection exten
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.vnmonitoring.model.UpdateIPSecTunnelEncryptionDomainDetails instantiateInternal(Object[] args) {
         return new com.oracle.bmc.vnmonitoring.model.UpdateIPSecTunnelEncryptionDomainDetails((java.util.List) args[0], (java.util.List) args[1]);
     }
 

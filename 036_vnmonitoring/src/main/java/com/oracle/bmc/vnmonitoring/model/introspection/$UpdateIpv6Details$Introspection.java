@@ -136,11 +136,11 @@ public final class $UpdateIpv6Details$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "accessorStyle",
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                             Map.of("writePrefixes", ""),
                                                             AnnotationMetadataSupport
@@ -199,11 +199,11 @@ public final class $UpdateIpv6Details$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "accessorStyle",
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                             Map.of("writePrefixes", ""),
                                                             AnnotationMetadataSupport

@@ -125,10 +125,10 @@ public final class $UpdateNetworkSecurityGroupDetails$Introspection extends Abst
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                     Map.of(
-                        "accessorStyle", new AnnotationValue<Object>(
+                        "accessorStyle", new AnnotationValue(
                             "io.micronaut.core.annotation.AccessorsStyle",
                             Map.of("writePrefixes", ""),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER  
@@ -141,10 +141,10 @@ public final class $UpdateNetworkSecurityGroupDetails$Introspection extends Abst
     ),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
     ),
-        Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),"com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()),"io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                     Map.of(
-                        "accessorStyle", new AnnotationValue<Object>(
+                        "accessorStyle", new AnnotationValue(
                             "io.micronaut.core.annotation.AccessorsStyle",
                             Map.of("writePrefixes", ""),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER  

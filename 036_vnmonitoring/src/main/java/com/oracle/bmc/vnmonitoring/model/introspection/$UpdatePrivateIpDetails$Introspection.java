@@ -3,10 +3,10 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.vnmonitoring.model.UpdatePrivateIpDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -17,13 +17,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -100,7 +100,7 @@ public final class $UpdatePrivateIpDetails$Introspection
           false),null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -125,7 +125,7 @@ public final class $UpdatePrivateIpDetails$Introspection
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","com.fasterxml.jackson.annotation.JsonFilter"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Deserializable","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize","io.micronaut.serde.annotation.Serdeable$Deserializable","com.fasterxml.jackson.annotation.JsonFilter","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable")),
         false,
         false);
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
       definedTagsPropertyMetadata(),
       displayNamePropertyMetadata(),
       freeformTagsPropertyMetadata(),
@@ -161,7 +161,7 @@ public final class $UpdatePrivateIpDetails$Introspection
 
   private static AnnotationClassValue loadConverterNoneClassValue() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable ignored) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -169,7 +169,7 @@ public final class $UpdatePrivateIpDetails$Introspection
 
   private static AnnotationClassValue loadJsonDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable ignored) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -177,7 +177,7 @@ public final class $UpdatePrivateIpDetails$Introspection
 
   private static AnnotationClassValue loadKeyDeserializerNoneClassValue() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable ignored) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -185,7 +185,7 @@ public final class $UpdatePrivateIpDetails$Introspection
 
   private static AnnotationClassValue loadSerdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable ignored) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -241,7 +241,7 @@ public final class $UpdatePrivateIpDetails$Introspection
 
   private static AnnotationClassValue loadSerdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable ignored) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -279,7 +279,7 @@ public final class $UpdatePrivateIpDetails$Introspection
     }
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef definedTagsPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyMetadata(
   ) {
     Argument definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","definedTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","definedTags"),"jakarta.annotation.Nullable",Map.of()),
@@ -295,7 +295,7 @@ public final class $UpdatePrivateIpDetails$Introspection
         Argument.of(Object.class, "V")
         })
         });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         definedTagsArg,
         definedTagsArg,
         null,
@@ -307,7 +307,7 @@ public final class $UpdatePrivateIpDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNamePropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyMetadata(
   ) {
     Argument displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","displayName"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","displayName"),"jakarta.annotation.Nullable",Map.of()),
@@ -317,7 +317,7 @@ public final class $UpdatePrivateIpDetails$Introspection
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         displayNameArg,
         displayNameArg,
         null,
@@ -329,7 +329,7 @@ public final class $UpdatePrivateIpDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef freeformTagsPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyMetadata(
   ) {
     Argument freeformTagsArg = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","freeformTags"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","freeformTags"),"jakarta.annotation.Nullable",Map.of()),
@@ -342,7 +342,7 @@ public final class $UpdatePrivateIpDetails$Introspection
         Argument.of(String.class, "K"),
         Argument.of(String.class, "V")
         });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         freeformTagsArg,
         freeformTagsArg,
         null,
@@ -354,7 +354,7 @@ public final class $UpdatePrivateIpDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef hostnameLabelPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef hostnameLabelPropertyMetadata(
   ) {
     Argument hostnameLabelArg = Argument.of(String.class, "hostnameLabel", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","hostnameLabel"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","hostnameLabel"),"jakarta.annotation.Nullable",Map.of()),
@@ -364,7 +364,7 @@ public final class $UpdatePrivateIpDetails$Introspection
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         hostnameLabelArg,
         hostnameLabelArg,
         null,
@@ -376,7 +376,7 @@ public final class $UpdatePrivateIpDetails$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef vnicIdPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef vnicIdPropertyMetadata() {
     Argument vnicIdArg = Argument.of(String.class, "vnicId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","vnicId"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property","vnicId"),"jakarta.annotation.Nullable",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -385,7 +385,7 @@ public final class $UpdatePrivateIpDetails$Introspection
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")),
         false,
         false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         vnicIdArg,
         vnicIdArg,
         null,

@@ -288,7 +288,7 @@ public final class $UpdatePublicIpDetails$Introspection extends AbstractInitiali
     return true;
   }
 
-  protected java.lang.Object instantiateInternal(java.lang.Object[] args) {
+  protected UpdatePublicIpDetails instantiateInternal(java.lang.Object[] args) {
     return new UpdatePublicIpDetails((java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>) args[0], (java.lang.String) args[1], (java.util.Map<java.lang.String, java.lang.String>) args[2], (java.lang.String) args[3]);
   }
 

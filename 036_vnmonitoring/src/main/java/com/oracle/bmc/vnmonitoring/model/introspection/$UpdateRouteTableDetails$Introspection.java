@@ -260,7 +260,7 @@ public final class $UpdateRouteTableDetails$Introspection
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonDeserializeClass(),
-                CollectionUtils.mapOf(
+                (java.util.Map) CollectionUtils.mapOf(
                         "as",
                         voidClass(),
                         "builder",
@@ -281,7 +281,7 @@ public final class $UpdateRouteTableDetails$Introspection
                         jsonDeserializerNoneClass()));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 deserializableClass(),
-                CollectionUtils.mapOf(
+                (java.util.Map) CollectionUtils.mapOf(
                         "naming",
                         identityStrategyClass(),
                         "using",
@@ -293,10 +293,10 @@ public final class $UpdateRouteTableDetails$Introspection
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 serdeableClass(),
-                CollectionUtils.mapOf("naming", identityStrategyClass(), "validate", true));
+                (java.util.Map) CollectionUtils.mapOf("naming", identityStrategyClass(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 serializableClass(),
-                CollectionUtils.mapOf(
+                (java.util.Map) CollectionUtils.mapOf(
                         "naming",
                         identityStrategyClass(),
                         "using",
@@ -306,14 +306,14 @@ public final class $UpdateRouteTableDetails$Introspection
         DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonPropertyClass(),
-                CollectionUtils.mapOf(
+                (java.util.Map) CollectionUtils.mapOf(
                         "access", "AUTO",
                         "index", -1,
                         "required", false));
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    UpdateRouteTableDetails, Map>
+                    Map>
             $property$definedTags$metadata() {
         Argument<java.util.Map> $property$definedTags$argument =
                 Argument.of(
@@ -370,7 +370,7 @@ public final class $UpdateRouteTableDetails$Introspection
                                     Argument.of(java.lang.Object.class, "V")
                                 }));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                UpdateRouteTableDetails, java.util.Map>(
+                java.util.Map>(
                 $property$definedTags$argument,
                 $property$definedTags$argument,
                 null,
@@ -382,7 +382,7 @@ public final class $UpdateRouteTableDetails$Introspection
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    UpdateRouteTableDetails, String>
+                    String>
             $property$displayName$metadata() {
         Argument<java.lang.String> $property$displayName$argument =
                 Argument.of(
@@ -431,7 +431,7 @@ public final class $UpdateRouteTableDetails$Introspection
                                 false),
                         null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                UpdateRouteTableDetails, String>(
+                String>(
                 $property$displayName$argument,
                 $property$displayName$argument,
                 null,
@@ -443,7 +443,7 @@ public final class $UpdateRouteTableDetails$Introspection
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    UpdateRouteTableDetails, Map>
+                    Map>
             $property$freeformTags$metadata() {
         Argument<java.util.Map> $property$freeformTags$argument =
                 Argument.of(
@@ -493,7 +493,7 @@ public final class $UpdateRouteTableDetails$Introspection
                         Argument.of(java.lang.String.class, "K"),
                         Argument.of(java.lang.String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                UpdateRouteTableDetails, java.util.Map>(
+                java.util.Map>(
                 $property$freeformTags$argument,
                 $property$freeformTags$argument,
                 null,
@@ -505,7 +505,7 @@ public final class $UpdateRouteTableDetails$Introspection
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    UpdateRouteTableDetails, List>
+                    List>
             $property$routeRules$metadata() {
         Argument<java.util.List> $property$routeRules$argument =
                 Argument.of(
@@ -555,7 +555,7 @@ public final class $UpdateRouteTableDetails$Introspection
                         Argument.of(
                                 com.oracle.bmc.vnmonitoring.model.RouteRule.class, "E"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                UpdateRouteTableDetails, java.util.List>(
+                java.util.List>(
                 $property$routeRules$argument,
                 $property$routeRules$argument,
                 null,

@@ -3,7 +3,7 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.vnmonitoring.model.UpdateSecurityRuleDetails$DestinationType;
+import com.oracle.bmc.vnmonitoring.model.UpdateSecurityRuleDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -70,24 +70,24 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
             ), 
             null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = 
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = 
     {
         $method$getValue$metadata()
     };
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = 
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = 
     {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "CidrBlock",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "ServiceCidrBlock",
             AnnotationMetadata.EMPTY_METADATA
         ),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             $micronaut_load_class_value_0(),
             "NetworkSecurityGroup",
             AnnotationMetadata.EMPTY_METADATA
@@ -107,7 +107,7 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
         );
     
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$value$metadata()};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$value$metadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("naming", $micronaut_load_class_value_2(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming", $micronaut_load_class_value_2(), "using", $micronaut_load_class_value_5(), "validate", true));
@@ -119,7 +119,7 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         Argument valueArg = Argument.of(String.class, "value", 
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
@@ -131,7 +131,7 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
                     false
                 ), 
                 null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg,
                 valueArg,
                 null, 
@@ -142,8 +142,8 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
                 false
             );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -176,7 +176,7 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
     @SuppressWarnings({"unchecked"})
     public $UpdateSecurityRuleDetails$DestinationType$Introspection() {
         super(
-            UpdateSecurityRuleDetails$DestinationType.class,
+            UpdateSecurityRuleDetails.DestinationType.class,
             $ANNOTATION_METADATA,
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
@@ -190,7 +190,7 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0: 
-                return ((UpdateSecurityRuleDetails$DestinationType) target).getValue();
+                return ((UpdateSecurityRuleDetails.DestinationType) target).getValue();
             case 1: 
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vnmonitoring.model.UpdateSecurityRuleDetails$DestinationType");
                 
@@ -204,7 +204,7 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 2: 
-                return ((UpdateSecurityRuleDetails$DestinationType) target).getValue();
+                return ((UpdateSecurityRuleDetails.DestinationType) target).getValue();
                 
 
             default: 
@@ -217,10 +217,10 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
     protected Method getTargetMethodByIndex(int i) {
         switch (i) {
             case 0: 
-                return ReflectionUtils.getRequiredMethod(UpdateSecurityRuleDetails$DestinationType.class,
+                return ReflectionUtils.getRequiredMethod(UpdateSecurityRuleDetails.DestinationType.class,
                         "getValue");
             case 2: 
-                return ReflectionUtils.getRequiredMethod(UpdateSecurityRuleDetails$DestinationType.class,
+                return ReflectionUtils.getRequiredMethod(UpdateSecurityRuleDetails.DestinationType.class,
                         "getValue");
             default: 
                 throw unknownDispatchAtIndexException(i);
@@ -233,7 +233,7 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
 
     @SuppressWarnings({"unchecked"})
     protected Object instantiateInternal(Object[] arguments) {
-        return UpdateSecurityRuleDetails$DestinationType.create(
+        return UpdateSecurityRuleDetails.DestinationType.create(
                 (String) arguments[0]
         );
     }
@@ -248,7 +248,7 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(UpdateSecurityRuleDetails$DestinationType.class);
+            return new AnnotationClassValue(UpdateSecurityRuleDetails.DestinationType.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.vnmonitoring.model.UpdateSecurityRuleDetails$DestinationType");
         }
@@ -280,7 +280,7 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -296,7 +296,7 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -344,7 +344,7 @@ public final class $UpdateSecurityRuleDetails$DestinationType$Introspection exte
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -3,7 +3,7 @@ package com.oracle.bmc.vnmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.vnmonitoring.model.UpdateSecurityRuleDetails$Direction;
+import com.oracle.bmc.vnmonitoring.model.UpdateSecurityRuleDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -155,15 +155,15 @@ public final class $UpdateSecurityRuleDetails$Direction$Introspection
                         false),
                 null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES = {$property$value$metadata()};
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {$method$getValue$metadata()};
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             $ENUM_CONSTANTS_REFERENCES = {
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         $micronaut_load_class_value_0(), "Egress", AnnotationMetadata.EMPTY_METADATA),
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         $micronaut_load_class_value_0(),
                         "Ingress",
                         AnnotationMetadata.EMPTY_METADATA)
@@ -238,7 +238,7 @@ public final class $UpdateSecurityRuleDetails$Direction$Introspection
 
     public $UpdateSecurityRuleDetails$Direction$Introspection() {
         super(
-                UpdateSecurityRuleDetails$Direction.class,
+                UpdateSecurityRuleDetails.Direction.class,
                 $ANNOTATION_METADATA,
                 $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 $CONSTRUCTOR_ARGUMENTS,
@@ -250,7 +250,7 @@ public final class $UpdateSecurityRuleDetails$Direction$Introspection
     protected final Object dispatchOne(int index, Object instance, Object argument) {
         switch (index) {
             case 0:
-                return ((UpdateSecurityRuleDetails$Direction) instance).getValue();
+                return ((UpdateSecurityRuleDetails.Direction) instance).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vnmonitoring.model.UpdateSecurityRuleDetails$Direction");
@@ -262,7 +262,7 @@ public final class $UpdateSecurityRuleDetails$Direction$Introspection
     protected Object dispatch(int index, Object object, Object[] values) {
         switch (index) {
             case 2:
-                return ((UpdateSecurityRuleDetails$Direction) object).getValue();
+                return ((UpdateSecurityRuleDetails.Direction) object).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -272,10 +272,10 @@ public final class $UpdateSecurityRuleDetails$Direction$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateSecurityRuleDetails$Direction.class, "getValue", new Class[] {});
+                        UpdateSecurityRuleDetails.Direction.class, "getValue", new Class[] {});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateSecurityRuleDetails$Direction.class, "getValue", new Class[] {});
+                        UpdateSecurityRuleDetails.Direction.class, "getValue", new Class[] {});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -286,7 +286,7 @@ public final class $UpdateSecurityRuleDetails$Direction$Introspection
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return UpdateSecurityRuleDetails$Direction.create(((String) args[0]));
+        return UpdateSecurityRuleDetails.Direction.create(((String) args[0]));
     }
 
     public boolean isBuildable() {
@@ -297,9 +297,9 @@ public final class $UpdateSecurityRuleDetails$Direction$Introspection
         return false;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$getValue$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -417,7 +417,7 @@ public final class $UpdateSecurityRuleDetails$Direction$Introspection
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$value$metadata() {
         Argument value =
                 Argument.of(
@@ -464,7 +464,7 @@ public final class $UpdateSecurityRuleDetails$Direction$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 value, value, null, 0, -1, 1, true, false);
     }
 
@@ -498,7 +498,7 @@ public final class $UpdateSecurityRuleDetails$Direction$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(UpdateSecurityRuleDetails$Direction.class);
+            return new AnnotationClassValue(UpdateSecurityRuleDetails.Direction.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.vnmonitoring.model.UpdateSecurityRuleDetails$Direction");
@@ -531,7 +531,7 @@ public final class $UpdateSecurityRuleDetails$Direction$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -547,7 +547,7 @@ public final class $UpdateSecurityRuleDetails$Direction$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -596,7 +596,7 @@ public final class $UpdateSecurityRuleDetails$Direction$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");

@@ -49,13 +49,13 @@ public final class $UpdateSecurityRuleDetails$SourceType$Introspection extends A
               Map.of(),
               false,
               false),
-          (AnnotationMetadata)null
+          (Argument[])null
       )
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<String>[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.vnmonitoring.model.UpdateSecurityRuleDetails.SourceType>[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     $UpdateSecurityRuleDetails$SourceType$Introspection.methodGetValueMetadata()
   };
 
@@ -114,12 +114,12 @@ public final class $UpdateSecurityRuleDetails$SourceType$Introspection extends A
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
           false,
           false),
-      (AnnotationMetadata)null
+      (Argument[])null
     );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArg,
             valueArg, 
-            (AnnotationMetadata)null, 
+            (Argument) null, 
             0, 
             -1, 
             1,

@@ -77,7 +77,7 @@ public final class $UpdateVtapDetails$Introspection extends AbstractInitializabl
       Argument.of(SourceType.class,"sourceType",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         definedTagsPropertyMetadata(),
           displayNamePropertyMetadata(),
           freeformTagsPropertyMetadata(),
@@ -431,7 +431,7 @@ public final class $UpdateVtapDetails$Introspection extends AbstractInitializabl
   }
 
   @Override
-  protected Object instantiateInternal(Object[] p1) {
+  protected UpdateVtapDetails instantiateInternal(Object[] p1) {
     return new UpdateVtapDetails(( Map)  p1[0], ( String)  p1[1], ( Map)  p1[2], ( String)  p1[3], ( String)  p1[4], ( String)  p1[5], ( String)  p1[6], ( EncapsulationProtocol)  p1[7], ( Long)  p1[8], ( Boolean)  p1[9], ( TrafficMode)  p1[10], ( Integer)  p1[11], ( String)  p1[12], ( String)  p1[13], ( TargetType)  p1[14], ( SourceType)  p1[15]);
   }
 

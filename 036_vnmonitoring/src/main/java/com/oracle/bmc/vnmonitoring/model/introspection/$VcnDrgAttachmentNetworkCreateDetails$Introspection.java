@@ -601,7 +601,7 @@ public final class $VcnDrgAttachmentNetworkCreateDetails$Introspection extends A
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected VcnDrgAttachmentNetworkCreateDetails instantiateInternal(Object[] args) {
     return new VcnDrgAttachmentNetworkCreateDetails((String) args[0], (String) args[1], (VcnDrgAttachmentNetworkDetails.VcnRouteType) args[2]);
   }
 

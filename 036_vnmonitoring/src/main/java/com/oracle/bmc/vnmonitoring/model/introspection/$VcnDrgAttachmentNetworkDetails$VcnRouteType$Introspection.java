@@ -179,7 +179,7 @@ public final class $VcnDrgAttachmentNetworkDetails$VcnRouteType$Introspection ex
     @Override
     protected Object dispatch(
             int dispatchIndex,
-            Object bean,
+            VcnDrgAttachmentNetworkDetails.VcnRouteType bean,
             Object[] arguments) {
         switch (dispatchIndex) {
             case 2: {
@@ -211,7 +211,7 @@ public final class $VcnDrgAttachmentNetworkDetails$VcnRouteType$Introspection ex
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected VcnDrgAttachmentNetworkDetails.VcnRouteType instantiateInternal(Object[] arguments) {
         return VcnDrgAttachmentNetworkDetails.VcnRouteType.create((String) arguments[0]);
     }
 

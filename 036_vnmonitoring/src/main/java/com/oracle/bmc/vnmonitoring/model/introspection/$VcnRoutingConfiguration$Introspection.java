@@ -196,7 +196,7 @@ public final class $VcnRoutingConfiguration$Introspection extends AbstractInitia
         false,
         false
     ),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<VcnRoutingConfiguration, String>(vcnRouteTableIdArg, vcnRouteTableIdArg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(vcnRouteTableIdArg, vcnRouteTableIdArg, null, 0, -1, 1, true, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef routeRulePropertyMetadata(
@@ -230,7 +230,7 @@ public final class $VcnRoutingConfiguration$Introspection extends AbstractInitia
         false,
         false
     ),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<VcnRoutingConfiguration, RouteRule>(routeRuleArg, routeRuleArg, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<RouteRule>(routeRuleArg, routeRuleArg, null, 2, -1, 3, true, true);
   }
 
   public $VcnRoutingConfiguration$Introspection(
@@ -270,7 +270,7 @@ public final class $VcnRoutingConfiguration$Introspection extends AbstractInitia
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected VcnRoutingConfiguration instantiateInternal(Object[] arguments) {
     return new VcnRoutingConfiguration((java.lang.String) (arguments[0]), (com.oracle.bmc.vnmonitoring.model.RouteRule) (arguments[1]));
   }
 

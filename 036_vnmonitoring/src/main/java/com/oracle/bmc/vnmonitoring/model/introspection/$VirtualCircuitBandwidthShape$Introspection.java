@@ -215,7 +215,7 @@ public final class $VirtualCircuitBandwidthShape$Introspection extends AbstractI
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected VirtualCircuitBandwidthShape instantiateInternal(Object[] arguments) {
     return new VirtualCircuitBandwidthShape(
       (Integer) arguments[0],
       (String) arguments[1]

@@ -220,7 +220,7 @@ public final class $Vlan$Introspection extends AbstractInitializableBeanIntrospe
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected Vlan instantiateInternal(Object[] arguments) {
         return new Vlan((String) arguments[0], (String) arguments[1], (String) arguments[2], (Map) arguments[3], (String) arguments[4], (Map) arguments[5], (String) arguments[6], (Vlan.LifecycleState) arguments[7], (List) arguments[8], (Integer) arguments[9], (String) arguments[10], (Date) arguments[11], (String) arguments[12]);
     }
 

@@ -102,7 +102,7 @@ public final class $VnicEndpoint$Introspection extends AbstractInitializableBean
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected VnicEndpoint instantiateInternal(Object[] args) {
     return new VnicEndpoint((String)args[0],(String)args[1]);
   }
 

@@ -894,7 +894,7 @@ public final class $VtapCaptureFilterRuleDetails$Introspection
      * @return The constructed bean
      */
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.vnmonitoring.model.VtapCaptureFilterRuleDetails instantiateInternal(Object[] args) {
         return new com.oracle.bmc.vnmonitoring.model.VtapCaptureFilterRuleDetails(
                 (com.oracle.bmc.vnmonitoring.model.VtapCaptureFilterRuleDetails.TrafficDirection)
                         args[0],

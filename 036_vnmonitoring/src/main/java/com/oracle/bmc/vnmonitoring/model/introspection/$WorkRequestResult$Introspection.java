@@ -154,6 +154,11 @@ public final class $WorkRequestResult$Introspection extends io.micronaut.inject.
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

@@ -34,7 +34,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddDrgRouteDistributionSta
 
   public $com_oracle_bmc_vnmonitoring_model_AddDrgRouteDistributionStatementDetails$Builder$Introspection() {
     super(
-      Builder.class,
+      AddDrgRouteDistributionStatementDetails.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -50,15 +50,15 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddDrgRouteDistributionSta
   ) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((AddDrgRouteDistributionStatementDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).matchCriteria((List) args[0]);
+        return ((AddDrgRouteDistributionStatementDetails.Builder) target).matchCriteria((List) args[0]);
       case 2:
-        return ((Builder) target).action((com.oracle.bmc.vnmonitoring.model.AddDrgRouteDistributionStatementDetails.Action) args[0]);
+        return ((AddDrgRouteDistributionStatementDetails.Builder) target).action((com.oracle.bmc.vnmonitoring.model.AddDrgRouteDistributionStatementDetails.Action) args[0]);
       case 3:
-        return ((Builder) target).priority((Integer) args[0]);
+        return ((AddDrgRouteDistributionStatementDetails.Builder) target).priority((Integer) args[0]);
       case 4:
-        return ((Builder) target).copy((com.oracle.bmc.vnmonitoring.model.AddDrgRouteDistributionStatementDetails) args[0]);
+        return ((AddDrgRouteDistributionStatementDetails.Builder) target).copy((com.oracle.bmc.vnmonitoring.model.AddDrgRouteDistributionStatementDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -67,15 +67,15 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddDrgRouteDistributionSta
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(AddDrgRouteDistributionStatementDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "matchCriteria", List.class);
+        return ReflectionUtils.getRequiredMethod(AddDrgRouteDistributionStatementDetails.Builder.class, "matchCriteria", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "action", com.oracle.bmc.vnmonitoring.model.AddDrgRouteDistributionStatementDetails.Action.class);
+        return ReflectionUtils.getRequiredMethod(AddDrgRouteDistributionStatementDetails.Builder.class, "action", com.oracle.bmc.vnmonitoring.model.AddDrgRouteDistributionStatementDetails.Action.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "priority", Integer.class);
+        return ReflectionUtils.getRequiredMethod(AddDrgRouteDistributionStatementDetails.Builder.class, "priority", Integer.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.vnmonitoring.model.AddDrgRouteDistributionStatementDetails.class);
+        return ReflectionUtils.getRequiredMethod(AddDrgRouteDistributionStatementDetails.Builder.class, "copy", com.oracle.bmc.vnmonitoring.model.AddDrgRouteDistributionStatementDetails.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }

@@ -81,7 +81,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddDrgRouteRulesDetails$Bu
                     false,
                     false
                 ),
-            new Argument[] { Argument.of(List.class, "routeRules", null, Argument.of(AddDrgRouteRuleDetails.class, "E")) }, 1);
+            new Argument[] { Argument.of(List.class, "routeRules", (AnnotationMetadata) null, Argument.of(AddDrgRouteRuleDetails.class, "E")) }, 1);
     }
 
     @SuppressWarnings("unchecked")

@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddNetworkSecurityGroupSec
                 Argument.of(
                         List.class,
                         "securityRules",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(AddSecurityRuleDetails.class, "E"));
         arguments[0] = argument;
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(

@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails;
-import com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Builder;
-import com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$DestinationType;
-import com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Direction;
-import com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$SourceType;
+import com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails;
+import com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails;
+import com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails;
+import com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails;
 import com.oracle.bmc.vnmonitoring.model.IcmpOptions;
 import com.oracle.bmc.vnmonitoring.model.TcpOptions;
 import com.oracle.bmc.vnmonitoring.model.UdpOptions;
@@ -19,7 +19,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -36,7 +36,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
   /** Constructor. */
   public $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Builder$Introspection() {
     super(
-        AddSecurityRuleDetails$Builder.class,
+        AddSecurityRuleDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -45,9 +45,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
   }
 
   /** Method references. */
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $method$build$metadata(),
             $method$description$metadata(),
             $method$destination$metadata(),
@@ -106,8 +106,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             AddSecurityRuleDetails.class, "com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails"),
         "build",
@@ -145,11 +145,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            AddSecurityRuleDetails$Builder.class,
+            AddSecurityRuleDetails.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(
@@ -186,11 +186,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$destination$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            AddSecurityRuleDetails$Builder.class,
+            AddSecurityRuleDetails.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Builder"),
         "destination",
         new DefaultAnnotationMetadata(
@@ -227,11 +227,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$destinationType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            AddSecurityRuleDetails$Builder.class,
+            AddSecurityRuleDetails.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Builder"),
         "destinationType",
         new DefaultAnnotationMetadata(
@@ -265,16 +265,16 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
             false,
             false),
         new Argument[] {
-          Argument.of(AddSecurityRuleDetails$DestinationType.class, "destinationType")
+          Argument.of(AddSecurityRuleDetails.DestinationType.class, "destinationType")
         },
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$direction$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            AddSecurityRuleDetails$Builder.class,
+            AddSecurityRuleDetails.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Builder"),
         "direction",
         new DefaultAnnotationMetadata(
@@ -307,15 +307,15 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(AddSecurityRuleDetails$Direction.class, "direction")},
+        new Argument[] {Argument.of(AddSecurityRuleDetails.Direction.class, "direction")},
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$icmpOptions$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            AddSecurityRuleDetails$Builder.class,
+            AddSecurityRuleDetails.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Builder"),
         "icmpOptions",
         new DefaultAnnotationMetadata(
@@ -352,11 +352,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$isStateless$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            AddSecurityRuleDetails$Builder.class,
+            AddSecurityRuleDetails.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Builder"),
         "isStateless",
         new DefaultAnnotationMetadata(
@@ -393,10 +393,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$protocol$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$protocol$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            AddSecurityRuleDetails$Builder.class,
+            AddSecurityRuleDetails.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Builder"),
         "protocol",
         new DefaultAnnotationMetadata(
@@ -433,10 +433,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$source$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$source$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            AddSecurityRuleDetails$Builder.class,
+            AddSecurityRuleDetails.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Builder"),
         "source",
         new DefaultAnnotationMetadata(
@@ -473,11 +473,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$sourceType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            AddSecurityRuleDetails$Builder.class,
+            AddSecurityRuleDetails.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Builder"),
         "sourceType",
         new DefaultAnnotationMetadata(
@@ -510,15 +510,15 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(AddSecurityRuleDetails$SourceType.class, "sourceType")},
+        new Argument[] {Argument.of(AddSecurityRuleDetails.SourceType.class, "sourceType")},
         9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$tcpOptions$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            AddSecurityRuleDetails$Builder.class,
+            AddSecurityRuleDetails.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Builder"),
         "tcpOptions",
         new DefaultAnnotationMetadata(
@@ -555,11 +555,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
         10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$udpOptions$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            AddSecurityRuleDetails$Builder.class,
+            AddSecurityRuleDetails.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Builder"),
         "udpOptions",
         new DefaultAnnotationMetadata(
@@ -596,10 +596,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
         11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            AddSecurityRuleDetails$Builder.class,
+            AddSecurityRuleDetails.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.AddSecurityRuleDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -680,12 +680,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
 
   @Override
   public Object instantiate() {
-    return new AddSecurityRuleDetails$Builder();
+    return new AddSecurityRuleDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new AddSecurityRuleDetails$Builder();
+    return new AddSecurityRuleDetails.Builder();
   }
 
   @Override
@@ -701,25 +701,25 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     return switch (index) {
-      case 0 -> ((AddSecurityRuleDetails$Builder) target).build();
-      case 1 -> ((AddSecurityRuleDetails$Builder) target).description((String) args[0]);
-      case 2 -> ((AddSecurityRuleDetails$Builder) target).destination((String) args[0]);
+      case 0 -> ((AddSecurityRuleDetails.Builder) target).build();
+      case 1 -> ((AddSecurityRuleDetails.Builder) target).description((String) args[0]);
+      case 2 -> ((AddSecurityRuleDetails.Builder) target).destination((String) args[0]);
       case 3 ->
-          ((AddSecurityRuleDetails$Builder) target)
-              .destinationType((AddSecurityRuleDetails$DestinationType) args[0]);
+          ((AddSecurityRuleDetails.Builder) target)
+              .destinationType((AddSecurityRuleDetails.DestinationType) args[0]);
       case 4 ->
-          ((AddSecurityRuleDetails$Builder) target)
-              .direction((AddSecurityRuleDetails$Direction) args[0]);
-      case 5 -> ((AddSecurityRuleDetails$Builder) target).icmpOptions((IcmpOptions) args[0]);
-      case 6 -> ((AddSecurityRuleDetails$Builder) target).isStateless((Boolean) args[0]);
-      case 7 -> ((AddSecurityRuleDetails$Builder) target).protocol((String) args[0]);
-      case 8 -> ((AddSecurityRuleDetails$Builder) target).source((String) args[0]);
+          ((AddSecurityRuleDetails.Builder) target)
+              .direction((AddSecurityRuleDetails.Direction) args[0]);
+      case 5 -> ((AddSecurityRuleDetails.Builder) target).icmpOptions((IcmpOptions) args[0]);
+      case 6 -> ((AddSecurityRuleDetails.Builder) target).isStateless((Boolean) args[0]);
+      case 7 -> ((AddSecurityRuleDetails.Builder) target).protocol((String) args[0]);
+      case 8 -> ((AddSecurityRuleDetails.Builder) target).source((String) args[0]);
       case 9 ->
-          ((AddSecurityRuleDetails$Builder) target)
-              .sourceType((AddSecurityRuleDetails$SourceType) args[0]);
-      case 10 -> ((AddSecurityRuleDetails$Builder) target).tcpOptions((TcpOptions) args[0]);
-      case 11 -> ((AddSecurityRuleDetails$Builder) target).udpOptions((UdpOptions) args[0]);
-      case 12 -> ((AddSecurityRuleDetails$Builder) target).copy((AddSecurityRuleDetails) args[0]);
+          ((AddSecurityRuleDetails.Builder) target)
+              .sourceType((AddSecurityRuleDetails.SourceType) args[0]);
+      case 10 -> ((AddSecurityRuleDetails.Builder) target).tcpOptions((TcpOptions) args[0]);
+      case 11 -> ((AddSecurityRuleDetails.Builder) target).udpOptions((UdpOptions) args[0]);
+      case 12 -> ((AddSecurityRuleDetails.Builder) target).copy((AddSecurityRuleDetails) args[0]);
       default -> throw unknownDispatchAtIndexException(index);
     };
   }
@@ -729,55 +729,55 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSecurityRuleDetails$Bui
     return switch (index) {
       case 0 ->
           ReflectionUtils.getRequiredMethod(
-              AddSecurityRuleDetails$Builder.class, "build", new Class[0]);
+              AddSecurityRuleDetails.Builder.class, "build", new Class[0]);
       case 1 ->
           ReflectionUtils.getRequiredMethod(
-              AddSecurityRuleDetails$Builder.class, "description", new Class[] {String.class});
+              AddSecurityRuleDetails.Builder.class, "description", new Class[] {String.class});
       case 2 ->
           ReflectionUtils.getRequiredMethod(
-              AddSecurityRuleDetails$Builder.class, "destination", new Class[] {String.class});
+              AddSecurityRuleDetails.Builder.class, "destination", new Class[] {String.class});
       case 3 ->
           ReflectionUtils.getRequiredMethod(
-              AddSecurityRuleDetails$Builder.class,
+              AddSecurityRuleDetails.Builder.class,
               "destinationType",
-              new Class[] {AddSecurityRuleDetails$DestinationType.class});
+              new Class[] {AddSecurityRuleDetails.DestinationType.class});
       case 4 ->
           ReflectionUtils.getRequiredMethod(
-              AddSecurityRuleDetails$Builder.class,
+              AddSecurityRuleDetails.Builder.class,
               "direction",
-              new Class[] {AddSecurityRuleDetails$Direction.class});
+              new Class[] {AddSecurityRuleDetails.Direction.class});
       case 5 ->
           ReflectionUtils.getRequiredMethod(
-              AddSecurityRuleDetails$Builder.class,
+              AddSecurityRuleDetails.Builder.class,
               "icmpOptions",
               new Class[] {IcmpOptions.class});
       case 6 ->
           ReflectionUtils.getRequiredMethod(
-              AddSecurityRuleDetails$Builder.class, "isStateless", new Class[] {Boolean.class});
+              AddSecurityRuleDetails.Builder.class, "isStateless", new Class[] {Boolean.class});
       case 7 ->
           ReflectionUtils.getRequiredMethod(
-              AddSecurityRuleDetails$Builder.class, "protocol", new Class[] {String.class});
+              AddSecurityRuleDetails.Builder.class, "protocol", new Class[] {String.class});
       case 8 ->
           ReflectionUtils.getRequiredMethod(
-              AddSecurityRuleDetails$Builder.class, "source", new Class[] {String.class});
+              AddSecurityRuleDetails.Builder.class, "source", new Class[] {String.class});
       case 9 ->
           ReflectionUtils.getRequiredMethod(
-              AddSecurityRuleDetails$Builder.class,
+              AddSecurityRuleDetails.Builder.class,
               "sourceType",
-              new Class[] {AddSecurityRuleDetails$SourceType.class});
+              new Class[] {AddSecurityRuleDetails.SourceType.class});
       case 10 ->
           ReflectionUtils.getRequiredMethod(
-              AddSecurityRuleDetails$Builder.class,
+              AddSecurityRuleDetails.Builder.class,
               "tcpOptions",
               new Class[] {TcpOptions.class});
       case 11 ->
           ReflectionUtils.getRequiredMethod(
-              AddSecurityRuleDetails$Builder.class,
+              AddSecurityRuleDetails.Builder.class,
               "udpOptions",
               new Class[] {UdpOptions.class});
       case 12 ->
           ReflectionUtils.getRequiredMethod(
-              AddSecurityRuleDetails$Builder.class,
+              AddSecurityRuleDetails.Builder.class,
               "copy",
               new Class[] {AddSecurityRuleDetails.class});
       default -> throw unknownDispatchAtIndexException(index);

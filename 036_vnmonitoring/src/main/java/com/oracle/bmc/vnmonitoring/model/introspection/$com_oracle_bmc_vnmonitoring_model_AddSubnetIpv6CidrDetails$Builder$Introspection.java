@@ -35,7 +35,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSubnetIpv6CidrDetails$B
      */
     public $com_oracle_bmc_vnmonitoring_model_AddSubnetIpv6CidrDetails$Builder$Introspection() {
         super(
-            Builder.class,
+            AddSubnetIpv6CidrDetails.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -223,13 +223,13 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSubnetIpv6CidrDetails$B
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0: // public AddSubnetIpv6CidrDetails build()
-                return ((Builder) target).build();
+                return ((AddSubnetIpv6CidrDetails.Builder) target).build();
             case 1: // public Builder ipv6CidrBlock(java.lang.String)
-                return ((Builder) target).ipv6CidrBlock(
+                return ((AddSubnetIpv6CidrDetails.Builder) target).ipv6CidrBlock(
                     (String) arguments[0]
                 );
             case 2: // public Builder copy(AddSubnetIpv6CidrDetails)
-                return ((Builder) target).copy(
+                return ((AddSubnetIpv6CidrDetails.Builder) target).copy(
                     (AddSubnetIpv6CidrDetails) arguments[0]
                 );
         }
@@ -240,11 +240,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSubnetIpv6CidrDetails$B
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(AddSubnetIpv6CidrDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "ipv6CidrBlock", String.class);
+                return ReflectionUtils.getRequiredMethod(AddSubnetIpv6CidrDetails.Builder.class, "ipv6CidrBlock", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AddSubnetIpv6CidrDetails.class);
+                return ReflectionUtils.getRequiredMethod(AddSubnetIpv6CidrDetails.Builder.class, "copy", AddSubnetIpv6CidrDetails.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -256,12 +256,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_AddSubnetIpv6CidrDetails$B
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new AddSubnetIpv6CidrDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new AddSubnetIpv6CidrDetails.Builder();
     }
 
     @Override

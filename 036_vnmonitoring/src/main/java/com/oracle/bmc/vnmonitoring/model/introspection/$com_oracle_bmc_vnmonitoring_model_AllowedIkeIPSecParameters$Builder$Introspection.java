@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,7 +24,7 @@ import java.util.Map;
         service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_AllowedIkeIPSecParameters$Builder$Introspection"
 )
 public final class $com_oracle_bmc_vnmonitoring_model_AllowedIkeIPSecParameters$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), 
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), 
     $method$allowedPhaseOneParameters$metadata(), 
     $method$allowedPhaseTwoParameters$metadata(), 
     $method$defaultPhaseOneParameters$metadata(), 
@@ -53,8 +53,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedIkeIPSecParameters$
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AllowedIkeIPSecParameters.class,"com.oracle.bmc.vnmonitoring.model.AllowedIkeIPSecParameters"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AllowedIkeIPSecParameters.class,"com.oracle.bmc.vnmonitoring.model.AllowedIkeIPSecParameters"),
       "build",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), 
@@ -67,8 +67,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedIkeIPSecParameters$
       null,0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$allowedPhaseOneParameters$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AllowedIkeIPSecParameters.Builder.class,"com.oracle.bmc.vnmonitoring.model.AllowedIkeIPSecParameters$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$allowedPhaseOneParameters$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AllowedIkeIPSecParameters.Builder.class,"com.oracle.bmc.vnmonitoring.model.AllowedIkeIPSecParameters$Builder"),
       "allowedPhaseOneParameters",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), 
@@ -81,8 +81,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedIkeIPSecParameters$
       new Argument[]{Argument.of(AllowedPhaseOneParameters.class,"allowedPhaseOneParameters")},1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$allowedPhaseTwoParameters$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AllowedIkeIPSecParameters.Builder.class,"com.oracle.bmc.vnmonitoring.model.AllowedIkeIPSecParameters$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$allowedPhaseTwoParameters$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AllowedIkeIPSecParameters.Builder.class,"com.oracle.bmc.vnmonitoring.model.AllowedIkeIPSecParameters$Builder"),
       "allowedPhaseTwoParameters",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), 
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedIkeIPSecParameters$
       new Argument[]{Argument.of(AllowedPhaseTwoParameters.class,"allowedPhaseTwoParameters")},2);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$defaultPhaseOneParameters$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AllowedIkeIPSecParameters.Builder.class,"com.oracle.bmc.vnmonitoring.model.AllowedIkeIPSecParameters$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$defaultPhaseOneParameters$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AllowedIkeIPSecParameters.Builder.class,"com.oracle.bmc.vnmonitoring.model.AllowedIkeIPSecParameters$Builder"),
       "defaultPhaseOneParameters",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), 
@@ -109,8 +109,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedIkeIPSecParameters$
       new Argument[]{Argument.of(DefaultPhaseOneParameters.class,"defaultPhaseOneParameters")},3);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$defaultPhaseTwoParameters$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AllowedIkeIPSecParameters.Builder.class,"com.oracle.bmc.vnmonitoring.model.AllowedIkeIPSecParameters$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$defaultPhaseTwoParameters$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AllowedIkeIPSecParameters.Builder.class,"com.oracle.bmc.vnmonitoring.model.AllowedIkeIPSecParameters$Builder"),
       "defaultPhaseTwoParameters",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")), 
@@ -123,8 +123,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedIkeIPSecParameters$
       new Argument[]{Argument.of(DefaultPhaseTwoParameters.class,"defaultPhaseTwoParameters")},4);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AllowedIkeIPSecParameters.Builder.class,"com.oracle.bmc.vnmonitoring.model.AllowedIkeIPSecParameters$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AllowedIkeIPSecParameters.Builder.class,"com.oracle.bmc.vnmonitoring.model.AllowedIkeIPSecParameters$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(

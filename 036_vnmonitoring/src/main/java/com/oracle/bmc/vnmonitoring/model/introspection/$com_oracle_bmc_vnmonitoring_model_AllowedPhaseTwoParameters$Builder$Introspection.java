@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedPhaseTwoParameters$
         false
       ),
       new Argument<?>[] {
-        Argument.of(java.util.List.class,"encryptionAlgorithms",null,Argument.of(String.class,"E"))
+        Argument.of(java.util.List.class,"encryptionAlgorithms",(AnnotationMetadata) null,Argument.of(String.class,"E"))
       },
       1
     );
@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedPhaseTwoParameters$
         false
       ),
       new Argument<?>[] {
-        Argument.of(java.util.List.class,"authenticationAlgorithms",null,Argument.of(String.class,"E"))
+        Argument.of(java.util.List.class,"authenticationAlgorithms",(AnnotationMetadata) null,Argument.of(String.class,"E"))
       },
       2
     );
@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedPhaseTwoParameters$
         false
       ),
       new Argument<?>[] {
-        Argument.of(java.util.List.class,"pfsDhGroups",null,Argument.of(String.class,"E"))
+        Argument.of(java.util.List.class,"pfsDhGroups",(AnnotationMetadata) null,Argument.of(String.class,"E"))
       },
       3
     );
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedPhaseTwoParameters$
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, AllowedPhaseTwoParameters.Builder target, Object[] arguments) {
     switch(methodIndex) {
       case 0: return ((AllowedPhaseTwoParameters.Builder)target).build();
       case 1: return ((AllowedPhaseTwoParameters.Builder)target).encryptionAlgorithms((java.util.List)arguments[0]);
@@ -185,12 +185,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_AllowedPhaseTwoParameters$
   }
 
   @Override
-  public Object instantiate() {
+  public AllowedPhaseTwoParameters.Builder instantiate() {
     return instantiateInternal(null);
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected AllowedPhaseTwoParameters.Builder instantiateInternal(Object[] arguments) {
     return new AllowedPhaseTwoParameters.Builder();
   }
 

@@ -186,16 +186,16 @@ public final class $com_oracle_bmc_vnmonitoring_model_ByoipAllocatedRangeSummary
 		switch (methodIndex) {
 		    //public build
 		    case 0:
-		        return ((Builder) instance).build(); 
+		        return ((ByoipAllocatedRangeSummary.Builder) instance).build(); 
 		    //public cidrBlock
 		    case 1:
-		        return ((Builder) instance).cidrBlock((String)arguments[0]); 
+		        return ((ByoipAllocatedRangeSummary.Builder) instance).cidrBlock((String)arguments[0]); 
 		    //public publicIpPoolId
 		    case 2:
-		        return ((Builder) instance).publicIpPoolId((String)arguments[0]); 
+		        return ((ByoipAllocatedRangeSummary.Builder) instance).publicIpPoolId((String)arguments[0]); 
 		    //public copy
 		    case 3:
-		        return ((Builder) instance).copy((ByoipAllocatedRangeSummary)arguments[0]); 
+		        return ((ByoipAllocatedRangeSummary.Builder) instance).copy((ByoipAllocatedRangeSummary)arguments[0]); 
 
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -209,16 +209,16 @@ public final class $com_oracle_bmc_vnmonitoring_model_ByoipAllocatedRangeSummary
     	switch (methodIndex) {
     	    //public build
     	    case 0:
-    	       return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+    	       return ReflectionUtils.getRequiredMethod(ByoipAllocatedRangeSummary.Builder.class, "build");
     	    //public cidrBlock
     	    case 1:
-    	       return ReflectionUtils.getRequiredMethod(Builder.class, "cidrBlock", String.class);
+    	       return ReflectionUtils.getRequiredMethod(ByoipAllocatedRangeSummary.Builder.class, "cidrBlock", String.class);
     	    //public publicIpPoolId
     	    case 2:
-    	       return ReflectionUtils.getRequiredMethod(Builder.class, "publicIpPoolId", String.class);
+    	       return ReflectionUtils.getRequiredMethod(ByoipAllocatedRangeSummary.Builder.class, "publicIpPoolId", String.class);
     	    //public copy
     	    case 3:
-    	       return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ByoipAllocatedRangeSummary.class);
+    	       return ReflectionUtils.getRequiredMethod(ByoipAllocatedRangeSummary.Builder.class, "copy", ByoipAllocatedRangeSummary.class);
 
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -238,7 +238,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_ByoipAllocatedRangeSummary
      */
     @Override
     public Object instantiate() {
-    	return new Builder();
+    	return new ByoipAllocatedRangeSummary.Builder();
 	}
 
 	/**
@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_ByoipAllocatedRangeSummary
      */
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new ByoipAllocatedRangeSummary.Builder();
     }
 
 

@@ -294,7 +294,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_ByoipRangeVcnIpv6Allocatio
     super(ByoipRangeVcnIpv6AllocationSummary.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, ByoipRangeVcnIpv6AllocationSummary.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((ByoipRangeVcnIpv6AllocationSummary.Builder)target).build();
@@ -347,11 +347,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_ByoipRangeVcnIpv6Allocatio
     return true;
   }
 
-  public Object instantiate() {
+  public ByoipRangeVcnIpv6AllocationSummary.Builder instantiate() {
     return new ByoipRangeVcnIpv6AllocationSummary.Builder();
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected ByoipRangeVcnIpv6AllocationSummary.Builder instantiateInternal(Object[] args) {
     return new ByoipRangeVcnIpv6AllocationSummary.Builder();
   }
 

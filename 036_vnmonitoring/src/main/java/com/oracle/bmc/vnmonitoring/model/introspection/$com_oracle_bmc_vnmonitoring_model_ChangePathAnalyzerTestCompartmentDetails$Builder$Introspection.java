@@ -300,15 +300,15 @@ public final class $com_oracle_bmc_vnmonitoring_model_ChangePathAnalyzerTestComp
   }
 
   public $com_oracle_bmc_vnmonitoring_model_ChangePathAnalyzerTestCompartmentDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(ChangePathAnalyzerTestCompartmentDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((Builder) target).build();
-      case 1: return ((Builder) target).compartmentId((String) args[0]);
-      case 2: return ((Builder) target).copy((ChangePathAnalyzerTestCompartmentDetails) args[0]);
+      case 0: return ((ChangePathAnalyzerTestCompartmentDetails.Builder) target).build();
+      case 1: return ((ChangePathAnalyzerTestCompartmentDetails.Builder) target).compartmentId((String) args[0]);
+      case 2: return ((ChangePathAnalyzerTestCompartmentDetails.Builder) target).copy((ChangePathAnalyzerTestCompartmentDetails) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -316,9 +316,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_ChangePathAnalyzerTestComp
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ChangePathAnalyzerTestCompartmentDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ChangePathAnalyzerTestCompartmentDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(ChangePathAnalyzerTestCompartmentDetails.Builder.class, "compartmentId", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ChangePathAnalyzerTestCompartmentDetails.Builder.class, "copy", ChangePathAnalyzerTestCompartmentDetails.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -330,12 +330,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_ChangePathAnalyzerTestComp
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new ChangePathAnalyzerTestCompartmentDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new Builder();
+    return new ChangePathAnalyzerTestCompartmentDetails.Builder();
   }
 
   @Override

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,12 +25,12 @@ import java.util.Map;
 public final class $com_oracle_bmc_vnmonitoring_model_CpeDeviceConfigQuestion$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                     buildMethodMetadata(),
                     keyMethodMetadata(),
                     displayNameMethodMetadata(),
@@ -79,8 +79,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CpeDeviceConfigQuestion$Bu
                 loadJsonIgnoreClass(), Map.of("value", Boolean.TRUE));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CpeDeviceConfigQuestion.class,
                         "com.oracle.bmc.vnmonitoring.model.CpeDeviceConfigQuestion"),
@@ -121,8 +121,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CpeDeviceConfigQuestion$Bu
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef keyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef keyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CpeDeviceConfigQuestion.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.CpeDeviceConfigQuestion$Builder"),
@@ -163,9 +163,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CpeDeviceConfigQuestion$Bu
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             displayNameMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CpeDeviceConfigQuestion.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.CpeDeviceConfigQuestion$Builder"),
@@ -206,9 +206,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CpeDeviceConfigQuestion$Bu
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             explanationMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CpeDeviceConfigQuestion.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.CpeDeviceConfigQuestion$Builder"),
@@ -249,8 +249,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CpeDeviceConfigQuestion$Bu
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CpeDeviceConfigQuestion.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.CpeDeviceConfigQuestion$Builder"),

@@ -335,8 +335,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CpeDeviceShapeDetail$Build
                 CpeDeviceShapeDetail.Builder.class,
                 $ANNOTATION_METADATA,
                 (AnnotationMetadata) null,
-                (Argument) null,
                 (Argument[]) null,
+                (io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]) null,
                 METHOD_REFERENCES);
     }
 

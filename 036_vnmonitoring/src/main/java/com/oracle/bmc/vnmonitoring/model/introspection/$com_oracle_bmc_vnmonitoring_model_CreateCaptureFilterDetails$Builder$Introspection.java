@@ -100,7 +100,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCaptureFilterDetails
 
     private static BeanMethodRef compartmentIdMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
+            Argument.of(CreateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -138,7 +138,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCaptureFilterDetails
 
     private static BeanMethodRef definedTagsMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
+            Argument.of(CreateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -186,7 +186,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCaptureFilterDetails
 
     private static BeanMethodRef displayNameMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
+            Argument.of(CreateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCaptureFilterDetails
 
     private static BeanMethodRef freeformTagsMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
+            Argument.of(CreateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -267,7 +267,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCaptureFilterDetails
 
     private static BeanMethodRef filterTypeMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
+            Argument.of(CreateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
             "filterType",
             new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -305,7 +305,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCaptureFilterDetails
 
     private static BeanMethodRef vtapCaptureFilterRulesMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
+            Argument.of(CreateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
             "vtapCaptureFilterRules",
             new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -347,7 +347,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCaptureFilterDetails
 
     private static BeanMethodRef flowLogCaptureFilterRulesMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
+            Argument.of(CreateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
             "flowLogCaptureFilterRules",
             new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -389,7 +389,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCaptureFilterDetails
 
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
+            Argument.of(CreateCaptureFilterDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateCaptureFilterDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -463,7 +463,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCaptureFilterDetails
     @SuppressWarnings("deprecation")
     public $com_oracle_bmc_vnmonitoring_model_CreateCaptureFilterDetails$Builder$Introspection() {
         super(
-            Builder.class,
+            CreateCaptureFilterDetails.Builder.class,
             $ANNOTATION_METADATA
             ,
             null,
@@ -477,23 +477,23 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCaptureFilterDetails
     protected Object dispatch(int beanIndex, Object target, Object[] values) {
         switch (beanIndex) {
             case 0:
-                return (((Builder)target)).build();
+                return (((CreateCaptureFilterDetails.Builder)target)).build();
             case 1:
-                return (((Builder)target)).compartmentId((String)values[0]);
+                return (((CreateCaptureFilterDetails.Builder)target)).compartmentId((String)values[0]);
             case 2:
-                return (((Builder)target)).definedTags((Map<String,Map<String,java.lang.Object>>)values[0]);
+                return (((CreateCaptureFilterDetails.Builder)target)).definedTags((Map<String,Map<String,java.lang.Object>>)values[0]);
             case 3:
-                return (((Builder)target)).displayName((String)values[0]);
+                return (((CreateCaptureFilterDetails.Builder)target)).displayName((String)values[0]);
             case 4:
-                return (((Builder)target)).freeformTags((Map<String,String>)values[0]);
+                return (((CreateCaptureFilterDetails.Builder)target)).freeformTags((Map<String,String>)values[0]);
             case 5:
-                return (((Builder)target)).filterType((CreateCaptureFilterDetails.FilterType)values[0]);
+                return (((CreateCaptureFilterDetails.Builder)target)).filterType((CreateCaptureFilterDetails.FilterType)values[0]);
             case 6:
-                return (((Builder)target)).vtapCaptureFilterRules((List<VtapCaptureFilterRuleDetails>)values[0]);
+                return (((CreateCaptureFilterDetails.Builder)target)).vtapCaptureFilterRules((List<VtapCaptureFilterRuleDetails>)values[0]);
             case 7:
-                return (((Builder)target)).flowLogCaptureFilterRules((List<FlowLogCaptureFilterRuleDetails>)values[0]);
+                return (((CreateCaptureFilterDetails.Builder)target)).flowLogCaptureFilterRules((List<FlowLogCaptureFilterRuleDetails>)values[0]);
             case 8:
-                return (((Builder)target)).copy((CreateCaptureFilterDetails)values[0]);
+                return (((CreateCaptureFilterDetails.Builder)target)).copy((CreateCaptureFilterDetails)values[0]);
             default:
                 throw unknownDispatchAtIndexException(beanIndex);
         }
@@ -504,23 +504,23 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCaptureFilterDetails
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CreateCaptureFilterDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateCaptureFilterDetails.Builder.class, "compartmentId", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(CreateCaptureFilterDetails.Builder.class, "definedTags", Map.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(CreateCaptureFilterDetails.Builder.class, "displayName", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(CreateCaptureFilterDetails.Builder.class, "freeformTags", Map.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "filterType", CreateCaptureFilterDetails.FilterType.class);
+                return ReflectionUtils.getRequiredMethod(CreateCaptureFilterDetails.Builder.class, "filterType", CreateCaptureFilterDetails.FilterType.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "vtapCaptureFilterRules", List.class);
+                return ReflectionUtils.getRequiredMethod(CreateCaptureFilterDetails.Builder.class, "vtapCaptureFilterRules", List.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "flowLogCaptureFilterRules", List.class);
+                return ReflectionUtils.getRequiredMethod(CreateCaptureFilterDetails.Builder.class, "flowLogCaptureFilterRules", List.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CreateCaptureFilterDetails.class);
+                return ReflectionUtils.getRequiredMethod(CreateCaptureFilterDetails.Builder.class, "copy", CreateCaptureFilterDetails.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -532,12 +532,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateCaptureFilterDetails
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new CreateCaptureFilterDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] values) {
-        return new Builder();
+        return new CreateCaptureFilterDetails.Builder();
     }
 
     @Override

@@ -102,12 +102,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateDrgRouteDistribution
         Argument.of(
           Map.class,
           "definedTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(
             Map.class,
             "V",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
             Argument.of(Object.class, "V")
           )
@@ -160,7 +160,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateDrgRouteDistribution
         Argument.of(
           Map.class,
           "freeformTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         )

@@ -263,9 +263,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePublicIpDetails$Buil
                     false,
                     false
                 ),
-                new Argument[]{Argument.of(Map.class,"definedTags", null
+                new Argument[]{Argument.of(Map.class,"definedTags", (AnnotationMetadata) null
                     ,Argument.of(String.class,"K")
-                    ,Argument.of(Map.class,"V", null
+                    ,Argument.of(Map.class,"V", (AnnotationMetadata) null
                     ,Argument.of(String.class,"K")
                     ,Argument.of(Object.class,"V")
                 )
@@ -345,7 +345,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreatePublicIpDetails$Buil
                     false,
                     false
                 ),
-                new Argument[]{Argument.of(Map.class,"freeformTags", null
+                new Argument[]{Argument.of(Map.class,"freeformTags", (AnnotationMetadata) null
                     ,Argument.of(String.class,"K")
                     ,Argument.of(String.class,"V")
                 )}

@@ -90,7 +90,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateRemotePeeringConnect
                 false
             ),
             // Argument method arguments
-            new Argument[]{Argument.of(java.util.Map.class, "definedTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))},
+            new Argument[]{Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V")))},
             2
         );
     }
@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateRemotePeeringConnect
                 false
             ),
             // Argument method arguments
-            new Argument[]{Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))},
+            new Argument[]{Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V"))},
             5
         );
     }

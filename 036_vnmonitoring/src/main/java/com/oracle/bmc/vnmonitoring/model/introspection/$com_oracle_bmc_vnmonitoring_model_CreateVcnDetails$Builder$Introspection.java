@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $method$build$metadata(), $method$cidrBlock$metadata(), $method$cidrBlocks$metadata(), $method$compartmentId$metadata(), $method$ipv6PrivateCidrBlocks$metadata(), $method$isOracleGuaAllocationEnabled$metadata(), $method$byoipv6CidrDetails$metadata(), $method$definedTags$metadata(), $method$displayName$metadata(), $method$dnsLabel$metadata(), $method$freeformTags$metadata(), $method$isIpv6Enabled$metadata(), $method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -72,8 +72,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateVcnDetails.class, "com.oracle.bmc.vnmonitoring.model.CreateVcnDetails"),
         "build",
         // --- methodAnnotations ---
@@ -107,9 +107,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$cidrBlock$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$cidrBlock$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateVcnDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVcnDetails$Builder"),
         "cidrBlock",
         // --- methodAnnotations ---
@@ -143,9 +143,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$cidrBlocks$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$cidrBlocks$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateVcnDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVcnDetails$Builder"),
         "cidrBlocks",
         // --- methodAnnotations ---
@@ -177,16 +177,16 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
         new Argument[]{Argument.of(
           List.class,
           "cidrBlocks",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "E")
         )},
         2
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateVcnDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVcnDetails$Builder"),
         "compartmentId",
         // --- methodAnnotations ---
@@ -220,9 +220,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ipv6PrivateCidrBlocks$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ipv6PrivateCidrBlocks$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateVcnDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVcnDetails$Builder"),
         "ipv6PrivateCidrBlocks",
         // --- methodAnnotations ---
@@ -254,16 +254,16 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
         new Argument[]{Argument.of(
           List.class,
           "ipv6PrivateCidrBlocks",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "E")
         )},
         4
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isOracleGuaAllocationEnabled$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isOracleGuaAllocationEnabled$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateVcnDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVcnDetails$Builder"),
         "isOracleGuaAllocationEnabled",
         // --- methodAnnotations ---
@@ -297,9 +297,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$byoipv6CidrDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$byoipv6CidrDetails$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateVcnDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVcnDetails$Builder"),
         "byoipv6CidrDetails",
         // --- methodAnnotations ---
@@ -331,16 +331,16 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
         new Argument[]{Argument.of(
           List.class,
           "byoipv6CidrDetails",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(Byoipv6CidrDetails.class, "E")
         )},
         6
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateVcnDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVcnDetails$Builder"),
         "definedTags",
         // --- methodAnnotations ---
@@ -372,12 +372,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
         new Argument[]{Argument.of(
           Map.class,
           "definedTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(
             Map.class,
             "V",
-            null,
+            (AnnotationMetadata) null,
             Argument.of(String.class, "K"), Argument.of(Object.class, "V")
           )
         )},
@@ -385,9 +385,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateVcnDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVcnDetails$Builder"),
         "displayName",
         // --- methodAnnotations ---
@@ -421,8 +421,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dnsLabel$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dnsLabel$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateVcnDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVcnDetails$Builder"),
         "dnsLabel",
         // --- methodAnnotations ---
@@ -456,9 +456,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateVcnDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVcnDetails$Builder"),
         "freeformTags",
         // --- methodAnnotations ---
@@ -490,7 +490,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
         new Argument[]{Argument.of(
           Map.class,
           "freeformTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         )},
@@ -498,9 +498,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isIpv6Enabled$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isIpv6Enabled$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateVcnDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVcnDetails$Builder"),
         "isIpv6Enabled",
         // --- methodAnnotations ---
@@ -534,8 +534,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVcnDetails$Builder$I
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateVcnDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVcnDetails$Builder"),
         "copy",
         // --- methodAnnotations ---

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.CreateVnicDetails;
-import com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder;
+import com.oracle.bmc.vnmonitoring.model.CreateVnicDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$Introspection.$method$build$metadata(),
       $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$Introspection.$method$assignPublicIp$metadata(),
       $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$Introspection.$method$assignPrivateDnsRecord$metadata(),
@@ -93,8 +93,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CreateVnicDetails.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -137,9 +137,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$assignPublicIp$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateVnicDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$assignPublicIp$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateVnicDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
       "assignPublicIp",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -183,10 +183,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$assignPrivateDnsRecord$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$assignPrivateDnsRecord$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateVnicDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateVnicDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
       "assignPrivateDnsRecord",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -230,9 +230,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateVnicDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateVnicDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -270,15 +270,15 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
         false
     ),
       new Argument[]{
-        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
       },
       3
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateVnicDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateVnicDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -322,9 +322,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateVnicDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateVnicDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -362,15 +362,15 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
         false
     ),
       new Argument[]{
-        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
       },
       5
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$hostnameLabel$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateVnicDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$hostnameLabel$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateVnicDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
       "hostnameLabel",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -414,9 +414,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$nsgIds$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateVnicDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$nsgIds$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateVnicDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
       "nsgIds",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -454,15 +454,15 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
         false
     ),
       new Argument[]{
-        Argument.of(List.class, "nsgIds", null, Argument.of(String.class, "E"))
+        Argument.of(List.class, "nsgIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))
       },
       7
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$privateIp$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateVnicDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$privateIp$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateVnicDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
       "privateIp",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -506,10 +506,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$skipSourceDestCheck$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$skipSourceDestCheck$metadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateVnicDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateVnicDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
       "skipSourceDestCheck",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -553,9 +553,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$subnetId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateVnicDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$subnetId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateVnicDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
       "subnetId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -599,9 +599,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$vlanId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateVnicDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$vlanId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateVnicDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
       "vlanId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -645,9 +645,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateVnicDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateVnicDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.CreateVnicDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{
@@ -739,38 +739,38 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
   }
 
   public $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$Introspection() {
-    super(CreateVnicDetails$Builder.class, $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$Introspection.$METHODS_REFERENCES);
+    super(CreateVnicDetails.Builder.class, $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$Introspection.$METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((CreateVnicDetails$Builder) instance).build();
+        return ((CreateVnicDetails.Builder) instance).build();
       case 1:
-        return ((CreateVnicDetails$Builder) instance).assignPublicIp((Boolean) args[0]);
+        return ((CreateVnicDetails.Builder) instance).assignPublicIp((Boolean) args[0]);
       case 2:
-        return ((CreateVnicDetails$Builder) instance).assignPrivateDnsRecord((Boolean) args[0]);
+        return ((CreateVnicDetails.Builder) instance).assignPrivateDnsRecord((Boolean) args[0]);
       case 3:
-        return ((CreateVnicDetails$Builder) instance).definedTags((Map) args[0]);
+        return ((CreateVnicDetails.Builder) instance).definedTags((Map) args[0]);
       case 4:
-        return ((CreateVnicDetails$Builder) instance).displayName((String) args[0]);
+        return ((CreateVnicDetails.Builder) instance).displayName((String) args[0]);
       case 5:
-        return ((CreateVnicDetails$Builder) instance).freeformTags((Map) args[0]);
+        return ((CreateVnicDetails.Builder) instance).freeformTags((Map) args[0]);
       case 6:
-        return ((CreateVnicDetails$Builder) instance).hostnameLabel((String) args[0]);
+        return ((CreateVnicDetails.Builder) instance).hostnameLabel((String) args[0]);
       case 7:
-        return ((CreateVnicDetails$Builder) instance).nsgIds((List) args[0]);
+        return ((CreateVnicDetails.Builder) instance).nsgIds((List) args[0]);
       case 8:
-        return ((CreateVnicDetails$Builder) instance).privateIp((String) args[0]);
+        return ((CreateVnicDetails.Builder) instance).privateIp((String) args[0]);
       case 9:
-        return ((CreateVnicDetails$Builder) instance).skipSourceDestCheck((Boolean) args[0]);
+        return ((CreateVnicDetails.Builder) instance).skipSourceDestCheck((Boolean) args[0]);
       case 10:
-        return ((CreateVnicDetails$Builder) instance).subnetId((String) args[0]);
+        return ((CreateVnicDetails.Builder) instance).subnetId((String) args[0]);
       case 11:
-        return ((CreateVnicDetails$Builder) instance).vlanId((String) args[0]);
+        return ((CreateVnicDetails.Builder) instance).vlanId((String) args[0]);
       case 12:
-        return ((CreateVnicDetails$Builder) instance).copy((CreateVnicDetails) args[0]);
+        return ((CreateVnicDetails.Builder) instance).copy((CreateVnicDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -780,43 +780,43 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(CreateVnicDetails$Builder.class, "build", new Class[]{}
+        return ReflectionUtils.getRequiredMethod(CreateVnicDetails.Builder.class, "build", new Class[]{}
   );
       case 1:
-        return ReflectionUtils.getRequiredMethod(CreateVnicDetails$Builder.class, "assignPublicIp", new Class[]{Boolean.class}
+        return ReflectionUtils.getRequiredMethod(CreateVnicDetails.Builder.class, "assignPublicIp", new Class[]{Boolean.class}
   );
       case 2:
-        return ReflectionUtils.getRequiredMethod(CreateVnicDetails$Builder.class, "assignPrivateDnsRecord", new Class[]{Boolean.class}
+        return ReflectionUtils.getRequiredMethod(CreateVnicDetails.Builder.class, "assignPrivateDnsRecord", new Class[]{Boolean.class}
   );
       case 3:
-        return ReflectionUtils.getRequiredMethod(CreateVnicDetails$Builder.class, "definedTags", new Class[]{Map.class}
+        return ReflectionUtils.getRequiredMethod(CreateVnicDetails.Builder.class, "definedTags", new Class[]{Map.class}
   );
       case 4:
-        return ReflectionUtils.getRequiredMethod(CreateVnicDetails$Builder.class, "displayName", new Class[]{String.class}
+        return ReflectionUtils.getRequiredMethod(CreateVnicDetails.Builder.class, "displayName", new Class[]{String.class}
   );
       case 5:
-        return ReflectionUtils.getRequiredMethod(CreateVnicDetails$Builder.class, "freeformTags", new Class[]{Map.class}
+        return ReflectionUtils.getRequiredMethod(CreateVnicDetails.Builder.class, "freeformTags", new Class[]{Map.class}
   );
       case 6:
-        return ReflectionUtils.getRequiredMethod(CreateVnicDetails$Builder.class, "hostnameLabel", new Class[]{String.class}
+        return ReflectionUtils.getRequiredMethod(CreateVnicDetails.Builder.class, "hostnameLabel", new Class[]{String.class}
   );
       case 7:
-        return ReflectionUtils.getRequiredMethod(CreateVnicDetails$Builder.class, "nsgIds", new Class[]{List.class}
+        return ReflectionUtils.getRequiredMethod(CreateVnicDetails.Builder.class, "nsgIds", new Class[]{List.class}
   );
       case 8:
-        return ReflectionUtils.getRequiredMethod(CreateVnicDetails$Builder.class, "privateIp", new Class[]{String.class}
+        return ReflectionUtils.getRequiredMethod(CreateVnicDetails.Builder.class, "privateIp", new Class[]{String.class}
   );
       case 9:
-        return ReflectionUtils.getRequiredMethod(CreateVnicDetails$Builder.class, "skipSourceDestCheck", new Class[]{Boolean.class}
+        return ReflectionUtils.getRequiredMethod(CreateVnicDetails.Builder.class, "skipSourceDestCheck", new Class[]{Boolean.class}
   );
       case 10:
-        return ReflectionUtils.getRequiredMethod(CreateVnicDetails$Builder.class, "subnetId", new Class[]{String.class}
+        return ReflectionUtils.getRequiredMethod(CreateVnicDetails.Builder.class, "subnetId", new Class[]{String.class}
   );
       case 11:
-        return ReflectionUtils.getRequiredMethod(CreateVnicDetails$Builder.class, "vlanId", new Class[]{String.class}
+        return ReflectionUtils.getRequiredMethod(CreateVnicDetails.Builder.class, "vlanId", new Class[]{String.class}
   );
       case 12:
-        return ReflectionUtils.getRequiredMethod(CreateVnicDetails$Builder.class, "copy", new Class[]{CreateVnicDetails.class}
+        return ReflectionUtils.getRequiredMethod(CreateVnicDetails.Builder.class, "copy", new Class[]{CreateVnicDetails.class}
   );
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -830,12 +830,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_CreateVnicDetails$Builder$
 
   @Override
   public Object instantiate() {
-    return new CreateVnicDetails$Builder();
+    return new CreateVnicDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new CreateVnicDetails$Builder();
+    return new CreateVnicDetails.Builder();
   }
 
   @Override

@@ -764,7 +764,7 @@ final public class $com_oracle_bmc_vnmonitoring_model_CrossConnectGroup$Builder$
 
     // Invokes the builder method whose index matches its entry in METHODS_REFERENCES.
     @Override
-    protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.vnmonitoring.model.CrossConnectGroup.Builder instance, Object[] arguments) {
         switch(methodIndex) {
             case 0:
                 return ((com.oracle.bmc.vnmonitoring.model.CrossConnectGroup.Builder)instance).build();
@@ -861,12 +861,12 @@ final public class $com_oracle_bmc_vnmonitoring_model_CrossConnectGroup$Builder$
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.vnmonitoring.model.CrossConnectGroup.Builder instantiate() {
         return new com.oracle.bmc.vnmonitoring.model.CrossConnectGroup.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.vnmonitoring.model.CrossConnectGroup.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.vnmonitoring.model.CrossConnectGroup.Builder();
     }
 

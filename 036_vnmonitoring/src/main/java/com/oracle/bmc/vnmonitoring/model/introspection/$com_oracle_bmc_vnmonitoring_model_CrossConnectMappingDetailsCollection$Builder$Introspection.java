@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectMappingDetails
         Argument[] argumentArr = new Argument[1];
         Argument genericType =
                 Argument.of(CrossConnectMappingDetails.class, "E");
-        argumentArr[0] = Argument.of(List.class, "items", null, genericType);
+        argumentArr[0] = Argument.of(List.class, "items", (AnnotationMetadata) null, genericType);
         return new AbstractInitializableBeanIntrospection.BeanMethodRef
                 (
                         returnType,

@@ -60,7 +60,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape
     super(CrossConnectPortSpeedShape.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
   
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, CrossConnectPortSpeedShape.Builder target, Object[] arguments) {
     switch(methodIndex) {
       case 0: return ((CrossConnectPortSpeedShape.Builder) target).build();
       
@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_CrossConnectPortSpeedShape
     return new CrossConnectPortSpeedShape.Builder();
   }
   
-  protected Object instantiateInternal(Object[] arguments) {
+  protected CrossConnectPortSpeedShape.Builder instantiateInternal(Object[] arguments) {
     return new CrossConnectPortSpeedShape.Builder();
   }
   

@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_DhcpDnsOption$Builder$Intr
                 false
             ),
             new Argument<?>[] {
-                Argument.of(List.class, "customDnsServers", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "customDnsServers", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             1
         ) ;

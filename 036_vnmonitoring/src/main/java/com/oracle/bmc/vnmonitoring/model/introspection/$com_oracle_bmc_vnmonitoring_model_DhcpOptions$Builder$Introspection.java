@@ -253,7 +253,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_DhcpOptions$Builder$Intros
       false,
       false)
     , new Argument[] {
-      Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+      Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
     }, 2);
   }
 
@@ -359,7 +359,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_DhcpOptions$Builder$Intros
       false,
       false)
     , new Argument[] {
-      Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+      Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
     }, 4);
   }
 
@@ -518,7 +518,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_DhcpOptions$Builder$Intros
       false,
       false)
     , new Argument[] {
-      Argument.of(List.class, "options", null, Argument.of(DhcpOption.class, "E"))
+      Argument.of(List.class, "options", (AnnotationMetadata) null, Argument.of(DhcpOption.class, "E"))
     }, 7);
   }
 

@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.DefaultDrgRouteTables;
 import com.oracle.bmc.vnmonitoring.model.Drg;
-import com.oracle.bmc.vnmonitoring.model.Drg$Builder;
-import com.oracle.bmc.vnmonitoring.model.Drg$LifecycleState;
+import com.oracle.bmc.vnmonitoring.model.Drg;
+import com.oracle.bmc.vnmonitoring.model.Drg;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
    service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection"
 )
 public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $method$build$metadata(),
       $method$compartmentId$metadata(),
       $method$definedTags$metadata(),
@@ -102,8 +102,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(Drg.class, "com.oracle.bmc.vnmonitoring.model.Drg"),
          "build",
          new DefaultAnnotationMetadata(
@@ -159,9 +159,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(Drg$Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(Drg.Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
          "compartmentId",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -216,9 +216,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(Drg$Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(Drg.Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
          "definedTags",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -272,12 +272,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
             Argument.of(
                Map.class,
                "definedTags",
-               null,
+               (AnnotationMetadata) null,
                Argument.of(String.class, "K"),
                Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")
                )
@@ -287,9 +287,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(Drg$Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(Drg.Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
          "displayName",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -344,9 +344,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(Drg$Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(Drg.Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
          "freeformTags",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -400,7 +400,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
             Argument.of(
                Map.class,
                "freeformTags",
-               null,
+               (AnnotationMetadata) null,
                Argument.of(String.class, "K"),
                Argument.of(String.class, "V")
             )
@@ -409,9 +409,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(Drg$Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(Drg.Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
          "id",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -466,9 +466,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(Drg$Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(Drg.Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
          "lifecycleState",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -518,14 +518,14 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
             false,
             false
          ),
-         new Argument[]{Argument.of(Drg$LifecycleState.class, "lifecycleState")},
+         new Argument[]{Argument.of(Drg.LifecycleState.class, "lifecycleState")},
          6
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(Drg$Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(Drg.Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
          "timeCreated",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -580,9 +580,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$defaultDrgRouteTables$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(Drg$Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$defaultDrgRouteTables$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(Drg.Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
          "defaultDrgRouteTables",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -642,9 +642,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$defaultExportDrgRouteDistributionId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(Drg$Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$defaultExportDrgRouteDistributionId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(Drg.Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
          "defaultExportDrgRouteDistributionId",
          new DefaultAnnotationMetadata(
             Map.of(
@@ -701,9 +701,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(Drg$Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(Drg.Builder.class, "com.oracle.bmc.vnmonitoring.model.Drg$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -816,7 +816,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
 
    public $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection() {
       super(
-         Drg$Builder.class,
+         Drg.Builder.class,
          $ANNOTATION_METADATA,
          null,
          null,
@@ -828,28 +828,28 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch (methodIndex) {
          case 0:
-            return ((Drg$Builder)target).build();
+            return ((Drg.Builder)target).build();
          case 1:
-            return ((Drg$Builder)target).compartmentId((String)arguments[0]);
+            return ((Drg.Builder)target).compartmentId((String)arguments[0]);
          case 2:
-            return ((Drg$Builder)target).definedTags((Map)arguments[0]);
+            return ((Drg.Builder)target).definedTags((Map)arguments[0]);
          case 3:
-            return ((Drg$Builder)target).displayName((String)arguments[0]);
+            return ((Drg.Builder)target).displayName((String)arguments[0]);
          case 4:
-            return ((Drg$Builder)target).freeformTags((Map)arguments[0]);
+            return ((Drg.Builder)target).freeformTags((Map)arguments[0]);
          case 5:
-            return ((Drg$Builder)target).id((String)arguments[0]);
+            return ((Drg.Builder)target).id((String)arguments[0]);
          case 6:
-            return ((Drg$Builder)target).lifecycleState((Drg$LifecycleState)arguments[0]);
+            return ((Drg.Builder)target).lifecycleState((Drg.LifecycleState)arguments[0]);
          case 7:
-            return ((Drg$Builder)target).timeCreated((Date)arguments[0]);
+            return ((Drg.Builder)target).timeCreated((Date)arguments[0]);
          case 8:
-            return ((Drg$Builder)target).defaultDrgRouteTables((DefaultDrgRouteTables)arguments[0]);
+            return ((Drg.Builder)target).defaultDrgRouteTables((DefaultDrgRouteTables)arguments[0]);
          case 9:
-            return ((Drg$Builder)target)
+            return ((Drg.Builder)target)
                .defaultExportDrgRouteDistributionId((String)arguments[0]);
          case 10:
-            return ((Drg$Builder)target).copy((Drg)arguments[0]);
+            return ((Drg.Builder)target).copy((Drg)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -858,43 +858,43 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch (methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Drg$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(Drg.Builder.class, "build");
          case 1:
             return ReflectionUtils.getRequiredMethod(
-               Drg$Builder.class, "compartmentId", String.class
+               Drg.Builder.class, "compartmentId", String.class
             );
          case 2:
             return ReflectionUtils.getRequiredMethod(
-               Drg$Builder.class, "definedTags", Map.class
+               Drg.Builder.class, "definedTags", Map.class
             );
          case 3:
             return ReflectionUtils.getRequiredMethod(
-               Drg$Builder.class, "displayName", String.class
+               Drg.Builder.class, "displayName", String.class
             );
          case 4:
             return ReflectionUtils.getRequiredMethod(
-               Drg$Builder.class, "freeformTags", Map.class
+               Drg.Builder.class, "freeformTags", Map.class
             );
          case 5:
-            return ReflectionUtils.getRequiredMethod(Drg$Builder.class, "id", String.class);
+            return ReflectionUtils.getRequiredMethod(Drg.Builder.class, "id", String.class);
          case 6:
             return ReflectionUtils.getRequiredMethod(
-               Drg$Builder.class, "lifecycleState", Drg$LifecycleState.class
+               Drg.Builder.class, "lifecycleState", Drg.LifecycleState.class
             );
          case 7:
             return ReflectionUtils.getRequiredMethod(
-               Drg$Builder.class, "timeCreated", Date.class
+               Drg.Builder.class, "timeCreated", Date.class
             );
          case 8:
             return ReflectionUtils.getRequiredMethod(
-               Drg$Builder.class, "defaultDrgRouteTables", DefaultDrgRouteTables.class
+               Drg.Builder.class, "defaultDrgRouteTables", DefaultDrgRouteTables.class
             );
          case 9:
             return ReflectionUtils.getRequiredMethod(
-               Drg$Builder.class, "defaultExportDrgRouteDistributionId", String.class
+               Drg.Builder.class, "defaultExportDrgRouteDistributionId", String.class
             );
          case 10:
-            return ReflectionUtils.getRequiredMethod(Drg$Builder.class, "copy", Drg.class);
+            return ReflectionUtils.getRequiredMethod(Drg.Builder.class, "copy", Drg.class);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -905,11 +905,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_Drg$Builder$Introspection 
    }
 
    public Object instantiate() {
-      return new Drg$Builder();
+      return new Drg.Builder();
    }
 
    protected Object instantiateInternal(Object[] values) {
-      return new Drg$Builder();
+      return new Drg.Builder();
    }
 
    public boolean isBuildable() {

@@ -37,18 +37,18 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteDistributionStatem
   );
 
   public $com_oracle_bmc_vnmonitoring_model_DrgRouteDistributionStatement$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(DrgRouteDistributionStatement.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0:return ((Builder)target).build();
-      case 1:return ((Builder)target).matchCriteria((List<DrgRouteDistributionMatchCriteria>)arguments[0]);
-      case 2:return ((Builder)target).action((Action)arguments[0]);
-      case 3:return ((Builder)target).priority((Integer)arguments[0]);
-      case 4:return ((Builder)target).id((String)arguments[0]);
-      case 5:return ((Builder)target).copy((DrgRouteDistributionStatement)arguments[0]);
+      case 0:return ((DrgRouteDistributionStatement.Builder)target).build();
+      case 1:return ((DrgRouteDistributionStatement.Builder)target).matchCriteria((List<DrgRouteDistributionMatchCriteria>)arguments[0]);
+      case 2:return ((DrgRouteDistributionStatement.Builder)target).action((Action)arguments[0]);
+      case 3:return ((DrgRouteDistributionStatement.Builder)target).priority((Integer)arguments[0]);
+      case 4:return ((DrgRouteDistributionStatement.Builder)target).id((String)arguments[0]);
+      case 5:return ((DrgRouteDistributionStatement.Builder)target).copy((DrgRouteDistributionStatement)arguments[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -56,12 +56,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteDistributionStatem
   @Override
   protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0:return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1:return ReflectionUtils.getRequiredMethod(Builder.class, "matchCriteria", List.class);
-      case 2:return ReflectionUtils.getRequiredMethod(Builder.class, "action", Action.class);
-      case 3:return ReflectionUtils.getRequiredMethod(Builder.class, "priority", Integer.class);
-      case 4:return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
-      case 5:return ReflectionUtils.getRequiredMethod(Builder.class, "copy", DrgRouteDistributionStatement.class);
+      case 0:return ReflectionUtils.getRequiredMethod(DrgRouteDistributionStatement.Builder.class, "build");
+      case 1:return ReflectionUtils.getRequiredMethod(DrgRouteDistributionStatement.Builder.class, "matchCriteria", List.class);
+      case 2:return ReflectionUtils.getRequiredMethod(DrgRouteDistributionStatement.Builder.class, "action", Action.class);
+      case 3:return ReflectionUtils.getRequiredMethod(DrgRouteDistributionStatement.Builder.class, "priority", Integer.class);
+      case 4:return ReflectionUtils.getRequiredMethod(DrgRouteDistributionStatement.Builder.class, "id", String.class);
+      case 5:return ReflectionUtils.getRequiredMethod(DrgRouteDistributionStatement.Builder.class, "copy", DrgRouteDistributionStatement.class);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -73,12 +73,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteDistributionStatem
 
   @Override
   public Object instantiate() {
-    return (Builder)new Builder();
+    return (DrgRouteDistributionStatement.Builder)new DrgRouteDistributionStatement.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new DrgRouteDistributionStatement.Builder();
   }
 
   @Override
@@ -114,7 +114,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteDistributionStatem
       false, false
     );
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement$Builder"), "matchCriteria", annotationMetadata, new Argument[]{Argument.of(List.class, "matchCriteria", null, Argument.of(DrgRouteDistributionMatchCriteria.class, "E"))}, 1);
+        Argument.of(DrgRouteDistributionStatement.Builder.class, "com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement$Builder"), "matchCriteria", annotationMetadata, new Argument[]{Argument.of(List.class, "matchCriteria", (AnnotationMetadata) null, Argument.of(DrgRouteDistributionMatchCriteria.class, "E"))}, 1);
   }
 
   private static BeanMethodRef actionMethodRef() {
@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteDistributionStatem
       false, false
     );
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement$Builder"), "action", annotationMetadata, new Argument[]{Argument.of(Action.class, "action")}, 2);
+        Argument.of(DrgRouteDistributionStatement.Builder.class, "com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement$Builder"), "action", annotationMetadata, new Argument[]{Argument.of(Action.class, "action")}, 2);
   }
 
   private static BeanMethodRef priorityMethodRef() {
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteDistributionStatem
       false, false
     );
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement$Builder"), "priority", annotationMetadata, new Argument[]{Argument.of(Integer.class, "priority")}, 3);
+        Argument.of(DrgRouteDistributionStatement.Builder.class, "com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement$Builder"), "priority", annotationMetadata, new Argument[]{Argument.of(Integer.class, "priority")}, 3);
   }
 
   private static BeanMethodRef idMethodRef() {
@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteDistributionStatem
       false, false
     );
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement$Builder"), "id", annotationMetadata, new Argument[]{Argument.of(String.class, "id")}, 4);
+        Argument.of(DrgRouteDistributionStatement.Builder.class, "com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement$Builder"), "id", annotationMetadata, new Argument[]{Argument.of(String.class, "id")}, 4);
   }
 
   private static BeanMethodRef copyMethodRef() {
@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_DrgRouteDistributionStatem
       )
     );
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement$Builder"), "copy", annotationMetadata, new Argument[]{Argument.of(DrgRouteDistributionStatement.class, "model")}, 5);
+        Argument.of(DrgRouteDistributionStatement.Builder.class, "com.oracle.bmc.vnmonitoring.model.DrgRouteDistributionStatement$Builder"), "copy", annotationMetadata, new Argument[]{Argument.of(DrgRouteDistributionStatement.class, "model")}, 5);
   }
 
   static {

@@ -126,7 +126,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_EncryptionDomainConfig$Bui
 Argument.of(
     java.util.List.class,
   "oracleTrafficSelector",
-  null,
+  (AnnotationMetadata) null,
   Argument.of(String.class, "E")
 )
       }
@@ -181,7 +181,7 @@ Argument.of(
 Argument.of(
     java.util.List.class,
   "cpeTrafficSelector",
-  null,
+  (AnnotationMetadata) null,
   Argument.of(String.class, "E")
 )
       }

@@ -399,7 +399,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_IPSecConnectionTunnel$Buil
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
         new Argument[] {
-            Argument.of(List.class, "associatedVirtualCircuits", null, Argument.of(String.class, "E"))
+            Argument.of(List.class, "associatedVirtualCircuits", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         20
     );
@@ -433,7 +433,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_IPSecConnectionTunnel$Buil
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object object, Object[] values) {
+  protected Object dispatch(int methodIndex, IPSecConnectionTunnel.Builder object, Object[] values) {
     IPSecConnectionTunnel.Builder result;
     switch(methodIndex) {
       case 0:

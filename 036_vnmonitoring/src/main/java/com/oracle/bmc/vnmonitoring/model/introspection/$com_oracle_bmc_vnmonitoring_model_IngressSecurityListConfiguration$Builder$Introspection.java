@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.IngressSecurityListConfiguration;
-import com.oracle.bmc.vnmonitoring.model.IngressSecurityListConfiguration$Builder;
+import com.oracle.bmc.vnmonitoring.model.IngressSecurityListConfiguration;
 import com.oracle.bmc.vnmonitoring.model.IngressSecurityRule;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +27,8 @@ import java.util.Map;
         "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_IngressSecurityListConfiguration$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_IngressSecurityListConfiguration$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$securityListId$metadata(),
         $method$securityRule$metadata(),
@@ -76,8 +76,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_IngressSecurityListConfigu
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             IngressSecurityListConfiguration.class,
             "com.oracle.bmc.vnmonitoring.model.IngressSecurityListConfiguration"),
@@ -116,11 +116,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_IngressSecurityListConfigu
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$securityListId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            IngressSecurityListConfiguration$Builder.class,
+            IngressSecurityListConfiguration.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.IngressSecurityListConfiguration$Builder"),
         "securityListId",
         new DefaultAnnotationMetadata(
@@ -157,11 +157,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_IngressSecurityListConfigu
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$securityRule$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            IngressSecurityListConfiguration$Builder.class,
+            IngressSecurityListConfiguration.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.IngressSecurityListConfiguration$Builder"),
         "securityRule",
         new DefaultAnnotationMetadata(
@@ -198,10 +198,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_IngressSecurityListConfigu
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            IngressSecurityListConfiguration$Builder.class,
+            IngressSecurityListConfiguration.Builder.class,
             "com.oracle.bmc.vnmonitoring.model.IngressSecurityListConfiguration$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -277,7 +277,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_IngressSecurityListConfigu
 
   public $com_oracle_bmc_vnmonitoring_model_IngressSecurityListConfiguration$Builder$Introspection() {
     super(
-        IngressSecurityListConfiguration$Builder.class,
+        IngressSecurityListConfiguration.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -289,15 +289,15 @@ public final class $com_oracle_bmc_vnmonitoring_model_IngressSecurityListConfigu
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((IngressSecurityListConfiguration$Builder) target).build();
+        return ((IngressSecurityListConfiguration.Builder) target).build();
       case 1:
-        return ((IngressSecurityListConfiguration$Builder) target)
+        return ((IngressSecurityListConfiguration.Builder) target)
             .securityListId((java.lang.String) args[0]);
       case 2:
-        return ((IngressSecurityListConfiguration$Builder) target)
+        return ((IngressSecurityListConfiguration.Builder) target)
             .securityRule((com.oracle.bmc.vnmonitoring.model.IngressSecurityRule) args[0]);
       case 3:
-        return ((IngressSecurityListConfiguration$Builder) target)
+        return ((IngressSecurityListConfiguration.Builder) target)
             .copy((com.oracle.bmc.vnmonitoring.model.IngressSecurityListConfiguration) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
@@ -308,20 +308,20 @@ public final class $com_oracle_bmc_vnmonitoring_model_IngressSecurityListConfigu
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            IngressSecurityListConfiguration$Builder.class, "build", new Class[] {});
+            IngressSecurityListConfiguration.Builder.class, "build", new Class[] {});
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            IngressSecurityListConfiguration$Builder.class,
+            IngressSecurityListConfiguration.Builder.class,
             "securityListId",
             new Class[] {java.lang.String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            IngressSecurityListConfiguration$Builder.class,
+            IngressSecurityListConfiguration.Builder.class,
             "securityRule",
             new Class[] {com.oracle.bmc.vnmonitoring.model.IngressSecurityRule.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            IngressSecurityListConfiguration$Builder.class,
+            IngressSecurityListConfiguration.Builder.class,
             "copy",
             new Class[] {com.oracle.bmc.vnmonitoring.model.IngressSecurityListConfiguration.class});
     }
@@ -335,12 +335,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_IngressSecurityListConfigu
 
   @Override
   public Object instantiate() {
-    return new IngressSecurityListConfiguration$Builder();
+    return new IngressSecurityListConfiguration.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new IngressSecurityListConfiguration$Builder();
+    return new IngressSecurityListConfiguration.Builder();
   }
 
   @Override

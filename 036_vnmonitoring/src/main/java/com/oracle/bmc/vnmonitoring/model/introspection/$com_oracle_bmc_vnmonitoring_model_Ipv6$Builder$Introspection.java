@@ -88,7 +88,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_Ipv6$Builder$Introspection
     }
 
     // Indices match the positions in METHODS_REFERENCES.
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, Ipv6.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((Ipv6.Builder) target).build();
@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_Ipv6$Builder$Introspection
         return new Ipv6.Builder();
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected Ipv6.Builder instantiateInternal(Object[] arguments) {
         return new Ipv6.Builder();
     }
 

@@ -4,9 +4,9 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway;
-import com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder;
-import com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$LifecycleState;
-import com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$PeeringStatus;
+import com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway;
+import com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway;
+import com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
   service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builder$Introspection"
 )
 public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
         $method$build$metadata(), $method$compartmentId$metadata(), $method$definedTags$metadata(), $method$displayName$metadata(), $method$freeformTags$metadata(), $method$id$metadata(), $method$isCrossTenancyPeering$metadata(), $method$lifecycleState$metadata(), $method$peerAdvertisedCidr$metadata(), $method$peerAdvertisedCidrDetails$metadata(), $method$peeringStatus$metadata(), $method$peeringStatusDetails$metadata(), $method$peerId$metadata(), $method$routeTableId$metadata(), $method$timeCreated$metadata(), $method$vcnId$metadata(), $method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false);
@@ -44,20 +44,20 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
    * Creates a new bean introspection reference.
    */
   public $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builder$Introspection() {
-    super(LocalPeeringGateway$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+    super(LocalPeeringGateway.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(LocalPeeringGateway.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway"),
       "build",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
@@ -66,9 +66,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
@@ -85,9 +85,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
@@ -96,9 +96,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
@@ -111,9 +111,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "id",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
@@ -122,9 +122,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isCrossTenancyPeering$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isCrossTenancyPeering$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "isCrossTenancyPeering",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
@@ -133,20 +133,20 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
-          Argument.of(LocalPeeringGateway$LifecycleState.class,"lifecycleState")
+          Argument.of(LocalPeeringGateway.LifecycleState.class,"lifecycleState")
       },
       7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$peerAdvertisedCidr$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$peerAdvertisedCidr$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "peerAdvertisedCidr",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
@@ -155,9 +155,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$peerAdvertisedCidrDetails$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$peerAdvertisedCidrDetails$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "peerAdvertisedCidrDetails",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
@@ -169,20 +169,20 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$peeringStatus$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$peeringStatus$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "peeringStatus",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
-          Argument.of(LocalPeeringGateway$PeeringStatus.class,"peeringStatus")
+          Argument.of(LocalPeeringGateway.PeeringStatus.class,"peeringStatus")
       },
       10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$peeringStatusDetails$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$peeringStatusDetails$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "peeringStatusDetails",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
@@ -191,9 +191,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$peerId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$peerId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "peerId",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
@@ -202,9 +202,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$routeTableId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$routeTableId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "routeTableId",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
@@ -213,9 +213,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
@@ -224,9 +224,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$vcnId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$vcnId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "vcnId",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
       new Argument[] {
@@ -235,9 +235,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
       15);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(LocalPeeringGateway$Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(LocalPeeringGateway.Builder.class,"com.oracle.bmc.vnmonitoring.model.LocalPeeringGateway$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -252,55 +252,55 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
       case 0: {
-        return ((LocalPeeringGateway$Builder)target).build();
+        return ((LocalPeeringGateway.Builder)target).build();
       }
       case 1: {
-        return ((LocalPeeringGateway$Builder)target).compartmentId((String)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).compartmentId((String)arguments[0]);
       }
       case 2: {
-        return ((LocalPeeringGateway$Builder)target).definedTags((Map)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).definedTags((Map)arguments[0]);
       }
       case 3: {
-        return ((LocalPeeringGateway$Builder)target).displayName((String)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).displayName((String)arguments[0]);
       }
       case 4: {
-        return ((LocalPeeringGateway$Builder)target).freeformTags((Map)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).freeformTags((Map)arguments[0]);
       }
       case 5: {
-        return ((LocalPeeringGateway$Builder)target).id((String)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).id((String)arguments[0]);
       }
       case 6: {
-        return ((LocalPeeringGateway$Builder)target).isCrossTenancyPeering((Boolean)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).isCrossTenancyPeering((Boolean)arguments[0]);
       }
       case 7: {
-        return ((LocalPeeringGateway$Builder)target).lifecycleState((LocalPeeringGateway$LifecycleState)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).lifecycleState((LocalPeeringGateway.LifecycleState)arguments[0]);
       }
       case 8: {
-        return ((LocalPeeringGateway$Builder)target).peerAdvertisedCidr((String)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).peerAdvertisedCidr((String)arguments[0]);
       }
       case 9: {
-        return ((LocalPeeringGateway$Builder)target).peerAdvertisedCidrDetails((List)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).peerAdvertisedCidrDetails((List)arguments[0]);
       }
       case 10: {
-        return ((LocalPeeringGateway$Builder)target).peeringStatus((LocalPeeringGateway$PeeringStatus)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).peeringStatus((LocalPeeringGateway.PeeringStatus)arguments[0]);
       }
       case 11: {
-        return ((LocalPeeringGateway$Builder)target).peeringStatusDetails((String)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).peeringStatusDetails((String)arguments[0]);
       }
       case 12: {
-        return ((LocalPeeringGateway$Builder)target).peerId((String)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).peerId((String)arguments[0]);
       }
       case 13: {
-        return ((LocalPeeringGateway$Builder)target).routeTableId((String)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).routeTableId((String)arguments[0]);
       }
       case 14: {
-        return ((LocalPeeringGateway$Builder)target).timeCreated((Date)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).timeCreated((Date)arguments[0]);
       }
       case 15: {
-        return ((LocalPeeringGateway$Builder)target).vcnId((String)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).vcnId((String)arguments[0]);
       }
       case 16: {
-        return ((LocalPeeringGateway$Builder)target).copy((LocalPeeringGateway)arguments[0]);
+        return ((LocalPeeringGateway.Builder)target).copy((LocalPeeringGateway)arguments[0]);
       }
     };
     throw unknownDispatchAtIndexException(methodIndex);
@@ -315,55 +315,55 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "build");
       }
       case 1: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "compartmentId", String.class);
       }
       case 2: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "definedTags", Map.class);
       }
       case 3: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "displayName", String.class);
       }
       case 4: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "freeformTags", Map.class);
       }
       case 5: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "id", String.class);
       }
       case 6: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "isCrossTenancyPeering", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "isCrossTenancyPeering", Boolean.class);
       }
       case 7: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "lifecycleState", LocalPeeringGateway$LifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "lifecycleState", LocalPeeringGateway.LifecycleState.class);
       }
       case 8: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "peerAdvertisedCidr", String.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "peerAdvertisedCidr", String.class);
       }
       case 9: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "peerAdvertisedCidrDetails", List.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "peerAdvertisedCidrDetails", List.class);
       }
       case 10: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "peeringStatus", LocalPeeringGateway$PeeringStatus.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "peeringStatus", LocalPeeringGateway.PeeringStatus.class);
       }
       case 11: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "peeringStatusDetails", String.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "peeringStatusDetails", String.class);
       }
       case 12: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "peerId", String.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "peerId", String.class);
       }
       case 13: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "routeTableId", String.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "routeTableId", String.class);
       }
       case 14: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "timeCreated", Date.class);
       }
       case 15: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "vcnId", String.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "vcnId", String.class);
       }
       case 16: {
-        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway$Builder.class, "copy", LocalPeeringGateway.class);
+        return ReflectionUtils.getRequiredMethod(LocalPeeringGateway.Builder.class, "copy", LocalPeeringGateway.class);
       }
     };
     throw unknownDispatchAtIndexException(methodIndex);
@@ -376,12 +376,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_LocalPeeringGateway$Builde
 
   @Override
   public Object instantiate() {
-    return new LocalPeeringGateway$Builder();
+    return new LocalPeeringGateway.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new LocalPeeringGateway$Builder();
+    return new LocalPeeringGateway.Builder();
   }
 
   @Override

@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_NetworkingTopology$Builder
             false, 
             false
         ),
-            new io.micronaut.core.type.Argument<?>[] { io.micronaut.core.type.Argument.of(java.util.List.class, "entities", null, io.micronaut.core.type.Argument.of(java.lang.Object.class, "E")) },
+            new io.micronaut.core.type.Argument<?>[] { io.micronaut.core.type.Argument.of(java.util.List.class, "entities", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.Object.class, "E")) },
             1
         );
     }
@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_NetworkingTopology$Builder
             false, 
             false
         ),
-            new io.micronaut.core.type.Argument<?>[] { io.micronaut.core.type.Argument.of(java.util.List.class, "relationships", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.vnmonitoring.model.TopologyEntityRelationship.class, "E")) },
+            new io.micronaut.core.type.Argument<?>[] { io.micronaut.core.type.Argument.of(java.util.List.class, "relationships", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.vnmonitoring.model.TopologyEntityRelationship.class, "E")) },
             2
         );
     }
@@ -111,7 +111,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_NetworkingTopology$Builder
             false, 
             false
         ),
-            new io.micronaut.core.type.Argument<?>[] { io.micronaut.core.type.Argument.of(java.util.List.class, "limitedEntities", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E")) },
+            new io.micronaut.core.type.Argument<?>[] { io.micronaut.core.type.Argument.of(java.util.List.class, "limitedEntities", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "E")) },
             3
         );
     }

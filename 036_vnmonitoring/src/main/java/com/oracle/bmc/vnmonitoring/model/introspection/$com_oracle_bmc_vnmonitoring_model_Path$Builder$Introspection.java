@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.Path;
-import com.oracle.bmc.vnmonitoring.model.Path$Builder;
+import com.oracle.bmc.vnmonitoring.model.Path;
 import com.oracle.bmc.vnmonitoring.model.PathTopology;
 import com.oracle.bmc.vnmonitoring.model.TrafficRoute;
 
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +30,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_vnmonitoring_model_Path$Builder$Introspection
 extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$forwardRoute$metadata(), $method$returnRoute$metadata(), $method$topology$metadata(), $method$copy$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$forwardRoute$metadata(), $method$returnRoute$metadata(), $method$topology$metadata(), $method$copy$metadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
         , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
@@ -54,8 +54,8 @@ extends AbstractInitializableBeanIntrospectionAndReference {
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(Path.class, "com.oracle.bmc.vnmonitoring.model.Path"),
             "build",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
@@ -76,9 +76,9 @@ extends AbstractInitializableBeanIntrospectionAndReference {
             0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$forwardRoute$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(Path$Builder.class, "com.oracle.bmc.vnmonitoring.model.Path$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$forwardRoute$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(Path.Builder.class, "com.oracle.bmc.vnmonitoring.model.Path$Builder"),
             "forwardRoute",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
             , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
@@ -98,9 +98,9 @@ extends AbstractInitializableBeanIntrospectionAndReference {
             1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$returnRoute$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(Path$Builder.class, "com.oracle.bmc.vnmonitoring.model.Path$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$returnRoute$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(Path.Builder.class, "com.oracle.bmc.vnmonitoring.model.Path$Builder"),
             "returnRoute",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
             , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
@@ -120,9 +120,9 @@ extends AbstractInitializableBeanIntrospectionAndReference {
             2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$topology$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(Path$Builder.class, "com.oracle.bmc.vnmonitoring.model.Path$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$topology$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(Path.Builder.class, "com.oracle.bmc.vnmonitoring.model.Path$Builder"),
             "topology",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
             , Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), 
@@ -142,9 +142,9 @@ extends AbstractInitializableBeanIntrospectionAndReference {
             3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(Path$Builder.class, "com.oracle.bmc.vnmonitoring.model.Path$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(Path.Builder.class, "com.oracle.bmc.vnmonitoring.model.Path$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
@@ -187,21 +187,21 @@ extends AbstractInitializableBeanIntrospectionAndReference {
      * Default constructor.
     */
     public $com_oracle_bmc_vnmonitoring_model_Path$Builder$Introspection() {
-        super(Path$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(Path.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object instance, Object[] args) {
         switch(methodIndex) {
         case 0:
-            return ((Path$Builder)instance).build();
+            return ((Path.Builder)instance).build();
         case 1:
-            return ((Path$Builder)instance).forwardRoute((TrafficRoute)args[0]);
+            return ((Path.Builder)instance).forwardRoute((TrafficRoute)args[0]);
         case 2:
-            return ((Path$Builder)instance).returnRoute((TrafficRoute)args[0]);
+            return ((Path.Builder)instance).returnRoute((TrafficRoute)args[0]);
         case 3:
-            return ((Path$Builder)instance).topology((PathTopology)args[0]);
+            return ((Path.Builder)instance).topology((PathTopology)args[0]);
         case 4:
-            return ((Path$Builder)instance).copy((Path)args[0]);
+            return ((Path.Builder)instance).copy((Path)args[0]);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -210,15 +210,15 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(Path$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(Path.Builder.class, "build");
         case 1:
-            return ReflectionUtils.getRequiredMethod(Path$Builder.class, "forwardRoute", TrafficRoute.class);
+            return ReflectionUtils.getRequiredMethod(Path.Builder.class, "forwardRoute", TrafficRoute.class);
         case 2:
-            return ReflectionUtils.getRequiredMethod(Path$Builder.class, "returnRoute", TrafficRoute.class);
+            return ReflectionUtils.getRequiredMethod(Path.Builder.class, "returnRoute", TrafficRoute.class);
         case 3:
-            return ReflectionUtils.getRequiredMethod(Path$Builder.class, "topology", PathTopology.class);
+            return ReflectionUtils.getRequiredMethod(Path.Builder.class, "topology", PathTopology.class);
         case 4:
-            return ReflectionUtils.getRequiredMethod(Path$Builder.class, "copy", Path.class);
+            return ReflectionUtils.getRequiredMethod(Path.Builder.class, "copy", Path.class);
         default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -230,12 +230,12 @@ extends AbstractInitializableBeanIntrospectionAndReference {
 
     public Object instantiate() {
         return
-        new Path$Builder();
+        new Path.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
         return
-        new Path$Builder();
+        new Path.Builder();
     }
 
     public boolean isBuildable() {

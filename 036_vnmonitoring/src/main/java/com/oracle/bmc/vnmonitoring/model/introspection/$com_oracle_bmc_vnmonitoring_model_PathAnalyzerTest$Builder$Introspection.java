@@ -659,7 +659,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
       new Argument[]{Argument.of(
                 Map.class,
                 "freeformTags", 
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(String.class, "V")
               )},
@@ -700,12 +700,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
       new Argument[]{Argument.of(
                 Map.class,
                 "definedTags", 
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(
                   Map.class,
                   "V", 
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")
                 )
@@ -747,12 +747,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathAnalyzerTest$Builder$I
       new Argument[]{Argument.of(
                 Map.class,
                 "systemTags", 
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "K"),
                 Argument.of(
                   Map.class,
                   "V", 
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")
                 )

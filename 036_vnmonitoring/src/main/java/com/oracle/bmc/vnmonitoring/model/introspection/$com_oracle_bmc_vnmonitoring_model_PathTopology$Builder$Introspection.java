@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.PathTopology;
-import com.oracle.bmc.vnmonitoring.model.PathTopology$Builder;
+import com.oracle.bmc.vnmonitoring.model.PathTopology;
 import com.oracle.bmc.vnmonitoring.model.TopologyEntityRelationship;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
         service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_PathTopology$Builder$Introspection"
 )
 public final class $com_oracle_bmc_vnmonitoring_model_PathTopology$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {buildMethodMetadata(),entitiesMethodMetadata(),relationshipsMethodMetadata(),limitedEntitiesMethodMetadata(),timeCreatedMethodMetadata(),copyMethodMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMethodMetadata(),entitiesMethodMetadata(),relationshipsMethodMetadata(),limitedEntitiesMethodMetadata(),timeCreatedMethodMetadata(),copyMethodMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathTopology$Builder$Intro
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(PathTopology.class, "com.oracle.bmc.vnmonitoring.model.PathTopology"),
         "build",
         new DefaultAnnotationMetadata(
@@ -66,9 +66,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathTopology$Builder$Intro
          );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef entitiesMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(PathTopology$Builder.class, "com.oracle.bmc.vnmonitoring.model.PathTopology$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef entitiesMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(PathTopology.Builder.class, "com.oracle.bmc.vnmonitoring.model.PathTopology$Builder"),
         "entities",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -82,10 +82,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathTopology$Builder$Intro
          );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef relationshipsMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef relationshipsMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(PathTopology$Builder.class, "com.oracle.bmc.vnmonitoring.model.PathTopology$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(PathTopology.Builder.class, "com.oracle.bmc.vnmonitoring.model.PathTopology$Builder"),
         "relationships",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -99,10 +99,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathTopology$Builder$Intro
          );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef limitedEntitiesMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef limitedEntitiesMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(PathTopology$Builder.class, "com.oracle.bmc.vnmonitoring.model.PathTopology$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(PathTopology.Builder.class, "com.oracle.bmc.vnmonitoring.model.PathTopology$Builder"),
         "limitedEntities",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -116,10 +116,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathTopology$Builder$Intro
          );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(PathTopology$Builder.class, "com.oracle.bmc.vnmonitoring.model.PathTopology$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(PathTopology.Builder.class, "com.oracle.bmc.vnmonitoring.model.PathTopology$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -133,9 +133,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathTopology$Builder$Intro
          );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(PathTopology$Builder.class, "com.oracle.bmc.vnmonitoring.model.PathTopology$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(PathTopology.Builder.class, "com.oracle.bmc.vnmonitoring.model.PathTopology$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -159,23 +159,23 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathTopology$Builder$Intro
   }
 
   public $com_oracle_bmc_vnmonitoring_model_PathTopology$Builder$Introspection() {
-    super(PathTopology$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(PathTopology.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((PathTopology$Builder)target).build();
+        return ((PathTopology.Builder)target).build();
       case 1:
-        return ((PathTopology$Builder)target).entities((List<Object>)args[0]);
+        return ((PathTopology.Builder)target).entities((List<Object>)args[0]);
       case 2:
-        return ((PathTopology$Builder)target).relationships((List<TopologyEntityRelationship>)args[0]);
+        return ((PathTopology.Builder)target).relationships((List<TopologyEntityRelationship>)args[0]);
       case 3:
-        return ((PathTopology$Builder)target).limitedEntities((List<String>)args[0]);
+        return ((PathTopology.Builder)target).limitedEntities((List<String>)args[0]);
       case 4:
-        return ((PathTopology$Builder)target).timeCreated((java.util.Date)args[0]);
+        return ((PathTopology.Builder)target).timeCreated((java.util.Date)args[0]);
       case 5:
-        return ((PathTopology$Builder)target).copy((PathTopology)args[0]);
+        return ((PathTopology.Builder)target).copy((PathTopology)args[0]);
       default:
        throw unknownDispatchAtIndexException(index);
     }
@@ -184,17 +184,17 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathTopology$Builder$Intro
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(PathTopology$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(PathTopology.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(PathTopology$Builder.class, "entities", List.class);
+        return ReflectionUtils.getRequiredMethod(PathTopology.Builder.class, "entities", List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(PathTopology$Builder.class, "relationships", List.class);
+        return ReflectionUtils.getRequiredMethod(PathTopology.Builder.class, "relationships", List.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(PathTopology$Builder.class, "limitedEntities", List.class);
+        return ReflectionUtils.getRequiredMethod(PathTopology.Builder.class, "limitedEntities", List.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(PathTopology$Builder.class, "timeCreated", java.util.Date.class);
+        return ReflectionUtils.getRequiredMethod(PathTopology.Builder.class, "timeCreated", java.util.Date.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(PathTopology$Builder.class, "copy", PathTopology.class);
+        return ReflectionUtils.getRequiredMethod(PathTopology.Builder.class, "copy", PathTopology.class);
       default:
        throw unknownDispatchAtIndexException(index);
     }
@@ -205,11 +205,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_PathTopology$Builder$Intro
   }
 
   public Object instantiate() {
-    return new PathTopology$Builder();
+    return new PathTopology.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new PathTopology$Builder();
+    return new PathTopology.Builder();
   }
 
   public boolean isBuildable() {

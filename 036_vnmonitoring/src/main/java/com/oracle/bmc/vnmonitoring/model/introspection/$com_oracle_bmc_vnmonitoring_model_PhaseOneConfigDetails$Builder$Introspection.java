@@ -69,7 +69,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
 
     private static BeanMethodRef isCustomPhaseOneConfigMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
+            Argument.of(PhaseOneConfigDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
             "isCustomPhaseOneConfig", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
 
     private static BeanMethodRef authenticationAlgorithmMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
+            Argument.of(PhaseOneConfigDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
             "authenticationAlgorithm", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
 
     private static BeanMethodRef encryptionAlgorithmMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
+            Argument.of(PhaseOneConfigDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
             "encryptionAlgorithm", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
 
     private static BeanMethodRef diffieHelmanGroupMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
+            Argument.of(PhaseOneConfigDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
             "diffieHelmanGroup", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
 
     private static BeanMethodRef lifetimeInSecondsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
+            Argument.of(PhaseOneConfigDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
             "lifetimeInSeconds", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
 
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
+            Argument.of(PhaseOneConfigDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.PhaseOneConfigDetails$Builder"),
             "copy", new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -180,32 +180,32 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
     }
 
     public $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
+        super(PhaseOneConfigDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
     }
 
     @SuppressWarnings("unchecked")
     protected Object dispatch(int i, Object target, Object[] args) {
         switch(i) {
             case 0:
-            return ((Builder) target).build();
+            return ((PhaseOneConfigDetails.Builder) target).build();
 
             case 1:
-            return ((Builder) target).isCustomPhaseOneConfig((java.lang.Boolean) args[0]);
+            return ((PhaseOneConfigDetails.Builder) target).isCustomPhaseOneConfig((java.lang.Boolean) args[0]);
 
             case 2:
-            return ((Builder) target).authenticationAlgorithm((AuthenticationAlgorithm) args[0]);
+            return ((PhaseOneConfigDetails.Builder) target).authenticationAlgorithm((AuthenticationAlgorithm) args[0]);
 
             case 3:
-            return ((Builder) target).encryptionAlgorithm((EncryptionAlgorithm) args[0]);
+            return ((PhaseOneConfigDetails.Builder) target).encryptionAlgorithm((EncryptionAlgorithm) args[0]);
 
             case 4:
-            return ((Builder) target).diffieHelmanGroup((DiffieHelmanGroup) args[0]);
+            return ((PhaseOneConfigDetails.Builder) target).diffieHelmanGroup((DiffieHelmanGroup) args[0]);
 
             case 5:
-            return ((Builder) target).lifetimeInSeconds((java.lang.Integer) args[0]);
+            return ((PhaseOneConfigDetails.Builder) target).lifetimeInSeconds((java.lang.Integer) args[0]);
 
             case 6:
-            return ((Builder) target).copy((PhaseOneConfigDetails) args[0]);
+            return ((PhaseOneConfigDetails.Builder) target).copy((PhaseOneConfigDetails) args[0]);
 
             default: throw unknownDispatchAtIndexException(i);
         }
@@ -215,25 +215,25 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
     protected Method getTargetMethodByIndex(int i) {
         switch(i) {
             case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "build");
 
             case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "isCustomPhaseOneConfig", java.lang.Boolean.class);
+            return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "isCustomPhaseOneConfig", java.lang.Boolean.class);
 
             case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "authenticationAlgorithm", AuthenticationAlgorithm.class);
+            return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "authenticationAlgorithm", AuthenticationAlgorithm.class);
 
             case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "encryptionAlgorithm", EncryptionAlgorithm.class);
+            return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "encryptionAlgorithm", EncryptionAlgorithm.class);
 
             case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "diffieHelmanGroup", DiffieHelmanGroup.class);
+            return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "diffieHelmanGroup", DiffieHelmanGroup.class);
 
             case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifetimeInSeconds", java.lang.Integer.class);
+            return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "lifetimeInSeconds", java.lang.Integer.class);
 
             case 6:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", PhaseOneConfigDetails.class);
+            return ReflectionUtils.getRequiredMethod(PhaseOneConfigDetails.Builder.class, "copy", PhaseOneConfigDetails.class);
 
             default: throw unknownDispatchAtIndexException(i);
         }
@@ -244,11 +244,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_PhaseOneConfigDetails$Buil
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new PhaseOneConfigDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new PhaseOneConfigDetails.Builder();
     }
 
     @Override

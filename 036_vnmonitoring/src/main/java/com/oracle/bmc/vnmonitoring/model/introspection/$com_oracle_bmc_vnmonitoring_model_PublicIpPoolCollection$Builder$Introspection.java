@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection;
-import com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection$Builder;
+import com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection;
 import com.oracle.bmc.vnmonitoring.model.PublicIpPoolSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     buildMethodMetadata(),
     itemsMethodMetadata(),
     copyMethodMetadata(),};
@@ -56,8 +56,8 @@ false, false);
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PublicIpPoolCollection.class, "com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection"), "build",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PublicIpPoolCollection.class, "com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection"), "build",
        new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 
@@ -76,8 +76,8 @@ false, false), null
     , 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PublicIpPoolCollection$Builder.class, "com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection$Builder"), "items",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PublicIpPoolCollection.Builder.class, "com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection$Builder"), "items",
        new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 
@@ -101,8 +101,8 @@ false, false), new Argument[] {
     , 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PublicIpPoolCollection$Builder.class, "com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection$Builder"), "copy",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PublicIpPoolCollection.Builder.class, "com.oracle.bmc.vnmonitoring.model.PublicIpPoolCollection$Builder"), "copy",
        new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
        new DefaultAnnotationMetadata(
      Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -142,15 +142,15 @@ false, false)
   }
 
   public $com_oracle_bmc_vnmonitoring_model_PublicIpPoolCollection$Builder$Introspection() {
-    super(PublicIpPoolCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(PublicIpPoolCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object bean, Object[] args) {
     switch(index) {
-      case 0: return ((PublicIpPoolCollection$Builder)bean).build();
-      case 1: return ((PublicIpPoolCollection$Builder)bean).items((List)args[0]);
-      case 2: return ((PublicIpPoolCollection$Builder)bean).copy((PublicIpPoolCollection)args[0]);
+      case 0: return ((PublicIpPoolCollection.Builder)bean).build();
+      case 1: return ((PublicIpPoolCollection.Builder)bean).items((List)args[0]);
+      case 2: return ((PublicIpPoolCollection.Builder)bean).copy((PublicIpPoolCollection)args[0]);
     default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -158,9 +158,9 @@ false, false)
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
-      case 0: return ReflectionUtils.getRequiredMethod(PublicIpPoolCollection$Builder.class, "build") ;
-      case 1: return ReflectionUtils.getRequiredMethod(PublicIpPoolCollection$Builder.class, "items",List.class) ;
-      case 2: return ReflectionUtils.getRequiredMethod(PublicIpPoolCollection$Builder.class, "copy",PublicIpPoolCollection.class) ;
+      case 0: return ReflectionUtils.getRequiredMethod(PublicIpPoolCollection.Builder.class, "build") ;
+      case 1: return ReflectionUtils.getRequiredMethod(PublicIpPoolCollection.Builder.class, "items",List.class) ;
+      case 2: return ReflectionUtils.getRequiredMethod(PublicIpPoolCollection.Builder.class, "copy",PublicIpPoolCollection.class) ;
 
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -173,12 +173,12 @@ false, false)
 
   @Override
   public Object instantiate() {
-    return new PublicIpPoolCollection$Builder();
+    return new PublicIpPoolCollection.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new PublicIpPoolCollection$Builder();
+    return new PublicIpPoolCollection.Builder();
   }
 
   @Override

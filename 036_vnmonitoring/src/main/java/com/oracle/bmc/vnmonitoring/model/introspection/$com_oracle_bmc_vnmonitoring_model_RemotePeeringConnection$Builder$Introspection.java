@@ -369,7 +369,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_RemotePeeringConnection$Bu
 
   @Override
   @SuppressWarnings("all")
-  protected Object dispatch(int i, Object target, Object[] args) {
+  protected Object dispatch(int i, com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder target, Object[] args) {
     switch(i) {
         case 0:
           return ((com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder)target).build();
@@ -450,13 +450,13 @@ public final class $com_oracle_bmc_vnmonitoring_model_RemotePeeringConnection$Bu
 
   @Override
   @SuppressWarnings("all")
-  public Object instantiate() {
+  public com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder instantiate() {
     return new com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder();
   }
 
   @Override
   @SuppressWarnings("all")
-  protected Object instantiateInternal(Object[] args) {
+  protected com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder instantiateInternal(Object[] args) {
     return new com.oracle.bmc.vnmonitoring.model.RemotePeeringConnection.Builder();
   }
 

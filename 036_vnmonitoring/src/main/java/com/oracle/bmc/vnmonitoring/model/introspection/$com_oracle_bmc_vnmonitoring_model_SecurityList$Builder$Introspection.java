@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.List;
@@ -22,8 +22,8 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_vnmonitoring_model_SecurityList$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     buildMetadata(),
     compartmentIdMetadata(),
     definedTagsMetadata(),
@@ -60,9 +60,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_SecurityList$Builder$Intro
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.class, "com.oracle.bmc.vnmonitoring.model.SecurityList"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.class, "com.oracle.bmc.vnmonitoring.model.SecurityList"),
         "build", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -78,9 +78,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_SecurityList$Builder$Intro
         false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
         "compartmentId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -98,9 +98,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_SecurityList$Builder$Intro
         }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
         "definedTags", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -124,9 +124,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_SecurityList$Builder$Intro
         }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
         "displayName", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -144,9 +144,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_SecurityList$Builder$Intro
         }, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef egressSecurityRulesMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef egressSecurityRulesMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
         "egressSecurityRules", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -166,9 +166,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_SecurityList$Builder$Intro
         }, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
         "freeformTags", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -189,9 +189,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_SecurityList$Builder$Intro
         }, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
         "id", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -209,9 +209,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_SecurityList$Builder$Intro
         }, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef ingressSecurityRulesMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef ingressSecurityRulesMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
         "ingressSecurityRules", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -231,9 +231,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_SecurityList$Builder$Intro
         }, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
         "lifecycleState", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -251,9 +251,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_SecurityList$Builder$Intro
         }, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
         "timeCreated", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -271,9 +271,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_SecurityList$Builder$Intro
         }, 9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef vcnIdMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef vcnIdMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
         "vcnId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -291,9 +291,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_SecurityList$Builder$Intro
         }, 10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.vnmonitoring.model.SecurityList.Builder.class, "com.oracle.bmc.vnmonitoring.model.SecurityList$Builder"),
         "copy", new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.Subnet;
-import com.oracle.bmc.vnmonitoring.model.Subnet$Builder;
-import com.oracle.bmc.vnmonitoring.model.Subnet$LifecycleState;
+import com.oracle.bmc.vnmonitoring.model.Subnet;
+import com.oracle.bmc.vnmonitoring.model.Subnet;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,11 +26,11 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_Subnet$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_Subnet$Builder$Introspection
 extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $method$build$metadata(), $method$availabilityDomain$metadata(), 
       $method$cidrBlock$metadata(), $method$compartmentId$metadata(), 
       $method$definedTags$metadata(), $method$dhcpOptionsId$metadata(), 
@@ -68,8 +68,8 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       $micronaut_load_class_value_3(), Map.of("value", Boolean.valueOf(true)));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
       Subnet.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet"
@@ -92,10 +92,10 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$availabilityDomain$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$availabilityDomain$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "availabilityDomain", 
@@ -119,10 +119,10 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$cidrBlock$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$cidrBlock$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "cidrBlock", 
@@ -146,11 +146,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "compartmentId", 
@@ -174,11 +174,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "definedTags", 
@@ -214,11 +214,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dhcpOptionsId$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dhcpOptionsId$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "dhcpOptionsId", 
@@ -242,11 +242,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "displayName", 
@@ -270,11 +270,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dnsLabel$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dnsLabel$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "dnsLabel", 
@@ -298,11 +298,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "freeformTags", 
@@ -334,11 +334,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "id", 
@@ -362,11 +362,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ipv6CidrBlock$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ipv6CidrBlock$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "ipv6CidrBlock", 
@@ -390,11 +390,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ipv6CidrBlocks$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ipv6CidrBlocks$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "ipv6CidrBlocks", 
@@ -423,11 +423,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ipv6VirtualRouterIp$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ipv6VirtualRouterIp$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "ipv6VirtualRouterIp", 
@@ -451,11 +451,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "lifecycleState", 
@@ -473,17 +473,17 @@ extends AbstractInitializableBeanIntrospectionAndReference {
           "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
         false, false), 
       new Argument[] {
-      Argument.of(Subnet$LifecycleState.class, 
+      Argument.of(Subnet.LifecycleState.class, 
       "lifecycleState")
       }, 
       13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$prohibitInternetIngress$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$prohibitInternetIngress$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "prohibitInternetIngress", 
@@ -507,11 +507,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$prohibitPublicIpOnVnic$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$prohibitPublicIpOnVnic$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "prohibitPublicIpOnVnic", 
@@ -535,11 +535,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       15);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$routeTableId$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$routeTableId$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "routeTableId", 
@@ -563,11 +563,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       16);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$securityListIds$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$securityListIds$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "securityListIds", 
@@ -597,11 +597,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       17);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$subnetDomainName$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$subnetDomainName$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "subnetDomainName", 
@@ -625,11 +625,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       18);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "timeCreated", 
@@ -653,11 +653,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       19);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$vcnId$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$vcnId$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "vcnId", 
@@ -681,11 +681,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       20);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$virtualRouterIp$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$virtualRouterIp$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "virtualRouterIp", 
@@ -709,11 +709,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       21);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$virtualRouterMac$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$virtualRouterMac$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "virtualRouterMac", 
@@ -737,11 +737,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
       22);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata()
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata()
   {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       "com.oracle.bmc.vnmonitoring.model.Subnet$Builder"
       ), 
       "copy", 
@@ -788,7 +788,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
   public $com_oracle_bmc_vnmonitoring_model_Subnet$Builder$Introspection()
   {
     super(
-      Subnet$Builder.class, 
+      Subnet.Builder.class, 
       $ANNOTATION_METADATA, 
       null, 
       null, 
@@ -800,53 +800,53 @@ extends AbstractInitializableBeanIntrospectionAndReference {
   {
     switch ($$positionIndex) {
     case 0: 
-      return ((Subnet$Builder)bean).build();
+      return ((Subnet.Builder)bean).build();
     case 1: 
-      return ((Subnet$Builder)bean).availabilityDomain((String)arguments[0]);
+      return ((Subnet.Builder)bean).availabilityDomain((String)arguments[0]);
     case 2: 
-      return ((Subnet$Builder)bean).cidrBlock((String)arguments[0]);
+      return ((Subnet.Builder)bean).cidrBlock((String)arguments[0]);
     case 3: 
-      return ((Subnet$Builder)bean).compartmentId((String)arguments[0]);
+      return ((Subnet.Builder)bean).compartmentId((String)arguments[0]);
     case 4: 
-      return ((Subnet$Builder)bean).definedTags((Map)arguments[0]);
+      return ((Subnet.Builder)bean).definedTags((Map)arguments[0]);
     case 5: 
-      return ((Subnet$Builder)bean).dhcpOptionsId((String)arguments[0]);
+      return ((Subnet.Builder)bean).dhcpOptionsId((String)arguments[0]);
     case 6: 
-      return ((Subnet$Builder)bean).displayName((String)arguments[0]);
+      return ((Subnet.Builder)bean).displayName((String)arguments[0]);
     case 7: 
-      return ((Subnet$Builder)bean).dnsLabel((String)arguments[0]);
+      return ((Subnet.Builder)bean).dnsLabel((String)arguments[0]);
     case 8: 
-      return ((Subnet$Builder)bean).freeformTags((Map)arguments[0]);
+      return ((Subnet.Builder)bean).freeformTags((Map)arguments[0]);
     case 9: 
-      return ((Subnet$Builder)bean).id((String)arguments[0]);
+      return ((Subnet.Builder)bean).id((String)arguments[0]);
     case 10: 
-      return ((Subnet$Builder)bean).ipv6CidrBlock((String)arguments[0]);
+      return ((Subnet.Builder)bean).ipv6CidrBlock((String)arguments[0]);
     case 11: 
-      return ((Subnet$Builder)bean).ipv6CidrBlocks((List)arguments[0]);
+      return ((Subnet.Builder)bean).ipv6CidrBlocks((List)arguments[0]);
     case 12: 
-      return ((Subnet$Builder)bean).ipv6VirtualRouterIp((String)arguments[0]);
+      return ((Subnet.Builder)bean).ipv6VirtualRouterIp((String)arguments[0]);
     case 13: 
-      return ((Subnet$Builder)bean).lifecycleState((Subnet$LifecycleState)arguments[0]);
+      return ((Subnet.Builder)bean).lifecycleState((Subnet.LifecycleState)arguments[0]);
     case 14: 
-      return ((Subnet$Builder)bean).prohibitInternetIngress((Boolean)arguments[0]);
+      return ((Subnet.Builder)bean).prohibitInternetIngress((Boolean)arguments[0]);
     case 15: 
-      return ((Subnet$Builder)bean).prohibitPublicIpOnVnic((Boolean)arguments[0]);
+      return ((Subnet.Builder)bean).prohibitPublicIpOnVnic((Boolean)arguments[0]);
     case 16: 
-      return ((Subnet$Builder)bean).routeTableId((String)arguments[0]);
+      return ((Subnet.Builder)bean).routeTableId((String)arguments[0]);
     case 17: 
-      return ((Subnet$Builder)bean).securityListIds((List)arguments[0]);
+      return ((Subnet.Builder)bean).securityListIds((List)arguments[0]);
     case 18: 
-      return ((Subnet$Builder)bean).subnetDomainName((String)arguments[0]);
+      return ((Subnet.Builder)bean).subnetDomainName((String)arguments[0]);
     case 19: 
-      return ((Subnet$Builder)bean).timeCreated((Date)arguments[0]);
+      return ((Subnet.Builder)bean).timeCreated((Date)arguments[0]);
     case 20: 
-      return ((Subnet$Builder)bean).vcnId((String)arguments[0]);
+      return ((Subnet.Builder)bean).vcnId((String)arguments[0]);
     case 21: 
-      return ((Subnet$Builder)bean).virtualRouterIp((String)arguments[0]);
+      return ((Subnet.Builder)bean).virtualRouterIp((String)arguments[0]);
     case 22: 
-      return ((Subnet$Builder)bean).virtualRouterMac((String)arguments[0]);
+      return ((Subnet.Builder)bean).virtualRouterMac((String)arguments[0]);
     case 23: 
-      return ((Subnet$Builder)bean).copy((Subnet)arguments[0]);
+      return ((Subnet.Builder)bean).copy((Subnet)arguments[0]);
     }
     throw unknownDispatchAtIndexException($$positionIndex);
   }
@@ -855,53 +855,53 @@ extends AbstractInitializableBeanIntrospectionAndReference {
   {
     switch ($$positionIndex) {
     case 0: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "build", new Class[0]);
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "build", new Class[0]);
     case 1: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "availabilityDomain", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "availabilityDomain", new Class[] {String.class});
     case 2: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "cidrBlock", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "cidrBlock", new Class[] {String.class});
     case 3: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "compartmentId", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "compartmentId", new Class[] {String.class});
     case 4: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "definedTags", new Class[] {Map.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "definedTags", new Class[] {Map.class});
     case 5: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "dhcpOptionsId", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "dhcpOptionsId", new Class[] {String.class});
     case 6: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "displayName", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "displayName", new Class[] {String.class});
     case 7: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "dnsLabel", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "dnsLabel", new Class[] {String.class});
     case 8: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "freeformTags", new Class[] {Map.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "freeformTags", new Class[] {Map.class});
     case 9: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "id", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "id", new Class[] {String.class});
     case 10: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "ipv6CidrBlock", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "ipv6CidrBlock", new Class[] {String.class});
     case 11: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "ipv6CidrBlocks", new Class[] {List.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "ipv6CidrBlocks", new Class[] {List.class});
     case 12: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "ipv6VirtualRouterIp", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "ipv6VirtualRouterIp", new Class[] {String.class});
     case 13: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "lifecycleState", new Class[] {Subnet$LifecycleState.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "lifecycleState", new Class[] {Subnet.LifecycleState.class});
     case 14: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "prohibitInternetIngress", new Class[] {Boolean.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "prohibitInternetIngress", new Class[] {Boolean.class});
     case 15: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "prohibitPublicIpOnVnic", new Class[] {Boolean.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "prohibitPublicIpOnVnic", new Class[] {Boolean.class});
     case 16: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "routeTableId", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "routeTableId", new Class[] {String.class});
     case 17: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "securityListIds", new Class[] {List.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "securityListIds", new Class[] {List.class});
     case 18: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "subnetDomainName", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "subnetDomainName", new Class[] {String.class});
     case 19: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "timeCreated", new Class[] {Date.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "timeCreated", new Class[] {Date.class});
     case 20: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "vcnId", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "vcnId", new Class[] {String.class});
     case 21: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "virtualRouterIp", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "virtualRouterIp", new Class[] {String.class});
     case 22: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "virtualRouterMac", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "virtualRouterMac", new Class[] {String.class});
     case 23: 
-      return ReflectionUtils.getRequiredMethod(Subnet$Builder.class, "copy", new Class[] {Subnet.class});
+      return ReflectionUtils.getRequiredMethod(Subnet.Builder.class, "copy", new Class[] {Subnet.class});
     }
     throw unknownDispatchAtIndexException($$positionIndex);
   }
@@ -913,12 +913,12 @@ extends AbstractInitializableBeanIntrospectionAndReference {
   
   public Object instantiate()
   {
-    return new Subnet$Builder();
+    return new Subnet.Builder();
   }
   
   protected Object instantiateInternal(Object[] arguments)
   {
-    return new Subnet$Builder();
+    return new Subnet.Builder();
   }
   
   public boolean isBuildable()

@@ -498,7 +498,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_SubnetEndpoint$Builder$Int
   @Override
   @SuppressWarnings({"unchecked", "raw"})
   protected Object dispatch(int index,
-      Object target,
+      com.oracle.bmc.vnmonitoring.model.SubnetEndpoint.Builder target,
       Object[] args) {
     switch (index) {
       case 0:
@@ -557,13 +557,13 @@ public final class $com_oracle_bmc_vnmonitoring_model_SubnetEndpoint$Builder$Int
     }
 
   @Override
-  public Object instantiate() {
+  public com.oracle.bmc.vnmonitoring.model.SubnetEndpoint.Builder instantiate() {
     return new com.oracle.bmc.vnmonitoring.model.SubnetEndpoint.Builder();
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.vnmonitoring.model.SubnetEndpoint.Builder instantiateInternal(Object[] arguments) {
       return new com.oracle.bmc.vnmonitoring.model.SubnetEndpoint.Builder();
     }
 

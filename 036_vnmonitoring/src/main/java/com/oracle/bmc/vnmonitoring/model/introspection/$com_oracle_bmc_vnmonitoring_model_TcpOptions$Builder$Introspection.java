@@ -285,7 +285,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_TcpOptions$Builder$Introsp
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, TcpOptions.Builder target, Object[] arguments) {
         switch (methodIndex) {
             
                 case 0:
@@ -326,12 +326,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_TcpOptions$Builder$Introsp
     }
     
     @Override
-    public Object instantiate() {
+    public TcpOptions.Builder instantiate() {
         return new TcpOptions.Builder();
     }
     
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected TcpOptions.Builder instantiateInternal(Object[] args) {
         return new TcpOptions.Builder(
         );
     }

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.Date;
@@ -21,7 +21,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_vnmonitoring_model_TunnelStatus$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     buildMethodMetadata(),
     ipAddressMethodMetadata(),
     lifecycleStateMethodMetadata(),
@@ -71,8 +71,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_TunnelStatus$Builder$Intro
       ));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(TunnelStatus.class, "com.oracle.bmc.vnmonitoring.model.TunnelStatus"),
       "build",
       new DefaultAnnotationMetadata(
@@ -108,8 +108,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_TunnelStatus$Builder$Intro
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef ipAddressMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef ipAddressMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(TunnelStatus.Builder.class, "com.oracle.bmc.vnmonitoring.model.TunnelStatus$Builder"),
       "ipAddress",
       new DefaultAnnotationMetadata(
@@ -147,9 +147,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_TunnelStatus$Builder$Intro
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(TunnelStatus.Builder.class, "com.oracle.bmc.vnmonitoring.model.TunnelStatus$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
@@ -187,9 +187,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_TunnelStatus$Builder$Intro
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(TunnelStatus.Builder.class, "com.oracle.bmc.vnmonitoring.model.TunnelStatus$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
@@ -227,9 +227,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_TunnelStatus$Builder$Intro
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeStateModifiedMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeStateModifiedMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(TunnelStatus.Builder.class, "com.oracle.bmc.vnmonitoring.model.TunnelStatus$Builder"),
       "timeStateModified",
       new DefaultAnnotationMetadata(
@@ -267,8 +267,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_TunnelStatus$Builder$Intro
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(TunnelStatus.Builder.class, "com.oracle.bmc.vnmonitoring.model.TunnelStatus$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -65,7 +65,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateByoipRangeDetails$Bu
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
     }
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     
     // 0: build()com.oracle.bmc.vnmonitoring.model.UpdateByoipRangeDetails
     $method$build$metadata(),
@@ -78,8 +78,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateByoipRangeDetails$Bu
     // 4: copy(com.oracle.bmc.vnmonitoring.model.UpdateByoipRangeDetails)com.oracle.bmc.vnmonitoring.model.UpdateByoipRangeDetails$Builder
     $method$copy$metadata(),
     };
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateByoipRangeDetails.class, "com.oracle.bmc.vnmonitoring.model.UpdateByoipRangeDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -104,8 +104,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateByoipRangeDetails$Bu
             0
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateByoipRangeDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateByoipRangeDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
@@ -133,8 +133,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateByoipRangeDetails$Bu
             1
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateByoipRangeDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateByoipRangeDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
@@ -159,8 +159,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateByoipRangeDetails$Bu
             2
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateByoipRangeDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateByoipRangeDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
@@ -186,8 +186,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateByoipRangeDetails$Bu
             3
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateByoipRangeDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateByoipRangeDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{

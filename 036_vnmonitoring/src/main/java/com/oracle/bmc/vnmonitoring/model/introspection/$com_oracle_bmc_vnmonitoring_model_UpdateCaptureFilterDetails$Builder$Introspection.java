@@ -71,7 +71,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails
                 false,
                 false
             ),
-            new Argument[] { Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
+            new Argument[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
             1
         );
     }
@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails
                 false,
                 false
             ),
-            new Argument[] { Argument.of(List.class, "vtapCaptureFilterRules", null, Argument.of(com.oracle.bmc.vnmonitoring.model.VtapCaptureFilterRuleDetails.class, "E")) },
+            new Argument[] { Argument.of(List.class, "vtapCaptureFilterRules", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.vnmonitoring.model.VtapCaptureFilterRuleDetails.class, "E")) },
             3
         );
     }
@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails
                 false,
                 false
             ),
-            new Argument[] { Argument.of(List.class, "flowLogCaptureFilterRules", null, Argument.of(com.oracle.bmc.vnmonitoring.model.FlowLogCaptureFilterRuleDetails.class, "E")) },
+            new Argument[] { Argument.of(List.class, "flowLogCaptureFilterRules", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.vnmonitoring.model.FlowLogCaptureFilterRuleDetails.class, "E")) },
             4
         );
     }
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateCaptureFilterDetails
                 false,
                 false
             ),
-            new Argument[] { Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
+            new Argument[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
             5
         );
     }

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
         service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteDistributionStatementsDetails$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteDistributionStatementsDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(), $method$statements$metadata(), $method$copy$metadata()
     };
 
@@ -70,8 +70,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteDistribution
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateDrgRouteDistributionStatementsDetails.class,
                         "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteDistributionStatementsDetails"),
@@ -112,9 +112,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteDistribution
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$statements$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateDrgRouteDistributionStatementsDetails.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteDistributionStatementsDetails$Builder"),
@@ -155,15 +155,15 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteDistribution
                     Argument.of(
                             List.class,
                             "statements",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     UpdateDrgRouteDistributionStatementDetails.class, "E"))
                 },
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateDrgRouteDistributionStatementsDetails.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteDistributionStatementsDetails$Builder"),

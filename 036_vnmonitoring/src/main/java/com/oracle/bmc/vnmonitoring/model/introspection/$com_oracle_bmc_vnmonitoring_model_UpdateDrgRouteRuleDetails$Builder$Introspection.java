@@ -330,23 +330,23 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteRuleDetails$
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder)target).build();
+        return ((UpdateDrgRouteRuleDetails.Builder)target).build();
 
       case 1:
-        return ((Builder)target).id((java.lang.String)arguments[0]);
+        return ((UpdateDrgRouteRuleDetails.Builder)target).id((java.lang.String)arguments[0]);
 
       case 2:
-        return ((Builder)target).destination((java.lang.String)arguments[0]);
+        return ((UpdateDrgRouteRuleDetails.Builder)target).destination((java.lang.String)arguments[0]);
 
       case 3:
-        return ((Builder)target).destinationType((UpdateDrgRouteRuleDetails.DestinationType)
+        return ((UpdateDrgRouteRuleDetails.Builder)target).destinationType((UpdateDrgRouteRuleDetails.DestinationType)
                                                      arguments[0]);
 
       case 4:
-        return ((Builder)target).nextHopDrgAttachmentId((java.lang.String)arguments[0]);
+        return ((UpdateDrgRouteRuleDetails.Builder)target).nextHopDrgAttachmentId((java.lang.String)arguments[0]);
 
       case 5:
-        return ((Builder)target).copy((UpdateDrgRouteRuleDetails)arguments[0]);
+        return ((UpdateDrgRouteRuleDetails.Builder)target).copy((UpdateDrgRouteRuleDetails)arguments[0]);
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -357,25 +357,25 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteRuleDetails$
   protected java.lang.reflect.Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(UpdateDrgRouteRuleDetails.Builder.class, "build");
 
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "id", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(UpdateDrgRouteRuleDetails.Builder.class, "id", java.lang.String.class);
 
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "destination",
+        return ReflectionUtils.getRequiredMethod(UpdateDrgRouteRuleDetails.Builder.class, "destination",
                                                  java.lang.String.class);
 
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "destinationType", UpdateDrgRouteRuleDetails.DestinationType.class);
+            UpdateDrgRouteRuleDetails.Builder.class, "destinationType", UpdateDrgRouteRuleDetails.DestinationType.class);
 
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "nextHopDrgAttachmentId",
+        return ReflectionUtils.getRequiredMethod(UpdateDrgRouteRuleDetails.Builder.class, "nextHopDrgAttachmentId",
                                                  java.lang.String.class);
 
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy",
+        return ReflectionUtils.getRequiredMethod(UpdateDrgRouteRuleDetails.Builder.class, "copy",
                                                  UpdateDrgRouteRuleDetails.class);
 
       default:

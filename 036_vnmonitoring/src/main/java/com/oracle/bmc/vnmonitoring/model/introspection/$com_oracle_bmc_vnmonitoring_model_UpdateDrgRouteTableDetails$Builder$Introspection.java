@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails;
-import com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails$Builder;
+import com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteTableDetails$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteTableDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
 		$method$build$metadata(),
 		$method$definedTags$metadata(),
 		$method$displayName$metadata(),
@@ -39,12 +39,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteTableDetails
 		DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of( "value", true ));
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
 			Argument.of(Map.class, "definedTags", null, new Argument[] {
 				Argument.of(String.class, "K"),
 				Argument.of(Map.class, "V", null, new Argument[] {
@@ -54,34 +54,34 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteTableDetails
 		}, 1);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails$Builder"), "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails$Builder"), "displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
 			Argument.of(String.class, "displayName")
 		}, 2);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
 			Argument.of(Map.class, "freeformTags", null, new Argument[] {
 				Argument.of(String.class, "K"),
 				Argument.of(String.class, "V") })
 		}, 3);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$importDrgRouteDistributionId$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails$Builder"), "importDrgRouteDistributionId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$importDrgRouteDistributionId$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails$Builder"), "importDrgRouteDistributionId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
 			Argument.of(String.class, "importDrgRouteDistributionId")
 		}, 4);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isEcmpEnabled$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails$Builder"), "isEcmpEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isEcmpEnabled$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails$Builder"), "isEcmpEnabled", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
 			Argument.of(Boolean.class, "isEcmpEnabled")
 		}, 5);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails$Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateDrgRouteTableDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateDrgRouteTableDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of( "withPrefix", "" )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
 			new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "ignored", true )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "ignored", true )), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)
 		}), new Argument[] {
@@ -90,7 +90,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteTableDetails
 	}
 
 	public $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteTableDetails$Builder$Introspection() {
-		super(UpdateDrgRouteTableDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+		super(UpdateDrgRouteTableDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
 	}
 
 	@Override
@@ -98,19 +98,19 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteTableDetails
 	protected Object dispatch(int index, Object target, Object[] args) {
 		switch (index) {
 			case 0:
-				return ((UpdateDrgRouteTableDetails$Builder) target).build();
+				return ((UpdateDrgRouteTableDetails.Builder) target).build();
 			case 1:
-				return ((UpdateDrgRouteTableDetails$Builder) target).definedTags((Map) args[0]);
+				return ((UpdateDrgRouteTableDetails.Builder) target).definedTags((Map) args[0]);
 			case 2:
-				return ((UpdateDrgRouteTableDetails$Builder) target).displayName((String) args[0]);
+				return ((UpdateDrgRouteTableDetails.Builder) target).displayName((String) args[0]);
 			case 3:
-				return ((UpdateDrgRouteTableDetails$Builder) target).freeformTags((Map) args[0]);
+				return ((UpdateDrgRouteTableDetails.Builder) target).freeformTags((Map) args[0]);
 			case 4:
-				return ((UpdateDrgRouteTableDetails$Builder) target).importDrgRouteDistributionId((String) args[0]);
+				return ((UpdateDrgRouteTableDetails.Builder) target).importDrgRouteDistributionId((String) args[0]);
 			case 5:
-				return ((UpdateDrgRouteTableDetails$Builder) target).isEcmpEnabled((Boolean) args[0]);
+				return ((UpdateDrgRouteTableDetails.Builder) target).isEcmpEnabled((Boolean) args[0]);
 			case 6:
-				return ((UpdateDrgRouteTableDetails$Builder) target).copy((UpdateDrgRouteTableDetails) args[0]);
+				return ((UpdateDrgRouteTableDetails.Builder) target).copy((UpdateDrgRouteTableDetails) args[0]);
 			default:
 				throw unknownDispatchAtIndexException(index);
 		}
@@ -120,19 +120,19 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteTableDetails
 	protected Method getTargetMethodByIndex(int index) {
 		switch (index) {
 			case 0:
-				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails$Builder.class, "build");
+				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails.Builder.class, "build");
 			case 1:
-				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails$Builder.class, "definedTags", Map.class);
+				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails.Builder.class, "definedTags", Map.class);
 			case 2:
-				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails$Builder.class, "displayName", String.class);
+				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails.Builder.class, "displayName", String.class);
 			case 3:
-				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails$Builder.class, "freeformTags", Map.class);
+				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails.Builder.class, "freeformTags", Map.class);
 			case 4:
-				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails$Builder.class, "importDrgRouteDistributionId", String.class);
+				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails.Builder.class, "importDrgRouteDistributionId", String.class);
 			case 5:
-				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails$Builder.class, "isEcmpEnabled", Boolean.class);
+				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails.Builder.class, "isEcmpEnabled", Boolean.class);
 			case 6:
-				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails$Builder.class, "copy", UpdateDrgRouteTableDetails.class);
+				return ReflectionUtils.getRequiredMethod(UpdateDrgRouteTableDetails.Builder.class, "copy", UpdateDrgRouteTableDetails.class);
 			default:
 				throw unknownDispatchAtIndexException(index);
 		}
@@ -145,12 +145,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateDrgRouteTableDetails
 
 	@Override
 	public Object instantiate() {
-		return new UpdateDrgRouteTableDetails$Builder();
+		return new UpdateDrgRouteTableDetails.Builder();
 	}
 
 	@Override
 	protected Object instantiateInternal(Object[] arguments) {
-		return new UpdateDrgRouteTableDetails$Builder();
+		return new UpdateDrgRouteTableDetails.Builder();
 	}
 
 	@Override

@@ -144,12 +144,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionDetai
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionDetai
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -338,7 +338,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionDetai
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "staticRoutes", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "staticRoutes", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         6);
   }

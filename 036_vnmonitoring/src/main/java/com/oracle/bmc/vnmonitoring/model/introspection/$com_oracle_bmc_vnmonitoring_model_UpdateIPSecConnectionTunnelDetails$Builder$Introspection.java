@@ -17,7 +17,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunnelDetails$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunnelDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $method$build$metadata(), 
       $method$displayName$metadata(), 
       $method$routing$metadata(), 
@@ -56,8 +56,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunne
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails"), "build", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -66,8 +66,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunne
           false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "displayName", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "displayName", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -78,8 +78,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunne
       }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$routing$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "routing", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$routing$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "routing", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -90,8 +90,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunne
       }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$ikeVersion$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "ikeVersion", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$ikeVersion$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "ikeVersion", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -102,8 +102,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunne
       }, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$bgpSessionConfig$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "bgpSessionConfig", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$bgpSessionConfig$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "bgpSessionConfig", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -114,8 +114,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunne
       }, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$oracleInitiation$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "oracleInitiation", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$oracleInitiation$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "oracleInitiation", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -126,8 +126,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunne
       }, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$natTranslationEnabled$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "natTranslationEnabled", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$natTranslationEnabled$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "natTranslationEnabled", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -138,8 +138,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunne
       }, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$phaseOneConfig$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "phaseOneConfig", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$phaseOneConfig$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "phaseOneConfig", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -150,8 +150,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunne
       }, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$phaseTwoConfig$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "phaseTwoConfig", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$phaseTwoConfig$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "phaseTwoConfig", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -162,8 +162,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunne
       }, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dpdConfig$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "dpdConfig", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dpdConfig$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "dpdConfig", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -174,8 +174,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunne
       }, 9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$encryptionDomainConfig$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "encryptionDomainConfig", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$encryptionDomainConfig$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "encryptionDomainConfig", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -186,8 +186,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateIPSecConnectionTunne
       }, 10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateIPSecConnectionTunnelDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateIPSecConnectionTunnelDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
           new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),

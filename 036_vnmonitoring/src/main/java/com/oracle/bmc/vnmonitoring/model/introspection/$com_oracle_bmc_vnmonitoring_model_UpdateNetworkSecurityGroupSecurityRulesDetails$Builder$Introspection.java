@@ -190,7 +190,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateNetworkSecurityGroup
     ),
     false,
     false
-)        , new Argument<?>[]{Argument.of(java.util.List.class, "securityRules", null, Argument.of(com.oracle.bmc.vnmonitoring.model.UpdateSecurityRuleDetails.class, "E"))}, 1);
+)        , new Argument<?>[]{Argument.of(java.util.List.class, "securityRules", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.vnmonitoring.model.UpdateSecurityRuleDetails.class, "E"))}, 1);
     }private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
             Argument.of(com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupSecurityRulesDetails.Builder.class, "com.oracle.bmc.vnmonitoring.model.UpdateNetworkSecurityGroupSecurityRulesDetails$Builder")

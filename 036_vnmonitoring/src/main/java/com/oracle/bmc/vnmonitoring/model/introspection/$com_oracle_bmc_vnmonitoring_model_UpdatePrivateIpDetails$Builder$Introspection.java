@@ -149,12 +149,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePrivateIpDetails$Bui
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePrivateIpDetails$Bui
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },

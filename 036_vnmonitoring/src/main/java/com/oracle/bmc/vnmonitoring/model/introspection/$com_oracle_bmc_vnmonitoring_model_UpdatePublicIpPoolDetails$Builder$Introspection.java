@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails;
-import com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder;
+import com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
         service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
     buildMethodRef(),definedTagsMethodRef(),displayNameMethodRef(),freeformTagsMethodRef(),copyMethodRef()
   };
 
@@ -45,8 +45,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of("value",Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdatePublicIpPoolDetails.class,"com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails"),"build",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdatePublicIpPoolDetails.class,"com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails"),"build",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -56,8 +56,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
     ),null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdatePublicIpPoolDetails$Builder.class,"com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),"definedTags",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdatePublicIpPoolDetails.Builder.class,"com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),"definedTags",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -67,8 +67,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
     ),new Argument[] {Argument.of(Map.class,"definedTags",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})},1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdatePublicIpPoolDetails$Builder.class,"com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),"displayName",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdatePublicIpPoolDetails.Builder.class,"com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),"displayName",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -78,8 +78,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
     ),new Argument[] {Argument.of(String.class,"displayName")},2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdatePublicIpPoolDetails$Builder.class,"com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),"freeformTags",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdatePublicIpPoolDetails.Builder.class,"com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),"freeformTags",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -89,8 +89,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
     ),new Argument[] {Argument.of(Map.class,"freeformTags",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(String.class,"V")})},3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdatePublicIpPoolDetails$Builder.class,"com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),"copy",new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdatePublicIpPoolDetails.Builder.class,"com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails$Builder"),"copy",new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -114,17 +114,17 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
    * Default constructor.
    */
   public $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$Builder$Introspection() {
-    super(UpdatePublicIpPoolDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+    super(UpdatePublicIpPoolDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((UpdatePublicIpPoolDetails$Builder)target).build();
-      case 1: return ((UpdatePublicIpPoolDetails$Builder)target).definedTags((java.util.Map)args[0]);
-      case 2: return ((UpdatePublicIpPoolDetails$Builder)target).displayName((java.lang.String)args[0]);
-      case 3: return ((UpdatePublicIpPoolDetails$Builder)target).freeformTags((java.util.Map)args[0]);
-      case 4: return ((UpdatePublicIpPoolDetails$Builder)target).copy((com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails)args[0]);
+      case 0: return ((UpdatePublicIpPoolDetails.Builder)target).build();
+      case 1: return ((UpdatePublicIpPoolDetails.Builder)target).definedTags((java.util.Map)args[0]);
+      case 2: return ((UpdatePublicIpPoolDetails.Builder)target).displayName((java.lang.String)args[0]);
+      case 3: return ((UpdatePublicIpPoolDetails.Builder)target).freeformTags((java.util.Map)args[0]);
+      case 4: return ((UpdatePublicIpPoolDetails.Builder)target).copy((com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -132,11 +132,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(UpdatePublicIpPoolDetails$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(UpdatePublicIpPoolDetails$Builder.class, "definedTags", java.util.Map.class);
-      case 2: return ReflectionUtils.getRequiredMethod(UpdatePublicIpPoolDetails$Builder.class, "displayName", java.lang.String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(UpdatePublicIpPoolDetails$Builder.class, "freeformTags", java.util.Map.class);
-      case 4: return ReflectionUtils.getRequiredMethod(UpdatePublicIpPoolDetails$Builder.class, "copy", com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(UpdatePublicIpPoolDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(UpdatePublicIpPoolDetails.Builder.class, "definedTags", java.util.Map.class);
+      case 2: return ReflectionUtils.getRequiredMethod(UpdatePublicIpPoolDetails.Builder.class, "displayName", java.lang.String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(UpdatePublicIpPoolDetails.Builder.class, "freeformTags", java.util.Map.class);
+      case 4: return ReflectionUtils.getRequiredMethod(UpdatePublicIpPoolDetails.Builder.class, "copy", com.oracle.bmc.vnmonitoring.model.UpdatePublicIpPoolDetails.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -148,12 +148,12 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdatePublicIpPoolDetails$
 
   @Override
   public Object instantiate() {
-    return new UpdatePublicIpPoolDetails$Builder();
+    return new UpdatePublicIpPoolDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new UpdatePublicIpPoolDetails$Builder();
+    return new UpdatePublicIpPoolDetails.Builder();
   }
 
   @Override

@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateTunnelCpeDeviceConfi
     super(UpdateTunnelCpeDeviceConfigDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
   }
 
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, UpdateTunnelCpeDeviceConfigDetails.Builder target, Object[] arguments) {
     switch(methodIndex) {
         case 0:return ((UpdateTunnelCpeDeviceConfigDetails.Builder)target).build();
         case 1:return ((UpdateTunnelCpeDeviceConfigDetails.Builder)target).tunnelCpeDeviceConfig((List) arguments[0]);
@@ -142,11 +142,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateTunnelCpeDeviceConfi
     return true;
   }
 
-  public Object instantiate() {
+  public UpdateTunnelCpeDeviceConfigDetails.Builder instantiate() {
     return new UpdateTunnelCpeDeviceConfigDetails.Builder();
   }
 
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected UpdateTunnelCpeDeviceConfigDetails.Builder instantiateInternal(Object[] argumentValues) {
     return new UpdateTunnelCpeDeviceConfigDetails.Builder();
   }
 

@@ -48,7 +48,7 @@ copyMetadata(),
     String methodName="definedTags";
     AnnotationMetadata annotationMetadata0 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(Map.entry("withPrefix", ""))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(), "io.micronaut.core.annotation.Internal", Map.ofEntries(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(), "io.micronaut.core.annotation.Internal", Map.ofEntries(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(Map.entry("withPrefix", ""))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false, false);
     Argument[] arguments=new Argument[1];
-    arguments[0]=Argument.of(Map.class,"definedTags",null, Argument.of(String.class, "K"),Argument.of(Map.class,"V",null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")));
+    arguments[0]=Argument.of(Map.class,"definedTags",(AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Map.class,"V",(AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")));
     int methodIndex=1;
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType,methodName,annotationMetadata0,arguments,methodIndex);
   }
@@ -68,7 +68,7 @@ copyMetadata(),
     String methodName="freeformTags";
     AnnotationMetadata annotationMetadata0 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(Map.entry("withPrefix", ""))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(), "io.micronaut.core.annotation.Internal", Map.ofEntries(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(), "io.micronaut.core.annotation.Internal", Map.ofEntries(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(Map.entry("withPrefix", ""))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false, false);
     Argument[] arguments=new Argument[1];
-    arguments[0]=Argument.of(Map.class,"freeformTags",null, Argument.of(String.class, "K"),Argument.of(String.class, "V"));
+    arguments[0]=Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(String.class, "V"));
     int methodIndex=3;
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType,methodName,annotationMetadata0,arguments,methodIndex);
   }
@@ -78,7 +78,7 @@ copyMetadata(),
     String methodName="nsgIds";
     AnnotationMetadata annotationMetadata0 = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(Map.entry("withPrefix", ""))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(), "io.micronaut.core.annotation.Internal", Map.ofEntries(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(), "io.micronaut.core.annotation.Internal", Map.ofEntries(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(Map.entry("withPrefix", ""))),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false, false);
     Argument[] arguments=new Argument[1];
-    arguments[0]=Argument.of(List.class,"nsgIds",null, Argument.of(String.class, "E"));
+    arguments[0]=Argument.of(List.class,"nsgIds",(AnnotationMetadata) null, Argument.of(String.class, "E"));
     int methodIndex=4;
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType,methodName,annotationMetadata0,arguments,methodIndex);
   }

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 		extends
 		AbstractInitializableBeanIntrospectionAndReference {
 
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = { buildMethodRef(),
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = { buildMethodRef(),
 			definedTagsMethodRef(), displayNameMethodRef(), freeformTagsMethodRef(), sourceIdMethodRef(),
 			targetIdMethodRef(), targetIpMethodRef(), captureFilterIdMethodRef(), encapsulationProtocolMethodRef(),
 			vxlanNetworkIdentifierMethodRef(), isVtapEnabledMethodRef(), trafficModeMethodRef(),
@@ -92,8 +92,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails"
@@ -143,8 +143,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				0);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -212,8 +212,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				1);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -263,8 +263,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				2);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -324,8 +324,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				3);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceIdMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceIdMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -375,8 +375,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				4);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef targetIdMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef targetIdMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -426,8 +426,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				5);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef targetIpMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef targetIpMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -477,8 +477,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				6);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef captureFilterIdMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef captureFilterIdMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -528,8 +528,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				7);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef encapsulationProtocolMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef encapsulationProtocolMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -584,8 +584,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				8);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef vxlanNetworkIdentifierMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef vxlanNetworkIdentifierMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -635,8 +635,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				9);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef isVtapEnabledMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef isVtapEnabledMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -686,8 +686,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				10);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef trafficModeMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef trafficModeMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -742,8 +742,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				11);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef maxPacketSizeMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef maxPacketSizeMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -793,8 +793,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				12);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef sourcePrivateEndpointIpMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef sourcePrivateEndpointIpMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -844,8 +844,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				13);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef sourcePrivateEndpointSubnetIdMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef sourcePrivateEndpointSubnetIdMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -895,8 +895,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				14);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef targetTypeMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef targetTypeMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -951,8 +951,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				15);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceTypeMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceTypeMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"
@@ -1007,8 +1007,8 @@ public final class $com_oracle_bmc_vnmonitoring_model_UpdateVtapDetails$Builder$
 				16);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 				Argument.of(
 						com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails.Builder.class,
 						"com.oracle.bmc.vnmonitoring.model.UpdateVtapDetails$Builder"

@@ -18,8 +18,7 @@ import java.util.Map;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $com_oracle_bmc_vnmonitoring_model_VirtualCircuitDrgAttachmentNetworkDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference<VirtualCircuitDrgAttachmentNetworkDetails.Builder> {
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<
-                  VirtualCircuitDrgAttachmentNetworkDetails.Builder, ?>[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
           $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $com_oracle_bmc_vnmonitoring_model_VirtualCircuitDrgAttachmentNetworkDetails$Builder$Introspection
                     .$method$build$metadata(),
@@ -70,7 +69,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_VirtualCircuitDrgAttachmen
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef<
-                  VirtualCircuitDrgAttachmentNetworkDetails.Builder,
                   VirtualCircuitDrgAttachmentNetworkDetails>
           $method$build$metadata() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -108,7 +106,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_VirtualCircuitDrgAttachmen
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef<
-                  VirtualCircuitDrgAttachmentNetworkDetails.Builder,
                   VirtualCircuitDrgAttachmentNetworkDetails.Builder>
           $method$id$metadata() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -148,7 +145,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_VirtualCircuitDrgAttachmen
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef<
-                  VirtualCircuitDrgAttachmentNetworkDetails.Builder,
                   VirtualCircuitDrgAttachmentNetworkDetails.Builder>
           $method$transportOnlyMode$metadata() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -189,7 +185,6 @@ public final class $com_oracle_bmc_vnmonitoring_model_VirtualCircuitDrgAttachmen
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef<
-                  VirtualCircuitDrgAttachmentNetworkDetails.Builder,
                   VirtualCircuitDrgAttachmentNetworkDetails.Builder>
           $method$copy$metadata() {
     return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -271,7 +266,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_VirtualCircuitDrgAttachmen
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] arguments) {
+  protected Object dispatch(int index, VirtualCircuitDrgAttachmentNetworkDetails.Builder target, Object[] arguments) {
     switch (index) {
       case 0:
         return ((VirtualCircuitDrgAttachmentNetworkDetails.Builder) target).build();
@@ -330,7 +325,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_VirtualCircuitDrgAttachmen
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected VirtualCircuitDrgAttachmentNetworkDetails.Builder instantiateInternal(Object[] argumentValues) {
     return new VirtualCircuitDrgAttachmentNetworkDetails.Builder();
   }
 

@@ -86,7 +86,7 @@ return methodRef;
   
   @Override
   @SuppressWarnings("unchecked")
-  protected Object dispatch(int index, Object target, Object[] arguments) {
+  protected Object dispatch(int index, VisibleTrafficNode.Builder target, Object[] arguments) {
     VisibleTrafficNode.Builder bean = (VisibleTrafficNode.Builder) target;
     
     switch (index) {
@@ -150,13 +150,13 @@ return methodRef;
     
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate() {
+  public VisibleTrafficNode.Builder instantiate() {
     return new VisibleTrafficNode.Builder();
   }
   
   @Override
   @SuppressWarnings("unchecked")
-  protected Object instantiateInternal(Object[] arguments) {
+  protected VisibleTrafficNode.Builder instantiateInternal(Object[] arguments) {
   
     return new VisibleTrafficNode.Builder(
       

@@ -44,7 +44,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_VnicEndpoint$Builder$Intro
     }
 
     public $com_oracle_bmc_vnmonitoring_model_VnicEndpoint$Builder$Introspection() {
-        super(VnicEndpoint.Builder.class, $ANNOTATION_METADATA, (Argument[])null, (Argument[])null, (Argument[])null, METHOD_REFERENCES);
+        super(VnicEndpoint.Builder.class, $ANNOTATION_METADATA, (AnnotationMetadata)null, (Argument[])null, (io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[])null, METHOD_REFERENCES);
     }
 
     // Indexes follow the order of METHOD_REFERENCES.

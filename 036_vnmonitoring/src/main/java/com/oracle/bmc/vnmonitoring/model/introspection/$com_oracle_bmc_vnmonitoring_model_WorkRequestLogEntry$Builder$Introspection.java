@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_WorkRequestLogEntry$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestLogEntry$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference<WorkRequestLogEntry.Builder> {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {buildMethodMetadata(), messageMethodMetadata(), timestampMethodMetadata(), copyMethodMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMethodMetadata(), messageMethodMetadata(), timestampMethodMetadata(), copyMethodMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -45,9 +45,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestLogEntry$Builde
 
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(WorkRequestLogEntry.class, "com.oracle.bmc.vnmonitoring.model.WorkRequestLogEntry"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -63,9 +63,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestLogEntry$Builde
             );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef messageMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef messageMethodMetadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.vnmonitoring.model.WorkRequestLogEntry$Builder"),
                 "message",
                 new DefaultAnnotationMetadata(
@@ -81,9 +81,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestLogEntry$Builde
             );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timestampMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timestampMethodMetadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.vnmonitoring.model.WorkRequestLogEntry$Builder"),
                 "timestamp",
                 new DefaultAnnotationMetadata(
@@ -99,9 +99,9 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestLogEntry$Builde
             );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(WorkRequestLogEntry.Builder.class, "com.oracle.bmc.vnmonitoring.model.WorkRequestLogEntry$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestLogEntry$Builde
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, WorkRequestLogEntry.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((WorkRequestLogEntry.Builder) target).build();

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.WorkRequestResult;
 import com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection;
-import com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection$Builder;
+import com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,15 +27,15 @@ import java.util.Map;
                 "com.oracle.bmc.vnmonitoring.model.introspection.$com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollection$Builder$Introspection")
 public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMetadata(), itemsMetadata(), copyMetadata()
             };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         WorkRequestResultCollection.class,
                         "com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection"),
@@ -76,10 +76,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollectio
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        WorkRequestResultCollection$Builder.class,
+                        WorkRequestResultCollection.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
@@ -128,10 +128,10 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollectio
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        WorkRequestResultCollection$Builder.class,
+                        WorkRequestResultCollection.Builder.class,
                         "com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -218,17 +218,17 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollectio
     }
 
     public $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollection$Builder$Introspection() {
-        super(WorkRequestResultCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(WorkRequestResultCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((WorkRequestResultCollection$Builder) target).build();
+                return ((WorkRequestResultCollection.Builder) target).build();
             case 1:
-                return ((WorkRequestResultCollection$Builder) target).items((List) args[0]);
+                return ((WorkRequestResultCollection.Builder) target).items((List) args[0]);
             case 2:
-                return ((WorkRequestResultCollection$Builder) target).copy((WorkRequestResultCollection) args[0]);
+                return ((WorkRequestResultCollection.Builder) target).copy((WorkRequestResultCollection) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -236,11 +236,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollectio
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(WorkRequestResultCollection$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(WorkRequestResultCollection.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(WorkRequestResultCollection$Builder.class, "items", List.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResultCollection.Builder.class, "items", List.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(WorkRequestResultCollection$Builder.class, "copy", WorkRequestResultCollection.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResultCollection.Builder.class, "copy", WorkRequestResultCollection.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -250,11 +250,11 @@ public final class $com_oracle_bmc_vnmonitoring_model_WorkRequestResultCollectio
     }
 
     public Object instantiate() {
-        return new WorkRequestResultCollection$Builder();
+        return new WorkRequestResultCollection.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new WorkRequestResultCollection$Builder();
+        return new WorkRequestResultCollection.Builder();
     }
 
     public boolean isBuildable() {
