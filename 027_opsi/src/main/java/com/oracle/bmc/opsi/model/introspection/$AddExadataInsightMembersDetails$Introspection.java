@@ -169,6 +169,11 @@ public final class $AddExadataInsightMembersDetails$Introspection extends Abstra
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

@@ -243,10 +243,7 @@ public final class $AddmDbFindingAggregation$Introspection
       null
     )
   };
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    AddmDbFindingAggregation,
-    ?
-  >[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
   public static final AnnotationMetadata $ANNOTATION_METADATA =
     new DefaultAnnotationMetadata(
       Map.of(
@@ -443,9 +440,7 @@ public final class $AddmDbFindingAggregation$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    AddmDbFindingAggregation,
-    ?
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?
   > idPropertyMetadata() {
     final Argument idArg =
       Argument.of(
@@ -509,9 +504,7 @@ public final class $AddmDbFindingAggregation$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    AddmDbFindingAggregation,
-    ?
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?
   > findingIdPropertyMetadata() {
     final Argument findingIdArg =
       Argument.of(
@@ -575,9 +568,7 @@ public final class $AddmDbFindingAggregation$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    AddmDbFindingAggregation,
-    ?
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?
   > categoryNamePropertyMetadata() {
     final Argument categoryNameArg =
       Argument.of(
@@ -641,9 +632,7 @@ public final class $AddmDbFindingAggregation$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    AddmDbFindingAggregation,
-    ?
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?
   > categoryDisplayNamePropertyMetadata() {
     final Argument categoryDisplayNameArg =
       Argument.of(
@@ -707,9 +696,7 @@ public final class $AddmDbFindingAggregation$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    AddmDbFindingAggregation,
-    ?
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?
   > namePropertyMetadata() {
     final Argument nameArg =
       Argument.of(
@@ -773,9 +760,7 @@ public final class $AddmDbFindingAggregation$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    AddmDbFindingAggregation,
-    ?
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?
   > messagePropertyMetadata() {
     final Argument messageArg =
       Argument.of(
@@ -839,9 +824,7 @@ public final class $AddmDbFindingAggregation$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    AddmDbFindingAggregation,
-    ?
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?
   > impactOverallPercentPropertyMetadata() {
     final Argument impactOverallPercentArg =
       Argument.of(
@@ -905,9 +888,7 @@ public final class $AddmDbFindingAggregation$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    AddmDbFindingAggregation,
-    ?
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?
   > impactMaxPercentPropertyMetadata() {
     final Argument impactMaxPercentArg =
       Argument.of(
@@ -971,9 +952,7 @@ public final class $AddmDbFindingAggregation$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    AddmDbFindingAggregation,
-    ?
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?
   > impactAvgActiveSessionsPropertyMetadata() {
     final Argument impactAvgActiveSessionsArg =
       Argument.of(
@@ -1037,9 +1016,7 @@ public final class $AddmDbFindingAggregation$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    AddmDbFindingAggregation,
-    ?
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?
   > frequencyCountPropertyMetadata() {
     final Argument frequencyCountArg =
       Argument.of(
@@ -1103,9 +1080,7 @@ public final class $AddmDbFindingAggregation$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-    AddmDbFindingAggregation,
-    ?
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?
   > recommendationCountPropertyMetadata() {
     final Argument recommendationCountArg =
       Argument.of(
@@ -1273,7 +1248,7 @@ public final class $AddmDbFindingAggregation$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected AddmDbFindingAggregation instantiateInternal(Object[] args) {
     return new AddmDbFindingAggregation(
       (String) args[0],
       (String) args[1],

@@ -234,7 +234,7 @@ public final class $AddmDbRecommendationAggregation$Introspection extends Abstra
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected AddmDbRecommendationAggregation instantiateInternal(Object[] argumentValues) {
     return new AddmDbRecommendationAggregation((String) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (List) argumentValues[4], (String) argumentValues[5], (Double) argumentValues[6], (Double) argumentValues[7], (Double) argumentValues[8], (Integer) argumentValues[9], (RelatedObjectTypeDetails) argumentValues[10]);
   }
 

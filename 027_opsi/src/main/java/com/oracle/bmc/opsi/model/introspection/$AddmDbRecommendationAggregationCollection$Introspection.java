@@ -307,8 +307,7 @@ public final class $AddmDbRecommendationAggregationCollection$Introspection
 	}
 
 	private static
-			AbstractInitializableBeanIntrospection.BeanPropertyRef<
-							AddmDbRecommendationAggregationCollection, Date>
+			AbstractInitializableBeanIntrospection.BeanPropertyRef<Date>
 					$property$timeIntervalStart$metadata() {
 		Argument timeIntervalStartArg =
 				Argument.of(
@@ -358,8 +357,7 @@ public final class $AddmDbRecommendationAggregationCollection$Introspection
 	}
 
 	private static
-			AbstractInitializableBeanIntrospection.BeanPropertyRef<
-							AddmDbRecommendationAggregationCollection, Date>
+			AbstractInitializableBeanIntrospection.BeanPropertyRef<Date>
 					$property$timeIntervalEnd$metadata() {
 		Argument timeIntervalEndArg =
 				Argument.of(
@@ -409,8 +407,7 @@ public final class $AddmDbRecommendationAggregationCollection$Introspection
 	}
 
 	private static
-			AbstractInitializableBeanIntrospection.BeanPropertyRef<
-							AddmDbRecommendationAggregationCollection, List>
+			AbstractInitializableBeanIntrospection.BeanPropertyRef<List>
 					$property$databaseDetailsItems$metadata() {
 		Argument databaseDetailsItemsArg =
 				Argument.of(
@@ -460,8 +457,7 @@ public final class $AddmDbRecommendationAggregationCollection$Introspection
 	}
 
 	private static
-			AbstractInitializableBeanIntrospection.BeanPropertyRef<
-							AddmDbRecommendationAggregationCollection, List>
+			AbstractInitializableBeanIntrospection.BeanPropertyRef<List>
 					$property$items$metadata() {
 		Argument itemsArg =
 				Argument.of(

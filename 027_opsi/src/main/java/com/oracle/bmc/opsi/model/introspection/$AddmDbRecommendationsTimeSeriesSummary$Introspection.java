@@ -1104,7 +1104,7 @@ public final class $AddmDbRecommendationsTimeSeriesSummary$Introspection
 
   @NonNull
   @Override
-  protected Object instantiateInternal(@NonNull Object[] args) {
+  protected AddmDbRecommendationsTimeSeriesSummary instantiateInternal(@NonNull Object[] args) {
     return new AddmDbRecommendationsTimeSeriesSummary((String) args[0], (Integer) args[1], (String) args[2], (Date) args[3], (Date) args[4], (Date) args[5], (String) args[6], (Double) args[7], (Double) args[8], (Double) args[9], (Double) args[10], (Double) args[11], (RelatedObjectTypeDetails) args[12]);
   }
 

@@ -47,42 +47,42 @@ public final class $AddmDbSchemaObjectSummary$Introspection
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata(
       ) {
     Argument arg = Argument.of(String.class,"id",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<AddmDbSchemaObjectSummary,String>(arg,arg,null,0,-1,1,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(arg,arg,null,0,-1,1,true,true);
   }
   
   
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$objectIdentifier$metadata(
       ) {
     Argument arg = Argument.of(Integer.class,"objectIdentifier",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "objectIdentifier"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "objectIdentifier"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "objectIdentifier"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "objectIdentifier"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<AddmDbSchemaObjectSummary,Integer>(arg,arg,null,2,-1,3,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(arg,arg,null,2,-1,3,true,true);
   }
   
   
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$owner$metadata(
       ) {
     Argument arg = Argument.of(String.class,"owner",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "owner"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "owner"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "owner"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "owner"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<AddmDbSchemaObjectSummary,String>(arg,arg,null,4,-1,5,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(arg,arg,null,4,-1,5,true,true);
   }
   
   
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$objectName$metadata(
       ) {
     Argument arg = Argument.of(String.class,"objectName",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "objectName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "objectName"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "objectName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "objectName"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<AddmDbSchemaObjectSummary,String>(arg,arg,null,6,-1,7,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(arg,arg,null,6,-1,7,true,true);
   }
   
   
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$subObjectName$metadata(
       ) {
     Argument arg = Argument.of(String.class,"subObjectName",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "subObjectName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "subObjectName"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "subObjectName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "subObjectName"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<AddmDbSchemaObjectSummary,String>(arg,arg,null,8,-1,9,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(arg,arg,null,8,-1,9,true,true);
   }
   
   
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef $property$objectType$metadata(
       ) {
     Argument arg = Argument.of(String.class,"objectType",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "objectType"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "objectType"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "objectType"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "objectType"), "jakarta.annotation.Nullable", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<AddmDbSchemaObjectSummary,String>(arg,arg,null,10,-1,11,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(arg,arg,null,10,-1,11,true,true);
   }
   
   
@@ -158,7 +158,7 @@ public final class $AddmDbSchemaObjectSummary$Introspection
   }
   
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected AddmDbSchemaObjectSummary instantiateInternal(Object[] args) {
     return new AddmDbSchemaObjectSummary((String) args[0],(Integer) args[1],(String) args[2],(String) args[3],(String) args[4],(String) args[5]);
   }
   

@@ -397,7 +397,7 @@ public final class $AwrDatabaseSummary$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected AwrDatabaseSummary instantiateInternal(Object[] arguments) {
         return new AwrDatabaseSummary(
             (String) arguments[0],
             (String) arguments[1],

@@ -140,7 +140,7 @@ public final class $AwrHubSources$Introspection
 
   
   @Override
-  protected Object instantiateInternal(Object[] dispatchTarget) {
+  protected AwrHubSources instantiateInternal(Object[] dispatchTarget) {
     return new AwrHubSources((Object) dispatchTarget[0]);
   }
 

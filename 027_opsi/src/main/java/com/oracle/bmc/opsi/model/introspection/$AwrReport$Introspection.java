@@ -379,7 +379,7 @@ public final class $AwrReport$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected AwrReport instantiateInternal(Object[] arguments) {
       return new AwrReport((String) arguments[0], (AwrReportFormatType) arguments[1]);
     }
 

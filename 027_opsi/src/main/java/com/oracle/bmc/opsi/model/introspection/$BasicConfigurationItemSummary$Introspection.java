@@ -760,7 +760,7 @@ public final class $BasicConfigurationItemSummary$Introspection extends Abstract
 
   private static final AnnotationClassValue basicConfigurationItemSummaryBuilderClassValue() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(BasicConfigurationItemSummary.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.opsi.model.BasicConfigurationItemSummary$Builder");
     }

@@ -502,7 +502,7 @@ public final class $ChangeMacsManagedAutonomousDatabaseInsightConnectionDetails$
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected ChangeMacsManagedAutonomousDatabaseInsightConnectionDetails instantiateInternal(Object[] argumentValues) {
         return new ChangeMacsManagedAutonomousDatabaseInsightConnectionDetails(
                 (String) argumentValues[0],
                 (ConnectionDetails) argumentValues[1],

@@ -89,6 +89,11 @@ public final class $ConfigurationItemAllowedValueDetails$Introspection extends A
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

@@ -126,7 +126,7 @@ public final class $ConfigurationItemUnitDetails$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ConfigurationItemUnitDetails instantiateInternal(Object[] arguments) {
     return new ConfigurationItemUnitDetails(((String)arguments[0]), ((String)arguments[1]));
   }
 

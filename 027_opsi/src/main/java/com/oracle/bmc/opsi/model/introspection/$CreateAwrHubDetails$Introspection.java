@@ -579,7 +579,7 @@ public final class $CreateAwrHubDetails$Introspection extends AbstractInitializa
     }
 
     @Override
-    protected Object instantiateInternal(Object[] constructorArguments) {
+    protected CreateAwrHubDetails instantiateInternal(Object[] constructorArguments) {
         return new CreateAwrHubDetails(
             (String) constructorArguments[0],
             (String) constructorArguments[1],

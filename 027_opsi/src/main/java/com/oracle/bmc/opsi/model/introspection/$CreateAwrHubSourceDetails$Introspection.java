@@ -157,7 +157,7 @@ public final class $CreateAwrHubSourceDetails$Introspection extends AbstractInit
   }
 
   @Override
-  protected Object instantiateInternal(final Object[] arguments) {
+  protected CreateAwrHubSourceDetails instantiateInternal(final Object[] arguments) {
     return new CreateAwrHubSourceDetails((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4], (AwrHubSourceType) arguments[5], (Map<String, String>) arguments[6], (Map<String, Map<String, Object>>) arguments[7]);
   }
 

@@ -38,6 +38,11 @@ public final class $CreateConfigurationItemDetails$Introspection extends Abstrac
     }
     
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

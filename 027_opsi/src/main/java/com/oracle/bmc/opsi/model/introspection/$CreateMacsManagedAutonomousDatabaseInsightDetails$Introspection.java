@@ -224,7 +224,7 @@ public final class $CreateMacsManagedAutonomousDatabaseInsightDetails$Introspect
     }
 
     @Override // io.micronaut.inject.beans.AbstractInitializableBeanIntrospection
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateMacsManagedAutonomousDatabaseInsightDetails instantiateInternal(Object[] arguments) {
         return new CreateMacsManagedAutonomousDatabaseInsightDetails((String) arguments[0], (Map) arguments[1], (Map) arguments[2], (String) arguments[3], (String) arguments[4], (ConnectionDetails) arguments[5], (CredentialDetails) arguments[6], (String) arguments[7], (CreateMacsManagedAutonomousDatabaseInsightDetails.DeploymentType) arguments[8], (Map) arguments[9]);
     }
 

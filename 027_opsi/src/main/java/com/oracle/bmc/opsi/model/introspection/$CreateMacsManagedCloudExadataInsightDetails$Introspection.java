@@ -472,7 +472,7 @@ public final class $CreateMacsManagedCloudExadataInsightDetails$Introspection ex
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected CreateMacsManagedCloudExadataInsightDetails instantiateInternal(Object[] args) {
         return new CreateMacsManagedCloudExadataInsightDetails((String) args[0],
                         (Map) args[1],
                         (Map) args[2],

@@ -314,7 +314,7 @@ public final class $CreateOperationsInsightsWarehouseUserDetails$Introspection e
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.opsi.model.CreateOperationsInsightsWarehouseUserDetails instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.opsi.model.CreateOperationsInsightsWarehouseUserDetails((java.lang.String) arguments[0], (java.lang.String) arguments[1], (java.lang.String) arguments[2], (java.lang.String) arguments[3], (java.lang.Boolean) arguments[4], (java.lang.Boolean) arguments[5], (java.lang.Boolean) arguments[6], (java.util.Map) arguments[7], (java.util.Map) arguments[8]);
     }
     

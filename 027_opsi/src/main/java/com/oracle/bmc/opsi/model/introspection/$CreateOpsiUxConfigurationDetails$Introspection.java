@@ -800,7 +800,7 @@ public final class $CreateOpsiUxConfigurationDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected CreateOpsiUxConfigurationDetails instantiateInternal(Object[] args) {
     return new CreateOpsiUxConfigurationDetails(
         ((String) args[0]),
         ((String) args[1]),

@@ -129,7 +129,7 @@ public final class $CreatePeComanagedExadataInsightDetails$Introspection
                             "io.micronaut.core.annotation.Introspected",
                                     Map.of(
                                             "builder",
-                                            new AnnotationValue<Object>(
+                                            new AnnotationValue(
                                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                     Map.of(
                                                             "builderClass",
@@ -222,7 +222,7 @@ public final class $CreatePeComanagedExadataInsightDetails$Introspection
                             "io.micronaut.core.annotation.Introspected",
                                     Map.of(
                                             "builder",
-                                            new AnnotationValue<Object>(
+                                            new AnnotationValue(
                                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                     Map.of(
                                                             "builderClass",

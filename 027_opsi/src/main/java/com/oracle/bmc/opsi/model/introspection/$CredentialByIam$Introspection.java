@@ -85,7 +85,7 @@ final class $CredentialByIam$Introspection extends AbstractInitializableBeanIntr
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected CredentialByIam instantiateInternal(Object[] args) {
     return new CredentialByIam((String) args[0]);
   }
 

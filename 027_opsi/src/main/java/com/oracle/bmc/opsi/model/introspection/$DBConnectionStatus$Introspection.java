@@ -473,7 +473,7 @@ public final class $DBConnectionStatus$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected DBConnectionStatus instantiateInternal(Object[] args) {
     return new DBConnectionStatus((Date)args[0]);
   }
 

@@ -147,7 +147,7 @@ public final class $DataObjectFrequencyColumnUnit$Unit$Introspection extends Abs
      * @return The result of the invoked method
      */
     @Override
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit.Unit target, Object[] arguments) {
         switch (index) {
             case 2: {
                 return ((com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit.Unit) target).getValue();
@@ -200,7 +200,7 @@ public final class $DataObjectFrequencyColumnUnit$Unit$Introspection extends Abs
      * @return The enum constant
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit.Unit instantiateInternal(Object[] arguments) {
         return com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit.Unit.create((String) arguments[0]);
     }
 

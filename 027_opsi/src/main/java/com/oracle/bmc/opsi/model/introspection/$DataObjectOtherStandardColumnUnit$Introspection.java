@@ -516,7 +516,7 @@ public final class $DataObjectOtherStandardColumnUnit$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected DataObjectOtherStandardColumnUnit instantiateInternal(Object[] args) {
     return new DataObjectOtherStandardColumnUnit(
         (String) args[0], (DataObjectOtherStandardColumnUnit.Unit) args[1]);
   }

@@ -160,7 +160,7 @@ public final class $DataObjectOtherStandardColumnUnit$Unit$Introspection
   /**
    * Property references for datatype { DataObjectOtherStandardColumnUnit.Unit }.
    */
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
     valuePropertyMetadata()
   };
 
@@ -227,7 +227,7 @@ public final class $DataObjectOtherStandardColumnUnit$Unit$Introspection
   /**
    * Method references for datatype { DataObjectOtherStandardColumnUnit.Unit }.
    */
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
     getValueMethodMetadata()
   };
 
@@ -548,7 +548,7 @@ public final class $DataObjectOtherStandardColumnUnit$Unit$Introspection
     throw unknownDispatchAtIndexException(index);
   }
 
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, DataObjectOtherStandardColumnUnit.Unit target, Object[] args) {
     switch (index) {
       case 2:
         return ((DataObjectOtherStandardColumnUnit.Unit)target).getValue(); 
@@ -571,7 +571,7 @@ public final class $DataObjectOtherStandardColumnUnit$Unit$Introspection
     return true;
   }
 
-  protected java.lang.Object instantiateInternal(final java.lang.Object[] values) {
+  protected DataObjectOtherStandardColumnUnit.Unit instantiateInternal(final java.lang.Object[] values) {
     return DataObjectOtherStandardColumnUnit.Unit.create((java.lang.String)values[0]);
   }
 

@@ -581,7 +581,7 @@ public final class $DataObjectPowerColumnUnit$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected DataObjectPowerColumnUnit instantiateInternal(Object[] argumentValues) {
         return new DataObjectPowerColumnUnit(
                 (String) argumentValues[0], (DataObjectPowerColumnUnit.Unit) argumentValues[1]);
     }

@@ -95,7 +95,7 @@ public final class $DataObjectRateColumnUnit$Introspection
         $DataObjectRateColumnUnit$Introspection.$ANNOTATION_METADATA_CD3A5288_LOADCLASSVALUE_16(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DataObjectRateColumnUnit, String> propertyDisplayNameMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyDisplayNameMetadata() {
     final Argument<String> displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "displayName"), "jakarta.annotation.Nullable",
@@ -105,7 +105,7 @@ public final class $DataObjectRateColumnUnit$Introspection
         displayNameArg, displayNameArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DataObjectRateColumnUnit, DataObjectColumnUnit> propertyNumeratorMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DataObjectColumnUnit> propertyNumeratorMetadata(
       ) {
     final Argument<DataObjectColumnUnit> numeratorArg = Argument.of(DataObjectColumnUnit.class, "numerator", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "numerator"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "numerator"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -116,7 +116,7 @@ public final class $DataObjectRateColumnUnit$Introspection
         numeratorArg, numeratorArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DataObjectRateColumnUnit, DataObjectColumnUnit> propertyDenominatorMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<DataObjectColumnUnit> propertyDenominatorMetadata(
       ) {
     final Argument<DataObjectColumnUnit> denominatorArg = Argument.of(DataObjectColumnUnit.class, "denominator", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "denominator"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "denominator"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -170,7 +170,7 @@ case 5: DataObjectRateColumnUnit prevBean = (DataObjectRateColumnUnit)object; re
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected DataObjectRateColumnUnit instantiateInternal(Object[] values) {
     return new DataObjectRateColumnUnit((java.lang.String)values[0],(com.oracle.bmc.opsi.model.DataObjectColumnUnit)values[1],(com.oracle.bmc.opsi.model.DataObjectColumnUnit)values[2]);
   }
 

@@ -612,7 +612,7 @@ public final class $DataObjectTemperatureColumnUnit$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] values) {
+    protected DataObjectTemperatureColumnUnit instantiateInternal(Object[] values) {
         return new DataObjectTemperatureColumnUnit((String) values[0], (DataObjectTemperatureColumnUnit.Unit) values[1]);
     }
 

@@ -242,18 +242,18 @@ public final class $DatabaseConfigurationMetricGroup$MetricName$Introspection
         };
         // default member values of the annotations referenced by the metadata above
         DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(),
-                io.micronaut.core.util.CollectionUtils.mapOf("naming", identityStrategyClassValue(), "validate", true));
+                (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf("naming", identityStrategyClassValue(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(),
-                io.micronaut.core.util.CollectionUtils.mapOf("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+                (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(),
-                io.micronaut.core.util.CollectionUtils.mapOf("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+                (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonCreatorClassValue(),
-                io.micronaut.core.util.CollectionUtils.mapOf("mode", "DEFAULT"));
+                (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf("mode", "DEFAULT"));
         DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonValueClassValue(),
-                io.micronaut.core.util.CollectionUtils.mapOf("value", true));
+                (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf("value", true));
         DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
     }
 

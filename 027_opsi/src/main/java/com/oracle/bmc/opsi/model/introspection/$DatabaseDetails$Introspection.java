@@ -1003,7 +1003,7 @@ public final class $DatabaseDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected DatabaseDetails instantiateInternal(Object[] args) {
         return new DatabaseDetails(
                 (String) args[0],
                 (String) args[1],

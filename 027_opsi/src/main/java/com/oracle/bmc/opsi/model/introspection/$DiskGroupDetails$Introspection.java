@@ -245,7 +245,7 @@ public final class $DiskGroupDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(final Object[] arguments) {
+    protected DiskGroupDetails instantiateInternal(final Object[] arguments) {
         return new DiskGroupDetails((String) arguments[0], (String) arguments[1]);
     }
 

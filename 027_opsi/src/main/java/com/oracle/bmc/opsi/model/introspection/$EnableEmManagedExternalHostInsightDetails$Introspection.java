@@ -38,6 +38,11 @@ public final class $EnableEmManagedExternalHostInsightDetails$Introspection exte
      * {@inheritDoc}
      */
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

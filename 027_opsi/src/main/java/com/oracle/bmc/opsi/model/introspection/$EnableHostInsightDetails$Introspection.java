@@ -68,6 +68,11 @@ public final class $EnableHostInsightDetails$Introspection extends AbstractIniti
   }
   
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected  boolean hasConstructor() {
     return true;
   }

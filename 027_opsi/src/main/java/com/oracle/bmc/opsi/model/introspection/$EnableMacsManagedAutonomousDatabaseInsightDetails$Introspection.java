@@ -80,7 +80,7 @@ public final class $EnableMacsManagedAutonomousDatabaseInsightDetails$Introspect
                 false, false
             ),
             io.micronaut.core.type.Argument.of(String.class, "K"),
-            io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V"))),
+            io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V"))),
         io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags",
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()), java.util.Map.of(),
@@ -90,7 +90,7 @@ public final class $EnableMacsManagedAutonomousDatabaseInsightDetails$Introspect
                 false, false
             ),
             io.micronaut.core.type.Argument.of(String.class, "K"),
-            io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))
+            io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))
     };
 
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
@@ -263,7 +263,7 @@ public final class $EnableMacsManagedAutonomousDatabaseInsightDetails$Introspect
     );
 
     // getter type info
-    private static final io.micronaut.core.type.Argument $PROPERTY_TYPE$DEFINED_TAGS = io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", $ANNOTATION_METADATA$DEFINED_TAGS, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")));
+    private static final io.micronaut.core.type.Argument $PROPERTY_TYPE$DEFINED_TAGS = io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", $ANNOTATION_METADATA$DEFINED_TAGS, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")));
 
     // ======= PropertyReflectionMetadata: definedTags =======
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $PROPERTY_REFERENCE$DEFINED_TAGS =
@@ -291,7 +291,7 @@ public final class $EnableMacsManagedAutonomousDatabaseInsightDetails$Introspect
     );
 
     // getter type info
-    private static final io.micronaut.core.type.Argument $PROPERTY_TYPE$SYSTEM_TAGS = io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", $ANNOTATION_METADATA$SYSTEM_TAGS, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")));
+    private static final io.micronaut.core.type.Argument $PROPERTY_TYPE$SYSTEM_TAGS = io.micronaut.core.type.Argument.of(java.util.Map.class, "systemTags", $ANNOTATION_METADATA$SYSTEM_TAGS, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")));
 
     // ======= PropertyReflectionMetadata: systemTags =======
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $PROPERTY_REFERENCE$SYSTEM_TAGS =

@@ -258,8 +258,7 @@ public final class $EnableMacsManagedCloudDatabaseInsightDetails$Introspection
                       ) }
           ) };
 
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<
-        ?>[] $PROPERTIES_REFERENCES = {$property$compartmentId$metadata(), $property$managementAgentId$metadata(), $property$connectionDetails$metadata(), $property$connectionCredentialDetails$metadata(), $property$freeformTags$metadata(), $property$definedTags$metadata(), $property$systemTags$metadata()};
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$compartmentId$metadata(), $property$managementAgentId$metadata(), $property$connectionDetails$metadata(), $property$connectionCredentialDetails$metadata(), $property$freeformTags$metadata(), $property$definedTags$metadata(), $property$systemTags$metadata()};
 
   public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "entitySource", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_17()), "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
@@ -681,7 +680,7 @@ public final class $EnableMacsManagedCloudDatabaseInsightDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(
+  protected com.oracle.bmc.opsi.model.EnableMacsManagedCloudDatabaseInsightDetails instantiateInternal(
       Object[] $args) {
     return new com.oracle.bmc.opsi.model.EnableMacsManagedCloudDatabaseInsightDetails(
             (String) $args[0],

@@ -172,6 +172,11 @@ public final class $EnableMacsManagedCloudExadataInsightDetails$Introspection ex
     super(com.oracle.bmc.opsi.model.EnableMacsManagedCloudExadataInsightDetails.class, $ANNOTATION_METADATA, null, null, null, null);
   }
 
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }

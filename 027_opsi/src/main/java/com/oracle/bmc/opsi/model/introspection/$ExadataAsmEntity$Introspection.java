@@ -166,7 +166,7 @@ public final class $ExadataAsmEntity$Introspection extends AbstractInitializable
     }
 
     @Override()
-    protected java.lang.Object instantiateInternal(
+    protected com.oracle.bmc.opsi.model.ExadataAsmEntity instantiateInternal(
         Object[] argumentValues) {
         return new com.oracle.bmc.opsi.model.ExadataAsmEntity((java.util.Date) argumentValues[0],(java.lang.String) argumentValues[1],(java.lang.String) argumentValues[2],(java.lang.String) argumentValues[3]);
     }

@@ -438,7 +438,7 @@ public final class $ExadataExaccConfigurationSummary$Introspection extends Abstr
       case 17:
       case 19:
       case 21:  ExadataExaccConfigurationSummary prevBean = (ExadataExaccConfigurationSummary)bean;
-        return new ExadataExaccConfigurationSummary((index == 1) ?  (String)value : prevBean.getExadataInsightId(), (index == 3) ?  (String)value : prevBean.getCompartmentId(), (index == 5) ?  (String)value : prevBean.getExadataName(), (index == 7) ?  (String)value : prevBean.getExadataDisplayName(), (index == 9) ?  (ExadataType)value : prevBean.getExadataType(), (index == 11) ?  (ExadataRackType)value : prevBean.getExadataRackType(), (index == 13) ?  (Map)value : prevBean.getDefinedTags(), (index == 15) ?  (Map)value : prevBean.getFreeformTags(), (index == 17) ?  (List)value : prevBean.getVmclusterDetails(), (index == 19) ?  (String)value : prevBean.getManagementAgentId(), (index == 21) ?  (String)value : prevBean.getParentId());
+        return new ExadataExaccConfigurationSummary((index == 1) ?  (String)value : prevBean.getExadataInsightId(), (index == 3) ?  (String)value : prevBean.getCompartmentId(), (index == 5) ?  (String)value : prevBean.getExadataName(), (index == 7) ?  (String)value : prevBean.getExadataDisplayName(), (index == 9) ?  (ExadataType)value : prevBean.getExadataType(), (index == 11) ?  (ExadataRackType)value : prevBean.getExadataRackType(), (index == 13) ?  (Map)value : prevBean.getDefinedTags(), (index == 15) ?  (Map)value : prevBean.getFreeformTags(), (index == 17) ?  (List)value : prevBean.getVmclusterDetails(), prevBean.getExadataShape(), prevBean.getChargebackPlanDetails(), (index == 19) ?  (String)value : prevBean.getManagementAgentId(), (index == 21) ?  (String)value : prevBean.getParentId());
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -471,7 +471,7 @@ public final class $ExadataExaccConfigurationSummary$Introspection extends Abstr
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ExadataExaccConfigurationSummary(((String)(arguments[0])), ((String)(arguments[1])), ((String)(arguments[2])), ((String)(arguments[3])), ((ExadataType)(arguments[4])), ((ExadataRackType)(arguments[5])), ((Map)(arguments[6])), ((Map)(arguments[7])), ((List)(arguments[8])), ((String)(arguments[9])), ((String)(arguments[10])));
+    return new ExadataExaccConfigurationSummary(((String)(arguments[0])), ((String)(arguments[1])), ((String)(arguments[2])), ((String)(arguments[3])), ((ExadataType)(arguments[4])), ((ExadataRackType)(arguments[5])), ((Map)(arguments[6])), ((Map)(arguments[7])), ((List)(arguments[8])), null, null, ((String)(arguments[9])), ((String)(arguments[10])));
   }
 
   @Override

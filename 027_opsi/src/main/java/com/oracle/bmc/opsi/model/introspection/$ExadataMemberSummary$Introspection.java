@@ -3,13 +3,13 @@ package com.oracle.bmc.opsi.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.opsi.model.ExadataMemberSummary;
-import com.oracle.bmc.opsi.model.ExadataMemberSummary$Builder;
-import com.oracle.bmc.opsi.model.ExadataMemberSummary$EntityType;
+import com.oracle.bmc.opsi.model.ExadataMemberSummary;
+import com.oracle.bmc.opsi.model.ExadataMemberSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -84,7 +84,7 @@ public final class $ExadataMemberSummary$Introspection
                     false),
                 null),
             Argument.of(
-                ExadataMemberSummary$EntityType.class,
+                ExadataMemberSummary.EntityType.class,
                 "entityType",
                 new DefaultAnnotationMetadata(
                     Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -96,11 +96,11 @@ public final class $ExadataMemberSummary$Introspection
                     false),
                 null)
         };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
         $PROPERTIES_REFERENCES;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyReferences =
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences =
             {
                 $property$name$metadata(),
                 $property$displayName$metadata(),
@@ -174,7 +174,7 @@ public final class $ExadataMemberSummary$Introspection
                 false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$name$metadata() {
         Argument argument =
             Argument.of(
@@ -219,11 +219,11 @@ public final class $ExadataMemberSummary$Introspection
                     false,
                     false),
                 null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             argument, argument, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$displayName$metadata() {
         Argument argument =
             Argument.of(
@@ -268,15 +268,15 @@ public final class $ExadataMemberSummary$Introspection
                     false,
                     false),
                 null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             argument, argument, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$entityType$metadata() {
         Argument argument =
             Argument.of(
-                ExadataMemberSummary$EntityType.class,
+                ExadataMemberSummary.EntityType.class,
                 "entityType",
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -317,7 +317,7 @@ public final class $ExadataMemberSummary$Introspection
                     false,
                     false),
                 null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             argument, argument, null, 4, -1, 5, true, true);
     }
 
@@ -452,7 +452,7 @@ public final class $ExadataMemberSummary$Introspection
                         index == 1 ? (String) value : prevBean.getName(),
                         index == 3 ? (String) value : prevBean.getDisplayName(),
                         index == 5
-                            ? (ExadataMemberSummary$EntityType) value
+                            ? (ExadataMemberSummary.EntityType) value
                             : prevBean.getEntityType());
                 }
             case 2:
@@ -491,7 +491,7 @@ public final class $ExadataMemberSummary$Introspection
         return new ExadataMemberSummary(
             (String) arguments[0],
             (String) arguments[1],
-            (ExadataMemberSummary$EntityType) arguments[2]);
+            (ExadataMemberSummary.EntityType) arguments[2]);
     }
 
     @Override
@@ -545,7 +545,7 @@ public final class $ExadataMemberSummary$Introspection
     private static final AnnotationClassValue
             $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                 "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -583,7 +583,7 @@ public final class $ExadataMemberSummary$Introspection
     private static final AnnotationClassValue
             $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(ExadataMemberSummary$Builder.class);
+            return new AnnotationClassValue(ExadataMemberSummary.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                 "com.oracle.bmc.opsi.model.ExadataMemberSummary$Builder");
@@ -593,7 +593,7 @@ public final class $ExadataMemberSummary$Introspection
     private static final AnnotationClassValue
             $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                 "com.fasterxml.jackson.databind.util.Converter$None");
@@ -603,7 +603,7 @@ public final class $ExadataMemberSummary$Introspection
     private static final AnnotationClassValue
             $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                 "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -613,7 +613,7 @@ public final class $ExadataMemberSummary$Introspection
     private static final AnnotationClassValue
             $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                 "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -623,7 +623,7 @@ public final class $ExadataMemberSummary$Introspection
     private static final AnnotationClassValue
             $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                 "io.micronaut.serde.annotation.Serdeable$Deserializable");

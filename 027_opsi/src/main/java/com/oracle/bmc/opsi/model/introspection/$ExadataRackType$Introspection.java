@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -57,11 +57,11 @@ public final class $ExadataRackType$Introspection extends AbstractEnumBeanIntros
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = { Argument.of(String.class, "key",
     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null) } ;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = { $property$value$metadata() } ;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = { $property$value$metadata() } ;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { $method$getValue$metadata() } ;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$getValue$metadata() } ;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = { new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Full", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Half", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Quarter", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Eighth", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Flex", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Base", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Elastic", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "ElasticBase", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "ElasticLarge", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "ElasticExtraLarge", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA) } ;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = { new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Full", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Half", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Quarter", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Eighth", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Flex", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Base", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Elastic", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "ElasticBase", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "ElasticLarge", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "ElasticExtraLarge", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA) } ;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -86,17 +86,17 @@ public final class $ExadataRackType$Introspection extends AbstractEnumBeanIntros
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     final Argument<String> value$arg = Argument.of(String.class, "value",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"))
     ,
       false,
       false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value$arg, value$arg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value$arg, value$arg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(
         Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -205,7 +205,7 @@ public final class $ExadataRackType$Introspection extends AbstractEnumBeanIntros
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -221,7 +221,7 @@ public final class $ExadataRackType$Introspection extends AbstractEnumBeanIntros
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -269,7 +269,7 @@ public final class $ExadataRackType$Introspection extends AbstractEnumBeanIntros
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -4,14 +4,14 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.opsi.model.ExadataInsightResourceStatistics;
 import com.oracle.bmc.opsi.model.ExadataInsightResourceStatisticsAggregation;
 import com.oracle.bmc.opsi.model.ExadataStorageServerStatisticsSummary;
-import com.oracle.bmc.opsi.model.ExadataStorageServerStatisticsSummary$Builder;
+import com.oracle.bmc.opsi.model.ExadataStorageServerStatisticsSummary;
 import com.oracle.bmc.opsi.model.StorageServerDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -22,15 +22,15 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -44,7 +44,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -106,7 +106,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     return true;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$resourceDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$resourceDetails$metadata(
       ) {
     Argument resourceDetailsArg = Argument.of(StorageServerDetails.class,"resourceDetails",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -141,7 +141,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
             List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false,false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(resourceDetailsArg,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(resourceDetailsArg,
         resourceDetailsArg,
         null,
         0,
@@ -151,7 +151,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
         true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$currentStatistics$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$currentStatistics$metadata(
       ) {
     Argument currentStatisticsArg = Argument.of(ExadataInsightResourceStatistics.class,"currentStatistics",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
@@ -186,7 +186,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
             List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false,false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(currentStatisticsArg,
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(currentStatisticsArg,
         currentStatisticsArg,
         null,
         2,
@@ -224,7 +224,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     		Map.of(),
             false,false),
             null)};
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$resourceDetails$metadata()
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$resourceDetails$metadata()
         ,$property$currentStatistics$metadata()};
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",
 		Map.of("value","explicitlySetFilter"),
@@ -235,7 +235,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
 		"com.fasterxml.jackson.databind.annotation.JsonDeserialize",
 		Map.of("builder",$micronaut_load_class_value_17()),
 		"io.micronaut.core.annotation.Introspected",
-		Map.of("builder",new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[]{$micronaut_load_class_value_17()}),
+		Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[]{$micronaut_load_class_value_17()}),
 		AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
 		"builderClass",new AnnotationClassValue[]{$micronaut_load_class_value_17()},
 		"targetPackage","com.oracle.bmc.opsi.model.introspection"),
@@ -289,7 +289,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
 		Map.of("name",new AnnotationClassValue[]{$micronaut_load_class_value_18()},
 		"value",new AnnotationClassValue[]{$micronaut_load_class_value_18()}),
 		"io.micronaut.core.annotation.Introspected",
-		Map.of("builder",new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[]{$micronaut_load_class_value_17()}),
+		Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[]{$micronaut_load_class_value_17()}),
 		AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
 		"builderClass",new AnnotationClassValue[]{$micronaut_load_class_value_17()},
 		"targetPackage","com.oracle.bmc.opsi.model.introspection"),
@@ -395,7 +395,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-        return new AnnotationClassValue<>(Converter$None.class);
+        return new AnnotationClassValue<>(Converter.None.class);
     } catch(Throwable e) {
         return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -403,7 +403,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-        return new AnnotationClassValue<>(JsonDeserializer$None.class);
+        return new AnnotationClassValue<>(JsonDeserializer.None.class);
     } catch(Throwable e) {
         return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -411,7 +411,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-        return new AnnotationClassValue<>(KeyDeserializer$None.class);
+        return new AnnotationClassValue<>(KeyDeserializer.None.class);
     } catch(Throwable e) {
         return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -419,7 +419,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-        return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+        return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     } catch(Throwable e) {
         return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -459,7 +459,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final AnnotationClassValue $micronaut_load_class_value_10() {
     try {
-        return new AnnotationClassValue<>(SerdeConfig$SerSubtyped.class);
+        return new AnnotationClassValue<>(SerdeConfig.SerSubtyped.class);
     } catch(Throwable e) {
         return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
     }
@@ -491,7 +491,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final AnnotationClassValue $micronaut_load_class_value_14() {
     try {
-        return new AnnotationClassValue<>(Serdeable$Serializable.class);
+        return new AnnotationClassValue<>(Serdeable.Serializable.class);
     } catch(Throwable e) {
         return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -515,7 +515,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final AnnotationClassValue $micronaut_load_class_value_17() {
     try {
-        return new AnnotationClassValue<>(ExadataStorageServerStatisticsSummary$Builder.class);
+        return new AnnotationClassValue<>(ExadataStorageServerStatisticsSummary.Builder.class);
     } catch(Throwable e) {
         return new AnnotationClassValue<>("com.oracle.bmc.opsi.model.ExadataStorageServerStatisticsSummary$Builder");
     }

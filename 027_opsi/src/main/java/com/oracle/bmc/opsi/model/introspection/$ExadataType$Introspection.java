@@ -524,7 +524,7 @@ public final class $ExadataType$Introspection
     }
   }
 
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, ExadataType target, Object[] args) {
     switch (index) {
       case 2:
         return ((ExadataType) target).getValue();
@@ -556,7 +556,7 @@ public final class $ExadataType$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected ExadataType instantiateInternal(Object[] args) {
     return ExadataType.create((String) args[0]);
   }
 

@@ -445,7 +445,7 @@ public final class $HostConfigurationSummary$PlatformType$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, HostConfigurationSummary.PlatformType target, Object[] args) {
     switch (index) {
       case 2:
         return (
@@ -481,7 +481,7 @@ public final class $HostConfigurationSummary$PlatformType$Introspection
 
   @Override
   @SuppressWarnings({ "unchecked", "deprecation" })
-  protected Object instantiateInternal(final Object[] args) {
+  protected HostConfigurationSummary.PlatformType instantiateInternal(final Object[] args) {
     final String arg_0 = (String) args[0];
     return com.oracle.bmc.opsi.model.HostConfigurationSummary.PlatformType.create(
       arg_0

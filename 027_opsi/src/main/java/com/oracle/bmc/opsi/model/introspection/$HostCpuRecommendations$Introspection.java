@@ -397,7 +397,7 @@ public final class $HostCpuRecommendations$Introspection extends AbstractInitial
   }
 
   @Override
-  protected Object instantiateInternal(final Object[] values) {
+  protected HostCpuRecommendations instantiateInternal(final Object[] values) {
     return new HostCpuRecommendations(
       (HostCpuRecommendations.Burstable) values[0]
       , (String) values[1]

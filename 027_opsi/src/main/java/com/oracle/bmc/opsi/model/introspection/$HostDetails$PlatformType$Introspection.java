@@ -160,7 +160,7 @@ public final class $HostDetails$PlatformType$Introspection
                 null)
     };
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
 
     static {
@@ -169,7 +169,7 @@ public final class $HostDetails$PlatformType$Introspection
                 };
     }
 
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             methodsReferences;
 
     static {
@@ -318,7 +318,7 @@ public final class $HostDetails$PlatformType$Introspection
     @Override
     protected Object dispatch(
             int index,
-            Object target,
+            HostDetails.PlatformType target,
             Object[] args) {
         switch (index) {
             case 2:
@@ -349,7 +349,7 @@ public final class $HostDetails$PlatformType$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(
+    protected HostDetails.PlatformType instantiateInternal(
             Object[] arguments) {
         return HostDetails.PlatformType.create((java.lang.String) arguments[0]);
     }

@@ -172,7 +172,7 @@ public final class $HostEntities$Introspection extends AbstractInitializableBean
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments
+    protected HostEntities instantiateInternal(Object[] arguments
         ) {
             
             return new HostEntities(

@@ -521,7 +521,7 @@ public final class $HostGpuUsage$Introspection extends io.micronaut.inject.beans
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.opsi.model.HostGpuUsage instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.opsi.model.HostGpuUsage((java.util.Date) arguments[0], (Integer) arguments[1], (Double) arguments[2], (Double) arguments[3], (Double) arguments[4], (Double) arguments[5], (Double) arguments[6], (Double) arguments[7], (Double) arguments[8], (Double) arguments[9], (Double) arguments[10], (Double) arguments[11], (Integer) arguments[12], (Integer) arguments[13], (Integer) arguments[14], (Integer) arguments[15], (Integer) arguments[16], (Integer) arguments[17], (Integer) arguments[18], (Integer) arguments[19], (Integer) arguments[20]);
     }
 

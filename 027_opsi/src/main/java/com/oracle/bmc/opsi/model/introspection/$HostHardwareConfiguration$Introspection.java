@@ -450,7 +450,7 @@ public final class $HostHardwareConfiguration$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected HostHardwareConfiguration instantiateInternal(Object[] arguments) {
     return new HostHardwareConfiguration((Date) arguments[0], (String) arguments[1]);
   }
 

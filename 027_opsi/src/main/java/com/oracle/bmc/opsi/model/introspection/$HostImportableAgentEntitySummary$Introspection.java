@@ -452,7 +452,7 @@ public final class $HostImportableAgentEntitySummary$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected HostImportableAgentEntitySummary instantiateInternal(Object[] arguments) {
     return new HostImportableAgentEntitySummary(
       (java.lang.String) arguments[0],
       (java.lang.String) arguments[1],

@@ -236,7 +236,7 @@ public final class $HostInstanceMap$Introspection extends AbstractInitializableB
   }
 
     
-  protected Object instantiateInternal(Object[] args) {
+  protected HostInstanceMap instantiateInternal(Object[] args) {
     return 
       new HostInstanceMap(
         (String)args[0],

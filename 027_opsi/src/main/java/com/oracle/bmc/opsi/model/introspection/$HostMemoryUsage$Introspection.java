@@ -1643,7 +1643,7 @@ index == 29 ? (Integer) value : prevBean.getHugePagesSurplus()
 
     @SuppressWarnings({ "unchecked" })
     @Override
-    protected Object instantiateInternal(
+    protected HostMemoryUsage instantiateInternal(
             Object[] values
     )
     {

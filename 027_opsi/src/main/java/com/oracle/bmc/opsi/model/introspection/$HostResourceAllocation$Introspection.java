@@ -123,7 +123,7 @@ public final class $HostResourceAllocation$Introspection extends AbstractInitial
     return true;
   }
 
-  protected Object instantiateInternal(Object[] $args) {
+  protected HostResourceAllocation instantiateInternal(Object[] $args) {
     return new HostResourceAllocation(((Date)$args[0]), ((Integer)$args[1]), ((Double)$args[2]));
   }
 

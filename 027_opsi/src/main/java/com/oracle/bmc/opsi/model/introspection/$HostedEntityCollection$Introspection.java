@@ -3,12 +3,12 @@ package com.oracle.bmc.opsi.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.opsi.model.HostedEntityCollection;
-import com.oracle.bmc.opsi.model.HostedEntityCollection$Builder;
+import com.oracle.bmc.opsi.model.HostedEntityCollection;
 import com.oracle.bmc.opsi.model.HostedEntitySummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -78,10 +78,10 @@ public final class $HostedEntityCollection$Introspection extends AbstractInitial
          Argument.of(HostedEntitySummary.class, "E")
       )
    };
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeIntervalStart$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeIntervalStart$metadata() {
       Argument timeIntervalStartArg = Argument.of(
          Date.class,
          "timeIntervalStart",
@@ -131,10 +131,10 @@ public final class $HostedEntityCollection$Introspection extends AbstractInitial
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeIntervalStartArg, timeIntervalStartArg, null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeIntervalStartArg, timeIntervalStartArg, null, 0, -1, 1, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeIntervalEnd$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeIntervalEnd$metadata() {
       Argument timeIntervalEndArg = Argument.of(
          Date.class,
          "timeIntervalEnd",
@@ -184,10 +184,10 @@ public final class $HostedEntityCollection$Introspection extends AbstractInitial
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timeIntervalEndArg, timeIntervalEndArg, null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timeIntervalEndArg, timeIntervalEndArg, null, 2, -1, 3, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$items$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$items$metadata() {
       Argument itemsArg = Argument.of(
          List.class,
          "items",
@@ -237,7 +237,7 @@ public final class $HostedEntityCollection$Introspection extends AbstractInitial
          ),
          Argument.of(HostedEntitySummary.class, "E")
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(itemsArg, itemsArg, null, 4, -1, 5, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArg, itemsArg, null, 4, -1, 5, true, true);
    }
 
    public $HostedEntityCollection$Introspection() {
@@ -314,7 +314,7 @@ public final class $HostedEntityCollection$Introspection extends AbstractInitial
 
    private static final AnnotationClassValue $CONSTRUCTOR_ANNOTATION$0$com$fasterxml$jackson$databind$util$Converter$None() {
       try {
-         return new AnnotationClassValue(Converter$None.class);
+         return new AnnotationClassValue(Converter.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
       }
@@ -322,7 +322,7 @@ public final class $HostedEntityCollection$Introspection extends AbstractInitial
 
    private static final AnnotationClassValue $CONSTRUCTOR_ANNOTATION$0$com$fasterxml$jackson$databind$JsonDeserializer$None() {
       try {
-         return new AnnotationClassValue(JsonDeserializer$None.class);
+         return new AnnotationClassValue(JsonDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
@@ -330,7 +330,7 @@ public final class $HostedEntityCollection$Introspection extends AbstractInitial
 
    private static final AnnotationClassValue $CONSTRUCTOR_ANNOTATION$0$com$fasterxml$jackson$databind$KeyDeserializer$None() {
       try {
-         return new AnnotationClassValue(KeyDeserializer$None.class);
+         return new AnnotationClassValue(KeyDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
@@ -338,7 +338,7 @@ public final class $HostedEntityCollection$Introspection extends AbstractInitial
 
    private static final AnnotationClassValue $CONSTRUCTOR_ANNOTATION$1$io$micronaut$serde$annotation$Serdeable$Deserializable() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -394,7 +394,7 @@ public final class $HostedEntityCollection$Introspection extends AbstractInitial
 
    private static final AnnotationClassValue $CONSTRUCTOR_ANNOTATION$3$io$micronaut$serde$annotation$Serdeable$Serializable() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -426,14 +426,14 @@ public final class $HostedEntityCollection$Introspection extends AbstractInitial
 
    private static final AnnotationClassValue $TYPE_ANNOTATION$6$com$oracle$bmc$opsi$model$HostedEntityCollection$Builder() {
       try {
-         return new AnnotationClassValue(HostedEntityCollection$Builder.class);
+         return new AnnotationClassValue(HostedEntityCollection.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.opsi.model.HostedEntityCollection$Builder");
       }
    }
 
    static {
-      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
          $property$timeIntervalStart$metadata(), $property$timeIntervalEnd$metadata(), $property$items$metadata()
       };
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

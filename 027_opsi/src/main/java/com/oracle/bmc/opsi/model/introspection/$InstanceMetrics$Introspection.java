@@ -71,7 +71,7 @@ public final class $InstanceMetrics$Introspection extends AbstractInitializableB
                         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                         Map.of("builder", instanceMetricsBuilderClass()),
                         "io.micronaut.core.annotation.Introspected",
-                        Map.of("builder", new AnnotationValue<Object>(
+                        Map.of("builder", new AnnotationValue(
                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                         Map.of(
                                                 "builderClass", new AnnotationClassValue[]{instanceMetricsBuilderClass()}
@@ -121,7 +121,7 @@ public final class $InstanceMetrics$Introspection extends AbstractInitializableB
                         "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
                         Map.of("builder", instanceMetricsBuilderClass()),
                         "io.micronaut.core.annotation.Introspected",
-                        Map.of("builder", new AnnotationValue<Object>(
+                        Map.of("builder", new AnnotationValue(
                                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                         Map.of(
                                                 "builderClass", new AnnotationClassValue[]{instanceMetricsBuilderClass()}

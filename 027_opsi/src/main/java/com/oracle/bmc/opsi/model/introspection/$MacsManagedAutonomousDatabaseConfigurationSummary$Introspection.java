@@ -1232,6 +1232,7 @@ public final class $MacsManagedAutonomousDatabaseConfigurationSummary$Introspect
              index==7 ? (String) value : prevBean.getDatabaseDisplayName(),
              index==9 ? (String) value : prevBean.getDatabaseType(),
              index==11 ? (String) value : prevBean.getDatabaseVersion(),
+             prevBean.getIsAdvancedFeaturesEnabled(),
              index==13 ? (String) value : prevBean.getCdbName(),
              index==15 ? (Map) value : prevBean.getDefinedTags(),
              index==17 ? (Map) value : prevBean.getFreeformTags(),
@@ -1354,13 +1355,14 @@ public final class $MacsManagedAutonomousDatabaseConfigurationSummary$Introspect
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected MacsManagedAutonomousDatabaseConfigurationSummary instantiateInternal(Object[] arguments) {
     return new MacsManagedAutonomousDatabaseConfigurationSummary((String) arguments[0],
           (String) arguments[1], 
           (String) arguments[2], 
           (String) arguments[3], 
           (String) arguments[4], 
-          (String) arguments[5], 
+          (String) arguments[5],
+          null, 
           (String) arguments[6], 
           (Map) arguments[7], 
           (Map) arguments[8], 

@@ -393,15 +393,15 @@ public final class $MacsManagedCloudDatabaseConfigurationSummary$Introspection e
         ),
             Map.entry(
                 "io.micronaut.serde.annotation.Serdeable",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.serde.annotation.Serdeable$Deserializable",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.serde.annotation.Serdeable$Serializable",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -428,53 +428,53 @@ public final class $MacsManagedCloudDatabaseConfigurationSummary$Introspection e
         Map.ofEntries(
             Map.entry(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.core.annotation.Internal",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.core.annotation.Introspected",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.serde.annotation.Serdeable$Deserializable",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.serde.annotation.Serdeable$Serializable",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         )
     ),
         Map.ofEntries(
             Map.entry(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.core.annotation.Internal",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.core.annotation.Introspected",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.serde.annotation.Serdeable$Deserializable",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.serde.annotation.Serdeable$Serializable",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.serde.config.annotation.SerdeConfig",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         )
     ),
         Map.ofEntries(
@@ -529,15 +529,15 @@ public final class $MacsManagedCloudDatabaseConfigurationSummary$Introspection e
         ),
             Map.entry(
                 "io.micronaut.serde.annotation.Serdeable",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.serde.annotation.Serdeable$Deserializable",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.serde.annotation.Serdeable$Serializable",
-                Collections.EMPTY_MAP
+                Collections.emptyMap()
         ),
             Map.entry(
                 "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -637,6 +637,7 @@ public final class $MacsManagedCloudDatabaseConfigurationSummary$Introspection e
                     index == 7 ? (String) propertyValue : prevBean.getDatabaseDisplayName(),
                     index == 9 ? (String) propertyValue : prevBean.getDatabaseType(),
                     index == 11 ? (String) propertyValue : prevBean.getDatabaseVersion(),
+                    prevBean.getIsAdvancedFeaturesEnabled(),
                     index == 13 ? (String) propertyValue : prevBean.getCdbName(),
                     index == 15 ? (Map) propertyValue : prevBean.getDefinedTags(),
                     index == 17 ? (Map) propertyValue : prevBean.getFreeformTags(),
@@ -698,6 +699,7 @@ public final class $MacsManagedCloudDatabaseConfigurationSummary$Introspection e
                 (String) argumentValues[3],
                 (String) argumentValues[4],
                 (String) argumentValues[5],
+                null,
                 (String) argumentValues[6],
                 (Map) argumentValues[7],
                 (Map) argumentValues[8],

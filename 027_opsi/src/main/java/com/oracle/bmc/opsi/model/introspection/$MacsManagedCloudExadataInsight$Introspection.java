@@ -1841,6 +1841,7 @@ public final class $MacsManagedCloudExadataInsight$Introspection
               ((index) == (11)) ? ((ExadataRackType) arg) : $bean.getExadataRackType(),
               ((index) == (13)) ? ((Boolean) arg) : $bean.getIsVirtualizedExadata(),
               ((index) == (15)) ? ((ResourceStatus) arg) : $bean.getStatus(),
+              $bean.getChargebackPlanDetails(),
               ((index) == (17)) ? ((Map) arg) : $bean.getFreeformTags(),
               ((index) == (19)) ? ((Map) arg) : $bean.getDefinedTags(),
               ((index) == (21)) ? ((Map) arg) : $bean.getSystemTags(),
@@ -1850,6 +1851,7 @@ public final class $MacsManagedCloudExadataInsight$Introspection
                   ? ((ExadataInsightLifecycleState) arg)
                   : $bean.getLifecycleState(),
               ((index) == (29)) ? ((String) arg) : $bean.getLifecycleDetails(),
+              $bean.getStatusDetails(),
               ((index) == (31)) ? ((String) arg) : $bean.getExadataInfraId(),
               ((index) == (33))
                   ? ((ExadataResourceType) arg)
@@ -2042,6 +2044,7 @@ public final class $MacsManagedCloudExadataInsight$Introspection
         (ExadataRackType) arguments[5],
         (Boolean) arguments[6],
         (ResourceStatus) arguments[7],
+        null,
         (Map) arguments[8],
         (Map) arguments[9],
         (Map) arguments[10],
@@ -2049,6 +2052,7 @@ public final class $MacsManagedCloudExadataInsight$Introspection
         (Date) arguments[12],
         (ExadataInsightLifecycleState) arguments[13],
         (String) arguments[14],
+        null,
         (String) arguments[15],
         (ExadataResourceType) arguments[16],
         (String) arguments[17]);

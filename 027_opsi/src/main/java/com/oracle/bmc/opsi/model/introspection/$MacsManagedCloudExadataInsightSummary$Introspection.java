@@ -1190,12 +1190,14 @@ public final class $MacsManagedCloudExadataInsightSummary$Introspection
 							index == 15 ? (Map) arg : $withBeanProperty.getDefinedTags(),
 							index == 17 ? (Map) arg : $withBeanProperty.getSystemTags(),
 							index == 19 ? (ResourceStatus) arg : $withBeanProperty.getStatus(),
+							$withBeanProperty.getChargebackPlanDetails(),
 							index == 21 ? (Date) arg : $withBeanProperty.getTimeCreated(),
 							index == 23 ? (Date) arg : $withBeanProperty.getTimeUpdated(),
 							index == 25
 									? (ExadataInsightLifecycleState) arg
 									: $withBeanProperty.getLifecycleState(),
 							index == 27 ? (String) arg : $withBeanProperty.getLifecycleDetails(),
+							$withBeanProperty.getStatusDetails(),
 							index == 29 ? (String) arg : $withBeanProperty.getExadataInfraId(),
 							index == 31
 									? (ExadataResourceType) arg
@@ -1316,10 +1318,12 @@ public final class $MacsManagedCloudExadataInsightSummary$Introspection
 				(Map) args[7],
 				(Map) args[8],
 				(ResourceStatus) args[9],
+				null,
 				(Date) args[10],
 				(Date) args[11],
 				(ExadataInsightLifecycleState) args[12],
 				(String) args[13],
+				null,
 				(String) args[14],
 				(ExadataResourceType) args[15],
 				(String) args[16]);

@@ -292,7 +292,7 @@ public final class $MacsManagedExternalDatabaseConfigurationSummary$Introspectio
                         index == 5 ? (String)value : prevBean.getDatabaseName(),
                         index == 7 ? (String)value : prevBean.getDatabaseDisplayName(),
                         index == 9 ? (String)value : prevBean.getDatabaseType(),
-                        index == 11 ? (String)value : prevBean.getDatabaseVersion(),
+                        index == 11 ? (String)value : prevBean.getDatabaseVersion(), prevBean.getIsAdvancedFeaturesEnabled(),
                         index == 13 ? (String)value : prevBean.getCdbName(),
                         index == 15 ? (Map)value : prevBean.getDefinedTags(),
                         index == 17 ? (Map)value : prevBean.getFreeformTags(),
@@ -350,7 +350,7 @@ public final class $MacsManagedExternalDatabaseConfigurationSummary$Introspectio
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new MacsManagedExternalDatabaseConfigurationSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (String)args[5], (String)args[6], (Map)args[7], (Map)args[8], (Integer)args[9], (String)args[10], (String)args[11], (String)args[12], (List)args[13]);
+        return new MacsManagedExternalDatabaseConfigurationSummary((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (String)args[5], null, (String)args[6], (Map)args[7], (Map)args[8], (Integer)args[9], (String)args[10], (String)args[11], (String)args[12], (List)args[13]);
     }
 
     @Override

@@ -507,7 +507,7 @@ public final class $MySqlSqlText$Introspection
      * @param $args The arguments of the constructor
      * @return The new bean instance
      */
-    protected Object instantiateInternal(Object[] $args) {
+    protected MySqlSqlText instantiateInternal(Object[] $args) {
         return new com.oracle.bmc.opsi.model.MySqlSqlText(
                 ((java.lang.String) $args[0]),
                 ((java.lang.String) $args[1]),

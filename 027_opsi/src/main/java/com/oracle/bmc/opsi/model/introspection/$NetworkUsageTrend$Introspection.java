@@ -128,7 +128,7 @@ public final class $NetworkUsageTrend$Introspection extends AbstractInitializabl
 
     @Override
     @SuppressWarnings({"unchecked"})
-    protected Object instantiateInternal(Object[] arguments) {
+    protected NetworkUsageTrend instantiateInternal(Object[] arguments) {
         return new NetworkUsageTrend((java.util.Date) arguments[0], (Double) arguments[1], (Double) arguments[2], (Double) arguments[3]);
     }
 

@@ -3,12 +3,12 @@ package com.oracle.bmc.opsi.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.opsi.model.NewsReports;
-import com.oracle.bmc.opsi.model.NewsReports$Builder;
+import com.oracle.bmc.opsi.model.NewsReports;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,13 +18,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -126,9 +126,9 @@ public final class $NewsReports$Introspection extends AbstractInitializableBeanI
     /**
      * Property Reference.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         propertyNewsReportsMetadata()};
-            private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyNewsReportsMetadata() {
+            private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyNewsReportsMetadata() {
         Argument newsReportsArg = Argument.of(Object.class, "newsReports", new DefaultAnnotationMetadata(Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "newsReports"),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "newsReports"),
@@ -150,7 +150,7 @@ public final class $NewsReports$Introspection extends AbstractInitializableBeanI
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
             false, false), null);
         // Dispatch index 0 reads the property, index 1 creates a copy with a new value
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             newsReportsArg,
             newsReportsArg,
             null,
@@ -167,7 +167,7 @@ public final class $NewsReports$Introspection extends AbstractInitializableBeanI
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
         "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadClassValue16()),
-        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of("builderClass", new AnnotationClassValue[] {
                     loadClassValue16()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -196,7 +196,7 @@ public final class $NewsReports$Introspection extends AbstractInitializableBeanI
         Map.of(
             "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadClassValue16()),
-            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of("builderClass", new AnnotationClassValue[] {
                     loadClassValue16()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -244,7 +244,7 @@ public final class $NewsReports$Introspection extends AbstractInitializableBeanI
     private static final AnnotationClassValue loadClassValue4() {
         try {
             // try looking up the class
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch(Throwable ex) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -274,7 +274,7 @@ public final class $NewsReports$Introspection extends AbstractInitializableBeanI
     private static final AnnotationClassValue loadClassValue16() {
         try {
             // try looking up the class
-            return new AnnotationClassValue(NewsReports$Builder.class);
+            return new AnnotationClassValue(NewsReports.Builder.class);
         } catch(Throwable ex) {
             return new AnnotationClassValue("com.oracle.bmc.opsi.model.NewsReports$Builder");
         }
@@ -294,7 +294,7 @@ public final class $NewsReports$Introspection extends AbstractInitializableBeanI
     private static final AnnotationClassValue loadClassValue3() {
         try {
             // try looking up the class
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch(Throwable ex) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -304,7 +304,7 @@ public final class $NewsReports$Introspection extends AbstractInitializableBeanI
     private static final AnnotationClassValue loadClassValue5() {
         try {
             // try looking up the class
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch(Throwable ex) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -314,7 +314,7 @@ public final class $NewsReports$Introspection extends AbstractInitializableBeanI
     private static final AnnotationClassValue loadClassValue12() {
         try {
             // try looking up the class
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch(Throwable ex) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -324,7 +324,7 @@ public final class $NewsReports$Introspection extends AbstractInitializableBeanI
     private static final AnnotationClassValue loadClassValue2() {
         try {
             // try looking up the class
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch(Throwable ex) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }

@@ -524,7 +524,7 @@ public final class $OperationsInsightsWarehouseUser$Introspection extends Abstra
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUser instantiateInternal(Object[] args) {
         return new com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUser((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.lang.String) args[3], (java.lang.String) args[4], (java.lang.Boolean) args[5], (java.lang.Boolean) args[6], (java.lang.Boolean) args[7], (java.util.Map) args[8], (java.util.Map) args[9], (java.util.Map) args[10], (java.util.Date) args[11], (java.util.Date) args[12], (com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserLifecycleState) args[13], (java.lang.String) args[14]);
     }
             /**

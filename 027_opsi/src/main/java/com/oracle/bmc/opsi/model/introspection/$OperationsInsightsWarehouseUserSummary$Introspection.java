@@ -263,7 +263,7 @@ public final class $OperationsInsightsWarehouseUserSummary$Introspection
                   false),
               new Argument[] {
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
               }),
           Argument.of(
               Map.class,
@@ -282,7 +282,7 @@ public final class $OperationsInsightsWarehouseUserSummary$Introspection
                   false),
               new Argument[] {
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
               }),
           Argument.of(
               Date.class,
@@ -919,7 +919,7 @@ public final class $OperationsInsightsWarehouseUserSummary$Introspection
                 false),
             new Argument[] {
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
             });
     return new BeanPropertyRef(
         definedTagsArg,
@@ -967,7 +967,7 @@ public final class $OperationsInsightsWarehouseUserSummary$Introspection
                 false),
             new Argument[] {
               Argument.of(String.class, "K"),
-              Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+              Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
             });
     return new BeanPropertyRef(
         systemTagsArg,

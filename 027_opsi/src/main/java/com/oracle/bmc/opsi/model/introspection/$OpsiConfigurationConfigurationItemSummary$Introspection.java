@@ -157,6 +157,11 @@ public final class $OpsiConfigurationConfigurationItemSummary$Introspection exte
       super(OpsiConfigurationConfigurationItemSummary.class, $ANNOTATION_METADATA, null, null, null, null);
    }
 
+   @Override
+   protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+      throw unknownDispatchAtIndexException(index);
+   }
+
    protected boolean hasConstructor() {
       return true;
    }

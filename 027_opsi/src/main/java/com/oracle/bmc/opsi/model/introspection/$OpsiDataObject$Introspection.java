@@ -1287,7 +1287,7 @@ public final class $OpsiDataObject$Introspection extends AbstractInitializableBe
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected OpsiDataObject instantiateInternal(Object[] args) {
     return InstantiationUtils.instantiateReflectively(OpsiDataObject.class,
             new Class[] {
               String.class,

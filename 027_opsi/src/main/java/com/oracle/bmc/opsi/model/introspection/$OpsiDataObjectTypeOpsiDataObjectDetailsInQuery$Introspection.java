@@ -303,8 +303,7 @@ public final class $OpsiDataObjectTypeOpsiDataObjectDetailsInQuery$Introspection
         return true;
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OpsiDataObjectTypeOpsiDataObjectDetailsInQuery, List>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<List>
             queryParamsPropertyMetadata() {
         Argument queryParamsArg =
                 Argument.of(
@@ -360,8 +359,7 @@ public final class $OpsiDataObjectTypeOpsiDataObjectDetailsInQuery$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<
-                    OpsiDataObjectTypeOpsiDataObjectDetailsInQuery, OpsiDataObjectType>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<OpsiDataObjectType>
             dataObjectTypePropertyMetadata() {
         Argument dataObjectTypeArg =
                 Argument.of(

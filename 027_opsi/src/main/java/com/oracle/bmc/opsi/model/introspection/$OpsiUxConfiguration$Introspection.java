@@ -514,7 +514,7 @@ final public class $OpsiUxConfiguration$Introspection extends AbstractInitializa
         return true;
     }
     
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.opsi.model.OpsiUxConfiguration instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.opsi.model.OpsiUxConfiguration(
             (java.lang.String) argumentValues[0],
             (java.lang.String) argumentValues[1],

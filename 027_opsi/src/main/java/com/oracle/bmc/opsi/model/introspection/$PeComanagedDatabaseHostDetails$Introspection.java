@@ -83,7 +83,7 @@ public final class $PeComanagedDatabaseHostDetails$Introspection
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             java.util
                                                     .Map
-                                                    .<String,
+                                                    .<CharSequence,
                                                             Object>
                                                             of(
                                                                     "builderClass",
@@ -154,7 +154,7 @@ public final class $PeComanagedDatabaseHostDetails$Introspection
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             java.util
                                                     .Map
-                                                    .<String,
+                                                    .<CharSequence,
                                                             Object>
                                                             of(
                                                                     "builderClass",

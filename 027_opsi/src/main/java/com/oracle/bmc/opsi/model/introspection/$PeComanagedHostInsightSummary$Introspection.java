@@ -384,7 +384,7 @@ public final class $PeComanagedHostInsightSummary$Introspection extends
                     "io.micronaut.core.annotation.Introspected",
                     Map.of(
                             "builder",
-                            new AnnotationValue<Void>(
+                            new AnnotationValue(
                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                     Map.of(
                                             "builderClass",
@@ -480,7 +480,7 @@ public final class $PeComanagedHostInsightSummary$Introspection extends
                     "io.micronaut.core.annotation.Introspected",
                     Map.of(
                             "builder",
-                            new AnnotationValue<Void>(
+                            new AnnotationValue(
                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                     Map.of(
                                             "builderClass",
@@ -752,7 +752,7 @@ public final class $PeComanagedHostInsightSummary$Introspection extends
         }
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected PeComanagedHostInsightSummary instantiateInternal(Object[] args) {
         return new PeComanagedHostInsightSummary(
                 (String) args[0],
                 (String) args[1],

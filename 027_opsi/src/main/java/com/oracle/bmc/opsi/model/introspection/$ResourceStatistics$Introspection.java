@@ -167,7 +167,7 @@ public final class $ResourceStatistics$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ResourceStatistics instantiateInternal(Object[] arguments) {
     return new ResourceStatistics((Double)arguments[0], (Double)arguments[1], (Double)arguments[2], (Boolean)arguments[3], (Double)arguments[4], (Double)arguments[5], (List<InstanceMetrics>)arguments[6], (Double)arguments[7], (Boolean)arguments[8], (Boolean)arguments[9]);
   }
 

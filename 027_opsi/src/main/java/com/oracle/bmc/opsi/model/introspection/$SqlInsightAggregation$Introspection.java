@@ -313,7 +313,7 @@ public final class $SqlInsightAggregation$Introspection
                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                  Collections.unmodifiableMap(
-                     new LinkedHashMap<String, Object>(3) {{
+                     new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{
                       put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "text"));
                       put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "text"));
                       put("jakarta.annotation.Nullable", Collections.emptyMap());
@@ -337,7 +337,7 @@ public final class $SqlInsightAggregation$Introspection
                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                  Collections.unmodifiableMap(
-                     new LinkedHashMap<String, Object>(3) {{
+                     new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{
                       put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "values"));
                       put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "values"));
                       put("jakarta.annotation.Nullable", Collections.emptyMap());
@@ -363,7 +363,7 @@ public final class $SqlInsightAggregation$Introspection
                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
                  Collections.unmodifiableMap(
-                     new LinkedHashMap<String, Object>(3) {{
+                     new LinkedHashMap<String, Map<CharSequence, Object>>(3) {{
                       put("com.fasterxml.jackson.annotation.JsonProperty", Collections.singletonMap("value", "category"));
                       put("io.micronaut.serde.config.annotation.SerdeConfig", Collections.singletonMap("property", "category"));
                       put("jakarta.annotation.Nullable", Collections.emptyMap());

@@ -143,7 +143,7 @@ public final class $SqlInventory$Introspection extends io.micronaut.inject.beans
 
         @SuppressWarnings("unchecked")
         @Override
-        protected Object instantiateInternal(Object[] args) {
+        protected com.oracle.bmc.opsi.model.SqlInventory instantiateInternal(Object[] args) {
             return new com.oracle.bmc.opsi.model.SqlInventory((java.lang.Long) args[0], (java.lang.Integer) args[1], (java.lang.Long) args[2]);
         }
 

@@ -542,7 +542,7 @@ public final class $SqlPlanCollection$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected SqlPlanCollection instantiateInternal(Object[] args) {
         return new SqlPlanCollection(
                 (String) args[0], (String) args[1], (String) args[2], (List) args[3]);
     }

@@ -356,7 +356,7 @@ public final class $SqlResponseTimeDistributionAggregation$Introspection extends
      */
     private static AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(SqlResponseTimeDistributionAggregation.Builder.class);
         } catch(Throwable t) {
             return new AnnotationClassValue("com.oracle.bmc.opsi.model.SqlResponseTimeDistributionAggregation$Builder");
         }

@@ -473,7 +473,7 @@ public final class $SqlTypeDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected SqlTypeDetails instantiateInternal(Object[] arguments) {
         return new SqlTypeDetails(
             ((String) arguments[0]),
             ((String) arguments[1]),

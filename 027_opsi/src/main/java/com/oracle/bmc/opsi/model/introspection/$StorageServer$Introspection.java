@@ -325,7 +325,7 @@ public final class $StorageServer$Introspection
      * @param args The arguments
      */
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, StorageServer target, Object[] args) {
         return switch (index) {
           case 2 -> ((StorageServer)target).getValue();
           default -> throw unknownDispatchAtIndexException(index);
@@ -359,7 +359,7 @@ public final class $StorageServer$Introspection
      * @param arguments The arguments
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected StorageServer instantiateInternal(Object[] arguments) {
         return StorageServer.create((String) arguments[0]);
     }
 

@@ -123,7 +123,7 @@ public final class $StorageUsageTrendAggregation$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                      new AnnotationValue<Object>(
+                      new AnnotationValue(
                           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                           Map.of(
                               "builderClass",
@@ -175,7 +175,7 @@ public final class $StorageUsageTrendAggregation$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                      new AnnotationValue<Object>(
+                      new AnnotationValue(
                           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                           Map.of(
                               "builderClass",

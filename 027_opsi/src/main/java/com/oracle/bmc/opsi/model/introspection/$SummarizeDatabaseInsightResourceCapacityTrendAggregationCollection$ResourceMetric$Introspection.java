@@ -149,7 +149,7 @@ public final class $SummarizeDatabaseInsightResourceCapacityTrendAggregationColl
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] params) {
+  protected Object dispatch(int index, SummarizeDatabaseInsightResourceCapacityTrendAggregationCollection.ResourceMetric target, Object[] params) {
     switch (index) {
       case 2:return ((SummarizeDatabaseInsightResourceCapacityTrendAggregationCollection.ResourceMetric) target).getValue();
       default:throw this.unknownDispatchAtIndexException(index);
@@ -162,7 +162,7 @@ public final class $SummarizeDatabaseInsightResourceCapacityTrendAggregationColl
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected SummarizeDatabaseInsightResourceCapacityTrendAggregationCollection.ResourceMetric instantiateInternal(Object[] args) {
     return SummarizeDatabaseInsightResourceCapacityTrendAggregationCollection.ResourceMetric.create((String)args[0]);
   }
 

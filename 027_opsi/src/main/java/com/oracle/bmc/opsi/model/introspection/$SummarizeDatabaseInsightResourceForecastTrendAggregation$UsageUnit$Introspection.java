@@ -221,7 +221,7 @@ public final class $SummarizeDatabaseInsightResourceForecastTrendAggregation$Usa
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceForecastTrendAggregation.UsageUnit, String>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
           value,
           value, 
           null,

@@ -1,6 +1,6 @@
 package com.oracle.bmc.opsi.model.introspection;
 
-import com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceUsageAggregation$ResourceMetric;
+import com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceUsageAggregation;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.Generated;
@@ -8,9 +8,9 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 
@@ -147,43 +147,43 @@ public final class $SummarizeDatabaseInsightResourceUsageAggregation$ResourceMet
                         null)
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         $method$getValue$metadata()
                     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             $ENUM_CONSTANTS_REFERENCES =
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "Cpu",
                                 io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "Storage",
                                 io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "Io",
                                 io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "Memory",
                                 io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "MemoryPga",
                                 io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "MemorySga",
                                 io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 $micronaut_load_class_value_0(),
                                 "UnknownEnumValue",
                                 io.micronaut.core.annotation.AnnotationMetadata.EMPTY_METADATA)
@@ -256,7 +256,7 @@ public final class $SummarizeDatabaseInsightResourceUsageAggregation$ResourceMet
 
     static {
         $PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     $property$value$metadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -295,7 +295,7 @@ public final class $SummarizeDatabaseInsightResourceUsageAggregation$ResourceMet
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$value$metadata() {
         Argument<String> $value =
                 Argument.of(
@@ -344,7 +344,7 @@ public final class $SummarizeDatabaseInsightResourceUsageAggregation$ResourceMet
                                 false,
                                 false),
                         (io.micronaut.core.type.Argument<?>[]) null);
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 $value,
                 $value,
                 null,
@@ -355,10 +355,10 @@ public final class $SummarizeDatabaseInsightResourceUsageAggregation$ResourceMet
                 false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$getValue$metadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -481,7 +481,7 @@ public final class $SummarizeDatabaseInsightResourceUsageAggregation$ResourceMet
 
     public $SummarizeDatabaseInsightResourceUsageAggregation$ResourceMetric$Introspection() {
         super(
-                SummarizeDatabaseInsightResourceUsageAggregation$ResourceMetric.class,
+                SummarizeDatabaseInsightResourceUsageAggregation.ResourceMetric.class,
                 $ANNOTATION_METADATA,
                 $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 $CONSTRUCTOR_ARGUMENTS,
@@ -493,7 +493,7 @@ public final class $SummarizeDatabaseInsightResourceUsageAggregation$ResourceMet
     protected final Object dispatchOne(int methodIndex, Object target, Object value) {
         switch (methodIndex) {
             case 0:
-                return ((SummarizeDatabaseInsightResourceUsageAggregation$ResourceMetric) target)
+                return ((SummarizeDatabaseInsightResourceUsageAggregation.ResourceMetric) target)
                         .getValue();
             case 1:
                 throw new UnsupportedOperationException(
@@ -506,7 +506,7 @@ public final class $SummarizeDatabaseInsightResourceUsageAggregation$ResourceMet
     protected Object dispatch(int methodIndex, Object target, Object[] args) {
         switch (methodIndex) {
             case 2:
-                return ((SummarizeDatabaseInsightResourceUsageAggregation$ResourceMetric) target)
+                return ((SummarizeDatabaseInsightResourceUsageAggregation.ResourceMetric) target)
                         .getValue();
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -517,12 +517,12 @@ public final class $SummarizeDatabaseInsightResourceUsageAggregation$ResourceMet
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        SummarizeDatabaseInsightResourceUsageAggregation$ResourceMetric.class,
+                        SummarizeDatabaseInsightResourceUsageAggregation.ResourceMetric.class,
                         "getValue",
                         new Class[] {});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        SummarizeDatabaseInsightResourceUsageAggregation$ResourceMetric.class,
+                        SummarizeDatabaseInsightResourceUsageAggregation.ResourceMetric.class,
                         "getValue",
                         new Class[] {});
             default:
@@ -535,7 +535,7 @@ public final class $SummarizeDatabaseInsightResourceUsageAggregation$ResourceMet
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return SummarizeDatabaseInsightResourceUsageAggregation$ResourceMetric.create(
+        return SummarizeDatabaseInsightResourceUsageAggregation.ResourceMetric.create(
                 (java.lang.String) args[0]);
     }
 
@@ -551,7 +551,7 @@ public final class $SummarizeDatabaseInsightResourceUsageAggregation$ResourceMet
         try {
             return new AnnotationClassValue(
                     com.oracle.bmc.opsi.model
-                            .SummarizeDatabaseInsightResourceUsageAggregation$ResourceMetric.class);
+                            .SummarizeDatabaseInsightResourceUsageAggregation.ResourceMetric.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceUsageAggregation$ResourceMetric");

@@ -132,7 +132,7 @@ public final class $SummarizeDatabaseInsightTablespaceUsageTrendAggregationColle
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection instantiateInternal(Object[] arguments) {
     return new SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection((Date) arguments[0], (Date) arguments[1], (SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection.UsageUnit) arguments[2], (Long) arguments[3], (List) arguments[4]);
   }
   @Override

@@ -165,14 +165,14 @@ public final class $SummarizeDatabaseInsightTablespaceUsageTrendAggregationColle
 
     // Registers the defaults and types of the annotations referenced by the metadata above
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), CollectionUtils.mapOf("naming", $micronaut_load_class_value_2(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), (java.util.Map) CollectionUtils.mapOf("naming", $micronaut_load_class_value_2(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), CollectionUtils.mapOf("naming", $micronaut_load_class_value_2(), "using", $micronaut_load_class_value_5(), "validate", true));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), CollectionUtils.mapOf("naming", $micronaut_load_class_value_2(), "using", $micronaut_load_class_value_7(), "validate", true));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), CollectionUtils.mapOf("mode", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), (java.util.Map) CollectionUtils.mapOf("naming", $micronaut_load_class_value_2(), "using", $micronaut_load_class_value_5(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), (java.util.Map) CollectionUtils.mapOf("naming", $micronaut_load_class_value_2(), "using", $micronaut_load_class_value_7(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), (java.util.Map) CollectionUtils.mapOf("mode", "DEFAULT"));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), CollectionUtils.mapOf("value", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), (java.util.Map) CollectionUtils.mapOf("value", true));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
     }
 
@@ -312,7 +312,7 @@ public final class $SummarizeDatabaseInsightTablespaceUsageTrendAggregationColle
     }
 
     @Nullable
-    protected Object dispatch(int dispatchIndex, Object instance, Object[] args) {
+    protected Object dispatch(int dispatchIndex, SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection.UsageUnit instance, Object[] args) {
         switch (dispatchIndex) {
             case 2:return ((SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection.UsageUnit)instance).getValue();
             default: throw unknownDispatchAtIndexException(dispatchIndex);
@@ -335,7 +335,7 @@ public final class $SummarizeDatabaseInsightTablespaceUsageTrendAggregationColle
 
     @Override
     @Nullable
-    protected Object instantiateInternal(Object[] args) {
+    protected SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection.UsageUnit instantiateInternal(Object[] args) {
         return SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection.UsageUnit.create(
             (String) args[0]
         );

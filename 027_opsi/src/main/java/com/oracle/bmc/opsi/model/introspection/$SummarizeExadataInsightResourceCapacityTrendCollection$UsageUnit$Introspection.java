@@ -298,7 +298,7 @@ public final class $SummarizeExadataInsightResourceCapacityTrendCollection$Usage
   }
 
   @Override
-  protected Object dispatch(int index, Object instance, Object[] args) {
+  protected Object dispatch(int index, SummarizeExadataInsightResourceCapacityTrendCollection.UsageUnit instance, Object[] args) {
     switch (index) {
       case 2:
         return ((SummarizeExadataInsightResourceCapacityTrendCollection.UsageUnit)instance).getValue();
@@ -325,7 +325,7 @@ public final class $SummarizeExadataInsightResourceCapacityTrendCollection$Usage
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected SummarizeExadataInsightResourceCapacityTrendCollection.UsageUnit instantiateInternal(Object[] args) {
     return SummarizeExadataInsightResourceCapacityTrendCollection.UsageUnit.create((java.lang.String)args[0]);
   }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.opsi.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceForecastTrendCollection$UsageUnit;
+import com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceForecastTrendCollection;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -58,15 +58,15 @@ public final class $SummarizeExadataInsightResourceForecastTrendCollection$Usage
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
         Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Cores", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Gb", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Mbps", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Iops", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Percent", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA),
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$getValue$metadata()};
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Cores", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Gb", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Mbps", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Iops", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Percent", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA),
     };
     /**
      * Class annotation metadata for
@@ -83,7 +83,7 @@ public final class $SummarizeExadataInsightResourceForecastTrendCollection$Usage
     );
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$value$metadata()};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$value$metadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("naming",$micronaut_load_class_value_2(),"validate",Boolean.valueOf(true)));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming",$micronaut_load_class_value_2(),"using",$micronaut_load_class_value_5(),"validate",Boolean.valueOf(true)));
@@ -95,13 +95,13 @@ public final class $SummarizeExadataInsightResourceForecastTrendCollection$Usage
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -125,13 +125,13 @@ public final class $SummarizeExadataInsightResourceForecastTrendCollection$Usage
      * The bean introspection.
      */
     public $SummarizeExadataInsightResourceForecastTrendCollection$UsageUnit$Introspection() {
-        super(SummarizeExadataInsightResourceForecastTrendCollection$UsageUnit.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+        super(SummarizeExadataInsightResourceForecastTrendCollection.UsageUnit.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
     @Override
     protected final Object dispatchOne(int dispatchIndex, Object instance, Object value) {
         switch (dispatchIndex) {
-            case 0: return ((SummarizeExadataInsightResourceForecastTrendCollection$UsageUnit) instance).getValue();
+            case 0: return ((SummarizeExadataInsightResourceForecastTrendCollection.UsageUnit) instance).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceForecastTrendCollection$UsageUnit");
             default: throw unknownDispatchAtIndexException(dispatchIndex);
         }
@@ -140,7 +140,7 @@ public final class $SummarizeExadataInsightResourceForecastTrendCollection$Usage
     @Override
     protected Object dispatch(int dispatchIndex, Object instance, Object[] args) {
         switch (dispatchIndex) {
-            case 2: return ((SummarizeExadataInsightResourceForecastTrendCollection$UsageUnit) instance).getValue();
+            case 2: return ((SummarizeExadataInsightResourceForecastTrendCollection.UsageUnit) instance).getValue();
             default: throw unknownDispatchAtIndexException(dispatchIndex);
         }
     }
@@ -148,8 +148,8 @@ public final class $SummarizeExadataInsightResourceForecastTrendCollection$Usage
     @Override
     protected Method getTargetMethodByIndex(int i) {
         switch (i) {
-            case 0: return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceForecastTrendCollection$UsageUnit.class, "getValue", new Class[0]);
-            case 2: return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceForecastTrendCollection$UsageUnit.class, "getValue", new Class[0]);
+            case 0: return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceForecastTrendCollection.UsageUnit.class, "getValue", new Class[0]);
+            case 2: return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceForecastTrendCollection.UsageUnit.class, "getValue", new Class[0]);
             default: throw unknownDispatchAtIndexException(i);
         }
     }
@@ -161,7 +161,7 @@ public final class $SummarizeExadataInsightResourceForecastTrendCollection$Usage
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return SummarizeExadataInsightResourceForecastTrendCollection$UsageUnit.create((String) args[0]);
+        return SummarizeExadataInsightResourceForecastTrendCollection.UsageUnit.create((String) args[0]);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class $SummarizeExadataInsightResourceForecastTrendCollection$Usage
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(SummarizeExadataInsightResourceForecastTrendCollection$UsageUnit.class);
+            return new AnnotationClassValue(SummarizeExadataInsightResourceForecastTrendCollection.UsageUnit.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceForecastTrendCollection$UsageUnit");
         }
@@ -208,7 +208,7 @@ public final class $SummarizeExadataInsightResourceForecastTrendCollection$Usage
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -224,7 +224,7 @@ public final class $SummarizeExadataInsightResourceForecastTrendCollection$Usage
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -272,7 +272,7 @@ public final class $SummarizeExadataInsightResourceForecastTrendCollection$Usage
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -3,7 +3,7 @@ package com.oracle.bmc.opsi.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageAggregation$UsageUnit;
+import com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageAggregation;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -43,25 +43,25 @@ public final class $SummarizeExadataInsightResourceUsageAggregation$UsageUnit$In
       Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       methodGetValueMetadata()
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Cores", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Gb", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Mbps", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Iops", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "Percent", AnnotationMetadata.EMPTY_METADATA),
-      new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Cores", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Gb", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Mbps", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Iops", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "Percent", AnnotationMetadata.EMPTY_METADATA),
+      new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
   };
 
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.opsi.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         propertyValueMetadata()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -102,9 +102,9 @@ public final class $SummarizeExadataInsightResourceUsageAggregation$UsageUnit$In
         loadClassValue12()
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     final Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg,
             valueArg,
             null,
@@ -117,8 +117,8 @@ public final class $SummarizeExadataInsightResourceUsageAggregation$UsageUnit$In
   }
 
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -140,7 +140,7 @@ public final class $SummarizeExadataInsightResourceUsageAggregation$UsageUnit$In
   }
 
   public $SummarizeExadataInsightResourceUsageAggregation$UsageUnit$Introspection() {
-    super(SummarizeExadataInsightResourceUsageAggregation$UsageUnit.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+    super(SummarizeExadataInsightResourceUsageAggregation.UsageUnit.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
   }
 
   public boolean isBuildable() { return true; }
@@ -148,14 +148,14 @@ public final class $SummarizeExadataInsightResourceUsageAggregation$UsageUnit$In
 
   // create an instance of the bean
   protected Object instantiateInternal(Object[] arguments) {
-      return SummarizeExadataInsightResourceUsageAggregation$UsageUnit.create((String)arguments[0]);
+      return SummarizeExadataInsightResourceUsageAggregation.UsageUnit.create((String)arguments[0]);
     }
 
   // property access: index 0 reads "value", index 1 would write it
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
     case 0:
-        return ((SummarizeExadataInsightResourceUsageAggregation$UsageUnit)target).getValue();
+        return ((SummarizeExadataInsightResourceUsageAggregation.UsageUnit)target).getValue();
     case 1:
       throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageAggregation$UsageUnit");
     }
@@ -166,7 +166,7 @@ public final class $SummarizeExadataInsightResourceUsageAggregation$UsageUnit$In
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
     case 2:
-        return ((SummarizeExadataInsightResourceUsageAggregation$UsageUnit)target).getValue();
+        return ((SummarizeExadataInsightResourceUsageAggregation.UsageUnit)target).getValue();
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -175,9 +175,9 @@ public final class $SummarizeExadataInsightResourceUsageAggregation$UsageUnit$In
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
     case 0:
-      return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceUsageAggregation$UsageUnit.class, "getValue");
+      return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceUsageAggregation.UsageUnit.class, "getValue");
     case 2:
-      return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceUsageAggregation$UsageUnit.class, "getValue");
+      return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceUsageAggregation.UsageUnit.class, "getValue");
     default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -187,7 +187,7 @@ public final class $SummarizeExadataInsightResourceUsageAggregation$UsageUnit$In
   }
   private static final AnnotationClassValue loadClassValue0() {
     try {
-      return new AnnotationClassValue<>(SummarizeExadataInsightResourceUsageAggregation$UsageUnit.class);
+      return new AnnotationClassValue<>(SummarizeExadataInsightResourceUsageAggregation.UsageUnit.class);
     } catch (Throwable ignored) { // ignored
     }
     return new AnnotationClassValue("com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageAggregation$UsageUnit");
@@ -215,7 +215,7 @@ public final class $SummarizeExadataInsightResourceUsageAggregation$UsageUnit$In
   }
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Serializable.class);
+      return new AnnotationClassValue<>(Serdeable.Serializable.class);
     } catch (Throwable ignored) { // ignored
     }
     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -229,7 +229,7 @@ public final class $SummarizeExadataInsightResourceUsageAggregation$UsageUnit$In
   }
   private static final AnnotationClassValue loadClassValue6() {
     try {
-      return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+      return new AnnotationClassValue<>(Serdeable.Deserializable.class);
     } catch (Throwable ignored) { // ignored
     }
     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -271,7 +271,7 @@ public final class $SummarizeExadataInsightResourceUsageAggregation$UsageUnit$In
   }
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue<>(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
     } catch (Throwable ignored) { // ignored
     }
     return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");

@@ -369,7 +369,7 @@ public final class $SummarizeHostInsightIoUsageTrendAggregationCollection$Intros
     }
 
     @Override
-    protected Object instantiateInternal(
+    protected SummarizeHostInsightIoUsageTrendAggregationCollection instantiateInternal(
         Object[] arguments) {
         return new SummarizeHostInsightIoUsageTrendAggregationCollection(
             (Date)arguments[0],

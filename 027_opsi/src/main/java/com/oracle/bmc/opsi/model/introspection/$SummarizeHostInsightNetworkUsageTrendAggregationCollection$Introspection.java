@@ -306,7 +306,7 @@ public final class $SummarizeHostInsightNetworkUsageTrendAggregationCollection$I
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected SummarizeHostInsightNetworkUsageTrendAggregationCollection instantiateInternal(Object[] arguments) {
         return new SummarizeHostInsightNetworkUsageTrendAggregationCollection(((Date) arguments[0]), ((Date) arguments[1]), ((SummarizeHostInsightNetworkUsageTrendAggregationCollection.UsageUnit) arguments[2]), ((Long) arguments[3]), ((List<NetworkUsageTrendAggregation>) arguments[4]));
     }
 

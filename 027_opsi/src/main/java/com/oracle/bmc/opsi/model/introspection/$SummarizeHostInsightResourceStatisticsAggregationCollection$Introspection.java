@@ -178,7 +178,7 @@ Map.of(
 "builder", loadClassValue16()
 ),
 "io.micronaut.core.annotation.Introspected", Map.of(
-"builder", new AnnotationValue<Object>(
+"builder", new AnnotationValue(
 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
 Map.of(
 "builderClass", new AnnotationClassValue[] {
@@ -223,7 +223,7 @@ Map.of(
 "builder", loadClassValue16()
 ),
 "io.micronaut.core.annotation.Introspected", Map.of(
-"builder", new AnnotationValue<Object>(
+"builder", new AnnotationValue(
 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
 Map.of(
 "builderClass", new AnnotationClassValue[] {
@@ -937,7 +937,7 @@ Argument.of(HostInsightResourceStatisticsAggregation.class, "E"),
     }
     private static final AnnotationClassValue loadClassValue16() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(SummarizeHostInsightResourceStatisticsAggregationCollection.Builder.class);
         } catch (Throwable e) {
           return new AnnotationClassValue("com.oracle.bmc.opsi.model.SummarizeHostInsightResourceStatisticsAggregationCollection$Builder");
         }

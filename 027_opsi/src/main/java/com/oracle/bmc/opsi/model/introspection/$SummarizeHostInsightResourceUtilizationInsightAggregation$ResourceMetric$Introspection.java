@@ -30,7 +30,7 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
             
                 Map.of(
                     
-                    AnnotationUtil.ANN_INTROSPECTED, Map.of(
+                    "io.micronaut.core.annotation.Introspected", Map.of(
                     
                         "targetPackage", 
                     "com.oracle.bmc.opsi.model.introspection"
@@ -48,22 +48,9 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                 ),
                 Map.of(
                     
-                    AnnotationUtil.INTERNAL, Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
                     
-                    AnnotationUtil.ANN_INTROSPECTED, Map.of(),
-                    
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-                    
-                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
-                    
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-                    
-                ),
-                Map.of(
-                    
-                    AnnotationUtil.INTERNAL, Map.of(),
-                    
-                    AnnotationUtil.ANN_INTROSPECTED, Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
                     
                     "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                     
@@ -74,7 +61,20 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                 ),
                 Map.of(
                     
-                    AnnotationUtil.ANN_INTROSPECTED, Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    
+                ),
+                Map.of(
+                    
+                    "io.micronaut.core.annotation.Introspected", Map.of(
                     
                         "targetPackage", 
                     "com.oracle.bmc.opsi.model.introspection"
@@ -92,13 +92,13 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                 ),
                 Map.of(
                     
-                    AnnotationUtil.INTERNAL, List.of(
+                    "io.micronaut.core.annotation.Internal", List.of(
                     
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     
                 ),
                     
-                    AnnotationUtil.ANN_INTROSPECTED, List.of(
+                    "io.micronaut.core.annotation.Introspected", List.of(
                     
                         "io.micronaut.serde.annotation.Serdeable",
                     
@@ -147,7 +147,7 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                     
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                     
-                    AnnotationUtil.INTERNAL, Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
                     
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                     
@@ -156,7 +156,7 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                     
                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                     
-                    AnnotationUtil.INTERNAL, Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
                     
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                     
@@ -176,7 +176,7 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                     
                 ),
                     
-                    AnnotationUtil.INTERNAL, List.of(
+                    "io.micronaut.core.annotation.Internal", List.of(
                     
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     
@@ -337,7 +337,7 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                             
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                             
-                                AnnotationUtil.INTERNAL, Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
                             
                                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                             
@@ -346,7 +346,7 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                             
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                             
-                                AnnotationUtil.INTERNAL, Map.of(),
+                                "io.micronaut.core.annotation.Internal", Map.of(),
                             
                                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                             
@@ -368,7 +368,7 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                             
                             ),
                             
-                                AnnotationUtil.INTERNAL, List.of(
+                                "io.micronaut.core.annotation.Internal", List.of(
                             
                                 "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
                             
@@ -407,7 +407,7 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                     
                         Map.of(
                         
-                            AnnotationUtil.ANN_INTROSPECTED, Map.of(
+                            "io.micronaut.core.annotation.Introspected", Map.of(
                             
                                 "targetPackage", 
                             "com.oracle.bmc.opsi.model.introspection"
@@ -425,22 +425,9 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                         ),
                         Map.of(
                         
-                            AnnotationUtil.INTERNAL, Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
                             
-                            AnnotationUtil.ANN_INTROSPECTED, Map.of(),
-                            
-                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-                            
-                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
-                            
-                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-                            
-                        ),
-                        Map.of(
-                        
-                            AnnotationUtil.INTERNAL, Map.of(),
-                            
-                            AnnotationUtil.ANN_INTROSPECTED, Map.of(),
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
                             
                             "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                             
@@ -451,7 +438,20 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                         ),
                         Map.of(
                         
-                            AnnotationUtil.ANN_INTROSPECTED, Map.of(
+                            "io.micronaut.core.annotation.Internal", Map.of(),
+                            
+                            "io.micronaut.core.annotation.Introspected", Map.of(),
+                            
+                            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                            
+                            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                            
+                            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                            
+                        ),
+                        Map.of(
+                        
+                            "io.micronaut.core.annotation.Introspected", Map.of(
                             
                                 "targetPackage", 
                             "com.oracle.bmc.opsi.model.introspection"
@@ -469,13 +469,13 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                         ),
                         Map.of(
                         
-                            AnnotationUtil.INTERNAL, List.of(
+                            "io.micronaut.core.annotation.Internal", List.of(
                             
                                 "io.micronaut.serde.config.annotation.SerdeConfig"
                             
                         ),
                             
-                            AnnotationUtil.ANN_INTROSPECTED, List.of(
+                            "io.micronaut.core.annotation.Introspected", List.of(
                             
                                 "io.micronaut.serde.annotation.Serdeable",
                             
@@ -527,7 +527,7 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                         
                             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                         
-                            AnnotationUtil.INTERNAL, Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
                         
                             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                         
@@ -537,7 +537,7 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                         
                             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                         
-                            AnnotationUtil.INTERNAL, Map.of(),
+                            "io.micronaut.core.annotation.Internal", Map.of(),
                         
                             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
                         
@@ -561,7 +561,7 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                         
                     ),
                         
-                            AnnotationUtil.INTERNAL, List.of(
+                            "io.micronaut.core.annotation.Internal", List.of(
                         
                             "io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
                         
@@ -589,7 +589,7 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
             
                 Map.of(
                     
-                    AnnotationUtil.ANN_INTROSPECTED, Map.of(
+                    "io.micronaut.core.annotation.Introspected", Map.of(
                     
                         "targetPackage", 
                     "com.oracle.bmc.opsi.model.introspection"
@@ -607,22 +607,9 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                 ),
                 Map.of(
                     
-                    AnnotationUtil.INTERNAL, Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
                     
-                    AnnotationUtil.ANN_INTROSPECTED, Map.of(),
-                    
-                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
-                    
-                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
-                    
-                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
-                    
-                ),
-                Map.of(
-                    
-                    AnnotationUtil.INTERNAL, Map.of(),
-                    
-                    AnnotationUtil.ANN_INTROSPECTED, Map.of(),
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
                     
                     "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                     
@@ -633,7 +620,20 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                 ),
                 Map.of(
                     
-                    AnnotationUtil.ANN_INTROSPECTED, Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    
+                    "io.micronaut.core.annotation.Introspected", Map.of(),
+                    
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                    
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+                    
+                ),
+                Map.of(
+                    
+                    "io.micronaut.core.annotation.Introspected", Map.of(
                     
                         "targetPackage", 
                     "com.oracle.bmc.opsi.model.introspection"
@@ -651,13 +651,13 @@ final public class $SummarizeHostInsightResourceUtilizationInsightAggregation$Re
                 ),
                 Map.of(
                     
-                    AnnotationUtil.INTERNAL, List.of(
+                    "io.micronaut.core.annotation.Internal", List.of(
                     
                         "io.micronaut.serde.config.annotation.SerdeConfig"
                     
                 ),
                     
-                    AnnotationUtil.ANN_INTROSPECTED, List.of(
+                    "io.micronaut.core.annotation.Introspected", List.of(
                     
                         "io.micronaut.serde.annotation.Serdeable",
                     

@@ -608,7 +608,7 @@ public final class $SummarizeHostInsightsDiskStatisticsCollection$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected SummarizeHostInsightsDiskStatisticsCollection instantiateInternal(Object[] args) {
         return new SummarizeHostInsightsDiskStatisticsCollection(
                 (Date) args[0],
                 (Date) args[1],

@@ -142,7 +142,7 @@ public final class $SummarizeHostInsightsTopProcessesUsageCollection$Introspecti
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected SummarizeHostInsightsTopProcessesUsageCollection instantiateInternal(Object[] arguments) {
     return new SummarizeHostInsightsTopProcessesUsageCollection((Date) arguments[0], (List) arguments[1]);
   }
 

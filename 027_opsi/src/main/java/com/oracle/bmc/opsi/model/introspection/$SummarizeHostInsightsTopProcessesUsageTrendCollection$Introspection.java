@@ -442,7 +442,7 @@ public final class $SummarizeHostInsightsTopProcessesUsageTrendCollection$Intros
             "io.micronaut.core.annotation.Introspected", 
                 Map.of(
                     "builder", 
-                        new AnnotationValue<Object>(
+                        new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                             Map.of(
                                 "builderClass", 
@@ -530,7 +530,7 @@ public final class $SummarizeHostInsightsTopProcessesUsageTrendCollection$Intros
             "io.micronaut.core.annotation.Introspected", 
                 Map.of(
                     "builder", 
-                        new AnnotationValue<Object>(
+                        new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                             Map.of(
                                 "builderClass", 

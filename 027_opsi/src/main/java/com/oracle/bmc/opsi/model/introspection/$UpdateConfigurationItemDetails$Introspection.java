@@ -331,6 +331,11 @@ public final class $UpdateConfigurationItemDetails$Introspection
                 null);
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     protected boolean hasConstructor() {
         return true;
     }

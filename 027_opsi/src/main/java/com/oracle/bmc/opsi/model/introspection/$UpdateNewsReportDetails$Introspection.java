@@ -3,10 +3,10 @@ package com.oracle.bmc.opsi.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.opsi.model.DayOfWeek;
 import com.oracle.bmc.opsi.model.MatchRule;
 import com.oracle.bmc.opsi.model.NewsContentTypes;
@@ -14,7 +14,7 @@ import com.oracle.bmc.opsi.model.NewsFrequency;
 import com.oracle.bmc.opsi.model.NewsLocale;
 import com.oracle.bmc.opsi.model.ResourceStatus;
 import com.oracle.bmc.opsi.model.UpdateNewsReportDetails;
-import com.oracle.bmc.opsi.model.UpdateNewsReportDetails$Builder;
+import com.oracle.bmc.opsi.model.UpdateNewsReportDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -24,13 +24,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -267,7 +267,7 @@ public final class $UpdateNewsReportDetails$Introspection
                         null)
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -388,7 +388,7 @@ public final class $UpdateNewsReportDetails$Introspection
 
     static {
         $PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     $property$status$metadata(),
                     $property$newsFrequency$metadata(),
                     $property$locale$metadata(),
@@ -463,7 +463,7 @@ public final class $UpdateNewsReportDetails$Introspection
                         Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$status$metadata() {
         Argument<ResourceStatus> statusArg =
                 Argument.of(
@@ -508,11 +508,11 @@ public final class $UpdateNewsReportDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 statusArg, statusArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$newsFrequency$metadata() {
         Argument<NewsFrequency> newsFrequencyArg =
                 Argument.of(
@@ -557,11 +557,11 @@ public final class $UpdateNewsReportDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 newsFrequencyArg, newsFrequencyArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$locale$metadata() {
         Argument<NewsLocale> localeArg =
                 Argument.of(
@@ -606,11 +606,11 @@ public final class $UpdateNewsReportDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 localeArg, localeArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$contentTypes$metadata() {
         Argument<NewsContentTypes> contentTypesArg =
                 Argument.of(
@@ -655,11 +655,11 @@ public final class $UpdateNewsReportDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 contentTypesArg, contentTypesArg, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$onsTopicId$metadata() {
         Argument<String> onsTopicIdArg =
                 Argument.of(
@@ -704,11 +704,11 @@ public final class $UpdateNewsReportDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 onsTopicIdArg, onsTopicIdArg, null, 8, -1, 9, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$freeformTags$metadata() {
         Argument freeformTagsArg =
                 Argument.of(
@@ -753,11 +753,11 @@ public final class $UpdateNewsReportDetails$Introspection
                                 false,
                                 false),
                         new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 freeformTagsArg, freeformTagsArg, null, 10, -1, 11, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$definedTags$metadata() {
         Argument definedTagsArg =
                 Argument.of(
@@ -811,11 +811,11 @@ public final class $UpdateNewsReportDetails$Introspection
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
                         });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 definedTagsArg, definedTagsArg, null, 12, -1, 13, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$name$metadata() {
         Argument<String> nameArg =
                 Argument.of(
@@ -860,11 +860,11 @@ public final class $UpdateNewsReportDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 nameArg, nameArg, null, 14, -1, 15, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$description$metadata() {
         Argument<String> descriptionArg =
                 Argument.of(
@@ -909,11 +909,11 @@ public final class $UpdateNewsReportDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 descriptionArg, descriptionArg, null, 16, -1, 17, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$dayOfWeek$metadata() {
         Argument<DayOfWeek> dayOfWeekArg =
                 Argument.of(
@@ -958,11 +958,11 @@ public final class $UpdateNewsReportDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 dayOfWeekArg, dayOfWeekArg, null, 18, -1, 19, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$areChildCompartmentsIncluded$metadata() {
         Argument<Boolean> areChildCompartmentsIncludedArg =
                 Argument.of(
@@ -1007,7 +1007,7 @@ public final class $UpdateNewsReportDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 areChildCompartmentsIncludedArg,
                 areChildCompartmentsIncludedArg,
                 null,
@@ -1018,7 +1018,7 @@ public final class $UpdateNewsReportDetails$Introspection
                 true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$tagFilters$metadata() {
         Argument tagFiltersArg =
                 Argument.of(
@@ -1063,11 +1063,11 @@ public final class $UpdateNewsReportDetails$Introspection
                                 false,
                                 false),
                         new Argument[] {Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 tagFiltersArg, tagFiltersArg, null, 22, -1, 23, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             $property$matchRule$metadata() {
         Argument<MatchRule> matchRuleArg =
                 Argument.of(
@@ -1112,7 +1112,7 @@ public final class $UpdateNewsReportDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 matchRuleArg, matchRuleArg, null, 24, -1, 25, true, true);
     }
 
@@ -1301,7 +1301,7 @@ public final class $UpdateNewsReportDetails$Introspection
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
             // Checks if the type can be loaded, throwing a throwable otherwise
-            return new AnnotationClassValue<>(Converter$None.class);
+            return new AnnotationClassValue<>(Converter.None.class);
         } catch (java.lang.Throwable t) {
             return new AnnotationClassValue<>("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -1310,7 +1310,7 @@ public final class $UpdateNewsReportDetails$Introspection
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
             // Checks if the type can be loaded, throwing a throwable otherwise
-            return new AnnotationClassValue<>(JsonDeserializer$None.class);
+            return new AnnotationClassValue<>(JsonDeserializer.None.class);
         } catch (java.lang.Throwable t) {
             return new AnnotationClassValue<>("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -1319,7 +1319,7 @@ public final class $UpdateNewsReportDetails$Introspection
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
             // Checks if the type can be loaded, throwing a throwable otherwise
-            return new AnnotationClassValue<>(KeyDeserializer$None.class);
+            return new AnnotationClassValue<>(KeyDeserializer.None.class);
         } catch (java.lang.Throwable t) {
             return new AnnotationClassValue<>("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -1328,7 +1328,7 @@ public final class $UpdateNewsReportDetails$Introspection
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
             // Checks if the type can be loaded, throwing a throwable otherwise
-            return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+            return new AnnotationClassValue<>(Serdeable.Deserializable.class);
         } catch (java.lang.Throwable t) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -1391,7 +1391,7 @@ public final class $UpdateNewsReportDetails$Introspection
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
             // Checks if the type can be loaded, throwing a throwable otherwise
-            return new AnnotationClassValue<>(Serdeable$Serializable.class);
+            return new AnnotationClassValue<>(Serdeable.Serializable.class);
         } catch (java.lang.Throwable t) {
             return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -1428,7 +1428,7 @@ public final class $UpdateNewsReportDetails$Introspection
         try {
             // Checks if the type can be loaded, throwing a throwable otherwise
             return new AnnotationClassValue<>(
-                    com.oracle.bmc.opsi.model.UpdateNewsReportDetails$Builder.class);
+                    com.oracle.bmc.opsi.model.UpdateNewsReportDetails.Builder.class);
         } catch (java.lang.Throwable t) {
             return new AnnotationClassValue<>(
                     "com.oracle.bmc.opsi.model.UpdateNewsReportDetails$Builder");

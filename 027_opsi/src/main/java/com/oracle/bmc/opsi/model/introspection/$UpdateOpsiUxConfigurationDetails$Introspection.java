@@ -157,7 +157,7 @@ public final class $UpdateOpsiUxConfigurationDetails$Introspection extends Abstr
                  "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
                                     "builder", builderClass()),
                  "io.micronaut.core.annotation.Introspected", Map.of(
-                                    "builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                    "builder", new io.micronaut.core.annotation.AnnotationValue(
                                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                          Map.of(
                                                                     "builderClass", new AnnotationClassValue[] {
@@ -213,7 +213,7 @@ public final class $UpdateOpsiUxConfigurationDetails$Introspection extends Abstr
                     updateOpsiConfigurationDetailsClass(),
          }),
                  "io.micronaut.core.annotation.Introspected", Map.of(
-                                    "builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                    "builder", new io.micronaut.core.annotation.AnnotationValue(
                                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                          Map.of(
                                                                     "builderClass", new AnnotationClassValue[] {

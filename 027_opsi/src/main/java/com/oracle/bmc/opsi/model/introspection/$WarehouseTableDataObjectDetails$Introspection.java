@@ -89,7 +89,7 @@ final public class $WarehouseTableDataObjectDetails$Introspection extends Abstra
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected WarehouseTableDataObjectDetails instantiateInternal(Object[] arguments) {
     return
     new WarehouseTableDataObjectDetails(
     (List<DataObjectColumnMetadata>)arguments[0]

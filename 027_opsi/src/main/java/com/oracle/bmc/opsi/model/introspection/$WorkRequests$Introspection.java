@@ -344,7 +344,7 @@ public final class $WorkRequests$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected WorkRequests instantiateInternal(Object[] args) {
     return new WorkRequests((Object) args[0]);
   }
 

@@ -61,13 +61,13 @@ public final class $com_oracle_bmc_opsi_model_AddMacsManagedCloudExadataInsightM
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
      /* JsonPOJOBuilder */loadJsonPojoBuilderClassValue(), 
-      CollectionUtils.mapOf("buildMethodName", "build", "withPrefix", "with")
+      (java.util.Map) CollectionUtils.mapOf("buildMethodName", "build", "withPrefix", "with")
     );
     DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
      /* JsonIgnore */loadJsonIgnoreClassValue(), 
-      CollectionUtils.mapOf("value", true)
+      (java.util.Map) CollectionUtils.mapOf("value", true)
     );
   }
   /* End Class Annotation Data Initialization */

@@ -28,7 +28,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbFindingCategoryCollection$Bu
     /**
      * A method reference for introspection method {@link com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.Builder#build()}.
      */
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<AddmDbFindingCategoryCollection.Builder, com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection> buildMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection> buildMethodRef() {
         return  new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.class, "com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection"),
             "build",
@@ -48,7 +48,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbFindingCategoryCollection$Bu
     /**
      * A method reference for introspection method {@link com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.Builder#databaseDetailsItems(java.util.List)}.
      */
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<AddmDbFindingCategoryCollection.Builder, com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.Builder> databaseDetailsItemsMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.Builder> databaseDetailsItemsMethodRef() {
         return  new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.Builder.class, "com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection$Builder"),
             "databaseDetailsItems",
@@ -68,7 +68,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbFindingCategoryCollection$Bu
     /**
      * A method reference for introspection method {@link com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.Builder#items(java.util.List)}.
      */
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<AddmDbFindingCategoryCollection.Builder, com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.Builder> itemsMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.Builder> itemsMethodRef() {
         return  new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.Builder.class, "com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection$Builder"),
             "items",
@@ -88,7 +88,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbFindingCategoryCollection$Bu
     /**
      * A method reference for introspection method {@link com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.Builder#copy(com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection)}.
      */
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<AddmDbFindingCategoryCollection.Builder, com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.Builder> copyMethodRef() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.Builder> copyMethodRef() {
         return  new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             io.micronaut.core.type.Argument.of(com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection.Builder.class, "com.oracle.bmc.opsi.model.AddmDbFindingCategoryCollection$Builder"),
             "copy",

@@ -121,7 +121,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbFindingsTimeSeriesCollection
             false,
             false
         ), new io.micronaut.core.type.Argument<?>[] {
-            io.micronaut.core.type.Argument.of(java.util.List.class, "databaseDetailsItems", null,
+            io.micronaut.core.type.Argument.of(java.util.List.class, "databaseDetailsItems", (io.micronaut.core.annotation.AnnotationMetadata) null,
                 io.micronaut.core.type.Argument.of(com.oracle.bmc.opsi.model.DatabaseDetails.class, "E")
             )
         }, 3);
@@ -143,7 +143,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbFindingsTimeSeriesCollection
             false,
             false
         ), new io.micronaut.core.type.Argument<?>[] {
-            io.micronaut.core.type.Argument.of(java.util.List.class, "items", null,
+            io.micronaut.core.type.Argument.of(java.util.List.class, "items", (io.micronaut.core.annotation.AnnotationMetadata) null,
                 io.micronaut.core.type.Argument.of(com.oracle.bmc.opsi.model.AddmDbFindingsTimeSeriesSummary.class, "E")
             )
         }, 4);

@@ -42,7 +42,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbParameterChangeAggregationCo
    }
 
    private static BeanMethodRef $METHOD_1() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AddmDbParameterChangeAggregationCollection$Builder"), "timeIntervalStart",
+      return new BeanMethodRef(Argument.of(AddmDbParameterChangeAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.AddmDbParameterChangeAggregationCollection$Builder"), "timeIntervalStart",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -52,7 +52,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbParameterChangeAggregationCo
    }
 
    private static BeanMethodRef $METHOD_2() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AddmDbParameterChangeAggregationCollection$Builder"), "timeIntervalEnd",
+      return new BeanMethodRef(Argument.of(AddmDbParameterChangeAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.AddmDbParameterChangeAggregationCollection$Builder"), "timeIntervalEnd",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -62,7 +62,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbParameterChangeAggregationCo
    }
 
    private static BeanMethodRef $METHOD_3() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AddmDbParameterChangeAggregationCollection$Builder"), "databaseDetailsItems",
+      return new BeanMethodRef(Argument.of(AddmDbParameterChangeAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.AddmDbParameterChangeAggregationCollection$Builder"), "databaseDetailsItems",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -72,7 +72,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbParameterChangeAggregationCo
    }
 
    private static BeanMethodRef $METHOD_4() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AddmDbParameterChangeAggregationCollection$Builder"), "items",
+      return new BeanMethodRef(Argument.of(AddmDbParameterChangeAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.AddmDbParameterChangeAggregationCollection$Builder"), "items",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbParameterChangeAggregationCo
    }
 
    private static BeanMethodRef $METHOD_5() {
-      return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AddmDbParameterChangeAggregationCollection$Builder"), "copy",
+      return new BeanMethodRef(Argument.of(AddmDbParameterChangeAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.AddmDbParameterChangeAggregationCollection$Builder"), "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                   new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -130,23 +130,23 @@ public final class $com_oracle_bmc_opsi_model_AddmDbParameterChangeAggregationCo
    }
 
    public $com_oracle_bmc_opsi_model_AddmDbParameterChangeAggregationCollection$Builder$Introspection() {
-      super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+      super(AddmDbParameterChangeAggregationCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch (methodIndex) {
          case 0:
-            return ((Builder)target).build();
+            return ((AddmDbParameterChangeAggregationCollection.Builder)target).build();
          case 1:
-            return ((Builder)target).timeIntervalStart((Date)arguments[0]);
+            return ((AddmDbParameterChangeAggregationCollection.Builder)target).timeIntervalStart((Date)arguments[0]);
          case 2:
-            return ((Builder)target).timeIntervalEnd((Date)arguments[0]);
+            return ((AddmDbParameterChangeAggregationCollection.Builder)target).timeIntervalEnd((Date)arguments[0]);
          case 3:
-            return ((Builder)target).databaseDetailsItems((List)arguments[0]);
+            return ((AddmDbParameterChangeAggregationCollection.Builder)target).databaseDetailsItems((List)arguments[0]);
          case 4:
-            return ((Builder)target).items((List)arguments[0]);
+            return ((AddmDbParameterChangeAggregationCollection.Builder)target).items((List)arguments[0]);
          case 5:
-            return ((Builder)target).copy((AddmDbParameterChangeAggregationCollection)arguments[0]);
+            return ((AddmDbParameterChangeAggregationCollection.Builder)target).copy((AddmDbParameterChangeAggregationCollection)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -155,17 +155,17 @@ public final class $com_oracle_bmc_opsi_model_AddmDbParameterChangeAggregationCo
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(AddmDbParameterChangeAggregationCollection.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeIntervalStart", Date.class);
+            return ReflectionUtils.getRequiredMethod(AddmDbParameterChangeAggregationCollection.Builder.class, "timeIntervalStart", Date.class);
          case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeIntervalEnd", Date.class);
+            return ReflectionUtils.getRequiredMethod(AddmDbParameterChangeAggregationCollection.Builder.class, "timeIntervalEnd", Date.class);
          case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "databaseDetailsItems", List.class);
+            return ReflectionUtils.getRequiredMethod(AddmDbParameterChangeAggregationCollection.Builder.class, "databaseDetailsItems", List.class);
          case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "items", List.class);
+            return ReflectionUtils.getRequiredMethod(AddmDbParameterChangeAggregationCollection.Builder.class, "items", List.class);
          case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AddmDbParameterChangeAggregationCollection.class);
+            return ReflectionUtils.getRequiredMethod(AddmDbParameterChangeAggregationCollection.Builder.class, "copy", AddmDbParameterChangeAggregationCollection.class);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -176,11 +176,11 @@ public final class $com_oracle_bmc_opsi_model_AddmDbParameterChangeAggregationCo
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new AddmDbParameterChangeAggregationCollection.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new Builder();
+      return new AddmDbParameterChangeAggregationCollection.Builder();
    }
 
    public boolean isBuildable() {

@@ -329,7 +329,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbRecommendationAggregation$Bu
                     Argument.of(
                             List.class,
                             "implementActions",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "E"))
                 },
                 5);

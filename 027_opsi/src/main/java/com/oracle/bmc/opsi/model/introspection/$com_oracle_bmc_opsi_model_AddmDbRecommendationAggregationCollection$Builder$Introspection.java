@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbRecommendationAggregationCol
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef timeIntervalStartMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AddmDbRecommendationAggregationCollection$Builder"),
+        Argument.of(AddmDbRecommendationAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.AddmDbRecommendationAggregationCollection$Builder"),
         "timeIntervalStart",
             new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbRecommendationAggregationCol
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef timeIntervalEndMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AddmDbRecommendationAggregationCollection$Builder"),
+        Argument.of(AddmDbRecommendationAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.AddmDbRecommendationAggregationCollection$Builder"),
         "timeIntervalEnd",
             new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbRecommendationAggregationCol
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef databaseDetailsItemsMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AddmDbRecommendationAggregationCollection$Builder"),
+        Argument.of(AddmDbRecommendationAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.AddmDbRecommendationAggregationCollection$Builder"),
         "databaseDetailsItems",
             new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbRecommendationAggregationCol
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AddmDbRecommendationAggregationCollection$Builder"),
+        Argument.of(AddmDbRecommendationAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.AddmDbRecommendationAggregationCollection$Builder"),
         "items",
             new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbRecommendationAggregationCol
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AddmDbRecommendationAggregationCollection$Builder"),
+        Argument.of(AddmDbRecommendationAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.AddmDbRecommendationAggregationCollection$Builder"),
         "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
@@ -257,7 +257,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbRecommendationAggregationCol
    * Default constructor.
    */
   public $com_oracle_bmc_opsi_model_AddmDbRecommendationAggregationCollection$Builder$Introspection() {
-    super(Builder.class,
+    super(AddmDbRecommendationAggregationCollection.Builder.class,
         $ANNOTATION_METADATA, null, null,null,
         METHOD_REFERENCES
     );
@@ -266,17 +266,17 @@ public final class $com_oracle_bmc_opsi_model_AddmDbRecommendationAggregationCol
   protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
     switch (methodIndex) {
     case 0:
-        return ((Builder) instance).build();
+        return ((AddmDbRecommendationAggregationCollection.Builder) instance).build();
     case 1:
-        return ((Builder) instance).timeIntervalStart((Date) arguments[0]);
+        return ((AddmDbRecommendationAggregationCollection.Builder) instance).timeIntervalStart((Date) arguments[0]);
     case 2:
-        return ((Builder) instance).timeIntervalEnd((Date) arguments[0]);
+        return ((AddmDbRecommendationAggregationCollection.Builder) instance).timeIntervalEnd((Date) arguments[0]);
     case 3:
-        return ((Builder) instance).databaseDetailsItems((List) arguments[0]);
+        return ((AddmDbRecommendationAggregationCollection.Builder) instance).databaseDetailsItems((List) arguments[0]);
     case 4:
-        return ((Builder) instance).items((List) arguments[0]);
+        return ((AddmDbRecommendationAggregationCollection.Builder) instance).items((List) arguments[0]);
     case 5:
-        return ((Builder) instance).copy((AddmDbRecommendationAggregationCollection) arguments[0]);
+        return ((AddmDbRecommendationAggregationCollection.Builder) instance).copy((AddmDbRecommendationAggregationCollection) arguments[0]);
     default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -285,17 +285,17 @@ public final class $com_oracle_bmc_opsi_model_AddmDbRecommendationAggregationCol
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
     case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build" );
+        return ReflectionUtils.getRequiredMethod(AddmDbRecommendationAggregationCollection.Builder.class, "build" );
     case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeIntervalStart", java.util.Date.class);
+        return ReflectionUtils.getRequiredMethod(AddmDbRecommendationAggregationCollection.Builder.class, "timeIntervalStart", java.util.Date.class);
     case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeIntervalEnd", java.util.Date.class);
+        return ReflectionUtils.getRequiredMethod(AddmDbRecommendationAggregationCollection.Builder.class, "timeIntervalEnd", java.util.Date.class);
     case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "databaseDetailsItems", java.util.List.class);
+        return ReflectionUtils.getRequiredMethod(AddmDbRecommendationAggregationCollection.Builder.class, "databaseDetailsItems", java.util.List.class);
     case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "items", java.util.List.class);
+        return ReflectionUtils.getRequiredMethod(AddmDbRecommendationAggregationCollection.Builder.class, "items", java.util.List.class);
     case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AddmDbRecommendationAggregationCollection.class);
+        return ReflectionUtils.getRequiredMethod(AddmDbRecommendationAggregationCollection.Builder.class, "copy", AddmDbRecommendationAggregationCollection.class);
     default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -310,7 +310,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbRecommendationAggregationCol
    * @return The instantiated object.
    */
   public Object instantiate() {
-    return new Builder();
+    return new AddmDbRecommendationAggregationCollection.Builder();
   }
 
   /**
@@ -319,7 +319,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbRecommendationAggregationCol
    * @return The instantiated object.
    */
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new AddmDbRecommendationAggregationCollection.Builder();
   }
 
   public boolean isBuildable( ) {

@@ -461,7 +461,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbSchemaObjectSummary$Builder$
     }
 
     public $com_oracle_bmc_opsi_model_AddmDbSchemaObjectSummary$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(AddmDbSchemaObjectSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override

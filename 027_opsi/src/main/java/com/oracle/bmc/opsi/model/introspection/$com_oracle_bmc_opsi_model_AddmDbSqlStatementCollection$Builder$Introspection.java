@@ -203,7 +203,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbSqlStatementCollection$Build
       false
   ),
          new Argument[] {
-         Argument.of(List.class, "databaseDetailsItems", null, Argument.of(DatabaseDetails.class, "E"))
+         Argument.of(List.class, "databaseDetailsItems", (AnnotationMetadata) null, Argument.of(DatabaseDetails.class, "E"))
          },
          3
     );
@@ -239,7 +239,7 @@ public final class $com_oracle_bmc_opsi_model_AddmDbSqlStatementCollection$Build
       false
   ),
          new Argument[] {
-         Argument.of(List.class, "items", null, Argument.of(AddmDbSqlStatementSummary.class, "E"))
+         Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(AddmDbSqlStatementSummary.class, "E"))
          },
          4
     );

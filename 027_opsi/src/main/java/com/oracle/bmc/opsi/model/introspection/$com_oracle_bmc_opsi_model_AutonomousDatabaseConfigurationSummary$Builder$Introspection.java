@@ -608,43 +608,43 @@ public final class $com_oracle_bmc_opsi_model_AutonomousDatabaseConfigurationSum
       AutonomousDatabaseConfigurationSummary.Builder targetCasted;
       switch(index) {
          case 0:
-            targetCasted = (Builder)target;
+            targetCasted = (AutonomousDatabaseConfigurationSummary.Builder)target;
             return targetCasted.build();
          case 1:
-            targetCasted = (Builder)target;
+            targetCasted = (AutonomousDatabaseConfigurationSummary.Builder)target;
             return targetCasted.databaseInsightId((String)args[0]);
          case 2:
-            targetCasted = (Builder)target;
+            targetCasted = (AutonomousDatabaseConfigurationSummary.Builder)target;
             return targetCasted.compartmentId((String)args[0]);
          case 3:
-            targetCasted = (Builder)target;
+            targetCasted = (AutonomousDatabaseConfigurationSummary.Builder)target;
             return targetCasted.databaseName((String)args[0]);
          case 4:
-            targetCasted = (Builder)target;
+            targetCasted = (AutonomousDatabaseConfigurationSummary.Builder)target;
             return targetCasted.databaseDisplayName((String)args[0]);
          case 5:
-            targetCasted = (Builder)target;
+            targetCasted = (AutonomousDatabaseConfigurationSummary.Builder)target;
             return targetCasted.databaseType((String)args[0]);
          case 6:
-            targetCasted = (Builder)target;
+            targetCasted = (AutonomousDatabaseConfigurationSummary.Builder)target;
             return targetCasted.databaseVersion((String)args[0]);
          case 7:
-            targetCasted = (Builder)target;
+            targetCasted = (AutonomousDatabaseConfigurationSummary.Builder)target;
             return targetCasted.cdbName((String)args[0]);
          case 8:
-            targetCasted = (Builder)target;
+            targetCasted = (AutonomousDatabaseConfigurationSummary.Builder)target;
             return targetCasted.definedTags((Map)args[0]);
          case 9:
-            targetCasted = (Builder)target;
+            targetCasted = (AutonomousDatabaseConfigurationSummary.Builder)target;
             return targetCasted.freeformTags((Map)args[0]);
          case 10:
-            targetCasted = (Builder)target;
+            targetCasted = (AutonomousDatabaseConfigurationSummary.Builder)target;
             return targetCasted.processorCount((Integer)args[0]);
          case 11:
-            targetCasted = (Builder)target;
+            targetCasted = (AutonomousDatabaseConfigurationSummary.Builder)target;
             return targetCasted.databaseId((String)args[0]);
          case 12:
-            targetCasted = (Builder)target;
+            targetCasted = (AutonomousDatabaseConfigurationSummary.Builder)target;
             return targetCasted.copy((AutonomousDatabaseConfigurationSummary)args[0]);
          default:
             throw unknownDispatchAtIndexException(index);
@@ -785,9 +785,9 @@ public final class $com_oracle_bmc_opsi_model_AutonomousDatabaseConfigurationSum
          false,
          false
       );
-      DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPojoBuilderClass(), CollectionUtils.mapOf("buildMethodName", "build", "withPrefix", "with"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPojoBuilderClass(), (java.util.Map) CollectionUtils.mapOf("buildMethodName", "build", "withPrefix", "with"));
       DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
       DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
-      DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass(), CollectionUtils.mapOf("value", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass(), (java.util.Map) CollectionUtils.mapOf("value", true));
    }
 }

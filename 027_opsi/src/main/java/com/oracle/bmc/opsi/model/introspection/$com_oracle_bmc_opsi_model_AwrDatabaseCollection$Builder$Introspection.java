@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseCollection$Builder$Intr
     private static BeanMethodRef nameMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AwrDatabaseCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.AwrDatabaseCollection$Builder"),
                 "name",
                 // annotation metadata
@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseCollection$Builder$Intr
     private static BeanMethodRef versionMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AwrDatabaseCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.AwrDatabaseCollection$Builder"),
                 "version",
                 // annotation metadata
@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseCollection$Builder$Intr
     private static BeanMethodRef dbQueryTimeInSecsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AwrDatabaseCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.AwrDatabaseCollection$Builder"),
                 "dbQueryTimeInSecs",
                 // annotation metadata
@@ -251,7 +251,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseCollection$Builder$Intr
     private static BeanMethodRef itemsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AwrDatabaseCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.AwrDatabaseCollection$Builder"),
                 "items",
                 // annotation metadata
@@ -300,7 +300,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseCollection$Builder$Intr
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        AwrDatabaseCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.AwrDatabaseCollection$Builder"),
                 "copy",
                 // annotation metadata
@@ -382,7 +382,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseCollection$Builder$Intr
     }
 
     public $com_oracle_bmc_opsi_model_AwrDatabaseCollection$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(AwrDatabaseCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
@@ -390,18 +390,18 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseCollection$Builder$Intr
             int methodIndex, Object beanInstance, Object[] arguments) {
         switch (methodIndex) {
             case 0: // build()
-                return ((Builder) beanInstance).build();
+                return ((AwrDatabaseCollection.Builder) beanInstance).build();
             case 1: // name(java.lang.String)
-                return ((Builder) beanInstance).name((String) arguments[0]);
+                return ((AwrDatabaseCollection.Builder) beanInstance).name((String) arguments[0]);
             case 2: // version(java.lang.String)
-                return ((Builder) beanInstance).version((String) arguments[0]);
+                return ((AwrDatabaseCollection.Builder) beanInstance).version((String) arguments[0]);
             case 3: // dbQueryTimeInSecs(java.lang.Double)
-                return ((Builder) beanInstance).dbQueryTimeInSecs((Double) arguments[0]);
+                return ((AwrDatabaseCollection.Builder) beanInstance).dbQueryTimeInSecs((Double) arguments[0]);
             case 4: // items(java.util.List)
-                return ((Builder) beanInstance).items(
+                return ((AwrDatabaseCollection.Builder) beanInstance).items(
                         (List<AwrDatabaseSummary>) arguments[0]);
             case 5: // copy(com.oracle.bmc.opsi.model.AwrDatabaseCollection)
-                return ((Builder) beanInstance).copy(
+                return ((AwrDatabaseCollection.Builder) beanInstance).copy(
                         (AwrDatabaseCollection) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -412,19 +412,19 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseCollection$Builder$Intr
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0: // build()
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(AwrDatabaseCollection.Builder.class, "build");
             case 1: // name(java.lang.String)
-                return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(AwrDatabaseCollection.Builder.class, "name", String.class);
             case 2: // version(java.lang.String)
-                return ReflectionUtils.getRequiredMethod(Builder.class, "version", String.class);
+                return ReflectionUtils.getRequiredMethod(AwrDatabaseCollection.Builder.class, "version", String.class);
             case 3: // dbQueryTimeInSecs(java.lang.Double)
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "dbQueryTimeInSecs", Double.class);
+                        AwrDatabaseCollection.Builder.class, "dbQueryTimeInSecs", Double.class);
             case 4: // items(java.util.List)
-                return ReflectionUtils.getRequiredMethod(Builder.class, "items", List.class);
+                return ReflectionUtils.getRequiredMethod(AwrDatabaseCollection.Builder.class, "items", List.class);
             case 5: // copy(com.oracle.bmc.opsi.model.AwrDatabaseCollection)
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", AwrDatabaseCollection.class);
+                        AwrDatabaseCollection.Builder.class, "copy", AwrDatabaseCollection.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -437,12 +437,12 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseCollection$Builder$Intr
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new AwrDatabaseCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new AwrDatabaseCollection.Builder();
     }
 
     public boolean isBuildable() {

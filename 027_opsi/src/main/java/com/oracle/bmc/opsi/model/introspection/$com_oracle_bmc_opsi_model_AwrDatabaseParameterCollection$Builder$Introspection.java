@@ -231,7 +231,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterCollection$Bui
                 false,
                 false
             ),
-            new Argument[]{Argument.of(List.class, "items", null, Argument.of(AwrDatabaseParameterSummary.class, "E"))},
+            new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(AwrDatabaseParameterSummary.class, "E"))},
             4
         );
     }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.AwrDatabaseParameterSummary;
-import com.oracle.bmc.opsi.model.AwrDatabaseParameterSummary$Builder;
+import com.oracle.bmc.opsi.model.AwrDatabaseParameterSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +26,8 @@ import java.util.Map;
         "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$name$metadata(),
         $method$instanceNumber$metadata(),
@@ -82,9 +82,9 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builde
         Map.of("value", Boolean.TRUE));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    final AbstractInitializableBeanIntrospection$BeanMethodRef methodRef =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    final AbstractInitializableBeanIntrospection.BeanMethodRef methodRef =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 AwrDatabaseParameterSummary.class,
                 "com.oracle.bmc.opsi.model.AwrDatabaseParameterSummary"),
@@ -124,11 +124,11 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builde
     return methodRef;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-    final AbstractInitializableBeanIntrospection$BeanMethodRef methodRef =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+    final AbstractInitializableBeanIntrospection.BeanMethodRef methodRef =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AwrDatabaseParameterSummary$Builder.class,
+                AwrDatabaseParameterSummary.Builder.class,
                 "com.oracle.bmc.opsi.model.AwrDatabaseParameterSummary$Builder"),
             "name",
             new DefaultAnnotationMetadata(
@@ -166,12 +166,12 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builde
     return methodRef;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$instanceNumber$metadata() {
-    final AbstractInitializableBeanIntrospection$BeanMethodRef methodRef =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    final AbstractInitializableBeanIntrospection.BeanMethodRef methodRef =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AwrDatabaseParameterSummary$Builder.class,
+                AwrDatabaseParameterSummary.Builder.class,
                 "com.oracle.bmc.opsi.model.AwrDatabaseParameterSummary$Builder"),
             "instanceNumber",
             new DefaultAnnotationMetadata(
@@ -209,12 +209,12 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builde
     return methodRef;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$beginValue$metadata() {
-    final AbstractInitializableBeanIntrospection$BeanMethodRef methodRef =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    final AbstractInitializableBeanIntrospection.BeanMethodRef methodRef =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AwrDatabaseParameterSummary$Builder.class,
+                AwrDatabaseParameterSummary.Builder.class,
                 "com.oracle.bmc.opsi.model.AwrDatabaseParameterSummary$Builder"),
             "beginValue",
             new DefaultAnnotationMetadata(
@@ -252,12 +252,12 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builde
     return methodRef;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$endValue$metadata() {
-    final AbstractInitializableBeanIntrospection$BeanMethodRef methodRef =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    final AbstractInitializableBeanIntrospection.BeanMethodRef methodRef =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AwrDatabaseParameterSummary$Builder.class,
+                AwrDatabaseParameterSummary.Builder.class,
                 "com.oracle.bmc.opsi.model.AwrDatabaseParameterSummary$Builder"),
             "endValue",
             new DefaultAnnotationMetadata(
@@ -295,12 +295,12 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builde
     return methodRef;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$isChanged$metadata() {
-    final AbstractInitializableBeanIntrospection$BeanMethodRef methodRef =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    final AbstractInitializableBeanIntrospection.BeanMethodRef methodRef =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AwrDatabaseParameterSummary$Builder.class,
+                AwrDatabaseParameterSummary.Builder.class,
                 "com.oracle.bmc.opsi.model.AwrDatabaseParameterSummary$Builder"),
             "isChanged",
             new DefaultAnnotationMetadata(
@@ -338,12 +338,12 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builde
     return methodRef;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$valueModified$metadata() {
-    final AbstractInitializableBeanIntrospection$BeanMethodRef methodRef =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    final AbstractInitializableBeanIntrospection.BeanMethodRef methodRef =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AwrDatabaseParameterSummary$Builder.class,
+                AwrDatabaseParameterSummary.Builder.class,
                 "com.oracle.bmc.opsi.model.AwrDatabaseParameterSummary$Builder"),
             "valueModified",
             new DefaultAnnotationMetadata(
@@ -381,12 +381,12 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builde
     return methodRef;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$isDefault$metadata() {
-    final AbstractInitializableBeanIntrospection$BeanMethodRef methodRef =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    final AbstractInitializableBeanIntrospection.BeanMethodRef methodRef =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AwrDatabaseParameterSummary$Builder.class,
+                AwrDatabaseParameterSummary.Builder.class,
                 "com.oracle.bmc.opsi.model.AwrDatabaseParameterSummary$Builder"),
             "isDefault",
             new DefaultAnnotationMetadata(
@@ -424,11 +424,11 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builde
     return methodRef;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    final AbstractInitializableBeanIntrospection$BeanMethodRef methodRef =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    final AbstractInitializableBeanIntrospection.BeanMethodRef methodRef =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                AwrDatabaseParameterSummary$Builder.class,
+                AwrDatabaseParameterSummary.Builder.class,
                 "com.oracle.bmc.opsi.model.AwrDatabaseParameterSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -505,7 +505,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builde
 
   public $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builder$Introspection() {
     super(
-        AwrDatabaseParameterSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        AwrDatabaseParameterSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected boolean hasConstructor() {
@@ -513,33 +513,33 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builde
   }
 
   public Object instantiate() {
-    return new AwrDatabaseParameterSummary$Builder();
+    return new AwrDatabaseParameterSummary.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new AwrDatabaseParameterSummary$Builder();
+    return new AwrDatabaseParameterSummary.Builder();
   }
 
   protected Object dispatch(int $methodIndex, Object $target, Object[] $args) {
     switch ($methodIndex) {
       case 0:
-        return ((AwrDatabaseParameterSummary$Builder) $target).build();
+        return ((AwrDatabaseParameterSummary.Builder) $target).build();
       case 1:
-        return ((AwrDatabaseParameterSummary$Builder) $target).name((String) $args[0]);
+        return ((AwrDatabaseParameterSummary.Builder) $target).name((String) $args[0]);
       case 2:
-        return ((AwrDatabaseParameterSummary$Builder) $target).instanceNumber((Integer) $args[0]);
+        return ((AwrDatabaseParameterSummary.Builder) $target).instanceNumber((Integer) $args[0]);
       case 3:
-        return ((AwrDatabaseParameterSummary$Builder) $target).beginValue((String) $args[0]);
+        return ((AwrDatabaseParameterSummary.Builder) $target).beginValue((String) $args[0]);
       case 4:
-        return ((AwrDatabaseParameterSummary$Builder) $target).endValue((String) $args[0]);
+        return ((AwrDatabaseParameterSummary.Builder) $target).endValue((String) $args[0]);
       case 5:
-        return ((AwrDatabaseParameterSummary$Builder) $target).isChanged((Boolean) $args[0]);
+        return ((AwrDatabaseParameterSummary.Builder) $target).isChanged((Boolean) $args[0]);
       case 6:
-        return ((AwrDatabaseParameterSummary$Builder) $target).valueModified((String) $args[0]);
+        return ((AwrDatabaseParameterSummary.Builder) $target).valueModified((String) $args[0]);
       case 7:
-        return ((AwrDatabaseParameterSummary$Builder) $target).isDefault((Boolean) $args[0]);
+        return ((AwrDatabaseParameterSummary.Builder) $target).isDefault((Boolean) $args[0]);
       case 8:
-        return ((AwrDatabaseParameterSummary$Builder) $target).copy((AwrDatabaseParameterSummary) $args[0]);
+        return ((AwrDatabaseParameterSummary.Builder) $target).copy((AwrDatabaseParameterSummary) $args[0]);
       default:
         throw unknownDispatchAtIndexException($methodIndex);
     }
@@ -557,31 +557,31 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseParameterSummary$Builde
     switch ($methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            AwrDatabaseParameterSummary$Builder.class, "build", new Class[] {});
+            AwrDatabaseParameterSummary.Builder.class, "build", new Class[] {});
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            AwrDatabaseParameterSummary$Builder.class, "name", new Class[] {String.class});
+            AwrDatabaseParameterSummary.Builder.class, "name", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            AwrDatabaseParameterSummary$Builder.class, "instanceNumber", new Class[] {Integer.class});
+            AwrDatabaseParameterSummary.Builder.class, "instanceNumber", new Class[] {Integer.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            AwrDatabaseParameterSummary$Builder.class, "beginValue", new Class[] {String.class});
+            AwrDatabaseParameterSummary.Builder.class, "beginValue", new Class[] {String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            AwrDatabaseParameterSummary$Builder.class, "endValue", new Class[] {String.class});
+            AwrDatabaseParameterSummary.Builder.class, "endValue", new Class[] {String.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            AwrDatabaseParameterSummary$Builder.class, "isChanged", new Class[] {Boolean.class});
+            AwrDatabaseParameterSummary.Builder.class, "isChanged", new Class[] {Boolean.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            AwrDatabaseParameterSummary$Builder.class, "valueModified", new Class[] {String.class});
+            AwrDatabaseParameterSummary.Builder.class, "valueModified", new Class[] {String.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            AwrDatabaseParameterSummary$Builder.class, "isDefault", new Class[] {Boolean.class});
+            AwrDatabaseParameterSummary.Builder.class, "isDefault", new Class[] {Boolean.class});
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            AwrDatabaseParameterSummary$Builder.class, "copy", new Class[] {AwrDatabaseParameterSummary.class});
+            AwrDatabaseParameterSummary.Builder.class, "copy", new Class[] {AwrDatabaseParameterSummary.class});
       default:
         throw unknownDispatchAtIndexException($methodIndex);
     }

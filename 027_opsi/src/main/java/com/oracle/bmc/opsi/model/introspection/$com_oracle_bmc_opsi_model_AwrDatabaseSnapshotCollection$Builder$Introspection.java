@@ -346,7 +346,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseSnapshotCollection$Buil
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     AwrDatabaseSnapshotSummary.class,
                                     "E"))

@@ -193,7 +193,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseSnapshotRangeSummary$Bu
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "instanceList", null, Argument.of(Integer.class, "E"))
+                    Argument.of(List.class, "instanceList", (AnnotationMetadata) null, Argument.of(Integer.class, "E"))
                 },
                 3);
     }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection;
-import com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection$Builder;
+import com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection;
 import com.oracle.bmc.opsi.model.AwrDatabaseSysstatSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
   service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_AwrDatabaseSysstatCollection$Builder$Introspection"
 )
 public final class $com_oracle_bmc_opsi_model_AwrDatabaseSysstatCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$name$metadata(),
     $method$version$metadata(),
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseSysstatCollection$Build
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AwrDatabaseSysstatCollection.class, "com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection"),"build",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AwrDatabaseSysstatCollection.class, "com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection"),"build",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -60,8 +60,8 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseSysstatCollection$Build
     , false, false),null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AwrDatabaseSysstatCollection$Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection$Builder"),"name",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AwrDatabaseSysstatCollection.Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection$Builder"),"name",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -72,8 +72,8 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseSysstatCollection$Build
     },1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$version$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AwrDatabaseSysstatCollection$Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection$Builder"),"version",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$version$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AwrDatabaseSysstatCollection.Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection$Builder"),"version",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -84,8 +84,8 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseSysstatCollection$Build
     },2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dbQueryTimeInSecs$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AwrDatabaseSysstatCollection$Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection$Builder"),"dbQueryTimeInSecs",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dbQueryTimeInSecs$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AwrDatabaseSysstatCollection.Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection$Builder"),"dbQueryTimeInSecs",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -96,20 +96,20 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseSysstatCollection$Build
     },3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$items$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AwrDatabaseSysstatCollection$Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection$Builder"),"items",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$items$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AwrDatabaseSysstatCollection.Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection$Builder"),"items",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
     , false, false), new Argument[]{
-      Argument.of(List.class,"items",null,Argument.of(AwrDatabaseSysstatSummary.class, "E"))
+      Argument.of(List.class,"items",(AnnotationMetadata) null,Argument.of(AwrDatabaseSysstatSummary.class, "E"))
     },4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AwrDatabaseSysstatCollection$Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection$Builder"),"copy",new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AwrDatabaseSysstatCollection.Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseSysstatCollection$Builder"),"copy",new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -129,29 +129,29 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseSysstatCollection$Build
   }
 
   public $com_oracle_bmc_opsi_model_AwrDatabaseSysstatCollection$Builder$Introspection() {
-    super(AwrDatabaseSysstatCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(AwrDatabaseSysstatCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((AwrDatabaseSysstatCollection$Builder)target).build();
-      case 1: return ((AwrDatabaseSysstatCollection$Builder)target).name((String) args[0]);
-      case 2: return ((AwrDatabaseSysstatCollection$Builder)target).version((String) args[0]);
-      case 3: return ((AwrDatabaseSysstatCollection$Builder)target).dbQueryTimeInSecs((Double) args[0]);
-      case 4: return ((AwrDatabaseSysstatCollection$Builder)target).items((List) args[0]);
-      case 5: return ((AwrDatabaseSysstatCollection$Builder)target).copy((AwrDatabaseSysstatCollection) args[0]);
+      case 0: return ((AwrDatabaseSysstatCollection.Builder)target).build();
+      case 1: return ((AwrDatabaseSysstatCollection.Builder)target).name((String) args[0]);
+      case 2: return ((AwrDatabaseSysstatCollection.Builder)target).version((String) args[0]);
+      case 3: return ((AwrDatabaseSysstatCollection.Builder)target).dbQueryTimeInSecs((Double) args[0]);
+      case 4: return ((AwrDatabaseSysstatCollection.Builder)target).items((List) args[0]);
+      case 5: return ((AwrDatabaseSysstatCollection.Builder)target).copy((AwrDatabaseSysstatCollection) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(AwrDatabaseSysstatCollection$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(AwrDatabaseSysstatCollection$Builder.class, "name", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(AwrDatabaseSysstatCollection$Builder.class, "version", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(AwrDatabaseSysstatCollection$Builder.class, "dbQueryTimeInSecs", Double.class);
-      case 4: return ReflectionUtils.getRequiredMethod(AwrDatabaseSysstatCollection$Builder.class, "items", List.class);
-      case 5: return ReflectionUtils.getRequiredMethod(AwrDatabaseSysstatCollection$Builder.class, "copy", AwrDatabaseSysstatCollection.class);
+      case 0: return ReflectionUtils.getRequiredMethod(AwrDatabaseSysstatCollection.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(AwrDatabaseSysstatCollection.Builder.class, "name", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(AwrDatabaseSysstatCollection.Builder.class, "version", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(AwrDatabaseSysstatCollection.Builder.class, "dbQueryTimeInSecs", Double.class);
+      case 4: return ReflectionUtils.getRequiredMethod(AwrDatabaseSysstatCollection.Builder.class, "items", List.class);
+      case 5: return ReflectionUtils.getRequiredMethod(AwrDatabaseSysstatCollection.Builder.class, "copy", AwrDatabaseSysstatCollection.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -161,11 +161,11 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseSysstatCollection$Build
   }
 
   public Object instantiate() {
-    return new AwrDatabaseSysstatCollection$Builder();
+    return new AwrDatabaseSysstatCollection.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new AwrDatabaseSysstatCollection$Builder();
+    return new AwrDatabaseSysstatCollection.Builder();
   }
 
   public boolean isBuildable() {

@@ -25,7 +25,7 @@ import java.util.Map;
     service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_AwrDatabaseWaitEventBucketCollection$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_AwrDatabaseWaitEventBucketCollection$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference<AwrDatabaseWaitEventBucketCollection.Builder> {
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<AwrDatabaseWaitEventBucketCollection.Builder>[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
     $method$build$metadata(),
     $method$name$metadata(),
     $method$version$metadata(),
@@ -200,7 +200,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseWaitEventBucketCollecti
     );
   }
 
-  protected Object dispatch(int methodIndex, Object argument, Object[] arguments) {
+  protected Object dispatch(int methodIndex, AwrDatabaseWaitEventBucketCollection.Builder argument, Object[] arguments) {
     switch(methodIndex) {
       case 0: {
         AwrDatabaseWaitEventBucketCollection.Builder arg = (AwrDatabaseWaitEventBucketCollection.Builder) argument;

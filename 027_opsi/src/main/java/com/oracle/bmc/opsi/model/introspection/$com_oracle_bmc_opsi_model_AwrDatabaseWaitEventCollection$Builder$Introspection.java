@@ -81,7 +81,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseWaitEventCollection$Bui
     }
 
     private static BeanMethodRef nameMethodRef() {
-        BeanMethodRef methodRef = new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseWaitEventCollection$Builder"),
+        BeanMethodRef methodRef = new BeanMethodRef(Argument.of(AwrDatabaseWaitEventCollection.Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseWaitEventCollection$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseWaitEventCollection$Bui
     }
 
     private static BeanMethodRef versionMethodRef() {
-        BeanMethodRef methodRef = new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseWaitEventCollection$Builder"),
+        BeanMethodRef methodRef = new BeanMethodRef(Argument.of(AwrDatabaseWaitEventCollection.Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseWaitEventCollection$Builder"),
                 "version",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
@@ -129,7 +129,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseWaitEventCollection$Bui
     }
 
     private static BeanMethodRef dbQueryTimeInSecsMethodRef() {
-        BeanMethodRef methodRef = new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseWaitEventCollection$Builder"),
+        BeanMethodRef methodRef = new BeanMethodRef(Argument.of(AwrDatabaseWaitEventCollection.Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseWaitEventCollection$Builder"),
                 "dbQueryTimeInSecs",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseWaitEventCollection$Bui
     }
 
     private static BeanMethodRef itemsMethodRef() {
-        BeanMethodRef methodRef = new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseWaitEventCollection$Builder"),
+        BeanMethodRef methodRef = new BeanMethodRef(Argument.of(AwrDatabaseWaitEventCollection.Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseWaitEventCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
@@ -179,7 +179,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseWaitEventCollection$Bui
     }
 
     private static BeanMethodRef copyMethodRef() {
-        BeanMethodRef methodRef = new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseWaitEventCollection$Builder"),
+        BeanMethodRef methodRef = new BeanMethodRef(Argument.of(AwrDatabaseWaitEventCollection.Builder.class, "com.oracle.bmc.opsi.model.AwrDatabaseWaitEventCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
@@ -221,18 +221,18 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseWaitEventCollection$Bui
     }
 
     public $com_oracle_bmc_opsi_model_AwrDatabaseWaitEventCollection$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA,null, null, null, METHOD_REFERENCES);
+        super(AwrDatabaseWaitEventCollection.Builder.class, $ANNOTATION_METADATA,null, null, null, METHOD_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
-            case 0:return ((Builder)target).build();
-            case 1:return ((Builder)target).name((String)arguments[0]);
-            case 2:return ((Builder)target).version((String)arguments[0]);
-            case 3:return ((Builder)target).dbQueryTimeInSecs((Double)arguments[0]);
-            case 4:return ((Builder)target).items((List)arguments[0]);
-            case 5:return ((Builder)target).copy((AwrDatabaseWaitEventCollection)arguments[0]);
+            case 0:return ((AwrDatabaseWaitEventCollection.Builder)target).build();
+            case 1:return ((AwrDatabaseWaitEventCollection.Builder)target).name((String)arguments[0]);
+            case 2:return ((AwrDatabaseWaitEventCollection.Builder)target).version((String)arguments[0]);
+            case 3:return ((AwrDatabaseWaitEventCollection.Builder)target).dbQueryTimeInSecs((Double)arguments[0]);
+            case 4:return ((AwrDatabaseWaitEventCollection.Builder)target).items((List)arguments[0]);
+            case 5:return ((AwrDatabaseWaitEventCollection.Builder)target).copy((AwrDatabaseWaitEventCollection)arguments[0]);
             default:
             throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -241,12 +241,12 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseWaitEventCollection$Bui
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0:return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1:return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
-            case 2:return ReflectionUtils.getRequiredMethod(Builder.class, "version", String.class);
-            case 3:return ReflectionUtils.getRequiredMethod(Builder.class, "dbQueryTimeInSecs", Double.class);
-            case 4:return ReflectionUtils.getRequiredMethod(Builder.class, "items", List.class);
-            case 5:return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AwrDatabaseWaitEventCollection.class);
+            case 0:return ReflectionUtils.getRequiredMethod(AwrDatabaseWaitEventCollection.Builder.class, "build");
+            case 1:return ReflectionUtils.getRequiredMethod(AwrDatabaseWaitEventCollection.Builder.class, "name", String.class);
+            case 2:return ReflectionUtils.getRequiredMethod(AwrDatabaseWaitEventCollection.Builder.class, "version", String.class);
+            case 3:return ReflectionUtils.getRequiredMethod(AwrDatabaseWaitEventCollection.Builder.class, "dbQueryTimeInSecs", Double.class);
+            case 4:return ReflectionUtils.getRequiredMethod(AwrDatabaseWaitEventCollection.Builder.class, "items", List.class);
+            case 5:return ReflectionUtils.getRequiredMethod(AwrDatabaseWaitEventCollection.Builder.class, "copy", AwrDatabaseWaitEventCollection.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -259,12 +259,12 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseWaitEventCollection$Bui
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new AwrDatabaseWaitEventCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new AwrDatabaseWaitEventCollection.Builder();
     }
 
     public boolean isBuildable() {

@@ -234,7 +234,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseWaitEventSummary$Builde
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, AwrDatabaseWaitEventSummary.Builder target, Object[] args) {
         switch(index){
             case 0:
                 return ((AwrDatabaseWaitEventSummary.Builder) target).build();
@@ -290,7 +290,7 @@ public final class $com_oracle_bmc_opsi_model_AwrDatabaseWaitEventSummary$Builde
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected AwrDatabaseWaitEventSummary.Builder instantiateInternal(Object[] arguments) {
         return new AwrDatabaseWaitEventSummary.Builder();
     }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.AwrHubSource;
-import com.oracle.bmc.opsi.model.AwrHubSource$Builder;
+import com.oracle.bmc.opsi.model.AwrHubSource;
 import com.oracle.bmc.opsi.model.AwrHubSourceLifecycleState;
 import com.oracle.bmc.opsi.model.AwrHubSourceStatus;
 import com.oracle.bmc.opsi.model.AwrHubSourceType;
@@ -47,7 +47,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      * Constructor for introspection.
      */
     public $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection() {
-        super(AwrHubSource$Builder.class,
+        super(AwrHubSource.Builder.class,
                         $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection.$ANNOTATION_METADATA,
                         null,
                         null,
@@ -63,102 +63,102 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
                 case 0:
-                        return ((AwrHubSource$Builder)target).build(
+                        return ((AwrHubSource.Builder)target).build(
                         );
                 case 1:
-                        return ((AwrHubSource$Builder)target).name(
+                        return ((AwrHubSource.Builder)target).name(
                                                 (String) arguments[0])
                         ;
                 case 2:
-                        return ((AwrHubSource$Builder)target).awrHubId(
+                        return ((AwrHubSource.Builder)target).awrHubId(
                                                 (String) arguments[0])
                         ;
                 case 3:
-                        return ((AwrHubSource$Builder)target).compartmentId(
+                        return ((AwrHubSource.Builder)target).compartmentId(
                                                 (String) arguments[0])
                         ;
                 case 4:
-                        return ((AwrHubSource$Builder)target).type(
+                        return ((AwrHubSource.Builder)target).type(
                                                 (AwrHubSourceType) arguments[0])
                         ;
                 case 5:
-                        return ((AwrHubSource$Builder)target).id(
+                        return ((AwrHubSource.Builder)target).id(
                                                 (String) arguments[0])
                         ;
                 case 6:
-                        return ((AwrHubSource$Builder)target).awrHubOpsiSourceId(
+                        return ((AwrHubSource.Builder)target).awrHubOpsiSourceId(
                                                 (String) arguments[0])
                         ;
                 case 7:
-                        return ((AwrHubSource$Builder)target).sourceMailBoxUrl(
+                        return ((AwrHubSource.Builder)target).sourceMailBoxUrl(
                                                 (String) arguments[0])
                         ;
                 case 8:
-                        return ((AwrHubSource$Builder)target).associatedResourceId(
+                        return ((AwrHubSource.Builder)target).associatedResourceId(
                                                 (String) arguments[0])
                         ;
                 case 9:
-                        return ((AwrHubSource$Builder)target).associatedOpsiId(
+                        return ((AwrHubSource.Builder)target).associatedOpsiId(
                                                 (String) arguments[0])
                         ;
                 case 10:
-                        return ((AwrHubSource$Builder)target).timeCreated(
+                        return ((AwrHubSource.Builder)target).timeCreated(
                                                 (Date) arguments[0])
                         ;
                 case 11:
-                        return ((AwrHubSource$Builder)target).timeUpdated(
+                        return ((AwrHubSource.Builder)target).timeUpdated(
                                                 (Date) arguments[0])
                         ;
                 case 12:
-                        return ((AwrHubSource$Builder)target).freeformTags(
+                        return ((AwrHubSource.Builder)target).freeformTags(
                                                 (Map) arguments[0])
                         ;
                 case 13:
-                        return ((AwrHubSource$Builder)target).definedTags(
+                        return ((AwrHubSource.Builder)target).definedTags(
                                                 (Map) arguments[0])
                         ;
                 case 14:
-                        return ((AwrHubSource$Builder)target).systemTags(
+                        return ((AwrHubSource.Builder)target).systemTags(
                                                 (Map) arguments[0])
                         ;
                 case 15:
-                        return ((AwrHubSource$Builder)target).isRegisteredWithAwrHub(
+                        return ((AwrHubSource.Builder)target).isRegisteredWithAwrHub(
                                                 (Boolean) arguments[0])
                         ;
                 case 16:
-                        return ((AwrHubSource$Builder)target).awrSourceDatabaseId(
+                        return ((AwrHubSource.Builder)target).awrSourceDatabaseId(
                                                 (String) arguments[0])
                         ;
                 case 17:
-                        return ((AwrHubSource$Builder)target).minSnapshotIdentifier(
+                        return ((AwrHubSource.Builder)target).minSnapshotIdentifier(
                                                 (BigDecimal) arguments[0])
                         ;
                 case 18:
-                        return ((AwrHubSource$Builder)target).maxSnapshotIdentifier(
+                        return ((AwrHubSource.Builder)target).maxSnapshotIdentifier(
                                                 (BigDecimal) arguments[0])
                         ;
                 case 19:
-                        return ((AwrHubSource$Builder)target).timeFirstSnapshotGenerated(
+                        return ((AwrHubSource.Builder)target).timeFirstSnapshotGenerated(
                                                 (Date) arguments[0])
                         ;
                 case 20:
-                        return ((AwrHubSource$Builder)target).timeLastSnapshotGenerated(
+                        return ((AwrHubSource.Builder)target).timeLastSnapshotGenerated(
                                                 (Date) arguments[0])
                         ;
                 case 21:
-                        return ((AwrHubSource$Builder)target).hoursSinceLastImport(
+                        return ((AwrHubSource.Builder)target).hoursSinceLastImport(
                                                 (Double) arguments[0])
                         ;
                 case 22:
-                        return ((AwrHubSource$Builder)target).lifecycleState(
+                        return ((AwrHubSource.Builder)target).lifecycleState(
                                                 (AwrHubSourceLifecycleState) arguments[0])
                         ;
                 case 23:
-                        return ((AwrHubSource$Builder)target).status(
+                        return ((AwrHubSource.Builder)target).status(
                                                 (AwrHubSourceStatus) arguments[0])
                         ;
                 case 24:
-                        return ((AwrHubSource$Builder)target).copy(
+                        return ((AwrHubSource.Builder)target).copy(
                                                 (AwrHubSource) arguments[0])
                         ;
                 default:
@@ -174,55 +174,55 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
                 case 0:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "build");
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "build");
                 case 1:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "name", String.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "name", String.class);
                 case 2:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "awrHubId", String.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "awrHubId", String.class);
                 case 3:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "compartmentId", String.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "compartmentId", String.class);
                 case 4:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "type", AwrHubSourceType.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "type", AwrHubSourceType.class);
                 case 5:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "id", String.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "id", String.class);
                 case 6:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "awrHubOpsiSourceId", String.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "awrHubOpsiSourceId", String.class);
                 case 7:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "sourceMailBoxUrl", String.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "sourceMailBoxUrl", String.class);
                 case 8:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "associatedResourceId", String.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "associatedResourceId", String.class);
                 case 9:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "associatedOpsiId", String.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "associatedOpsiId", String.class);
                 case 10:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "timeCreated", Date.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "timeCreated", Date.class);
                 case 11:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "timeUpdated", Date.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "timeUpdated", Date.class);
                 case 12:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "freeformTags", Map.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "freeformTags", Map.class);
                 case 13:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "definedTags", Map.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "definedTags", Map.class);
                 case 14:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "systemTags", Map.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "systemTags", Map.class);
                 case 15:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "isRegisteredWithAwrHub", Boolean.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "isRegisteredWithAwrHub", Boolean.class);
                 case 16:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "awrSourceDatabaseId", String.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "awrSourceDatabaseId", String.class);
                 case 17:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "minSnapshotIdentifier", BigDecimal.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "minSnapshotIdentifier", BigDecimal.class);
                 case 18:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "maxSnapshotIdentifier", BigDecimal.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "maxSnapshotIdentifier", BigDecimal.class);
                 case 19:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "timeFirstSnapshotGenerated", Date.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "timeFirstSnapshotGenerated", Date.class);
                 case 20:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "timeLastSnapshotGenerated", Date.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "timeLastSnapshotGenerated", Date.class);
                 case 21:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "hoursSinceLastImport", Double.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "hoursSinceLastImport", Double.class);
                 case 22:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "lifecycleState", AwrHubSourceLifecycleState.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "lifecycleState", AwrHubSourceLifecycleState.class);
                 case 23:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "status", AwrHubSourceStatus.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "status", AwrHubSourceStatus.class);
                 case 24:
-                        return ReflectionUtils.getRequiredMethod(AwrHubSource$Builder.class, "copy", AwrHubSource.class);
+                        return ReflectionUtils.getRequiredMethod(AwrHubSource.Builder.class, "copy", AwrHubSource.class);
                 default:
                         throw unknownDispatchAtIndexException(index);
         }
@@ -242,7 +242,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
     @Override
     public Object instantiate() {
         
-        return new AwrHubSource$Builder();
+        return new AwrHubSource.Builder();
         
     }
 
@@ -252,7 +252,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
     @Override
     protected Object instantiateInternal(Object[] arguments) {
         
-        return new AwrHubSource$Builder();
+        return new AwrHubSource.Builder();
         
     }
 
@@ -293,7 +293,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "name",
             $name$annotationMetadata,
             new Argument[]{
@@ -310,7 +310,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$awrHubId$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "awrHubId",
             $awrHubId$annotationMetadata,
             new Argument[]{
@@ -327,7 +327,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "compartmentId",
             $compartmentId$annotationMetadata,
             new Argument[]{
@@ -344,7 +344,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$type$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "type",
             $type$annotationMetadata,
             new Argument[]{
@@ -361,7 +361,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "id",
             $id$annotationMetadata,
             new Argument[]{
@@ -378,7 +378,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$awrHubOpsiSourceId$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "awrHubOpsiSourceId",
             $awrHubOpsiSourceId$annotationMetadata,
             new Argument[]{
@@ -395,7 +395,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sourceMailBoxUrl$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "sourceMailBoxUrl",
             $sourceMailBoxUrl$annotationMetadata,
             new Argument[]{
@@ -412,7 +412,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$associatedResourceId$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "associatedResourceId",
             $associatedResourceId$annotationMetadata,
             new Argument[]{
@@ -429,7 +429,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$associatedOpsiId$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "associatedOpsiId",
             $associatedOpsiId$annotationMetadata,
             new Argument[]{
@@ -446,7 +446,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "timeCreated",
             $timeCreated$annotationMetadata,
             new Argument[]{
@@ -463,7 +463,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "timeUpdated",
             $timeUpdated$annotationMetadata,
             new Argument[]{
@@ -480,7 +480,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "freeformTags",
             $freeformTags$annotationMetadata,
             new Argument[]{
@@ -497,7 +497,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "definedTags",
             $definedTags$annotationMetadata,
             new Argument[]{
@@ -514,7 +514,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "systemTags",
             $systemTags$annotationMetadata,
             new Argument[]{
@@ -531,7 +531,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isRegisteredWithAwrHub$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "isRegisteredWithAwrHub",
             $isRegisteredWithAwrHub$annotationMetadata,
             new Argument[]{
@@ -548,7 +548,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$awrSourceDatabaseId$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "awrSourceDatabaseId",
             $awrSourceDatabaseId$annotationMetadata,
             new Argument[]{
@@ -565,7 +565,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$minSnapshotIdentifier$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "minSnapshotIdentifier",
             $minSnapshotIdentifier$annotationMetadata,
             new Argument[]{
@@ -582,7 +582,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$maxSnapshotIdentifier$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "maxSnapshotIdentifier",
             $maxSnapshotIdentifier$annotationMetadata,
             new Argument[]{
@@ -599,7 +599,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeFirstSnapshotGenerated$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "timeFirstSnapshotGenerated",
             $timeFirstSnapshotGenerated$annotationMetadata,
             new Argument[]{
@@ -616,7 +616,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeLastSnapshotGenerated$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "timeLastSnapshotGenerated",
             $timeLastSnapshotGenerated$annotationMetadata,
             new Argument[]{
@@ -633,7 +633,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$hoursSinceLastImport$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "hoursSinceLastImport",
             $hoursSinceLastImport$annotationMetadata,
             new Argument[]{
@@ -650,7 +650,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "lifecycleState",
             $lifecycleState$annotationMetadata,
             new Argument[]{
@@ -667,7 +667,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "status",
             $status$annotationMetadata,
             new Argument[]{
@@ -684,7 +684,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSource$Builder$Introspection
      */
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
-            Argument.of(AwrHubSource$Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
+            Argument.of(AwrHubSource.Builder.class, "com.oracle.bmc.opsi.model.AwrHubSource$Builder"),
             "copy",
             $copy$annotationMetadata,
             new Argument[]{

@@ -270,7 +270,7 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSources$Builder$Introspectio
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, AwrHubSources.Builder target, Object[] args) {
         switch(index) {
             case 0: return  ((AwrHubSources.Builder)target).build() ;
             case 1: return  ((AwrHubSources.Builder)target).awrHubSources(args[0]) ;
@@ -299,12 +299,12 @@ public final class $com_oracle_bmc_opsi_model_AwrHubSources$Builder$Introspectio
     }
 
     @Override
-    public Object instantiate() {
+    public AwrHubSources.Builder instantiate() {
         return new AwrHubSources.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected AwrHubSources.Builder instantiateInternal(Object[] arguments) {
         return new AwrHubSources.Builder();
     }
 

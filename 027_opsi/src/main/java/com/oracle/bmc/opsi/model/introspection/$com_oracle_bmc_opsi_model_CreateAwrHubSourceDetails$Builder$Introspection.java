@@ -615,7 +615,7 @@ public final class $com_oracle_bmc_opsi_model_CreateAwrHubSourceDetails$Builder$
                     ,
                     false, false)
                 ,                         new Argument[] {
-                                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             }
             , 7
                 );
@@ -679,7 +679,7 @@ public final class $com_oracle_bmc_opsi_model_CreateAwrHubSourceDetails$Builder$
                     ,
                     false, false)
                 ,                         new Argument[] {
-                                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
             }
             , 8
                 );

@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_opsi_model_CreateEmManagedExternalDatabaseIns
                 false
             ),
             new io.micronaut.core.type.Argument[] {
-                io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(String.class, "V"))
+                io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(String.class, "V"))
             },
             2
         );
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_opsi_model_CreateEmManagedExternalDatabaseIns
                 false
             ),
             new io.micronaut.core.type.Argument[] {
-                io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))
+                io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(String.class, "K"), io.micronaut.core.type.Argument.of(Object.class, "V")))
             },
             3
         );

@@ -203,7 +203,7 @@ public final class $com_oracle_bmc_opsi_model_CreateEmManagedExternalExadataInsi
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                    Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                 },
                 2);
     }
@@ -248,12 +248,12 @@ public final class $com_oracle_bmc_opsi_model_CreateEmManagedExternalExadataInsi
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
@@ -423,7 +423,7 @@ public final class $com_oracle_bmc_opsi_model_CreateEmManagedExternalExadataInsi
                     Argument.of(
                             List.class,
                             "memberEntityDetails",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     CreateEmManagedExternalExadataMemberEntityDetails.class, "E"))
                 },

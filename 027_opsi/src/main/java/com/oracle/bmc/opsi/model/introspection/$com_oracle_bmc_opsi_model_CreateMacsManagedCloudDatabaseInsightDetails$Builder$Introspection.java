@@ -325,7 +325,7 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudDatabaseInsi
                 false
             ),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null,
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V")
                 ),
@@ -361,9 +361,9 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudDatabaseInsi
                 false
             ),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null,
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null,
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     )
@@ -598,9 +598,9 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudDatabaseInsi
                 false
             ),
             new Argument[] {
-                Argument.of(Map.class, "systemTags", null,
+                Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null,
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     )

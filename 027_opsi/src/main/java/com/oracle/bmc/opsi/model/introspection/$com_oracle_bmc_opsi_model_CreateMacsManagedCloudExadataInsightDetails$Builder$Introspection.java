@@ -5,14 +5,14 @@ package com.oracle.bmc.opsi.model.introspection;
         "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsightDetails$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsightDetails$Builder$Introspection
     extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[]
       methodsReferences;
 
   public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
     methodsReferences =
-        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] {
           buildMethodMetadata(),
           compartmentIdMethodMetadata(),
           freeformTagsMethodMetadata(),
@@ -75,9 +75,9 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsig
         jsonIgnoreValue, java.util.Map.of("value", true));
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
       buildMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
             com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.class,
             "com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails"),
@@ -116,11 +116,11 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsig
         0);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
       compartmentIdMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
-            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
             "com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder"),
         "compartmentId",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -157,11 +157,11 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsig
         1);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
       freeformTagsMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
-            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
             "com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder"),
         "freeformTags",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -207,11 +207,11 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsig
         2);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
       definedTagsMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
-            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
             "com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder"),
         "definedTags",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -264,11 +264,11 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsig
         3);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
       exadataInfraIdMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
-            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
             "com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder"),
         "exadataInfraId",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -305,11 +305,11 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsig
         4);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
       memberVmClusterDetailsMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
-            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
             "com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder"),
         "memberVmClusterDetails",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -357,11 +357,11 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsig
         5);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef
       copyMethodMetadata() {
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
-            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
             "com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder"),
         "copy",
         new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -443,7 +443,7 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsig
 
   public $com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsightDetails$Builder$Introspection() {
     super(
-        com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+        com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -455,31 +455,31 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsig
       int methodIndex, java.lang.Object target, java.lang.Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder)
+        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder)
                 target)
             .build();
       case 1:
-        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder)
+        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder)
                 target)
             .compartmentId((java.lang.String) arguments[0]);
       case 2:
-        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder)
+        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder)
                 target)
             .freeformTags((java.util.Map) arguments[0]);
       case 3:
-        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder)
+        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder)
                 target)
             .definedTags((java.util.Map) arguments[0]);
       case 4:
-        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder)
+        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder)
                 target)
             .exadataInfraId((java.lang.String) arguments[0]);
       case 5:
-        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder)
+        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder)
                 target)
             .memberVmClusterDetails((java.util.List) arguments[0]);
       case 6:
-        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder)
+        return ((com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder)
                 target)
             .copy(
                 (com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails)
@@ -493,36 +493,36 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsig
     switch (methodIndex) {
       case 0:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
             "build");
       case 1:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
             "compartmentId",
             java.lang.String.class);
       case 2:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
             "freeformTags",
             java.util.Map.class);
       case 3:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
             "definedTags",
             java.util.Map.class);
       case 4:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
             "exadataInfraId",
             java.lang.String.class);
       case 5:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
             "memberVmClusterDetails",
             java.util.List.class);
       case 6:
         return io.micronaut.core.reflect.ReflectionUtils.getRequiredMethod(
-            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder.class,
+            com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder.class,
             "copy",
             com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.class);
       default:
@@ -535,11 +535,11 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedCloudExadataInsig
   }
 
   public java.lang.Object instantiate() {
-    return new com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder();
+    return new com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder();
   }
 
   protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
-    return new com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails$Builder();
+    return new com.oracle.bmc.opsi.model.CreateMacsManagedCloudExadataInsightDetails.Builder();
   }
 
   public boolean isBuildable() {

@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedExternalHostInsig
     private static BeanMethodRef compartmentIdMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                    Builder.class,
+                    CreateMacsManagedExternalHostInsightDetails.Builder.class,
                     "com.oracle.bmc.opsi.model.CreateMacsManagedExternalHostInsightDetails$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedExternalHostInsig
     private static BeanMethodRef freeformTagsMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                    Builder.class,
+                    CreateMacsManagedExternalHostInsightDetails.Builder.class,
                     "com.oracle.bmc.opsi.model.CreateMacsManagedExternalHostInsightDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedExternalHostInsig
                 new Argument<?>[]{ Argument.of(
                     Map.class,
                     "freeformTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V")) }, 
                 2
@@ -160,7 +160,7 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedExternalHostInsig
     private static BeanMethodRef definedTagsMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                    Builder.class,
+                    CreateMacsManagedExternalHostInsightDetails.Builder.class,
                     "com.oracle.bmc.opsi.model.CreateMacsManagedExternalHostInsightDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -183,12 +183,12 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedExternalHostInsig
                 new Argument<?>[]{ Argument.of(
                     Map.class,
                     "definedTags",
-                    null,
+                    (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(
                         Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V"))) }, 
                 3
@@ -198,7 +198,7 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedExternalHostInsig
     private static BeanMethodRef managementAgentIdMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                    Builder.class,
+                    CreateMacsManagedExternalHostInsightDetails.Builder.class,
                     "com.oracle.bmc.opsi.model.CreateMacsManagedExternalHostInsightDetails$Builder"),
                 "managementAgentId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -228,7 +228,7 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedExternalHostInsig
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                    Builder.class,
+                    CreateMacsManagedExternalHostInsightDetails.Builder.class,
                     "com.oracle.bmc.opsi.model.CreateMacsManagedExternalHostInsightDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -278,18 +278,18 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedExternalHostInsig
      * Default constructor.
      */
     public $com_oracle_bmc_opsi_model_CreateMacsManagedExternalHostInsightDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA,null, null, null, METHODS_REFERENCES);
+        super(CreateMacsManagedExternalHostInsightDetails.Builder.class, $ANNOTATION_METADATA,null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
-            case 0: return ((Builder)target).build();
-            case 1: return ((Builder)target).compartmentId((String)args[0]);
-            case 2: return ((Builder)target).freeformTags((Map)args[0]);
-            case 3: return ((Builder)target).definedTags((Map)args[0]);
-            case 4: return ((Builder)target).managementAgentId((String)args[0]);
-            case 5: return ((Builder)target).copy((CreateMacsManagedExternalHostInsightDetails)args[0]);
+            case 0: return ((CreateMacsManagedExternalHostInsightDetails.Builder)target).build();
+            case 1: return ((CreateMacsManagedExternalHostInsightDetails.Builder)target).compartmentId((String)args[0]);
+            case 2: return ((CreateMacsManagedExternalHostInsightDetails.Builder)target).freeformTags((Map)args[0]);
+            case 3: return ((CreateMacsManagedExternalHostInsightDetails.Builder)target).definedTags((Map)args[0]);
+            case 4: return ((CreateMacsManagedExternalHostInsightDetails.Builder)target).managementAgentId((String)args[0]);
+            case 5: return ((CreateMacsManagedExternalHostInsightDetails.Builder)target).copy((CreateMacsManagedExternalHostInsightDetails)args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -297,12 +297,12 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedExternalHostInsig
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
-            case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "managementAgentId", String.class);
-            case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CreateMacsManagedExternalHostInsightDetails.class);
+            case 0: return ReflectionUtils.getRequiredMethod(CreateMacsManagedExternalHostInsightDetails.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(CreateMacsManagedExternalHostInsightDetails.Builder.class, "compartmentId", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(CreateMacsManagedExternalHostInsightDetails.Builder.class, "freeformTags", Map.class);
+            case 3: return ReflectionUtils.getRequiredMethod(CreateMacsManagedExternalHostInsightDetails.Builder.class, "definedTags", Map.class);
+            case 4: return ReflectionUtils.getRequiredMethod(CreateMacsManagedExternalHostInsightDetails.Builder.class, "managementAgentId", String.class);
+            case 5: return ReflectionUtils.getRequiredMethod(CreateMacsManagedExternalHostInsightDetails.Builder.class, "copy", CreateMacsManagedExternalHostInsightDetails.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -313,12 +313,12 @@ public final class $com_oracle_bmc_opsi_model_CreateMacsManagedExternalHostInsig
     @Override
     public Object instantiate() {
 
-        return new Builder();
+        return new CreateMacsManagedExternalHostInsightDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new CreateMacsManagedExternalHostInsightDetails.Builder();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.CreateNewsReportDetails;
-import com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder;
+import com.oracle.bmc.opsi.model.CreateNewsReportDetails;
 import com.oracle.bmc.opsi.model.DayOfWeek;
 import com.oracle.bmc.opsi.model.MatchRule;
 import com.oracle.bmc.opsi.model.NewsContentTypes;
@@ -19,7 +19,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,7 +32,7 @@ import java.util.Map;
 )
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {buildMethodRef(), nameMethodRef(), newsFrequencyMethodRef(), descriptionMethodRef(), onsTopicIdMethodRef(), compartmentIdMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), contentTypesMethodRef(), localeMethodRef(), statusMethodRef(), dayOfWeekMethodRef(), areChildCompartmentsIncludedMethodRef(), tagFiltersMethodRef(), matchRuleMethodRef(), copyMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMethodRef(), nameMethodRef(), newsFrequencyMethodRef(), descriptionMethodRef(), onsTopicIdMethodRef(), compartmentIdMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), contentTypesMethodRef(), localeMethodRef(), statusMethodRef(), dayOfWeekMethodRef(), areChildCompartmentsIncludedMethodRef(), tagFiltersMethodRef(), matchRuleMethodRef(), copyMethodRef()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -49,8 +49,8 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       false, false
   );
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails"), "build",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails"), "build",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -67,8 +67,8 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "name",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "name",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -85,9 +85,9 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(String.class, "name")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef newsFrequencyMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef newsFrequencyMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "newsFrequency",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "newsFrequency",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -104,9 +104,9 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(NewsFrequency.class, "newsFrequency")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "description",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "description",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -123,8 +123,8 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(String.class, "description")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef onsTopicIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "onsTopicId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef onsTopicIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "onsTopicId",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -141,9 +141,9 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(String.class, "onsTopicId")}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "compartmentId",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "compartmentId",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -160,9 +160,9 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(String.class, "compartmentId")}, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "freeformTags",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "freeformTags",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -179,8 +179,8 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "definedTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "definedTags",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -197,9 +197,9 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef contentTypesMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef contentTypesMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "contentTypes",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "contentTypes",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -216,8 +216,8 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(NewsContentTypes.class, "contentTypes")}, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef localeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "locale",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef localeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "locale",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -234,8 +234,8 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(NewsLocale.class, "locale")}, 9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "status",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "status",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -252,8 +252,8 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(ResourceStatus.class, "status")}, 10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef dayOfWeekMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "dayOfWeek",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef dayOfWeekMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "dayOfWeek",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -270,9 +270,9 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(DayOfWeek.class, "dayOfWeek")}, 11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef areChildCompartmentsIncludedMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef areChildCompartmentsIncludedMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "areChildCompartmentsIncluded",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "areChildCompartmentsIncluded",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -289,9 +289,9 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(Boolean.class, "areChildCompartmentsIncluded")}, 12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef tagFiltersMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef tagFiltersMethodRef(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "tagFilters",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "tagFilters",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -308,8 +308,8 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(List.class, "tagFilters", null, new Argument[] {Argument.of(String.class, "E")})}, 13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef matchRuleMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "matchRule",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef matchRuleMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "matchRule",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -326,8 +326,8 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
       ), new Argument[] {Argument.of(MatchRule.class, "matchRule")}, 14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateNewsReportDetails$Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateNewsReportDetails.Builder.class, "com.oracle.bmc.opsi.model.CreateNewsReportDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -362,44 +362,44 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
   }
 
   public $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$Introspection() {
-    super(CreateNewsReportDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreateNewsReportDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
     case 0:
-      return ((CreateNewsReportDetails$Builder) target).build();
+      return ((CreateNewsReportDetails.Builder) target).build();
     case 1:
-      return ((CreateNewsReportDetails$Builder) target).name((String) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).name((String) arguments[0]);
     case 2:
-      return ((CreateNewsReportDetails$Builder) target).newsFrequency((NewsFrequency) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).newsFrequency((NewsFrequency) arguments[0]);
     case 3:
-      return ((CreateNewsReportDetails$Builder) target).description((String) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).description((String) arguments[0]);
     case 4:
-      return ((CreateNewsReportDetails$Builder) target).onsTopicId((String) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).onsTopicId((String) arguments[0]);
     case 5:
-      return ((CreateNewsReportDetails$Builder) target).compartmentId((String) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).compartmentId((String) arguments[0]);
     case 6:
-      return ((CreateNewsReportDetails$Builder) target).freeformTags((Map) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).freeformTags((Map) arguments[0]);
     case 7:
-      return ((CreateNewsReportDetails$Builder) target).definedTags((Map) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).definedTags((Map) arguments[0]);
     case 8:
-      return ((CreateNewsReportDetails$Builder) target).contentTypes((NewsContentTypes) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).contentTypes((NewsContentTypes) arguments[0]);
     case 9:
-      return ((CreateNewsReportDetails$Builder) target).locale((NewsLocale) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).locale((NewsLocale) arguments[0]);
     case 10:
-      return ((CreateNewsReportDetails$Builder) target).status((ResourceStatus) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).status((ResourceStatus) arguments[0]);
     case 11:
-      return ((CreateNewsReportDetails$Builder) target).dayOfWeek((DayOfWeek) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).dayOfWeek((DayOfWeek) arguments[0]);
     case 12:
-      return ((CreateNewsReportDetails$Builder) target).areChildCompartmentsIncluded((Boolean) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).areChildCompartmentsIncluded((Boolean) arguments[0]);
     case 13:
-      return ((CreateNewsReportDetails$Builder) target).tagFilters((List) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).tagFilters((List) arguments[0]);
     case 14:
-      return ((CreateNewsReportDetails$Builder) target).matchRule((MatchRule) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).matchRule((MatchRule) arguments[0]);
     case 15:
-      return ((CreateNewsReportDetails$Builder) target).copy((CreateNewsReportDetails) arguments[0]);
+      return ((CreateNewsReportDetails.Builder) target).copy((CreateNewsReportDetails) arguments[0]);
     default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -409,37 +409,37 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
     case 0:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "build", new Class[] {});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "build", new Class[] {});
     case 1:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "name", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "name", new Class[] {String.class});
     case 2:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "newsFrequency", new Class[] {NewsFrequency.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "newsFrequency", new Class[] {NewsFrequency.class});
     case 3:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "description", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "description", new Class[] {String.class});
     case 4:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "onsTopicId", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "onsTopicId", new Class[] {String.class});
     case 5:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "compartmentId", new Class[] {String.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "compartmentId", new Class[] {String.class});
     case 6:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "freeformTags", new Class[] {Map.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "freeformTags", new Class[] {Map.class});
     case 7:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "definedTags", new Class[] {Map.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "definedTags", new Class[] {Map.class});
     case 8:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "contentTypes", new Class[] {NewsContentTypes.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "contentTypes", new Class[] {NewsContentTypes.class});
     case 9:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "locale", new Class[] {NewsLocale.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "locale", new Class[] {NewsLocale.class});
     case 10:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "status", new Class[] {ResourceStatus.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "status", new Class[] {ResourceStatus.class});
     case 11:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "dayOfWeek", new Class[] {DayOfWeek.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "dayOfWeek", new Class[] {DayOfWeek.class});
     case 12:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "areChildCompartmentsIncluded", new Class[] {Boolean.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "areChildCompartmentsIncluded", new Class[] {Boolean.class});
     case 13:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "tagFilters", new Class[] {List.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "tagFilters", new Class[] {List.class});
     case 14:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "matchRule", new Class[] {MatchRule.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "matchRule", new Class[] {MatchRule.class});
     case 15:
-      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails$Builder.class, "copy", new Class[] {CreateNewsReportDetails.class});
+      return ReflectionUtils.getRequiredMethod(CreateNewsReportDetails.Builder.class, "copy", new Class[] {CreateNewsReportDetails.class});
     default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -452,12 +452,12 @@ public final class $com_oracle_bmc_opsi_model_CreateNewsReportDetails$Builder$In
 
   @Override
   public Object instantiate() {
-    return new CreateNewsReportDetails$Builder();
+    return new CreateNewsReportDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateNewsReportDetails$Builder();
+    return new CreateNewsReportDetails.Builder();
   }
 
   @Override

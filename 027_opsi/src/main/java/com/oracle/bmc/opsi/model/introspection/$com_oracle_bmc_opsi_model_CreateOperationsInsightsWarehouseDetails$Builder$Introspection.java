@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_opsi_model_CreateOperationsInsightsWarehouseD
           false
         ),
       new Argument[] {
-        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
       }, // arguments
       6 // index 
     );
@@ -269,7 +269,7 @@ public final class $com_oracle_bmc_opsi_model_CreateOperationsInsightsWarehouseD
           false
         ),
       new Argument[] {
-        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"),  Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),  Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
       }, // arguments
       7 // index 
     );

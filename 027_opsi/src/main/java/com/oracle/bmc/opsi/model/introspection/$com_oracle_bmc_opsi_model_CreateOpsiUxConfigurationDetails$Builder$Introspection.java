@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.CreateConfigurationItemDetails;
 import com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails;
-import com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails$Builder;
+import com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,7 +31,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {
                 $method$build$metadata(),
                 $method$compartmentId$metadata(),
@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$B
      */
     public $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$Builder$Introspection() {
         super(
-                CreateOpsiUxConfigurationDetails$Builder.class,
+                CreateOpsiUxConfigurationDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -103,30 +103,30 @@ public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$B
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         return switch (methodIndex) {
-            case 0 -> ((CreateOpsiUxConfigurationDetails$Builder) target).build();
+            case 0 -> ((CreateOpsiUxConfigurationDetails.Builder) target).build();
             case 1 ->
-                    ((CreateOpsiUxConfigurationDetails$Builder) target)
+                    ((CreateOpsiUxConfigurationDetails.Builder) target)
                             .compartmentId((String) arguments[0]);
             case 2 ->
-                    ((CreateOpsiUxConfigurationDetails$Builder) target)
+                    ((CreateOpsiUxConfigurationDetails.Builder) target)
                             .displayName((String) arguments[0]);
             case 3 ->
-                    ((CreateOpsiUxConfigurationDetails$Builder) target)
+                    ((CreateOpsiUxConfigurationDetails.Builder) target)
                             .description((String) arguments[0]);
             case 4 ->
-                    ((CreateOpsiUxConfigurationDetails$Builder) target)
+                    ((CreateOpsiUxConfigurationDetails.Builder) target)
                             .freeformTags((Map) arguments[0]);
             case 5 ->
-                    ((CreateOpsiUxConfigurationDetails$Builder) target)
+                    ((CreateOpsiUxConfigurationDetails.Builder) target)
                             .definedTags((Map) arguments[0]);
             case 6 ->
-                    ((CreateOpsiUxConfigurationDetails$Builder) target)
+                    ((CreateOpsiUxConfigurationDetails.Builder) target)
                             .systemTags((Map) arguments[0]);
             case 7 ->
-                    ((CreateOpsiUxConfigurationDetails$Builder) target)
+                    ((CreateOpsiUxConfigurationDetails.Builder) target)
                             .configItems((List) arguments[0]);
             case 8 ->
-                    ((CreateOpsiUxConfigurationDetails$Builder) target)
+                    ((CreateOpsiUxConfigurationDetails.Builder) target)
                             .copy((CreateOpsiUxConfigurationDetails) arguments[0]);
             default -> throw unknownDispatchAtIndexException(methodIndex);
         };
@@ -137,45 +137,45 @@ public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$B
         return switch (methodIndex) {
             case 0 ->
                     ReflectionUtils.getRequiredMethod(
-                            CreateOpsiUxConfigurationDetails$Builder.class, "build");
+                            CreateOpsiUxConfigurationDetails.Builder.class, "build");
             case 1 ->
                     ReflectionUtils.getRequiredMethod(
-                            CreateOpsiUxConfigurationDetails$Builder.class,
+                            CreateOpsiUxConfigurationDetails.Builder.class,
                             "compartmentId",
                             String.class);
             case 2 ->
                     ReflectionUtils.getRequiredMethod(
-                            CreateOpsiUxConfigurationDetails$Builder.class,
+                            CreateOpsiUxConfigurationDetails.Builder.class,
                             "displayName",
                             String.class);
             case 3 ->
                     ReflectionUtils.getRequiredMethod(
-                            CreateOpsiUxConfigurationDetails$Builder.class,
+                            CreateOpsiUxConfigurationDetails.Builder.class,
                             "description",
                             String.class);
             case 4 ->
                     ReflectionUtils.getRequiredMethod(
-                            CreateOpsiUxConfigurationDetails$Builder.class,
+                            CreateOpsiUxConfigurationDetails.Builder.class,
                             "freeformTags",
                             Map.class);
             case 5 ->
                     ReflectionUtils.getRequiredMethod(
-                            CreateOpsiUxConfigurationDetails$Builder.class,
+                            CreateOpsiUxConfigurationDetails.Builder.class,
                             "definedTags",
                             Map.class);
             case 6 ->
                     ReflectionUtils.getRequiredMethod(
-                            CreateOpsiUxConfigurationDetails$Builder.class,
+                            CreateOpsiUxConfigurationDetails.Builder.class,
                             "systemTags",
                             Map.class);
             case 7 ->
                     ReflectionUtils.getRequiredMethod(
-                            CreateOpsiUxConfigurationDetails$Builder.class,
+                            CreateOpsiUxConfigurationDetails.Builder.class,
                             "configItems",
                             List.class);
             case 8 ->
                     ReflectionUtils.getRequiredMethod(
-                            CreateOpsiUxConfigurationDetails$Builder.class,
+                            CreateOpsiUxConfigurationDetails.Builder.class,
                             "copy",
                             CreateOpsiUxConfigurationDetails.class);
             default -> throw unknownDispatchAtIndexException(methodIndex);
@@ -189,12 +189,12 @@ public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$B
 
     @Override
     public Object instantiate() {
-        return new CreateOpsiUxConfigurationDetails$Builder();
+        return new CreateOpsiUxConfigurationDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new CreateOpsiUxConfigurationDetails$Builder();
+        return new CreateOpsiUxConfigurationDetails.Builder();
     }
 
     @Override
@@ -207,8 +207,8 @@ public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$B
         return false;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateOpsiUxConfigurationDetails.class,
                         "com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails"),
@@ -248,11 +248,11 @@ public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$B
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$compartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateOpsiUxConfigurationDetails$Builder.class,
+                        CreateOpsiUxConfigurationDetails.Builder.class,
                         "com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -290,11 +290,11 @@ public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$B
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateOpsiUxConfigurationDetails$Builder.class,
+                        CreateOpsiUxConfigurationDetails.Builder.class,
                         "com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -332,11 +332,11 @@ public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$B
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateOpsiUxConfigurationDetails$Builder.class,
+                        CreateOpsiUxConfigurationDetails.Builder.class,
                         "com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -374,11 +374,11 @@ public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$B
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateOpsiUxConfigurationDetails$Builder.class,
+                        CreateOpsiUxConfigurationDetails.Builder.class,
                         "com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -424,11 +424,11 @@ public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$B
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateOpsiUxConfigurationDetails$Builder.class,
+                        CreateOpsiUxConfigurationDetails.Builder.class,
                         "com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -482,11 +482,11 @@ public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$B
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$systemTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateOpsiUxConfigurationDetails$Builder.class,
+                        CreateOpsiUxConfigurationDetails.Builder.class,
                         "com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails$Builder"),
                 "systemTags",
                 new DefaultAnnotationMetadata(
@@ -540,11 +540,11 @@ public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$B
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$configItems$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateOpsiUxConfigurationDetails$Builder.class,
+                        CreateOpsiUxConfigurationDetails.Builder.class,
                         "com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails$Builder"),
                 "configItems",
                 new DefaultAnnotationMetadata(
@@ -590,10 +590,10 @@ public final class $com_oracle_bmc_opsi_model_CreateOpsiUxConfigurationDetails$B
                 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateOpsiUxConfigurationDetails$Builder.class,
+                        CreateOpsiUxConfigurationDetails.Builder.class,
                         "com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(

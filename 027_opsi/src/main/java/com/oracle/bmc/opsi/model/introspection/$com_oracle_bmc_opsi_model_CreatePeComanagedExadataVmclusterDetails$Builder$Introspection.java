@@ -80,23 +80,23 @@ public final class $com_oracle_bmc_opsi_model_CreatePeComanagedExadataVmclusterD
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-            return ((Builder)target).build();
+            return ((CreatePeComanagedExadataVmclusterDetails.Builder)target).build();
             case 1:
-            return ((Builder)target).vmclusterId((String) (args[0]));
+            return ((CreatePeComanagedExadataVmclusterDetails.Builder)target).vmclusterId((String) (args[0]));
             case 2:
-            return ((Builder)target).opsiPrivateEndpointId((String) (args[0]));
+            return ((CreatePeComanagedExadataVmclusterDetails.Builder)target).opsiPrivateEndpointId((String) (args[0]));
             case 3:
-            return ((Builder)target).dbmPrivateEndpointId((String) (args[0]));
+            return ((CreatePeComanagedExadataVmclusterDetails.Builder)target).dbmPrivateEndpointId((String) (args[0]));
             case 4:
-            return ((Builder)target).memberDatabaseDetails((List) (args[0]));
+            return ((CreatePeComanagedExadataVmclusterDetails.Builder)target).memberDatabaseDetails((List) (args[0]));
             case 5:
-            return ((Builder)target).vmClusterType((ExadataVmClusterType) (args[0]));
+            return ((CreatePeComanagedExadataVmclusterDetails.Builder)target).vmClusterType((ExadataVmClusterType) (args[0]));
             case 6:
-            return ((Builder)target).memberAutonomousDetails((List) (args[0]));
+            return ((CreatePeComanagedExadataVmclusterDetails.Builder)target).memberAutonomousDetails((List) (args[0]));
             case 7:
-            return ((Builder)target).compartmentId((String) (args[0]));
+            return ((CreatePeComanagedExadataVmclusterDetails.Builder)target).compartmentId((String) (args[0]));
             case 8:
-            return ((Builder)target).copy((CreatePeComanagedExadataVmclusterDetails) (args[0]));
+            return ((CreatePeComanagedExadataVmclusterDetails.Builder)target).copy((CreatePeComanagedExadataVmclusterDetails) (args[0]));
             default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -106,23 +106,23 @@ public final class $com_oracle_bmc_opsi_model_CreatePeComanagedExadataVmclusterD
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build" );
+            return ReflectionUtils.getRequiredMethod(CreatePeComanagedExadataVmclusterDetails.Builder.class, "build" );
             case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "vmclusterId", String.class );
+            return ReflectionUtils.getRequiredMethod(CreatePeComanagedExadataVmclusterDetails.Builder.class, "vmclusterId", String.class );
             case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "opsiPrivateEndpointId", String.class );
+            return ReflectionUtils.getRequiredMethod(CreatePeComanagedExadataVmclusterDetails.Builder.class, "opsiPrivateEndpointId", String.class );
             case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "dbmPrivateEndpointId", String.class );
+            return ReflectionUtils.getRequiredMethod(CreatePeComanagedExadataVmclusterDetails.Builder.class, "dbmPrivateEndpointId", String.class );
             case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "memberDatabaseDetails", List.class );
+            return ReflectionUtils.getRequiredMethod(CreatePeComanagedExadataVmclusterDetails.Builder.class, "memberDatabaseDetails", List.class );
             case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "vmClusterType", ExadataVmClusterType.class );
+            return ReflectionUtils.getRequiredMethod(CreatePeComanagedExadataVmclusterDetails.Builder.class, "vmClusterType", ExadataVmClusterType.class );
             case 6:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "memberAutonomousDetails", List.class );
+            return ReflectionUtils.getRequiredMethod(CreatePeComanagedExadataVmclusterDetails.Builder.class, "memberAutonomousDetails", List.class );
             case 7:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class );
+            return ReflectionUtils.getRequiredMethod(CreatePeComanagedExadataVmclusterDetails.Builder.class, "compartmentId", String.class );
             case 8:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", CreatePeComanagedExadataVmclusterDetails.class );
+            return ReflectionUtils.getRequiredMethod(CreatePeComanagedExadataVmclusterDetails.Builder.class, "copy", CreatePeComanagedExadataVmclusterDetails.class );
             default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -135,12 +135,12 @@ public final class $com_oracle_bmc_opsi_model_CreatePeComanagedExadataVmclusterD
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new CreatePeComanagedExadataVmclusterDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new CreatePeComanagedExadataVmclusterDetails.Builder();
     }
 
     @Override

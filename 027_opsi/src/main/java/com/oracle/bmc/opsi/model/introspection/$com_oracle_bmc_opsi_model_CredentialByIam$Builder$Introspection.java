@@ -237,7 +237,7 @@ public final class $com_oracle_bmc_opsi_model_CredentialByIam$Builder$Introspect
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, CredentialByIam.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((CredentialByIam.Builder) target).build();

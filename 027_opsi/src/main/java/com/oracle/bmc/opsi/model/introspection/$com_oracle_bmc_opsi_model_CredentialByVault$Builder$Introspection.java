@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.CredentialByVault;
-import com.oracle.bmc.opsi.model.CredentialByVault$Builder;
-import com.oracle.bmc.opsi.model.CredentialByVault$Role;
+import com.oracle.bmc.opsi.model.CredentialByVault;
+import com.oracle.bmc.opsi.model.CredentialByVault;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,11 +28,11 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_CredentialByVault$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_CredentialByVault$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             buildMethodMetadata(),
             credentialSourceNameMethodMetadata(),
             userNameMethodMetadata(),
@@ -81,8 +81,8 @@ public final class $com_oracle_bmc_opsi_model_CredentialByVault$Builder$Introspe
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CredentialByVault.class, "com.oracle.bmc.opsi.model.CredentialByVault"),            "build",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -113,9 +113,9 @@ public final class $com_oracle_bmc_opsi_model_CredentialByVault$Builder$Introspe
             0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef credentialSourceNameMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CredentialByVault$Builder.class, "com.oracle.bmc.opsi.model.CredentialByVault$Builder"),            "credentialSourceName",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef credentialSourceNameMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CredentialByVault.Builder.class, "com.oracle.bmc.opsi.model.CredentialByVault$Builder"),            "credentialSourceName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                             Map.of("withPrefix", "")),
@@ -147,9 +147,9 @@ public final class $com_oracle_bmc_opsi_model_CredentialByVault$Builder$Introspe
             1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef userNameMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CredentialByVault$Builder.class, "com.oracle.bmc.opsi.model.CredentialByVault$Builder"),            "userName",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef userNameMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CredentialByVault.Builder.class, "com.oracle.bmc.opsi.model.CredentialByVault$Builder"),            "userName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                             Map.of("withPrefix", "")),
@@ -181,9 +181,9 @@ public final class $com_oracle_bmc_opsi_model_CredentialByVault$Builder$Introspe
             2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef passwordSecretIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CredentialByVault$Builder.class, "com.oracle.bmc.opsi.model.CredentialByVault$Builder"),            "passwordSecretId",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef passwordSecretIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CredentialByVault.Builder.class, "com.oracle.bmc.opsi.model.CredentialByVault$Builder"),            "passwordSecretId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                             Map.of("withPrefix", "")),
@@ -215,9 +215,9 @@ public final class $com_oracle_bmc_opsi_model_CredentialByVault$Builder$Introspe
             3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef walletSecretIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CredentialByVault$Builder.class, "com.oracle.bmc.opsi.model.CredentialByVault$Builder"),            "walletSecretId",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef walletSecretIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CredentialByVault.Builder.class, "com.oracle.bmc.opsi.model.CredentialByVault$Builder"),            "walletSecretId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                             Map.of("withPrefix", "")),
@@ -249,9 +249,9 @@ public final class $com_oracle_bmc_opsi_model_CredentialByVault$Builder$Introspe
             4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef roleMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CredentialByVault$Builder.class, "com.oracle.bmc.opsi.model.CredentialByVault$Builder"),            "role",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef roleMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CredentialByVault.Builder.class, "com.oracle.bmc.opsi.model.CredentialByVault$Builder"),            "role",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                             Map.of("withPrefix", "")),
@@ -278,14 +278,14 @@ public final class $com_oracle_bmc_opsi_model_CredentialByVault$Builder$Introspe
                 false,
                 false),
             new Argument[] {
-                Argument.of(CredentialByVault$Role.class, "role")
+                Argument.of(CredentialByVault.Role.class, "role")
             },
             5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CredentialByVault$Builder.class, "com.oracle.bmc.opsi.model.CredentialByVault$Builder"),            "copy",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CredentialByVault.Builder.class, "com.oracle.bmc.opsi.model.CredentialByVault$Builder"),            "copy",
             new AnnotationMetadataHierarchy(
               new DefaultAnnotationMetadata(
                       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -349,37 +349,37 @@ public final class $com_oracle_bmc_opsi_model_CredentialByVault$Builder$Introspe
     }
 
     public $com_oracle_bmc_opsi_model_CredentialByVault$Builder$Introspection() {
-        super(CredentialByVault$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(CredentialByVault.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int id, Object instance, Object[] arguments) {
         switch (id) {
             case 0:
-                return ((CredentialByVault$Builder) instance).build(
+                return ((CredentialByVault.Builder) instance).build(
                 );
             case 1:
-                return ((CredentialByVault$Builder) instance).credentialSourceName(
+                return ((CredentialByVault.Builder) instance).credentialSourceName(
                     (java.lang.String) arguments[0]
                 );
             case 2:
-                return ((CredentialByVault$Builder) instance).userName(
+                return ((CredentialByVault.Builder) instance).userName(
                     (java.lang.String) arguments[0]
                 );
             case 3:
-                return ((CredentialByVault$Builder) instance).passwordSecretId(
+                return ((CredentialByVault.Builder) instance).passwordSecretId(
                     (java.lang.String) arguments[0]
                 );
             case 4:
-                return ((CredentialByVault$Builder) instance).walletSecretId(
+                return ((CredentialByVault.Builder) instance).walletSecretId(
                     (java.lang.String) arguments[0]
                 );
             case 5:
-                return ((CredentialByVault$Builder) instance).role(
-                    (CredentialByVault$Role) arguments[0]
+                return ((CredentialByVault.Builder) instance).role(
+                    (CredentialByVault.Role) arguments[0]
                 );
             case 6:
-                return ((CredentialByVault$Builder) instance).copy(
+                return ((CredentialByVault.Builder) instance).copy(
                     (com.oracle.bmc.opsi.model.CredentialByVault) arguments[0]
                 );
             default: throw unknownDispatchAtIndexException(id);
@@ -389,19 +389,19 @@ public final class $com_oracle_bmc_opsi_model_CredentialByVault$Builder$Introspe
     @Override
     protected Method getTargetMethodByIndex(int id) {
         switch (id) {
-            case 0: return ReflectionUtils.getRequiredMethod(CredentialByVault$Builder.class, "build"
+            case 0: return ReflectionUtils.getRequiredMethod(CredentialByVault.Builder.class, "build"
                 );
-            case 1: return ReflectionUtils.getRequiredMethod(CredentialByVault$Builder.class, "credentialSourceName", java.lang.String.class
+            case 1: return ReflectionUtils.getRequiredMethod(CredentialByVault.Builder.class, "credentialSourceName", java.lang.String.class
                 );
-            case 2: return ReflectionUtils.getRequiredMethod(CredentialByVault$Builder.class, "userName", java.lang.String.class
+            case 2: return ReflectionUtils.getRequiredMethod(CredentialByVault.Builder.class, "userName", java.lang.String.class
                 );
-            case 3: return ReflectionUtils.getRequiredMethod(CredentialByVault$Builder.class, "passwordSecretId", java.lang.String.class
+            case 3: return ReflectionUtils.getRequiredMethod(CredentialByVault.Builder.class, "passwordSecretId", java.lang.String.class
                 );
-            case 4: return ReflectionUtils.getRequiredMethod(CredentialByVault$Builder.class, "walletSecretId", java.lang.String.class
+            case 4: return ReflectionUtils.getRequiredMethod(CredentialByVault.Builder.class, "walletSecretId", java.lang.String.class
                 );
-            case 5: return ReflectionUtils.getRequiredMethod(CredentialByVault$Builder.class, "role", CredentialByVault$Role.class
+            case 5: return ReflectionUtils.getRequiredMethod(CredentialByVault.Builder.class, "role", CredentialByVault.Role.class
                 );
-            case 6: return ReflectionUtils.getRequiredMethod(CredentialByVault$Builder.class, "copy", com.oracle.bmc.opsi.model.CredentialByVault.class
+            case 6: return ReflectionUtils.getRequiredMethod(CredentialByVault.Builder.class, "copy", com.oracle.bmc.opsi.model.CredentialByVault.class
                 );
             default: throw unknownDispatchAtIndexException(id);
         }
@@ -414,12 +414,12 @@ public final class $com_oracle_bmc_opsi_model_CredentialByVault$Builder$Introspe
 
     @Override
     public Object instantiate() {
-        return new CredentialByVault$Builder();
+        return new CredentialByVault.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new CredentialByVault$Builder();
+        return new CredentialByVault.Builder();
     }
 
     @Override

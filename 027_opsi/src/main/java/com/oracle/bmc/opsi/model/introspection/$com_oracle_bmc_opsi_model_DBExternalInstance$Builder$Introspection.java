@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.DBExternalInstance;
-import com.oracle.bmc.opsi.model.DBExternalInstance$Builder;
+import com.oracle.bmc.opsi.model.DBExternalInstance;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,7 +32,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
     // CHECKSTYLE:ON
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
         $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introspection.buildMethodRef(),
         $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introspection.timeCollectedMethodRef(),
         $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introspection.instanceNameMethodRef(),
@@ -100,8 +100,8 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
     }
 
     // CHECKSTYLE:ON
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         DBExternalInstance.class, "com.oracle.bmc.opsi.model.DBExternalInstance"),
                 "build",
@@ -142,10 +142,10 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCollectedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCollectedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "timeCollected",
                 new DefaultAnnotationMetadata(
@@ -185,10 +185,10 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef instanceNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef instanceNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "instanceName",
                 new DefaultAnnotationMetadata(
@@ -228,10 +228,10 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef hostNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef hostNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "hostName",
                 new DefaultAnnotationMetadata(
@@ -271,10 +271,10 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef cpuCountMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef cpuCountMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "cpuCount",
                 new DefaultAnnotationMetadata(
@@ -314,11 +314,11 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             hostMemoryCapacityMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "hostMemoryCapacity",
                 new DefaultAnnotationMetadata(
@@ -358,10 +358,10 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef versionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef versionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "version",
                 new DefaultAnnotationMetadata(
@@ -401,10 +401,10 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef parallelMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef parallelMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "parallel",
                 new DefaultAnnotationMetadata(
@@ -444,10 +444,10 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef instanceRoleMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef instanceRoleMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "instanceRole",
                 new DefaultAnnotationMetadata(
@@ -487,10 +487,10 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef loginsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef loginsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "logins",
                 new DefaultAnnotationMetadata(
@@ -530,11 +530,11 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             databaseStatusMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "databaseStatus",
                 new DefaultAnnotationMetadata(
@@ -574,10 +574,10 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "status",
                 new DefaultAnnotationMetadata(
@@ -617,10 +617,10 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef editionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef editionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "edition",
                 new DefaultAnnotationMetadata(
@@ -660,10 +660,10 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 12);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef startupTimeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef startupTimeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "startupTime",
                 new DefaultAnnotationMetadata(
@@ -703,10 +703,10 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
                 13);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        DBExternalInstance$Builder.class,
+                        DBExternalInstance.Builder.class,
                         "com.oracle.bmc.opsi.model.DBExternalInstance$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -786,7 +786,7 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
 
     public $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introspection() {
         super(
-                DBExternalInstance$Builder.class,
+                DBExternalInstance.Builder.class,
                 $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introspection.$ANNOTATION_METADATA,
                 null,
                 null,
@@ -807,35 +807,35 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
         // CHECKSTYLE:ON
         switch (index) {
             case 0:
-                return ((DBExternalInstance$Builder) target).build();
+                return ((DBExternalInstance.Builder) target).build();
             case 1:
-                return ((DBExternalInstance$Builder) target).timeCollected((Date) args[0]);
+                return ((DBExternalInstance.Builder) target).timeCollected((Date) args[0]);
             case 2:
-                return ((DBExternalInstance$Builder) target).instanceName((String) args[0]);
+                return ((DBExternalInstance.Builder) target).instanceName((String) args[0]);
             case 3:
-                return ((DBExternalInstance$Builder) target).hostName((String) args[0]);
+                return ((DBExternalInstance.Builder) target).hostName((String) args[0]);
             case 4:
-                return ((DBExternalInstance$Builder) target).cpuCount((Integer) args[0]);
+                return ((DBExternalInstance.Builder) target).cpuCount((Integer) args[0]);
             case 5:
-                return ((DBExternalInstance$Builder) target).hostMemoryCapacity((Double) args[0]);
+                return ((DBExternalInstance.Builder) target).hostMemoryCapacity((Double) args[0]);
             case 6:
-                return ((DBExternalInstance$Builder) target).version((String) args[0]);
+                return ((DBExternalInstance.Builder) target).version((String) args[0]);
             case 7:
-                return ((DBExternalInstance$Builder) target).parallel((String) args[0]);
+                return ((DBExternalInstance.Builder) target).parallel((String) args[0]);
             case 8:
-                return ((DBExternalInstance$Builder) target).instanceRole((String) args[0]);
+                return ((DBExternalInstance.Builder) target).instanceRole((String) args[0]);
             case 9:
-                return ((DBExternalInstance$Builder) target).logins((String) args[0]);
+                return ((DBExternalInstance.Builder) target).logins((String) args[0]);
             case 10:
-                return ((DBExternalInstance$Builder) target).databaseStatus((String) args[0]);
+                return ((DBExternalInstance.Builder) target).databaseStatus((String) args[0]);
             case 11:
-                return ((DBExternalInstance$Builder) target).status((String) args[0]);
+                return ((DBExternalInstance.Builder) target).status((String) args[0]);
             case 12:
-                return ((DBExternalInstance$Builder) target).edition((String) args[0]);
+                return ((DBExternalInstance.Builder) target).edition((String) args[0]);
             case 13:
-                return ((DBExternalInstance$Builder) target).startupTime((Date) args[0]);
+                return ((DBExternalInstance.Builder) target).startupTime((Date) args[0]);
             case 14:
-                return ((DBExternalInstance$Builder) target).copy((DBExternalInstance) args[0]);
+                return ((DBExternalInstance.Builder) target).copy((DBExternalInstance) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -852,49 +852,49 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
         // CHECKSTYLE:ON
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(DBExternalInstance$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(DBExternalInstance.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "timeCollected", Date.class);
+                        DBExternalInstance.Builder.class, "timeCollected", Date.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "instanceName", String.class);
+                        DBExternalInstance.Builder.class, "instanceName", String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "hostName", String.class);
+                        DBExternalInstance.Builder.class, "hostName", String.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "cpuCount", Integer.class);
+                        DBExternalInstance.Builder.class, "cpuCount", Integer.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "hostMemoryCapacity", Double.class);
+                        DBExternalInstance.Builder.class, "hostMemoryCapacity", Double.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "version", String.class);
+                        DBExternalInstance.Builder.class, "version", String.class);
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "parallel", String.class);
+                        DBExternalInstance.Builder.class, "parallel", String.class);
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "instanceRole", String.class);
+                        DBExternalInstance.Builder.class, "instanceRole", String.class);
             case 9:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "logins", String.class);
+                        DBExternalInstance.Builder.class, "logins", String.class);
             case 10:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "databaseStatus", String.class);
+                        DBExternalInstance.Builder.class, "databaseStatus", String.class);
             case 11:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "status", String.class);
+                        DBExternalInstance.Builder.class, "status", String.class);
             case 12:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "edition", String.class);
+                        DBExternalInstance.Builder.class, "edition", String.class);
             case 13:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "startupTime", Date.class);
+                        DBExternalInstance.Builder.class, "startupTime", Date.class);
             case 14:
                 return ReflectionUtils.getRequiredMethod(
-                        DBExternalInstance$Builder.class, "copy", DBExternalInstance.class);
+                        DBExternalInstance.Builder.class, "copy", DBExternalInstance.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -919,7 +919,7 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
     // CHECKSTYLE:OFF
     public Object instantiate() {
         // CHECKSTYLE:ON
-        return new DBExternalInstance$Builder();
+        return new DBExternalInstance.Builder();
     }
 
     /**
@@ -931,7 +931,7 @@ public final class $com_oracle_bmc_opsi_model_DBExternalInstance$Builder$Introsp
     // CHECKSTYLE:OFF
     protected Object instantiateInternal(Object[] arguments) {
         // CHECKSTYLE:ON
-        return new DBExternalInstance$Builder();
+        return new DBExternalInstance.Builder();
     }
 
     /**

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
     service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_DBOSConfigInstance$Builder$Introspection"
 )
 public final class $com_oracle_bmc_opsi_model_DBOSConfigInstance$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
           $method$build$metadata(),
           $method$timeCollected$metadata(),
           $method$instanceName$metadata(),
@@ -54,8 +54,8 @@ public final class $com_oracle_bmc_opsi_model_DBOSConfigInstance$Builder$Introsp
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(DBOSConfigInstance.class, "com.oracle.bmc.opsi.model.DBOSConfigInstance"),
             "build",
             new DefaultAnnotationMetadata(
@@ -72,8 +72,8 @@ public final class $com_oracle_bmc_opsi_model_DBOSConfigInstance$Builder$Introsp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCollected$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCollected$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(DBOSConfigInstance.Builder.class, "com.oracle.bmc.opsi.model.DBOSConfigInstance$Builder"),
             "timeCollected",
             new DefaultAnnotationMetadata(
@@ -92,8 +92,8 @@ public final class $com_oracle_bmc_opsi_model_DBOSConfigInstance$Builder$Introsp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$instanceName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$instanceName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(DBOSConfigInstance.Builder.class, "com.oracle.bmc.opsi.model.DBOSConfigInstance$Builder"),
             "instanceName",
             new DefaultAnnotationMetadata(
@@ -112,8 +112,8 @@ public final class $com_oracle_bmc_opsi_model_DBOSConfigInstance$Builder$Introsp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$hostName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$hostName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(DBOSConfigInstance.Builder.class, "com.oracle.bmc.opsi.model.DBOSConfigInstance$Builder"),
             "hostName",
             new DefaultAnnotationMetadata(
@@ -132,8 +132,8 @@ public final class $com_oracle_bmc_opsi_model_DBOSConfigInstance$Builder$Introsp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$numCPUs$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$numCPUs$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(DBOSConfigInstance.Builder.class, "com.oracle.bmc.opsi.model.DBOSConfigInstance$Builder"),
             "numCPUs",
             new DefaultAnnotationMetadata(
@@ -152,8 +152,8 @@ public final class $com_oracle_bmc_opsi_model_DBOSConfigInstance$Builder$Introsp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$numCPUCores$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$numCPUCores$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(DBOSConfigInstance.Builder.class, "com.oracle.bmc.opsi.model.DBOSConfigInstance$Builder"),
             "numCPUCores",
             new DefaultAnnotationMetadata(
@@ -172,8 +172,8 @@ public final class $com_oracle_bmc_opsi_model_DBOSConfigInstance$Builder$Introsp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$numCPUSockets$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$numCPUSockets$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(DBOSConfigInstance.Builder.class, "com.oracle.bmc.opsi.model.DBOSConfigInstance$Builder"),
             "numCPUSockets",
             new DefaultAnnotationMetadata(
@@ -192,8 +192,8 @@ public final class $com_oracle_bmc_opsi_model_DBOSConfigInstance$Builder$Introsp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$physicalMemoryBytes$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$physicalMemoryBytes$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(DBOSConfigInstance.Builder.class, "com.oracle.bmc.opsi.model.DBOSConfigInstance$Builder"),
             "physicalMemoryBytes",
             new DefaultAnnotationMetadata(
@@ -212,8 +212,8 @@ public final class $com_oracle_bmc_opsi_model_DBOSConfigInstance$Builder$Introsp
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(DBOSConfigInstance.Builder.class, "com.oracle.bmc.opsi.model.DBOSConfigInstance$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(

@@ -265,7 +265,7 @@ public final class $com_oracle_bmc_opsi_model_DBParameters$Builder$Introspection
     }
     
     @Override
-    protected Object dispatch(int index, @NonNull Object target, @NonNull Object[] args) {
+    protected Object dispatch(int index, @NonNull com.oracle.bmc.opsi.model.DBParameters.Builder target, @NonNull Object[] args) {
         switch (index) {
             case 0 -> {
                 return ((com.oracle.bmc.opsi.model.DBParameters.Builder)target).build();
@@ -340,13 +340,13 @@ public final class $com_oracle_bmc_opsi_model_DBParameters$Builder$Introspection
 
     
     @Override
-    public @NonNull Object instantiate() {
+    public @NonNull com.oracle.bmc.opsi.model.DBParameters.Builder instantiate() {
         return new com.oracle.bmc.opsi.model.DBParameters.Builder();
     }
 
     
     @Override
-    protected Object instantiateInternal(@NonNull Object[] arguments) {
+    protected com.oracle.bmc.opsi.model.DBParameters.Builder instantiateInternal(@NonNull Object[] arguments) {
         return new com.oracle.bmc.opsi.model.DBParameters.Builder();
     }
 

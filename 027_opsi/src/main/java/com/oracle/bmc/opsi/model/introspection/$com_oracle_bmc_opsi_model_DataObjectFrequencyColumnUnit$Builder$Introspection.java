@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit;
-import com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder;
-import com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Unit;
+import com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit;
+import com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_DataObjectFrequencyColumnUnit$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_DataObjectFrequencyColumnUnit$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$displayName$metadata(), $method$unit$metadata(), $method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$displayName$metadata(), $method$unit$metadata(), $method$copy$metadata()};
 
   @SuppressWarnings("unchecked")
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -71,8 +71,8 @@ public final class $com_oracle_bmc_opsi_model_DataObjectFrequencyColumnUnit$Buil
     ));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataObjectFrequencyColumnUnit.class, "com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataObjectFrequencyColumnUnit.class, "com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit"), "build", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
         ),
@@ -98,8 +98,8 @@ public final class $com_oracle_bmc_opsi_model_DataObjectFrequencyColumnUnit$Buil
         false
     ), null, 0);
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataObjectFrequencyColumnUnit$Builder.class, "com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder"), "displayName", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataObjectFrequencyColumnUnit.Builder.class, "com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder"), "displayName", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
         ),
@@ -125,8 +125,8 @@ public final class $com_oracle_bmc_opsi_model_DataObjectFrequencyColumnUnit$Buil
         false
     ),  new Argument[] {Argument.of(String.class, "displayName")}, 1);
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$unit$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataObjectFrequencyColumnUnit$Builder.class, "com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder"), "unit", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$unit$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataObjectFrequencyColumnUnit.Builder.class, "com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder"), "unit", new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
         ),
@@ -150,10 +150,10 @@ public final class $com_oracle_bmc_opsi_model_DataObjectFrequencyColumnUnit$Buil
         ),
         false,
         false
-    ),  new Argument[] {Argument.of(DataObjectFrequencyColumnUnit$Unit.class, "unit")}, 2);
+    ),  new Argument[] {Argument.of(DataObjectFrequencyColumnUnit.Unit.class, "unit")}, 2);
   }
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DataObjectFrequencyColumnUnit$Builder.class, "com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DataObjectFrequencyColumnUnit.Builder.class, "com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder"), "copy", new AnnotationMetadataHierarchy(
             // Class-level metadata
             new DefaultAnnotationMetadata(
         Map.of(
@@ -212,25 +212,25 @@ public final class $com_oracle_bmc_opsi_model_DataObjectFrequencyColumnUnit$Buil
   }
 
   public $com_oracle_bmc_opsi_model_DataObjectFrequencyColumnUnit$Builder$Introspection() {
-    super(com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-        case 0 : return  ((com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder) target).build();
-        case 1 : return  ((com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder) target).displayName(  (String) args[0]);
-        case 2 : return  ((com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder) target).unit(  (DataObjectFrequencyColumnUnit$Unit) args[0]);
-        case 3 : return  ((com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder) target).copy(  (DataObjectFrequencyColumnUnit) args[0]);
+        case 0 : return  ((com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit.Builder) target).build();
+        case 1 : return  ((com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit.Builder) target).displayName(  (String) args[0]);
+        case 2 : return  ((com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit.Builder) target).unit(  (DataObjectFrequencyColumnUnit.Unit) args[0]);
+        case 3 : return  ((com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit.Builder) target).copy(  (DataObjectFrequencyColumnUnit) args[0]);
         default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-        case 0 : return   ReflectionUtils.getRequiredMethod(DataObjectFrequencyColumnUnit$Builder.class, "build");
-        case 1 : return   ReflectionUtils.getRequiredMethod(DataObjectFrequencyColumnUnit$Builder.class, "displayName", String.class);
-        case 2 : return   ReflectionUtils.getRequiredMethod(DataObjectFrequencyColumnUnit$Builder.class, "unit", DataObjectFrequencyColumnUnit$Unit.class);
-        case 3 : return   ReflectionUtils.getRequiredMethod(DataObjectFrequencyColumnUnit$Builder.class, "copy", DataObjectFrequencyColumnUnit.class);
+        case 0 : return   ReflectionUtils.getRequiredMethod(DataObjectFrequencyColumnUnit.Builder.class, "build");
+        case 1 : return   ReflectionUtils.getRequiredMethod(DataObjectFrequencyColumnUnit.Builder.class, "displayName", String.class);
+        case 2 : return   ReflectionUtils.getRequiredMethod(DataObjectFrequencyColumnUnit.Builder.class, "unit", DataObjectFrequencyColumnUnit.Unit.class);
+        case 3 : return   ReflectionUtils.getRequiredMethod(DataObjectFrequencyColumnUnit.Builder.class, "copy", DataObjectFrequencyColumnUnit.class);
         default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -242,11 +242,11 @@ public final class $com_oracle_bmc_opsi_model_DataObjectFrequencyColumnUnit$Buil
 
   @Override
   public Object instantiate() {
-    return new com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder();
+    return new com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit.Builder();
   }
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit$Builder();
+    return new com.oracle.bmc.opsi.model.DataObjectFrequencyColumnUnit.Builder();
   }
   @Override
   public boolean isBuildable() {

@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_opsi_model_DataObjectQueryTimeFilters$Builder
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected DataObjectQueryTimeFilters.Builder instantiateInternal(Object[] arguments) {
     return new DataObjectQueryTimeFilters.Builder();
   }
 

@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_opsi_model_DatabaseConfigurationCollection$Bu
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                     false, false),
             new Argument[] {
-                Argument.of(List.class, "items", null, Argument.of(com.oracle.bmc.opsi.model.DatabaseConfigurationSummary.class, "E"))
+                Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.opsi.model.DatabaseConfigurationSummary.class, "E"))
             },
         1);
     }
@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_opsi_model_DatabaseConfigurationCollection$Bu
     // Dispatcher
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.opsi.model.DatabaseConfigurationCollection.Builder target, Object[] arguments) {
         switch(methodIndex) {
             case 0:
                 return ((com.oracle.bmc.opsi.model.DatabaseConfigurationCollection.Builder) target).build();

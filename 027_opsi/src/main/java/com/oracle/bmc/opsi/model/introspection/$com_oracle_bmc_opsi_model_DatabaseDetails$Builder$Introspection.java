@@ -240,7 +240,7 @@ public final class $com_oracle_bmc_opsi_model_DatabaseDetails$Builder$Introspect
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false),
-            new Argument[]{Argument.of(List.class, "instances", null,Argument.of(HostInstanceMap.class, "E"))}, 8);
+            new Argument[]{Argument.of(List.class, "instances", (AnnotationMetadata) null,Argument.of(HostInstanceMap.class, "E"))}, 8);
     }
 
     private static BeanMethodRef cdbNameMethodRef() {

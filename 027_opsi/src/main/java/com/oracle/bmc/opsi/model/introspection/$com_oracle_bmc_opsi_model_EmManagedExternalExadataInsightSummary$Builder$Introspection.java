@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_opsi_model_EmManagedExternalExadataInsightSum
         ,false, false
     )
               ,
-            new Argument[]{ Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}
+            new Argument[]{ Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}
             ,7);
     }
   private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
@@ -197,7 +197,7 @@ public final class $com_oracle_bmc_opsi_model_EmManagedExternalExadataInsightSum
         ,false, false
     )
               ,
-            new Argument[]{ Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}
+            new Argument[]{ Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}
             ,8);
     }
   private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodRef() {
@@ -214,7 +214,7 @@ public final class $com_oracle_bmc_opsi_model_EmManagedExternalExadataInsightSum
         ,false, false
     )
               ,
-            new Argument[]{ Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}
+            new Argument[]{ Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}
             ,9);
     }
   private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef() {

@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_opsi_model_EnableAutonomousDatabaseInsightDet
         false, false
       ),
       new Argument<?>[] {
-        Argument.of((Class<Map<String, String>>)(Class) Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+        Argument.of((Class<Map<String, String>>)(Class) Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
       },
       6);
   }
@@ -231,7 +231,7 @@ public final class $com_oracle_bmc_opsi_model_EnableAutonomousDatabaseInsightDet
         false, false
       ),
       new Argument<?>[] {
-        Argument.of((Class<Map<String, Map<String, Object>>>)(Class) Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of((Class<Map<String, Object>>)(Class) Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+        Argument.of((Class<Map<String, Map<String, Object>>>)(Class) Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of((Class<Map<String, Object>>)(Class) Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
       },
       7);
   }
@@ -254,7 +254,7 @@ public final class $com_oracle_bmc_opsi_model_EnableAutonomousDatabaseInsightDet
         false, false
       ),
       new Argument<?>[] {
-        Argument.of((Class<Map<String, Map<String, Object>>>)(Class) Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of((Class<Map<String, Object>>)(Class) Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+        Argument.of((Class<Map<String, Map<String, Object>>>)(Class) Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of((Class<Map<String, Object>>)(Class) Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
       },
       8);
   }
@@ -332,7 +332,7 @@ public final class $com_oracle_bmc_opsi_model_EnableAutonomousDatabaseInsightDet
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, EnableAutonomousDatabaseInsightDetails.Builder target, Object[] args) {
     switch (index) {
       case 0 :
         // build()

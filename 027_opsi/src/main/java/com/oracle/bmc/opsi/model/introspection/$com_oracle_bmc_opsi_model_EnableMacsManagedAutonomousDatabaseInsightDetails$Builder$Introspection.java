@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.ConnectionDetails;
 import com.oracle.bmc.opsi.model.CredentialDetails;
 import com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails;
-import com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder;
+import com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,10 +27,10 @@ import java.util.Map;
       service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_EnableMacsManagedAutonomousDatabaseInsightDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_opsi_model_EnableMacsManagedAutonomousDatabaseInsightDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       $method$build$metadata(), $method$compartmentId$metadata(), $method$managementAgentId$metadata(), $method$connectionDetails$metadata(), $method$connectionCredentialDetails$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$systemTags$metadata(), $method$copy$metadata()};
   }
 
@@ -47,17 +47,17 @@ public final class $com_oracle_bmc_opsi_model_EnableMacsManagedAutonomousDatabas
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails"), "build", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
             false, false), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails$Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "compartmentId", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails.Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "compartmentId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
@@ -65,9 +65,9 @@ public final class $com_oracle_bmc_opsi_model_EnableMacsManagedAutonomousDatabas
       Argument.of(String.class, "compartmentId")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$managementAgentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$managementAgentId$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails$Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "managementAgentId", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails.Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "managementAgentId", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
@@ -75,9 +75,9 @@ public final class $com_oracle_bmc_opsi_model_EnableMacsManagedAutonomousDatabas
       Argument.of(String.class, "managementAgentId")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$connectionDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$connectionDetails$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails$Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "connectionDetails", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails.Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "connectionDetails", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
@@ -85,9 +85,9 @@ public final class $com_oracle_bmc_opsi_model_EnableMacsManagedAutonomousDatabas
       Argument.of(ConnectionDetails.class, "connectionDetails")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$connectionCredentialDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$connectionCredentialDetails$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails$Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "connectionCredentialDetails", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails.Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "connectionCredentialDetails", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
@@ -95,9 +95,9 @@ public final class $com_oracle_bmc_opsi_model_EnableMacsManagedAutonomousDatabas
       Argument.of(CredentialDetails.class, "connectionCredentialDetails")}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails$Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails.Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
@@ -108,9 +108,9 @@ public final class $com_oracle_bmc_opsi_model_EnableMacsManagedAutonomousDatabas
       })}, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails$Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails.Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
@@ -124,9 +124,9 @@ public final class $com_oracle_bmc_opsi_model_EnableMacsManagedAutonomousDatabas
       })}, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata(
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails$Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "systemTags", new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails.Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "systemTags", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
@@ -140,8 +140,8 @@ public final class $com_oracle_bmc_opsi_model_EnableMacsManagedAutonomousDatabas
       })}, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails$Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(EnableMacsManagedAutonomousDatabaseInsightDetails.Builder.class, "com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), 
@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_opsi_model_EnableMacsManagedAutonomousDatabas
 
   public $com_oracle_bmc_opsi_model_EnableMacsManagedAutonomousDatabaseInsightDetails$Builder$Introspection(
   ) {
-    super(EnableMacsManagedAutonomousDatabaseInsightDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(EnableMacsManagedAutonomousDatabaseInsightDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int index, Object target, Object[] args) {

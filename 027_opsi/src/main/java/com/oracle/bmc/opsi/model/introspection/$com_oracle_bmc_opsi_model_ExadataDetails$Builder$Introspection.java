@@ -272,7 +272,7 @@ public final class $com_oracle_bmc_opsi_model_ExadataDetails$Builder$Introspecti
                 Argument.of(
                         List.class,
                         "vmclusterNames",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class, "E"));
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 argument_3_vmclusterNames_exit,

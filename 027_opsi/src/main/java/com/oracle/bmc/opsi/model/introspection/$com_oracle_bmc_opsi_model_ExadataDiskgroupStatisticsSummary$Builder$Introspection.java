@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_opsi_model_ExadataDiskgroupStatisticsSummary$
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, ExadataDiskgroupStatisticsSummary.Builder target, Object[] arguments) {
         switch(methodIndex) {
             case (short) 0x0: {
                 return ((ExadataDiskgroupStatisticsSummary.Builder) target).build();
@@ -203,7 +203,7 @@ public final class $com_oracle_bmc_opsi_model_ExadataDiskgroupStatisticsSummary$
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ExadataDiskgroupStatisticsSummary.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.opsi.model.ExadataDiskgroupStatisticsSummary.Builder();
     }
 

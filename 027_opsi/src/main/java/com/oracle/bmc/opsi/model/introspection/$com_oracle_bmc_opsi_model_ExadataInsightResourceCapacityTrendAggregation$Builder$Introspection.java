@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.ExadataInsightResourceCapacityTrendAggregation;
-import com.oracle.bmc.opsi.model.ExadataInsightResourceCapacityTrendAggregation$Builder;
+import com.oracle.bmc.opsi.model.ExadataInsightResourceCapacityTrendAggregation;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_opsi_model_ExadataInsightResourceCapacityTrendAggregation$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -60,27 +60,27 @@ public final class $com_oracle_bmc_opsi_model_ExadataInsightResourceCapacityTren
             false
         );
         // the method references share the class metadata, so it must be built first
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$endTimestamp$metadata(), $method$capacity$metadata(), $method$totalHostCapacity$metadata(), $method$copy$metadata()};
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$endTimestamp$metadata(), $method$capacity$metadata(), $method$totalHostCapacity$metadata(), $method$copy$metadata()};
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExadataInsightResourceCapacityTrendAggregation.class, "com.oracle.bmc.opsi.model.ExadataInsightResourceCapacityTrendAggregation"), "build", $ANNOTATION_METADATA,  null, 0);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExadataInsightResourceCapacityTrendAggregation.class, "com.oracle.bmc.opsi.model.ExadataInsightResourceCapacityTrendAggregation"), "build", $ANNOTATION_METADATA,  null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$endTimestamp$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExadataInsightResourceCapacityTrendAggregation$Builder.class, "com.oracle.bmc.opsi.model.ExadataInsightResourceCapacityTrendAggregation$Builder"), "endTimestamp", $ANNOTATION_METADATA, new Argument[]{Argument.of(Date.class, "endTimestamp")}, 1);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$endTimestamp$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExadataInsightResourceCapacityTrendAggregation.Builder.class, "com.oracle.bmc.opsi.model.ExadataInsightResourceCapacityTrendAggregation$Builder"), "endTimestamp", $ANNOTATION_METADATA, new Argument[]{Argument.of(Date.class, "endTimestamp")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$capacity$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExadataInsightResourceCapacityTrendAggregation$Builder.class, "com.oracle.bmc.opsi.model.ExadataInsightResourceCapacityTrendAggregation$Builder"), "capacity", $ANNOTATION_METADATA, new Argument[]{Argument.of(Double.class, "capacity")}, 2);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$capacity$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExadataInsightResourceCapacityTrendAggregation.Builder.class, "com.oracle.bmc.opsi.model.ExadataInsightResourceCapacityTrendAggregation$Builder"), "capacity", $ANNOTATION_METADATA, new Argument[]{Argument.of(Double.class, "capacity")}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$totalHostCapacity$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExadataInsightResourceCapacityTrendAggregation$Builder.class, "com.oracle.bmc.opsi.model.ExadataInsightResourceCapacityTrendAggregation$Builder"), "totalHostCapacity", $ANNOTATION_METADATA, new Argument[]{Argument.of(Double.class, "totalHostCapacity")}, 3);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$totalHostCapacity$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExadataInsightResourceCapacityTrendAggregation.Builder.class, "com.oracle.bmc.opsi.model.ExadataInsightResourceCapacityTrendAggregation$Builder"), "totalHostCapacity", $ANNOTATION_METADATA, new Argument[]{Argument.of(Double.class, "totalHostCapacity")}, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExadataInsightResourceCapacityTrendAggregation$Builder.class, "com.oracle.bmc.opsi.model.ExadataInsightResourceCapacityTrendAggregation$Builder"), "copy", new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExadataInsightResourceCapacityTrendAggregation.Builder.class, "com.oracle.bmc.opsi.model.ExadataInsightResourceCapacityTrendAggregation$Builder"), "copy", new AnnotationMetadataHierarchy(
             $ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
@@ -115,32 +115,32 @@ public final class $com_oracle_bmc_opsi_model_ExadataInsightResourceCapacityTren
     }
 
     public $com_oracle_bmc_opsi_model_ExadataInsightResourceCapacityTrendAggregation$Builder$Introspection() {
-        super(ExadataInsightResourceCapacityTrendAggregation$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(ExadataInsightResourceCapacityTrendAggregation.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     public Object instantiate() {
-        return new ExadataInsightResourceCapacityTrendAggregation$Builder();
+        return new ExadataInsightResourceCapacityTrendAggregation.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new ExadataInsightResourceCapacityTrendAggregation$Builder();
+        return new ExadataInsightResourceCapacityTrendAggregation.Builder();
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object instance, Object[] argumentValues) {
         switch (methodIndex) {
             case 0:
-                return ((ExadataInsightResourceCapacityTrendAggregation$Builder) instance).build();
+                return ((ExadataInsightResourceCapacityTrendAggregation.Builder) instance).build();
             case 1:
-                return ((ExadataInsightResourceCapacityTrendAggregation$Builder) instance).endTimestamp((Date) argumentValues[0]);
+                return ((ExadataInsightResourceCapacityTrendAggregation.Builder) instance).endTimestamp((Date) argumentValues[0]);
             case 2:
-                return ((ExadataInsightResourceCapacityTrendAggregation$Builder) instance).capacity((Double) argumentValues[0]);
+                return ((ExadataInsightResourceCapacityTrendAggregation.Builder) instance).capacity((Double) argumentValues[0]);
             case 3:
-                return ((ExadataInsightResourceCapacityTrendAggregation$Builder) instance).totalHostCapacity((Double) argumentValues[0]);
+                return ((ExadataInsightResourceCapacityTrendAggregation.Builder) instance).totalHostCapacity((Double) argumentValues[0]);
             case 4:
-                return ((ExadataInsightResourceCapacityTrendAggregation$Builder) instance).copy((ExadataInsightResourceCapacityTrendAggregation) argumentValues[0]);
+                return ((ExadataInsightResourceCapacityTrendAggregation.Builder) instance).copy((ExadataInsightResourceCapacityTrendAggregation) argumentValues[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -150,15 +150,15 @@ public final class $com_oracle_bmc_opsi_model_ExadataInsightResourceCapacityTren
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ExadataInsightResourceCapacityTrendAggregation$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ExadataInsightResourceCapacityTrendAggregation.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(ExadataInsightResourceCapacityTrendAggregation$Builder.class, "endTimestamp", Date.class);
+                return ReflectionUtils.getRequiredMethod(ExadataInsightResourceCapacityTrendAggregation.Builder.class, "endTimestamp", Date.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ExadataInsightResourceCapacityTrendAggregation$Builder.class, "capacity", Double.class);
+                return ReflectionUtils.getRequiredMethod(ExadataInsightResourceCapacityTrendAggregation.Builder.class, "capacity", Double.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(ExadataInsightResourceCapacityTrendAggregation$Builder.class, "totalHostCapacity", Double.class);
+                return ReflectionUtils.getRequiredMethod(ExadataInsightResourceCapacityTrendAggregation.Builder.class, "totalHostCapacity", Double.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(ExadataInsightResourceCapacityTrendAggregation$Builder.class, "copy", ExadataInsightResourceCapacityTrendAggregation.class);
+                return ReflectionUtils.getRequiredMethod(ExadataInsightResourceCapacityTrendAggregation.Builder.class, "copy", ExadataInsightResourceCapacityTrendAggregation.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }

@@ -364,7 +364,7 @@ public final class $com_oracle_bmc_opsi_model_ExadataInsightResourceForecastTren
           Argument.of(
               List.class,
               "historicalData",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(HistoricalDataItem.class, "E"))
         },
         6);
@@ -409,7 +409,7 @@ public final class $com_oracle_bmc_opsi_model_ExadataInsightResourceForecastTren
             false),
         new Argument[] {
           Argument.of(
-              List.class, "projectedData", null, Argument.of(ProjectedDataItem.class, "E"))
+              List.class, "projectedData", (AnnotationMetadata) null, Argument.of(ProjectedDataItem.class, "E"))
         },
         7);
   }

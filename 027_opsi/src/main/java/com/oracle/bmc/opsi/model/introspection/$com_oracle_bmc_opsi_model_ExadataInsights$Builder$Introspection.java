@@ -47,23 +47,23 @@ public final class $com_oracle_bmc_opsi_model_ExadataInsights$Builder$Introspect
         }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$exadataInsights$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.ExadataInsights$Builder"), "exadataInsights",new DefaultAnnotationMetadata(Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix","")),Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()),Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()),Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix","")),Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())), false, false), new Argument[]{Argument.of(Object.class, "exadataInsights")}, 1);
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExadataInsights.Builder.class, "com.oracle.bmc.opsi.model.ExadataInsights$Builder"), "exadataInsights",new DefaultAnnotationMetadata(Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix","")),Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()),Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()),Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix","")),Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())), false, false), new Argument[]{Argument.of(Object.class, "exadataInsights")}, 1);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.ExadataInsights$Builder"), "copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix","")),Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()),Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()),Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix","")),Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())), false, false), new DefaultAnnotationMetadata(Map.of(JsonIgnore.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of("ignored", true)),Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()),Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()),Map.of(JsonIgnore.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of("ignored", true)),Map.of(JacksonAnnotation.class.getName(), List.of(JsonIgnore.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonIgnore.class.getName())), false, false)}), new Argument[]{Argument.of(ExadataInsights.class, "model")}, 2);
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExadataInsights.Builder.class, "com.oracle.bmc.opsi.model.ExadataInsights$Builder"), "copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix","")),Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()),Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()),Map.of(JsonPOJOBuilder.class.getName(), Map.of("withPrefix","")),Map.of(JacksonAnnotation.class.getName(), List.of(JsonPOJOBuilder.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonPOJOBuilder.class.getName())), false, false), new DefaultAnnotationMetadata(Map.of(JsonIgnore.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of("ignored", true)),Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()),Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), SerdeConfig.class.getName(), Map.of()),Map.of(JsonIgnore.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of("ignored", true)),Map.of(JacksonAnnotation.class.getName(), List.of(JsonIgnore.class.getName()), "io.micronaut.core.annotation.Internal", List.of(SerdeConfig.class.getName()), SerdeConfig.class.getName(), List.of(JsonIgnore.class.getName())), false, false)}), new Argument[]{Argument.of(ExadataInsights.class, "model")}, 2);
         }
 
     public $com_oracle_bmc_opsi_model_ExadataInsights$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(ExadataInsights.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
-            case 0 : return ((Builder) target).build();
-            case 1 : return ((Builder) target).exadataInsights(Object.class.cast(arguments[0]));
-            case 2 : return ((Builder) target).copy(ExadataInsights.class.cast(arguments[0]));
+            case 0 : return ((ExadataInsights.Builder) target).build();
+            case 1 : return ((ExadataInsights.Builder) target).exadataInsights(Object.class.cast(arguments[0]));
+            case 2 : return ((ExadataInsights.Builder) target).copy(ExadataInsights.class.cast(arguments[0]));
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -71,9 +71,9 @@ public final class $com_oracle_bmc_opsi_model_ExadataInsights$Builder$Introspect
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0 : return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1 : return ReflectionUtils.getRequiredMethod(Builder.class, "exadataInsights", Object.class);
-            case 2 : return ReflectionUtils.getRequiredMethod(Builder.class, "copy", ExadataInsights.class);
+            case 0 : return ReflectionUtils.getRequiredMethod(ExadataInsights.Builder.class, "build");
+            case 1 : return ReflectionUtils.getRequiredMethod(ExadataInsights.Builder.class, "exadataInsights", Object.class);
+            case 2 : return ReflectionUtils.getRequiredMethod(ExadataInsights.Builder.class, "copy", ExadataInsights.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -85,12 +85,12 @@ public final class $com_oracle_bmc_opsi_model_ExadataInsights$Builder$Introspect
 
 	@Override
 	public Object instantiate() {
-		return new Builder();
+		return new ExadataInsights.Builder();
     };
 
 	@Override
 	protected Object instantiateInternal(Object[] arguments) {
-		return new Builder();
+		return new ExadataInsights.Builder();
     };
 
     @Override

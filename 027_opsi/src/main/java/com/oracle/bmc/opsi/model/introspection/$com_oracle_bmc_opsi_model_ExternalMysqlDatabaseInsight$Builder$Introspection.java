@@ -10,7 +10,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,7 +24,7 @@ import java.util.Map;
 */
 @Generated(service="com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
         buildMethodRef(),
         idMethodRef(),
         compartmentIdMethodRef(),
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
     	);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight"),
         	"build",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -135,8 +135,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"id",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -177,8 +177,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"compartmentId",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -219,8 +219,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"status",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -261,8 +261,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef databaseTypeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef databaseTypeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"databaseType",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -303,8 +303,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef databaseVersionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef databaseVersionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"databaseVersion",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -345,8 +345,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef processorCountMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef processorCountMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"processorCount",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -387,8 +387,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"freeformTags",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -423,14 +423,14 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         		false
         	),
         	new Argument[] {
-        		Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+        		Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         	},
         	7
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"definedTags",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -465,14 +465,14 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         		false
         	),
         	new Argument[] {
-        		Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        		Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         	},
         	8
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"systemTags",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -507,14 +507,14 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         		false
         	),
         	new Argument[] {
-        		Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        		Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         	},
         	9
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"timeCreated",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -555,8 +555,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"timeUpdated",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -597,8 +597,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"lifecycleState",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -639,8 +639,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"lifecycleDetails",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -681,8 +681,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef databaseConnectionStatusDetailsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef databaseConnectionStatusDetailsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"databaseConnectionStatusDetails",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -723,8 +723,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef databaseIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef databaseIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"databaseId",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -765,8 +765,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef databaseNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef databaseNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"databaseName",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -807,8 +807,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef databaseDisplayNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef databaseDisplayNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"databaseDisplayName",
         	new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         		// declared annotations
@@ -849,8 +849,8 @@ public final class $com_oracle_bmc_opsi_model_ExternalMysqlDatabaseInsight$Build
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ExternalMysqlDatabaseInsight.Builder.class, "com.oracle.bmc.opsi.model.ExternalMysqlDatabaseInsight$Builder"),
         	"copy",
         	new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
         		// annotations metadata

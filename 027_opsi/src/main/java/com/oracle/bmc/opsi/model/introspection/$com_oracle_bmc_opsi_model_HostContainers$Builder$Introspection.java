@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.HostContainers;
-import com.oracle.bmc.opsi.model.HostContainers$Builder;
+import com.oracle.bmc.opsi.model.HostContainers;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,12 +25,12 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_HostContainers$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       buildMetadata(), timeCollectedMetadata(), containerIdMetadata(), containerNameMetadata(),
       containerImageMetadata(), containerImageTagMetadata(), containerImageDigestMetadata(),
       containerPortsMetadata(), copyMetadata()
@@ -62,8 +62,8 @@ public final class $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspecti
         Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(HostContainers.class, "com.oracle.bmc.opsi.model.HostContainers"), "build",
         new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -87,9 +87,9 @@ public final class $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspecti
         null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCollectedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(HostContainers$Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "timeCollected",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCollectedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(HostContainers.Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "timeCollected",
         new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -114,9 +114,9 @@ public final class $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspecti
         }, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef containerIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(HostContainers$Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "containerId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef containerIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(HostContainers.Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "containerId",
         new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -141,9 +141,9 @@ public final class $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspecti
         }, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef containerNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(HostContainers$Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "containerName",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef containerNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(HostContainers.Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "containerName",
         new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -168,9 +168,9 @@ public final class $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspecti
         }, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef containerImageMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(HostContainers$Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "containerImage",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef containerImageMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(HostContainers.Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "containerImage",
         new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -195,9 +195,9 @@ public final class $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspecti
         }, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef containerImageTagMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(HostContainers$Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "containerImageTag",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef containerImageTagMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(HostContainers.Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "containerImageTag",
         new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -222,9 +222,9 @@ public final class $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspecti
         }, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef containerImageDigestMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(HostContainers$Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef containerImageDigestMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(HostContainers.Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"),
         "containerImageDigest",
         new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -250,9 +250,9 @@ public final class $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspecti
         }, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef containerPortsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(HostContainers$Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "containerPorts",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef containerPortsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(HostContainers.Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "containerPorts",
         new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")),
@@ -277,9 +277,9 @@ public final class $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspecti
         }, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(HostContainers$Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "copy",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(HostContainers.Builder.class, "com.oracle.bmc.opsi.model.HostContainers$Builder"), "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
               new DefaultAnnotationMetadata(Map.of(
@@ -330,30 +330,30 @@ public final class $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspecti
   }
 
   public $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspection() {
-    super(HostContainers$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(HostContainers.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((HostContainers$Builder) target).build();
+        return ((HostContainers.Builder) target).build();
       case 1:
-        return ((HostContainers$Builder) target).timeCollected((Date) args[0]);
+        return ((HostContainers.Builder) target).timeCollected((Date) args[0]);
       case 2:
-        return ((HostContainers$Builder) target).containerId((String) args[0]);
+        return ((HostContainers.Builder) target).containerId((String) args[0]);
       case 3:
-        return ((HostContainers$Builder) target).containerName((String) args[0]);
+        return ((HostContainers.Builder) target).containerName((String) args[0]);
       case 4:
-        return ((HostContainers$Builder) target).containerImage((String) args[0]);
+        return ((HostContainers.Builder) target).containerImage((String) args[0]);
       case 5:
-        return ((HostContainers$Builder) target).containerImageTag((String) args[0]);
+        return ((HostContainers.Builder) target).containerImageTag((String) args[0]);
       case 6:
-        return ((HostContainers$Builder) target).containerImageDigest((String) args[0]);
+        return ((HostContainers.Builder) target).containerImageDigest((String) args[0]);
       case 7:
-        return ((HostContainers$Builder) target).containerPorts((String) args[0]);
+        return ((HostContainers.Builder) target).containerPorts((String) args[0]);
       case 8:
-        return ((HostContainers$Builder) target).copy((HostContainers) args[0]);
+        return ((HostContainers.Builder) target).copy((HostContainers) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -363,30 +363,30 @@ public final class $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspecti
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(HostContainers$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(HostContainers.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(HostContainers$Builder.class, "timeCollected",
+        return ReflectionUtils.getRequiredMethod(HostContainers.Builder.class, "timeCollected",
             new Class[] {Date.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(HostContainers$Builder.class, "containerId",
+        return ReflectionUtils.getRequiredMethod(HostContainers.Builder.class, "containerId",
             new Class[] {String.class});
       case 3:
-        return ReflectionUtils.getRequiredMethod(HostContainers$Builder.class, "containerName",
+        return ReflectionUtils.getRequiredMethod(HostContainers.Builder.class, "containerName",
             new Class[] {String.class});
       case 4:
-        return ReflectionUtils.getRequiredMethod(HostContainers$Builder.class, "containerImage",
+        return ReflectionUtils.getRequiredMethod(HostContainers.Builder.class, "containerImage",
             new Class[] {String.class});
       case 5:
-        return ReflectionUtils.getRequiredMethod(HostContainers$Builder.class, "containerImageTag",
+        return ReflectionUtils.getRequiredMethod(HostContainers.Builder.class, "containerImageTag",
             new Class[] {String.class});
       case 6:
-        return ReflectionUtils.getRequiredMethod(HostContainers$Builder.class, "containerImageDigest",
+        return ReflectionUtils.getRequiredMethod(HostContainers.Builder.class, "containerImageDigest",
             new Class[] {String.class});
       case 7:
-        return ReflectionUtils.getRequiredMethod(HostContainers$Builder.class, "containerPorts",
+        return ReflectionUtils.getRequiredMethod(HostContainers.Builder.class, "containerPorts",
             new Class[] {String.class});
       case 8:
-        return ReflectionUtils.getRequiredMethod(HostContainers$Builder.class, "copy",
+        return ReflectionUtils.getRequiredMethod(HostContainers.Builder.class, "copy",
             new Class[] {HostContainers.class});
       default:
         throw unknownDispatchAtIndexException(index);
@@ -400,12 +400,12 @@ public final class $com_oracle_bmc_opsi_model_HostContainers$Builder$Introspecti
 
   @Override
   public Object instantiate() {
-    return new HostContainers$Builder();
+    return new HostContainers.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new HostContainers$Builder();
+    return new HostContainers.Builder();
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration;
-import com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration$Builder;
+import com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +26,8 @@ import java.util.Map;
  * $HostCpuHardwareConfiguration.Builder$Introspection
  */
 @Generated(service="com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Builder$Introspection")
-public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<HostCpuHardwareConfiguration$Builder> {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<HostCpuHardwareConfiguration.Builder> {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         // @@JsonPOJOBuilder(withPrefix="") HostCpuHardwareConfiguration build()
         buildMetadata(),
         // @@JsonPOJOBuilder(withPrefix="") HostCpuHardwareConfiguration.Builder timeCollected(Date timeCollected)
@@ -91,8 +91,8 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.class, "com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration"),
             "build",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -108,8 +108,8 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         , 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCollectedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCollectedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder.class, "com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration$Builder"),
             "timeCollected",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -125,8 +125,8 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         , 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef totalSocketsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef totalSocketsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder.class, "com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration$Builder"),
             "totalSockets",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -142,8 +142,8 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         , 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef vendorNameMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef vendorNameMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder.class, "com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration$Builder"),
             "vendorName",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -159,8 +159,8 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         , 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef frequencyInMhzMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef frequencyInMhzMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder.class, "com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration$Builder"),
             "frequencyInMhz",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -176,8 +176,8 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         , 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef cacheInMBMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef cacheInMBMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder.class, "com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration$Builder"),
             "cacheInMB",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -193,8 +193,8 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         , 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef cpuImplementationMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef cpuImplementationMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder.class, "com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration$Builder"),
             "cpuImplementation",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -210,8 +210,8 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         , 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef modelMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef modelMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder.class, "com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration$Builder"),
             "model",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -227,8 +227,8 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         , 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef cpuFamilyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef cpuFamilyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder.class, "com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration$Builder"),
             "cpuFamily",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -244,8 +244,8 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         , 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef coresPerSocketMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef coresPerSocketMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder.class, "com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration$Builder"),
             "coresPerSocket",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -261,8 +261,8 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         , 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef threadsPerSocketMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef threadsPerSocketMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder.class, "com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration$Builder"),
             "threadsPerSocket",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -278,8 +278,8 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         , 10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef hyperThreadingEnabledMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef hyperThreadingEnabledMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder.class, "com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration$Builder"),
             "hyperThreadingEnabled",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -295,8 +295,8 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         , 11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef<>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(
             Argument.of(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder.class, "com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -326,7 +326,7 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
         super(com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, HostCpuHardwareConfiguration.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder)target).build();
@@ -409,12 +409,12 @@ public final class $com_oracle_bmc_opsi_model_HostCpuHardwareConfiguration$Build
     }
 
     @Override
-    public Object instantiate() {
+    public HostCpuHardwareConfiguration.Builder instantiate() {
         return new com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected HostCpuHardwareConfiguration.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.opsi.model.HostCpuHardwareConfiguration.Builder();
     }
 

@@ -366,7 +366,7 @@ public final class $com_oracle_bmc_opsi_model_HostDetails$Builder$Introspection
     super(HostDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, HostDetails.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((HostDetails.Builder) target).build();
@@ -433,7 +433,7 @@ public final class $com_oracle_bmc_opsi_model_HostDetails$Builder$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected HostDetails.Builder instantiateInternal(Object[] args) {
     return new HostDetails.Builder();
   }
 

@@ -149,7 +149,7 @@ public final class $com_oracle_bmc_opsi_model_HostEntities$Builder$Introspection
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, HostEntities.Builder target, Object[] args) {
         return switch (index) {
             case 0 -> ((HostEntities.Builder)target).build();
             case 1 -> ((HostEntities.Builder)target).timeCollected((Date)args[0]);

@@ -84,7 +84,7 @@ final public class $com_oracle_bmc_opsi_model_HostImportableAgentEntitySummary$B
     private static BeanMethodRef managementAgentIdMetadata() {
         return new BeanMethodRef(
         // return type
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.HostImportableAgentEntitySummary$Builder"),
+        Argument.of(HostImportableAgentEntitySummary.Builder.class, "com.oracle.bmc.opsi.model.HostImportableAgentEntitySummary$Builder"),
             "managementAgentId",
             // annotation metadata
             new DefaultAnnotationMetadata(
@@ -119,7 +119,7 @@ final public class $com_oracle_bmc_opsi_model_HostImportableAgentEntitySummary$B
     private static BeanMethodRef managementAgentDisplayNameMetadata() {
         return new BeanMethodRef(
         // return type
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.HostImportableAgentEntitySummary$Builder"),
+        Argument.of(HostImportableAgentEntitySummary.Builder.class, "com.oracle.bmc.opsi.model.HostImportableAgentEntitySummary$Builder"),
             "managementAgentDisplayName",
             // annotation metadata
             new DefaultAnnotationMetadata(
@@ -154,7 +154,7 @@ final public class $com_oracle_bmc_opsi_model_HostImportableAgentEntitySummary$B
     private static BeanMethodRef hostNameMetadata() {
         return new BeanMethodRef(
         // return type
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.HostImportableAgentEntitySummary$Builder"),
+        Argument.of(HostImportableAgentEntitySummary.Builder.class, "com.oracle.bmc.opsi.model.HostImportableAgentEntitySummary$Builder"),
             "hostName",
             // annotation metadata
             new DefaultAnnotationMetadata(
@@ -189,7 +189,7 @@ final public class $com_oracle_bmc_opsi_model_HostImportableAgentEntitySummary$B
     private static BeanMethodRef platformTypeMetadata() {
         return new BeanMethodRef(
         // return type
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.HostImportableAgentEntitySummary$Builder"),
+        Argument.of(HostImportableAgentEntitySummary.Builder.class, "com.oracle.bmc.opsi.model.HostImportableAgentEntitySummary$Builder"),
             "platformType",
             // annotation metadata
             new DefaultAnnotationMetadata(
@@ -224,7 +224,7 @@ final public class $com_oracle_bmc_opsi_model_HostImportableAgentEntitySummary$B
     private static BeanMethodRef copyMetadata() {
         return new BeanMethodRef(
         // return type
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.HostImportableAgentEntitySummary$Builder"),
+        Argument.of(HostImportableAgentEntitySummary.Builder.class, "com.oracle.bmc.opsi.model.HostImportableAgentEntitySummary$Builder"),
             "copy",
             // annotation metadata
             new AnnotationMetadataHierarchy(
@@ -342,13 +342,13 @@ final public class $com_oracle_bmc_opsi_model_HostImportableAgentEntitySummary$B
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object instantiate() {
-        return new Builder();
+        return new HostImportableAgentEntitySummary.Builder();
     }
     
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new HostImportableAgentEntitySummary.Builder();
     }
     
     // ---- static info methods

@@ -40,7 +40,7 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Int
   */
   public $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Introspection() {
     super(
-            Builder.class,
+            HostInsightsDataObject.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -56,16 +56,16 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Int
   */
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
-      case 0: return ((Builder) target).build();
-      case 1: return ((Builder) target).identifier((String) args[0]);
-      case 2: return ((Builder) target).displayName((String) args[0]);
-      case 3: return ((Builder) target).description((String) args[0]);
-      case 4: return ((Builder) target).name((String) args[0]);
-      case 5: return ((Builder) target).groupNames((List<String>) args[0]);
-      case 6: return ((Builder) target).supportedQueryTimePeriod((String) args[0]);
-      case 7: return ((Builder) target).columnsMetadata((List<DataObjectColumnMetadata>) args[0]);
-      case 8: return ((Builder) target).supportedQueryParams((List<OpsiDataObjectSupportedQueryParam>) args[0]);
-      case 9: return ((Builder) target).copy((HostInsightsDataObject) args[0]);
+      case 0: return ((HostInsightsDataObject.Builder) target).build();
+      case 1: return ((HostInsightsDataObject.Builder) target).identifier((String) args[0]);
+      case 2: return ((HostInsightsDataObject.Builder) target).displayName((String) args[0]);
+      case 3: return ((HostInsightsDataObject.Builder) target).description((String) args[0]);
+      case 4: return ((HostInsightsDataObject.Builder) target).name((String) args[0]);
+      case 5: return ((HostInsightsDataObject.Builder) target).groupNames((List<String>) args[0]);
+      case 6: return ((HostInsightsDataObject.Builder) target).supportedQueryTimePeriod((String) args[0]);
+      case 7: return ((HostInsightsDataObject.Builder) target).columnsMetadata((List<DataObjectColumnMetadata>) args[0]);
+      case 8: return ((HostInsightsDataObject.Builder) target).supportedQueryParams((List<OpsiDataObjectSupportedQueryParam>) args[0]);
+      case 9: return ((HostInsightsDataObject.Builder) target).copy((HostInsightsDataObject) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -78,16 +78,16 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Int
   */
   protected Method getTargetMethodByIndex(int targetMethodIndex) {
     switch(targetMethodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "identifier", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "groupNames", List.class);
-      case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "supportedQueryTimePeriod", String.class);
-      case 7: return ReflectionUtils.getRequiredMethod(Builder.class, "columnsMetadata", List.class);
-      case 8: return ReflectionUtils.getRequiredMethod(Builder.class, "supportedQueryParams", List.class);
-      case 9: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", HostInsightsDataObject.class);
+      case 0: return ReflectionUtils.getRequiredMethod(HostInsightsDataObject.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(HostInsightsDataObject.Builder.class, "identifier", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(HostInsightsDataObject.Builder.class, "displayName", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(HostInsightsDataObject.Builder.class, "description", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(HostInsightsDataObject.Builder.class, "name", String.class);
+      case 5: return ReflectionUtils.getRequiredMethod(HostInsightsDataObject.Builder.class, "groupNames", List.class);
+      case 6: return ReflectionUtils.getRequiredMethod(HostInsightsDataObject.Builder.class, "supportedQueryTimePeriod", String.class);
+      case 7: return ReflectionUtils.getRequiredMethod(HostInsightsDataObject.Builder.class, "columnsMetadata", List.class);
+      case 8: return ReflectionUtils.getRequiredMethod(HostInsightsDataObject.Builder.class, "supportedQueryParams", List.class);
+      case 9: return ReflectionUtils.getRequiredMethod(HostInsightsDataObject.Builder.class, "copy", HostInsightsDataObject.class);
       default: throw unknownDispatchAtIndexException(targetMethodIndex);
     }
   }
@@ -105,11 +105,11 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Int
   * @return The instantiated bean
   */
   public Object instantiate() {
-    return new Builder();
+    return new HostInsightsDataObject.Builder();
   }
   
   protected Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new HostInsightsDataObject.Builder();
   }
   
   /**
@@ -232,7 +232,7 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Int
       alm0_2.put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"));
       alm0_2.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
       return new BeanMethodRef(
-        Argument.of(Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
+        Argument.of(HostInsightsDataObject.Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
         "identifier",
         new DefaultAnnotationMetadata(
           Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", alm0_0),
@@ -272,7 +272,7 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Int
       alm0_2.put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"));
       alm0_2.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
       return new BeanMethodRef(
-        Argument.of(Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
+        Argument.of(HostInsightsDataObject.Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
           Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", alm0_0),
@@ -312,7 +312,7 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Int
       alm0_2.put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"));
       alm0_2.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
       return new BeanMethodRef(
-        Argument.of(Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
+        Argument.of(HostInsightsDataObject.Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
         "description",
         new DefaultAnnotationMetadata(
           Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", alm0_0),
@@ -352,7 +352,7 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Int
       alm0_2.put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"));
       alm0_2.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
       return new BeanMethodRef(
-        Argument.of(Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
+        Argument.of(HostInsightsDataObject.Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
         "name",
         new DefaultAnnotationMetadata(
           Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", alm0_0),
@@ -392,7 +392,7 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Int
       alm0_2.put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"));
       alm0_2.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
       return new BeanMethodRef(
-        Argument.of(Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
+        Argument.of(HostInsightsDataObject.Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
         "groupNames",
         new DefaultAnnotationMetadata(
           Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", alm0_0),
@@ -432,7 +432,7 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Int
       alm0_2.put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"));
       alm0_2.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
       return new BeanMethodRef(
-        Argument.of(Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
+        Argument.of(HostInsightsDataObject.Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
         "supportedQueryTimePeriod",
         new DefaultAnnotationMetadata(
           Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", alm0_0),
@@ -472,7 +472,7 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Int
       alm0_2.put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"));
       alm0_2.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
       return new BeanMethodRef(
-        Argument.of(Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
+        Argument.of(HostInsightsDataObject.Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
         "columnsMetadata",
         new DefaultAnnotationMetadata(
           Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", alm0_0),
@@ -512,7 +512,7 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Int
       alm0_2.put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"));
       alm0_2.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"));
       return new BeanMethodRef(
-        Argument.of(Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
+        Argument.of(HostInsightsDataObject.Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
         "supportedQueryParams",
         new DefaultAnnotationMetadata(
           Collections.singletonMap("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", alm0_0),
@@ -569,7 +569,7 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObject$Builder$Int
       alm2_3.put("io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig"));
       alm2_3.put("io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("com.fasterxml.jackson.annotation.JsonIgnore"));
       return new BeanMethodRef(
-        Argument.of(Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
+        Argument.of(HostInsightsDataObject.Builder.class,"com.oracle.bmc.opsi.model.HostInsightsDataObject$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(

@@ -371,7 +371,7 @@ public final class $com_oracle_bmc_opsi_model_HostInsightsDataObjectSummary$Buil
             ),
             new Argument[] {
                 
-                Argument.of(List.class, "groupNames", null, Argument.of(String.class,"E"))
+                Argument.of(List.class, "groupNames", (AnnotationMetadata) null, Argument.of(String.class,"E"))
             },
             5
         );

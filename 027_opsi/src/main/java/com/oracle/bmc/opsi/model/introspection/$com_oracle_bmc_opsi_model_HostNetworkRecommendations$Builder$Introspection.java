@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,8 +28,8 @@ import java.util.Map;
                 "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_HostNetworkRecommendations$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_HostNetworkRecommendations$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build$metadata(),                // index 0: Builder.build()
                 $method$unusedInstance$metadata(),       // index 1: Builder.unusedInstance(UnusedInstance)
                 $method$isAbandonedInstance$metadata(),  // index 2: Builder.isAbandonedInstance(Boolean)
@@ -69,8 +69,8 @@ public final class $com_oracle_bmc_opsi_model_HostNetworkRecommendations$Builder
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         HostNetworkRecommendations.class,
                         "com.oracle.bmc.opsi.model.HostNetworkRecommendations"),
@@ -103,8 +103,8 @@ public final class $com_oracle_bmc_opsi_model_HostNetworkRecommendations$Builder
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$unusedInstance$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$unusedInstance$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         HostNetworkRecommendations.Builder.class,
                         "com.oracle.bmc.opsi.model.HostNetworkRecommendations$Builder"),
@@ -141,8 +141,8 @@ public final class $com_oracle_bmc_opsi_model_HostNetworkRecommendations$Builder
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isAbandonedInstance$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isAbandonedInstance$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         HostNetworkRecommendations.Builder.class,
                         "com.oracle.bmc.opsi.model.HostNetworkRecommendations$Builder"),
@@ -175,8 +175,8 @@ public final class $com_oracle_bmc_opsi_model_HostNetworkRecommendations$Builder
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         HostNetworkRecommendations.Builder.class,
                         "com.oracle.bmc.opsi.model.HostNetworkRecommendations$Builder"),

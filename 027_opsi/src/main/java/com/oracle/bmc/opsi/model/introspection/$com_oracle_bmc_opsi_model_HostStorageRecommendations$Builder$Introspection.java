@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.HostStorageRecommendations;
-import com.oracle.bmc.opsi.model.HostStorageRecommendations$Builder;
-import com.oracle.bmc.opsi.model.HostStorageRecommendations$UnusedInstance;
+import com.oracle.bmc.opsi.model.HostStorageRecommendations;
+import com.oracle.bmc.opsi.model.HostStorageRecommendations;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_HostStorageRecommendations$Builder$Introspection")
-public final class $com_oracle_bmc_opsi_model_HostStorageRecommendations$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<HostStorageRecommendations$Builder> {
+public final class $com_oracle_bmc_opsi_model_HostStorageRecommendations$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<HostStorageRecommendations.Builder> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // Declared annotations
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -53,14 +53,14 @@ public final class $com_oracle_bmc_opsi_model_HostStorageRecommendations$Builder
     }
 
     public $com_oracle_bmc_opsi_model_HostStorageRecommendations$Builder$Introspection() {
-        super(HostStorageRecommendations$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(HostStorageRecommendations.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
             buildMethodRef(), unusedInstanceMethodRef(), isAbandonedInstanceMethodRef(), copyMethodRef()};
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                 HostStorageRecommendations.class,
                 "com.oracle.bmc.opsi.model.HostStorageRecommendations"
@@ -83,10 +83,10 @@ public final class $com_oracle_bmc_opsi_model_HostStorageRecommendations$Builder
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef unusedInstanceMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef unusedInstanceMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                HostStorageRecommendations$Builder.class,
+                HostStorageRecommendations.Builder.class,
                 "com.oracle.bmc.opsi.model.HostStorageRecommendations$Builder"
             ),
             "unusedInstance",
@@ -105,17 +105,17 @@ public final class $com_oracle_bmc_opsi_model_HostStorageRecommendations$Builder
                 false),
             new Argument[] {
                 Argument.of(
-                    HostStorageRecommendations$UnusedInstance.class,
+                    HostStorageRecommendations.UnusedInstance.class,
                     "unusedInstance"
                 )
             },
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isAbandonedInstanceMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isAbandonedInstanceMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                HostStorageRecommendations$Builder.class,
+                HostStorageRecommendations.Builder.class,
                 "com.oracle.bmc.opsi.model.HostStorageRecommendations$Builder"
             ),
             "isAbandonedInstance",
@@ -141,10 +141,10 @@ public final class $com_oracle_bmc_opsi_model_HostStorageRecommendations$Builder
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
-                HostStorageRecommendations$Builder.class,
+                HostStorageRecommendations.Builder.class,
                 "com.oracle.bmc.opsi.model.HostStorageRecommendations$Builder"
             ),
             "copy",
@@ -188,13 +188,13 @@ public final class $com_oracle_bmc_opsi_model_HostStorageRecommendations$Builder
     }
 
     @Override
-    protected final Object dispatch(int methodIndex, HostStorageRecommendations$Builder target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, HostStorageRecommendations.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return target.build();
 
             case 1:
-                return target.unusedInstance(((com.oracle.bmc.opsi.model.HostStorageRecommendations$UnusedInstance) arguments[0]));
+                return target.unusedInstance(((com.oracle.bmc.opsi.model.HostStorageRecommendations.UnusedInstance) arguments[0]));
 
             case 2:
                 return target.isAbandonedInstance(((java.lang.Boolean) arguments[0]));
@@ -211,16 +211,16 @@ public final class $com_oracle_bmc_opsi_model_HostStorageRecommendations$Builder
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(HostStorageRecommendations$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(HostStorageRecommendations.Builder.class, "build");
 
             case 1:
-                return ReflectionUtils.getRequiredMethod(HostStorageRecommendations$Builder.class, "unusedInstance", com.oracle.bmc.opsi.model.HostStorageRecommendations$UnusedInstance.class);
+                return ReflectionUtils.getRequiredMethod(HostStorageRecommendations.Builder.class, "unusedInstance", com.oracle.bmc.opsi.model.HostStorageRecommendations.UnusedInstance.class);
 
             case 2:
-                return ReflectionUtils.getRequiredMethod(HostStorageRecommendations$Builder.class, "isAbandonedInstance", java.lang.Boolean.class);
+                return ReflectionUtils.getRequiredMethod(HostStorageRecommendations.Builder.class, "isAbandonedInstance", java.lang.Boolean.class);
 
             case 3:
-                return ReflectionUtils.getRequiredMethod(HostStorageRecommendations$Builder.class, "copy", com.oracle.bmc.opsi.model.HostStorageRecommendations.class);
+                return ReflectionUtils.getRequiredMethod(HostStorageRecommendations.Builder.class, "copy", com.oracle.bmc.opsi.model.HostStorageRecommendations.class);
 
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -233,13 +233,13 @@ public final class $com_oracle_bmc_opsi_model_HostStorageRecommendations$Builder
     }
 
     @Override
-    public HostStorageRecommendations$Builder instantiate() {
-        return new HostStorageRecommendations$Builder();
+    public HostStorageRecommendations.Builder instantiate() {
+        return new HostStorageRecommendations.Builder();
     }
 
     @Override
-    protected HostStorageRecommendations$Builder instantiateInternal(@io.micronaut.core.annotation.NonNull Object[] arguments) {
-        return new HostStorageRecommendations$Builder();
+    protected HostStorageRecommendations.Builder instantiateInternal(@io.micronaut.core.annotation.NonNull Object[] arguments) {
+        return new HostStorageRecommendations.Builder();
     }
 
     @Override

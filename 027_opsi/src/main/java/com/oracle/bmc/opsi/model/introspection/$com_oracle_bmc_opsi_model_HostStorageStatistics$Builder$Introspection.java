@@ -98,7 +98,7 @@ public final class $com_oracle_bmc_opsi_model_HostStorageStatistics$Builder$Intr
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, HostStorageStatistics.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((HostStorageStatistics.Builder) target).build();

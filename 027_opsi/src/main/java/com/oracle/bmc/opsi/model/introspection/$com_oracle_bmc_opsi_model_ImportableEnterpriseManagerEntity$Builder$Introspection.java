@@ -96,7 +96,7 @@ public final class $com_oracle_bmc_opsi_model_ImportableEnterpriseManagerEntity$
   private static BeanMethodRef enterpriseManagerIdentifierMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            ImportableEnterpriseManagerEntity.Builder.class,
             "com.oracle.bmc.opsi.model.ImportableEnterpriseManagerEntity$Builder"),
         "enterpriseManagerIdentifier", new DefaultAnnotationMetadata(Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_opsi_model_ImportableEnterpriseManagerEntity$
   private static BeanMethodRef enterpriseManagerEntityNameMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            ImportableEnterpriseManagerEntity.Builder.class,
             "com.oracle.bmc.opsi.model.ImportableEnterpriseManagerEntity$Builder"),
         "enterpriseManagerEntityName", new DefaultAnnotationMetadata(Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -152,7 +152,7 @@ public final class $com_oracle_bmc_opsi_model_ImportableEnterpriseManagerEntity$
   private static BeanMethodRef enterpriseManagerEntityTypeMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            ImportableEnterpriseManagerEntity.Builder.class,
             "com.oracle.bmc.opsi.model.ImportableEnterpriseManagerEntity$Builder"),
         "enterpriseManagerEntityType", new DefaultAnnotationMetadata(Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -180,7 +180,7 @@ public final class $com_oracle_bmc_opsi_model_ImportableEnterpriseManagerEntity$
   private static BeanMethodRef enterpriseManagerEntityIdentifierMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            ImportableEnterpriseManagerEntity.Builder.class,
             "com.oracle.bmc.opsi.model.ImportableEnterpriseManagerEntity$Builder"),
         "enterpriseManagerEntityIdentifier", new DefaultAnnotationMetadata(Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_opsi_model_ImportableEnterpriseManagerEntity$
   private static BeanMethodRef opsiEntityTypeMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            ImportableEnterpriseManagerEntity.Builder.class,
             "com.oracle.bmc.opsi.model.ImportableEnterpriseManagerEntity$Builder"),
         "opsiEntityType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -236,7 +236,7 @@ public final class $com_oracle_bmc_opsi_model_ImportableEnterpriseManagerEntity$
   private static BeanMethodRef copyMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            ImportableEnterpriseManagerEntity.Builder.class,
             "com.oracle.bmc.opsi.model.ImportableEnterpriseManagerEntity$Builder"), "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -282,7 +282,7 @@ public final class $com_oracle_bmc_opsi_model_ImportableEnterpriseManagerEntity$
    */
   public $com_oracle_bmc_opsi_model_ImportableEnterpriseManagerEntity$Builder$Introspection() {
     super(
-        Builder.class, $ANNOTATION_METADATA, null, null, null,
+        ImportableEnterpriseManagerEntity.Builder.class, $ANNOTATION_METADATA, null, null, null,
         METHODS_REFERENCES);
   }
 
@@ -299,29 +299,29 @@ public final class $com_oracle_bmc_opsi_model_ImportableEnterpriseManagerEntity$
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-      return ((Builder)target).build();
+      return ((ImportableEnterpriseManagerEntity.Builder)target).build();
       case 1:
-      return ((Builder)target)
+      return ((ImportableEnterpriseManagerEntity.Builder)target)
           .enterpriseManagerIdentifier(
           (String)arguments[0]);
       case 2:
-      return ((Builder)target)
+      return ((ImportableEnterpriseManagerEntity.Builder)target)
           .enterpriseManagerEntityName(
           (String)arguments[0]);
       case 3:
-      return ((Builder)target)
+      return ((ImportableEnterpriseManagerEntity.Builder)target)
           .enterpriseManagerEntityType(
           (String)arguments[0]);
       case 4:
-      return ((Builder)target)
+      return ((ImportableEnterpriseManagerEntity.Builder)target)
           .enterpriseManagerEntityIdentifier(
           (String)arguments[0]);
       case 5:
-      return ((Builder)target)
+      return ((ImportableEnterpriseManagerEntity.Builder)target)
           .opsiEntityType(
           (String)arguments[0]);
       case 6:
-      return ((Builder)target)
+      return ((ImportableEnterpriseManagerEntity.Builder)target)
           .copy(
           (ImportableEnterpriseManagerEntity)arguments[0]);
       default:
@@ -339,31 +339,31 @@ public final class $com_oracle_bmc_opsi_model_ImportableEnterpriseManagerEntity$
     switch (methodIndex) {
       case 0:
       return ReflectionUtils .getRequiredMethod(
-          Builder.class, "build",
+          ImportableEnterpriseManagerEntity.Builder.class, "build",
           new Class[] { });
       case 1:
       return ReflectionUtils .getRequiredMethod(
-          Builder.class, "enterpriseManagerIdentifier",
+          ImportableEnterpriseManagerEntity.Builder.class, "enterpriseManagerIdentifier",
           new Class[] {String.class});
       case 2:
       return ReflectionUtils .getRequiredMethod(
-          Builder.class, "enterpriseManagerEntityName",
+          ImportableEnterpriseManagerEntity.Builder.class, "enterpriseManagerEntityName",
           new Class[] {String.class});
       case 3:
       return ReflectionUtils .getRequiredMethod(
-          Builder.class, "enterpriseManagerEntityType",
+          ImportableEnterpriseManagerEntity.Builder.class, "enterpriseManagerEntityType",
           new Class[] {String.class});
       case 4:
       return ReflectionUtils .getRequiredMethod(
-          Builder.class, "enterpriseManagerEntityIdentifier",
+          ImportableEnterpriseManagerEntity.Builder.class, "enterpriseManagerEntityIdentifier",
           new Class[] {String.class});
       case 5:
       return ReflectionUtils .getRequiredMethod(
-          Builder.class, "opsiEntityType",
+          ImportableEnterpriseManagerEntity.Builder.class, "opsiEntityType",
           new Class[] {String.class});
       case 6:
       return ReflectionUtils .getRequiredMethod(
-          Builder.class, "copy",
+          ImportableEnterpriseManagerEntity.Builder.class, "copy",
           new Class[] {ImportableEnterpriseManagerEntity.class});
       default:
         throw unknownDispatchAtIndexException(methodIndex);
@@ -383,7 +383,7 @@ public final class $com_oracle_bmc_opsi_model_ImportableEnterpriseManagerEntity$
    * @return the new instance
    */
   public Object instantiate() {
-    return new Builder( );
+    return new ImportableEnterpriseManagerEntity.Builder( );
   }
 
   /**
@@ -393,7 +393,7 @@ public final class $com_oracle_bmc_opsi_model_ImportableEnterpriseManagerEntity$
    * @return the new instance
    */
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new Builder( );
+    return new ImportableEnterpriseManagerEntity.Builder( );
   }
 
   /**

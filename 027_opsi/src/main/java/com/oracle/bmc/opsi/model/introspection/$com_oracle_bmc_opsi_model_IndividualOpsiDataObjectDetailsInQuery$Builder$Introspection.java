@@ -195,7 +195,7 @@ public final class $com_oracle_bmc_opsi_model_IndividualOpsiDataObjectDetailsInQ
           Argument.of(
               List.class,
               "queryParams",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(OpsiDataObjectQueryParam.class, "E"))
         },
         1);

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.IoUsageTrend;
 import com.oracle.bmc.opsi.model.IoUsageTrendAggregation;
-import com.oracle.bmc.opsi.model.IoUsageTrendAggregation$Builder;
+import com.oracle.bmc.opsi.model.IoUsageTrendAggregation;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,8 +26,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_opsi_model_IoUsageTrendAggregation$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IoUsageTrendAggregation.class, "com.oracle.bmc.opsi.model.IoUsageTrendAggregation"), "build", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IoUsageTrendAggregation.class, "com.oracle.bmc.opsi.model.IoUsageTrendAggregation"), "build", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -38,8 +38,8 @@ public final class $com_oracle_bmc_opsi_model_IoUsageTrendAggregation$Builder$In
         ), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef mountPointMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IoUsageTrendAggregation$Builder.class, "com.oracle.bmc.opsi.model.IoUsageTrendAggregation$Builder"), "mountPoint", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef mountPointMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IoUsageTrendAggregation.Builder.class, "com.oracle.bmc.opsi.model.IoUsageTrendAggregation$Builder"), "mountPoint", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_opsi_model_IoUsageTrendAggregation$Builder$In
         ), new Argument[]{Argument.of(String.class, "mountPoint")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef usageDataMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IoUsageTrendAggregation$Builder.class, "com.oracle.bmc.opsi.model.IoUsageTrendAggregation$Builder"), "usageData", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef usageDataMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IoUsageTrendAggregation.Builder.class, "com.oracle.bmc.opsi.model.IoUsageTrendAggregation$Builder"), "usageData", new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -59,11 +59,11 @@ public final class $com_oracle_bmc_opsi_model_IoUsageTrendAggregation$Builder$In
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
-        ), new Argument[]{Argument.of(List.class, "usageData", null, Argument.of(IoUsageTrend.class, "E"))}, 2);
+        ), new Argument[]{Argument.of(List.class, "usageData", (AnnotationMetadata) null, Argument.of(IoUsageTrend.class, "E"))}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(IoUsageTrendAggregation$Builder.class, "com.oracle.bmc.opsi.model.IoUsageTrendAggregation$Builder"), "copy", new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(IoUsageTrendAggregation.Builder.class, "com.oracle.bmc.opsi.model.IoUsageTrendAggregation$Builder"), "copy", new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -85,15 +85,15 @@ public final class $com_oracle_bmc_opsi_model_IoUsageTrendAggregation$Builder$In
         ), new Argument[]{Argument.of(IoUsageTrendAggregation.class, "model")}, 3);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     @Override
     protected Object dispatch(int index, Object instance, Object[] argumentValues) {
         switch (index) {
-            case 0: return ((IoUsageTrendAggregation$Builder) instance).build();
-            case 1: return ((IoUsageTrendAggregation$Builder) instance).mountPoint((String) argumentValues[0]);
-            case 2: return ((IoUsageTrendAggregation$Builder) instance).usageData((List) argumentValues[0]);
-            case 3: return ((IoUsageTrendAggregation$Builder) instance).copy((IoUsageTrendAggregation) argumentValues[0]);
+            case 0: return ((IoUsageTrendAggregation.Builder) instance).build();
+            case 1: return ((IoUsageTrendAggregation.Builder) instance).mountPoint((String) argumentValues[0]);
+            case 2: return ((IoUsageTrendAggregation.Builder) instance).usageData((List) argumentValues[0]);
+            case 3: return ((IoUsageTrendAggregation.Builder) instance).copy((IoUsageTrendAggregation) argumentValues[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -101,16 +101,16 @@ public final class $com_oracle_bmc_opsi_model_IoUsageTrendAggregation$Builder$In
     @Override
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0: return ReflectionUtils.getRequiredMethod(IoUsageTrendAggregation$Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(IoUsageTrendAggregation$Builder.class, "mountPoint", String.class);
-            case 2: return ReflectionUtils.getRequiredMethod(IoUsageTrendAggregation$Builder.class, "usageData", List.class);
-            case 3: return ReflectionUtils.getRequiredMethod(IoUsageTrendAggregation$Builder.class, "copy", IoUsageTrendAggregation.class);
+            case 0: return ReflectionUtils.getRequiredMethod(IoUsageTrendAggregation.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(IoUsageTrendAggregation.Builder.class, "mountPoint", String.class);
+            case 2: return ReflectionUtils.getRequiredMethod(IoUsageTrendAggregation.Builder.class, "usageData", List.class);
+            case 3: return ReflectionUtils.getRequiredMethod(IoUsageTrendAggregation.Builder.class, "copy", IoUsageTrendAggregation.class);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
 
     public $com_oracle_bmc_opsi_model_IoUsageTrendAggregation$Builder$Introspection() {
-        super(IoUsageTrendAggregation$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(IoUsageTrendAggregation.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
@@ -120,12 +120,12 @@ public final class $com_oracle_bmc_opsi_model_IoUsageTrendAggregation$Builder$In
 
     @Override
     public Object instantiate() {
-        return new IoUsageTrendAggregation$Builder();
+        return new IoUsageTrendAggregation.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new IoUsageTrendAggregation$Builder();
+        return new IoUsageTrendAggregation.Builder();
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_opsi_model_IoUsageTrendAggregation$Builder$In
     }
 
     static {
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodMetadata(), mountPointMethodMetadata(), usageDataMethodMetadata(), copyMethodMetadata()};
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodMetadata(), mountPointMethodMetadata(), usageDataMethodMetadata(), copyMethodMetadata()};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),

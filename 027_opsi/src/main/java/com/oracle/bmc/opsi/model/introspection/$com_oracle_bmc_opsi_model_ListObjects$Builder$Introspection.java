@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.ListObjects;
-import com.oracle.bmc.opsi.model.ListObjects$Builder;
+import com.oracle.bmc.opsi.model.ListObjects;
 import com.oracle.bmc.opsi.model.ObjectSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
     service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_ListObjects$Builder$Introspection"
 )
 public final class $com_oracle_bmc_opsi_model_ListObjects$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
       buildMethodRef(),
       prefixesMethodRef(),
       nextStartWithMethodRef(),
@@ -114,8 +114,8 @@ public final class $com_oracle_bmc_opsi_model_ListObjects$Builder$Introspection 
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
         Argument.of(ListObjects.class, "com.oracle.bmc.opsi.model.ListObjects"),
         "build",
@@ -183,10 +183,10 @@ public final class $com_oracle_bmc_opsi_model_ListObjects$Builder$Introspection 
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef prefixesMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef prefixesMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
-        Argument.of(ListObjects$Builder.class, "com.oracle.bmc.opsi.model.ListObjects$Builder"),
+        Argument.of(ListObjects.Builder.class, "com.oracle.bmc.opsi.model.ListObjects$Builder"),
         "prefixes",
         // annotation metadata
         new DefaultAnnotationMetadata(
@@ -254,10 +254,10 @@ public final class $com_oracle_bmc_opsi_model_ListObjects$Builder$Introspection 
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef nextStartWithMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef nextStartWithMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
-        Argument.of(ListObjects$Builder.class, "com.oracle.bmc.opsi.model.ListObjects$Builder"),
+        Argument.of(ListObjects.Builder.class, "com.oracle.bmc.opsi.model.ListObjects$Builder"),
         "nextStartWith",
         // annotation metadata
         new DefaultAnnotationMetadata(
@@ -325,10 +325,10 @@ public final class $com_oracle_bmc_opsi_model_ListObjects$Builder$Introspection 
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef objectsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef objectsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
-        Argument.of(ListObjects$Builder.class, "com.oracle.bmc.opsi.model.ListObjects$Builder"),
+        Argument.of(ListObjects.Builder.class, "com.oracle.bmc.opsi.model.ListObjects$Builder"),
         "objects",
         // annotation metadata
         new DefaultAnnotationMetadata(
@@ -396,10 +396,10 @@ public final class $com_oracle_bmc_opsi_model_ListObjects$Builder$Introspection 
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type
-        Argument.of(ListObjects$Builder.class, "com.oracle.bmc.opsi.model.ListObjects$Builder"),
+        Argument.of(ListObjects.Builder.class, "com.oracle.bmc.opsi.model.ListObjects$Builder"),
         "copy",
         // annotation metadata
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -530,7 +530,7 @@ public final class $com_oracle_bmc_opsi_model_ListObjects$Builder$Introspection 
   public $com_oracle_bmc_opsi_model_ListObjects$Builder$Introspection() {
     super(
         // type
-        ListObjects$Builder.class,
+        ListObjects.Builder.class,
         // annotation metadata
         $ANNOTATION_METADATA,
         // constructor
@@ -547,11 +547,11 @@ public final class $com_oracle_bmc_opsi_model_ListObjects$Builder$Introspection 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
-      case 0: return ((ListObjects$Builder)target).build();
-      case 1: return ((ListObjects$Builder)target).prefixes((List<String>) args[0]);
-      case 2: return ((ListObjects$Builder)target).nextStartWith((String) args[0]);
-      case 3: return ((ListObjects$Builder)target).objects((List<ObjectSummary>) args[0]);
-      case 4: return ((ListObjects$Builder)target).copy((ListObjects) args[0]);
+      case 0: return ((ListObjects.Builder)target).build();
+      case 1: return ((ListObjects.Builder)target).prefixes((List<String>) args[0]);
+      case 2: return ((ListObjects.Builder)target).nextStartWith((String) args[0]);
+      case 3: return ((ListObjects.Builder)target).objects((List<ObjectSummary>) args[0]);
+      case 4: return ((ListObjects.Builder)target).copy((ListObjects) args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -559,11 +559,11 @@ public final class $com_oracle_bmc_opsi_model_ListObjects$Builder$Introspection 
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
-      case 0: return ReflectionUtils.getRequiredMethod(ListObjects$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(ListObjects$Builder.class, "prefixes", List.class);
-      case 2: return ReflectionUtils.getRequiredMethod(ListObjects$Builder.class, "nextStartWith", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(ListObjects$Builder.class, "objects", List.class);
-      case 4: return ReflectionUtils.getRequiredMethod(ListObjects$Builder.class, "copy", ListObjects.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ListObjects.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(ListObjects.Builder.class, "prefixes", List.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ListObjects.Builder.class, "nextStartWith", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(ListObjects.Builder.class, "objects", List.class);
+      case 4: return ReflectionUtils.getRequiredMethod(ListObjects.Builder.class, "copy", ListObjects.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -575,12 +575,12 @@ public final class $com_oracle_bmc_opsi_model_ListObjects$Builder$Introspection 
 
   @Override
   public Object instantiate() {
-    return new ListObjects$Builder();
+    return new ListObjects.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new ListObjects$Builder();
+    return new ListObjects.Builder();
   }
 
   @Override

@@ -422,7 +422,7 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseHostInsigh
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false),
         new Argument[] {
-          Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
         7
     );
@@ -463,7 +463,7 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseHostInsigh
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false),
         new Argument[] {
-          Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         8
     );
@@ -504,7 +504,7 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseHostInsigh
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false),
         new Argument[] {
-          Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+          Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
         },
         9
     );

@@ -114,8 +114,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary> buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary> buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary"),
       "build",
       new DefaultAnnotationMetadata(
@@ -161,8 +161,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> idMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> idMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "id",
       new DefaultAnnotationMetadata(
@@ -208,8 +208,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> databaseIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> databaseIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "databaseId",
       new DefaultAnnotationMetadata(
@@ -255,8 +255,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> compartmentIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> compartmentIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
@@ -302,8 +302,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> databaseNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> databaseNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "databaseName",
       new DefaultAnnotationMetadata(
@@ -349,8 +349,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> databaseDisplayNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> databaseDisplayNameMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "databaseDisplayName",
       new DefaultAnnotationMetadata(
@@ -396,8 +396,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> databaseTypeMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> databaseTypeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "databaseType",
       new DefaultAnnotationMetadata(
@@ -443,8 +443,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> databaseVersionMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> databaseVersionMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "databaseVersion",
       new DefaultAnnotationMetadata(
@@ -490,8 +490,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> databaseHostNamesMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> databaseHostNamesMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "databaseHostNames",
       new DefaultAnnotationMetadata(
@@ -529,7 +529,7 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
         false,
         false
       )
-    , new Argument<?>[]{Argument.of(List.class, "databaseHostNames", null, Argument.of(String.class, "E"))}, 8);
+    , new Argument<?>[]{Argument.of(List.class, "databaseHostNames", (AnnotationMetadata) null, Argument.of(String.class, "E"))}, 8);
   }
 
   /**
@@ -537,8 +537,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> freeformTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> freeformTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
@@ -576,7 +576,7 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
         false,
         false
       )
-    , new Argument<?>[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 9);
+    , new Argument<?>[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 9);
   }
 
   /**
@@ -584,8 +584,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> definedTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> definedTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
@@ -623,7 +623,7 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
         false,
         false
       )
-    , new Argument<?>[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 10);
+    , new Argument<?>[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 10);
   }
 
   /**
@@ -631,8 +631,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> systemTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> systemTagsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "systemTags",
       new DefaultAnnotationMetadata(
@@ -670,7 +670,7 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
         false,
         false
       )
-    , new Argument<?>[]{Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 11);
+    , new Argument<?>[]{Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 11);
   }
 
   /**
@@ -678,8 +678,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> processorCountMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> processorCountMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "processorCount",
       new DefaultAnnotationMetadata(
@@ -725,8 +725,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> statusMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> statusMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "status",
       new DefaultAnnotationMetadata(
@@ -772,8 +772,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> timeCreatedMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> timeCreatedMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
@@ -819,8 +819,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> timeUpdatedMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> timeUpdatedMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
@@ -866,8 +866,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> lifecycleStateMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> lifecycleStateMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
@@ -913,8 +913,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> lifecycleDetailsMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> lifecycleDetailsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "lifecycleDetails",
       new DefaultAnnotationMetadata(
@@ -960,8 +960,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> databaseConnectionStatusDetailsMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> databaseConnectionStatusDetailsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "databaseConnectionStatusDetails",
       new DefaultAnnotationMetadata(
@@ -1007,8 +1007,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> databaseResourceTypeMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> databaseResourceTypeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "databaseResourceType",
       new DefaultAnnotationMetadata(
@@ -1054,8 +1054,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> managementAgentIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> managementAgentIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "managementAgentId",
       new DefaultAnnotationMetadata(
@@ -1101,8 +1101,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> parentIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> parentIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "parentId",
       new DefaultAnnotationMetadata(
@@ -1148,8 +1148,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> rootIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> rootIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "rootId",
       new DefaultAnnotationMetadata(
@@ -1195,8 +1195,8 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
    *
    * @return The method reference
    */
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder> copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder, MacsManagedCloudDatabaseInsightSummary.Builder>(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder> copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<MacsManagedCloudDatabaseInsightSummary.Builder>(
       Argument.of(MacsManagedCloudDatabaseInsightSummary.Builder.class, "com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
@@ -1285,7 +1285,7 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object instance, Object[] $args) {
+  protected Object dispatch(int methodIndex, MacsManagedCloudDatabaseInsightSummary.Builder instance, Object[] $args) {
     MacsManagedCloudDatabaseInsightSummary.Builder $target = (MacsManagedCloudDatabaseInsightSummary.Builder)instance;
     switch (methodIndex) {
         case 0:
@@ -1463,7 +1463,7 @@ public final class $com_oracle_bmc_opsi_model_MacsManagedCloudDatabaseInsightSum
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object instantiateInternal(Object[] $args) {
+  protected MacsManagedCloudDatabaseInsightSummary.Builder instantiateInternal(Object[] $args) {
     return new com.oracle.bmc.opsi.model.MacsManagedCloudDatabaseInsightSummary.Builder(
     );
   }

@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -17,7 +17,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_MacsManagedExternalDatabaseInsightSummary$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_MacsManagedExternalDatabaseInsightSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 // Indexed in the same order as the cases of dispatch and getTargetMethodByIndex
-private static final AbstractInitializableBeanIntrospection$BeanMethodRef<?>[] METHOD_REFERENCES = {
+private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] METHOD_REFERENCES = {
   buildMethodMetadata(),
   idMethodMetadata(),
   databaseIdMethodMetadata(),
@@ -90,8 +90,8 @@ static {
   );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> buildMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary>(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> buildMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary>(
     Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary"),
     "build",
     new DefaultAnnotationMetadata(
@@ -132,9 +132,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> buildMeth
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> idMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> idMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "id",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -174,9 +174,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> idMethodM
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseIdMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> databaseIdMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "databaseId",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -216,9 +216,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseI
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> compartmentIdMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> compartmentIdMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "compartmentId",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -258,9 +258,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> compartme
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseNameMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> databaseNameMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "databaseName",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -300,9 +300,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseN
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseDisplayNameMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> databaseDisplayNameMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "databaseDisplayName",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -342,9 +342,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseD
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseTypeMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> databaseTypeMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "databaseType",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -384,9 +384,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseT
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseVersionMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> databaseVersionMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "databaseVersion",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -426,9 +426,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseV
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseHostNamesMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> databaseHostNamesMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "databaseHostNames",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -468,9 +468,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseH
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> freeformTagsMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> freeformTagsMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "freeformTags",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -510,9 +510,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> freeformT
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> definedTagsMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> definedTagsMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "definedTags",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -552,9 +552,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> definedTa
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> systemTagsMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> systemTagsMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "systemTags",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -594,9 +594,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> systemTag
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> processorCountMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> processorCountMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "processorCount",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -636,9 +636,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> processor
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> statusMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> statusMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "status",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -678,9 +678,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> statusMet
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> timeCreatedMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> timeCreatedMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "timeCreated",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -720,9 +720,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> timeCreat
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> timeUpdatedMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> timeUpdatedMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "timeUpdated",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -762,9 +762,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> timeUpdat
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> lifecycleStateMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> lifecycleStateMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "lifecycleState",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -804,9 +804,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> lifecycle
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> lifecycleDetailsMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> lifecycleDetailsMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "lifecycleDetails",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -846,9 +846,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> lifecycle
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseConnectionStatusDetailsMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> databaseConnectionStatusDetailsMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "databaseConnectionStatusDetails",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -888,9 +888,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseC
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseResourceTypeMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> databaseResourceTypeMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "databaseResourceType",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -930,9 +930,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> databaseR
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> managementAgentIdMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> managementAgentIdMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "managementAgentId",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -972,9 +972,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> managemen
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> connectorIdMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> connectorIdMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "connectorId",
     new DefaultAnnotationMetadata(
         Map.of(
@@ -1014,9 +1014,9 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> connector
     );
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> copyMethodMetadata() {
-  return new AbstractInitializableBeanIntrospection$BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder>(
-    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
+private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> copyMethodMetadata() {
+  return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder>(
+    Argument.of(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class,"com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
@@ -1098,51 +1098,51 @@ private static AbstractInitializableBeanIntrospection$BeanMethodRef<?> copyMetho
 protected Object dispatch(int index, Object target, Object[] argumentValues) {
   switch (index) {
     case 0:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).build();
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).build();
     case 1:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).id((java.lang.String)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).id((java.lang.String)argumentValues[0]);
   case 2:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).databaseId((java.lang.String)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).databaseId((java.lang.String)argumentValues[0]);
   case 3:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).compartmentId((java.lang.String)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).compartmentId((java.lang.String)argumentValues[0]);
   case 4:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).databaseName((java.lang.String)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).databaseName((java.lang.String)argumentValues[0]);
   case 5:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).databaseDisplayName((java.lang.String)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).databaseDisplayName((java.lang.String)argumentValues[0]);
   case 6:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).databaseType((java.lang.String)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).databaseType((java.lang.String)argumentValues[0]);
   case 7:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).databaseVersion((java.lang.String)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).databaseVersion((java.lang.String)argumentValues[0]);
   case 8:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).databaseHostNames((java.util.List)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).databaseHostNames((java.util.List)argumentValues[0]);
   case 9:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).freeformTags((java.util.Map)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).freeformTags((java.util.Map)argumentValues[0]);
   case 10:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).definedTags((java.util.Map)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).definedTags((java.util.Map)argumentValues[0]);
   case 11:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).systemTags((java.util.Map)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).systemTags((java.util.Map)argumentValues[0]);
   case 12:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).processorCount((java.lang.Integer)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).processorCount((java.lang.Integer)argumentValues[0]);
   case 13:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).status((com.oracle.bmc.opsi.model.ResourceStatus)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).status((com.oracle.bmc.opsi.model.ResourceStatus)argumentValues[0]);
   case 14:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).timeCreated((java.util.Date)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).timeCreated((java.util.Date)argumentValues[0]);
   case 15:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).timeUpdated((java.util.Date)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).timeUpdated((java.util.Date)argumentValues[0]);
   case 16:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).lifecycleState((com.oracle.bmc.opsi.model.LifecycleState)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).lifecycleState((com.oracle.bmc.opsi.model.LifecycleState)argumentValues[0]);
   case 17:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).lifecycleDetails((java.lang.String)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).lifecycleDetails((java.lang.String)argumentValues[0]);
   case 18:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).databaseConnectionStatusDetails((java.lang.String)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).databaseConnectionStatusDetails((java.lang.String)argumentValues[0]);
   case 19:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).databaseResourceType((java.lang.String)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).databaseResourceType((java.lang.String)argumentValues[0]);
   case 20:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).managementAgentId((java.lang.String)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).managementAgentId((java.lang.String)argumentValues[0]);
   case 21:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).connectorId((java.lang.String)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).connectorId((java.lang.String)argumentValues[0]);
   case 22:
-        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder)target).copy((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary)argumentValues[0]);
+        return ((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder)target).copy((com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary)argumentValues[0]);
   }
   throw unknownDispatchAtIndexException(index);
 }
@@ -1151,57 +1151,57 @@ protected Object dispatch(int index, Object target, Object[] argumentValues) {
 protected Method getTargetMethodByIndex(int index) {
   switch (index) {
     case 0:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "build");
     case 1:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "id", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "id", java.lang.String.class);
   case 2:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "databaseId", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "databaseId", java.lang.String.class);
   case 3:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "compartmentId", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "compartmentId", java.lang.String.class);
   case 4:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "databaseName", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "databaseName", java.lang.String.class);
   case 5:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "databaseDisplayName", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "databaseDisplayName", java.lang.String.class);
   case 6:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "databaseType", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "databaseType", java.lang.String.class);
   case 7:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "databaseVersion", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "databaseVersion", java.lang.String.class);
   case 8:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "databaseHostNames", java.util.List.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "databaseHostNames", java.util.List.class);
   case 9:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "freeformTags", java.util.Map.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "freeformTags", java.util.Map.class);
   case 10:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "definedTags", java.util.Map.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "definedTags", java.util.Map.class);
   case 11:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "systemTags", java.util.Map.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "systemTags", java.util.Map.class);
   case 12:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "processorCount", java.lang.Integer.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "processorCount", java.lang.Integer.class);
   case 13:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "status", com.oracle.bmc.opsi.model.ResourceStatus.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "status", com.oracle.bmc.opsi.model.ResourceStatus.class);
   case 14:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "timeCreated", java.util.Date.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "timeCreated", java.util.Date.class);
   case 15:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "timeUpdated", java.util.Date.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "timeUpdated", java.util.Date.class);
   case 16:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "lifecycleState", com.oracle.bmc.opsi.model.LifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "lifecycleState", com.oracle.bmc.opsi.model.LifecycleState.class);
   case 17:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "lifecycleDetails", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "lifecycleDetails", java.lang.String.class);
   case 18:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "databaseConnectionStatusDetails", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "databaseConnectionStatusDetails", java.lang.String.class);
   case 19:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "databaseResourceType", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "databaseResourceType", java.lang.String.class);
   case 20:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "managementAgentId", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "managementAgentId", java.lang.String.class);
   case 21:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "connectorId", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "connectorId", java.lang.String.class);
   case 22:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, "copy", com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, "copy", com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.class);
   }
   throw unknownDispatchAtIndexException(index);
 }
 
 public $com_oracle_bmc_opsi_model_MacsManagedExternalDatabaseInsightSummary$Builder$Introspection() {
-  super(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder.class, $com_oracle_bmc_opsi_model_MacsManagedExternalDatabaseInsightSummary$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_opsi_model_MacsManagedExternalDatabaseInsightSummary$Builder$Introspection.METHOD_REFERENCES);
+  super(com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder.class, $com_oracle_bmc_opsi_model_MacsManagedExternalDatabaseInsightSummary$Builder$Introspection.$ANNOTATION_METADATA, null, null, null, $com_oracle_bmc_opsi_model_MacsManagedExternalDatabaseInsightSummary$Builder$Introspection.METHOD_REFERENCES);
 }
 
 @Override
@@ -1211,12 +1211,12 @@ protected boolean hasConstructor() {
 
 @Override
 public Object instantiate() {
-  return new com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder();
+  return new com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder();
 }
 
 @Override
 protected Object instantiateInternal(Object[] argumentValues) {
-  return new com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary$Builder();
+  return new com.oracle.bmc.opsi.model.MacsManagedExternalDatabaseInsightSummary.Builder();
 }
 
 @Override

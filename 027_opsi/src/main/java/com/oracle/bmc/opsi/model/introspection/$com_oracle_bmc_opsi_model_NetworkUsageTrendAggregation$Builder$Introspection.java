@@ -288,7 +288,7 @@ public final class $com_oracle_bmc_opsi_model_NetworkUsageTrendAggregation$Build
             false),
         new Argument[] {
           Argument.of(
-              List.class, "usageData", null, Argument.of(NetworkUsageTrend.class, "E"))
+              List.class, "usageData", (AnnotationMetadata) null, Argument.of(NetworkUsageTrend.class, "E"))
         },
         4);
   }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.NewsReports;
-import com.oracle.bmc.opsi.model.NewsReports$Builder;
+import com.oracle.bmc.opsi.model.NewsReports;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +30,7 @@ import java.util.Map;
 @SuppressWarnings("unchecked")
 final public class $com_oracle_bmc_opsi_model_NewsReports$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {buildMethodRef(),newsReportsMethodRef(),copyMethodRef()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {buildMethodRef(),newsReportsMethodRef(),copyMethodRef()};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
@@ -69,8 +69,8 @@ final public class $com_oracle_bmc_opsi_model_NewsReports$Builder$Introspection 
             Map.of("value", Boolean.valueOf(true))
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(NewsReports.class, "com.oracle.bmc.opsi.model.NewsReports"), "build",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(NewsReports.class, "com.oracle.bmc.opsi.model.NewsReports"), "build",
             new DefaultAnnotationMetadata(
                 Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
@@ -99,8 +99,8 @@ final public class $com_oracle_bmc_opsi_model_NewsReports$Builder$Introspection 
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef newsReportsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(NewsReports$Builder.class, "com.oracle.bmc.opsi.model.NewsReports$Builder"), "newsReports",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef newsReportsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(NewsReports.Builder.class, "com.oracle.bmc.opsi.model.NewsReports$Builder"), "newsReports",
             new DefaultAnnotationMetadata(
                 Map.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
@@ -130,8 +130,8 @@ final public class $com_oracle_bmc_opsi_model_NewsReports$Builder$Introspection 
         }, 1);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(NewsReports$Builder.class, "com.oracle.bmc.opsi.model.NewsReports$Builder"), "copy",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(NewsReports.Builder.class, "com.oracle.bmc.opsi.model.NewsReports$Builder"), "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -195,7 +195,7 @@ final public class $com_oracle_bmc_opsi_model_NewsReports$Builder$Introspection 
      * Default constructor.
      */
     public $com_oracle_bmc_opsi_model_NewsReports$Builder$Introspection() {
-        super(NewsReports$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(NewsReports.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
     
     @Override
@@ -203,11 +203,11 @@ final public class $com_oracle_bmc_opsi_model_NewsReports$Builder$Introspection 
         
         switch (index) {
             case 0:
-                return ((NewsReports$Builder)instance).build();
+                return ((NewsReports.Builder)instance).build();
             case 1:
-                return ((NewsReports$Builder)instance).newsReports((java.lang.Object)arguments[0]);
+                return ((NewsReports.Builder)instance).newsReports((java.lang.Object)arguments[0]);
             case 2:
-                return ((NewsReports$Builder)instance).copy((NewsReports)arguments[0]);
+                return ((NewsReports.Builder)instance).copy((NewsReports)arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -218,13 +218,13 @@ final public class $com_oracle_bmc_opsi_model_NewsReports$Builder$Introspection 
         
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(NewsReports$Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(NewsReports.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(NewsReports$Builder.class, "newsReports", new Class[] {
+                return ReflectionUtils.getRequiredMethod(NewsReports.Builder.class, "newsReports", new Class[] {
                     java.lang.Object.class
                 });
             case 2:
-                return ReflectionUtils.getRequiredMethod(NewsReports$Builder.class, "copy", new Class[] {
+                return ReflectionUtils.getRequiredMethod(NewsReports.Builder.class, "copy", new Class[] {
                     NewsReports.class
                 });
             default:
@@ -240,12 +240,12 @@ final public class $com_oracle_bmc_opsi_model_NewsReports$Builder$Introspection 
     
     @Override
     public Object instantiate() {
-        return new NewsReports$Builder();
+        return new NewsReports.Builder();
     }
     
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new NewsReports$Builder();
+        return new NewsReports.Builder();
     }
     
     @Override

@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,8 +29,8 @@ import java.util.Map;
         "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_ObjectSummary$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_ObjectSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$build$metadata(),
         $method$name$metadata(),
         $method$size$metadata(),
@@ -87,9 +87,9 @@ public final class $com_oracle_bmc_opsi_model_ObjectSummary$Builder$Introspectio
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ObjectSummary.class, "com.oracle.bmc.opsi.model.ObjectSummary"),
         "build",
         new DefaultAnnotationMetadata(
@@ -130,9 +130,9 @@ public final class $com_oracle_bmc_opsi_model_ObjectSummary$Builder$Introspectio
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$name$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ObjectSummary.Builder.class, "com.oracle.bmc.opsi.model.ObjectSummary$Builder"),
         "name",
         new DefaultAnnotationMetadata(
@@ -173,9 +173,9 @@ public final class $com_oracle_bmc_opsi_model_ObjectSummary$Builder$Introspectio
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$size$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ObjectSummary.Builder.class, "com.oracle.bmc.opsi.model.ObjectSummary$Builder"),
         "size",
         new DefaultAnnotationMetadata(
@@ -216,9 +216,9 @@ public final class $com_oracle_bmc_opsi_model_ObjectSummary$Builder$Introspectio
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$md5$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ObjectSummary.Builder.class, "com.oracle.bmc.opsi.model.ObjectSummary$Builder"),
         "md5",
         new DefaultAnnotationMetadata(
@@ -259,9 +259,9 @@ public final class $com_oracle_bmc_opsi_model_ObjectSummary$Builder$Introspectio
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ObjectSummary.Builder.class, "com.oracle.bmc.opsi.model.ObjectSummary$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
@@ -302,9 +302,9 @@ public final class $com_oracle_bmc_opsi_model_ObjectSummary$Builder$Introspectio
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$etag$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ObjectSummary.Builder.class, "com.oracle.bmc.opsi.model.ObjectSummary$Builder"),
         "etag",
         new DefaultAnnotationMetadata(
@@ -345,9 +345,9 @@ public final class $com_oracle_bmc_opsi_model_ObjectSummary$Builder$Introspectio
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$storageTier$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ObjectSummary.Builder.class, "com.oracle.bmc.opsi.model.ObjectSummary$Builder"),
         "storageTier",
         new DefaultAnnotationMetadata(
@@ -388,9 +388,9 @@ public final class $com_oracle_bmc_opsi_model_ObjectSummary$Builder$Introspectio
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$archivalState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ObjectSummary.Builder.class, "com.oracle.bmc.opsi.model.ObjectSummary$Builder"),
         "archivalState",
         new DefaultAnnotationMetadata(
@@ -431,9 +431,9 @@ public final class $com_oracle_bmc_opsi_model_ObjectSummary$Builder$Introspectio
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$timeModified$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ObjectSummary.Builder.class, "com.oracle.bmc.opsi.model.ObjectSummary$Builder"),
         "timeModified",
         new DefaultAnnotationMetadata(
@@ -474,9 +474,9 @@ public final class $com_oracle_bmc_opsi_model_ObjectSummary$Builder$Introspectio
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ObjectSummary.Builder.class, "com.oracle.bmc.opsi.model.ObjectSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(

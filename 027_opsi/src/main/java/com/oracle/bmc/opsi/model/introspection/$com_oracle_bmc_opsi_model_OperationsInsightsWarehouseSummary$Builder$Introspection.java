@@ -229,7 +229,7 @@ public final class $com_oracle_bmc_opsi_model_OperationsInsightsWarehouseSummary
         "freeformTags",
         builderAnnotationMetadata(),
         new Argument<?>[] { 
-          Argument.of(Map.class, "freeformTags", null,
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V")
                     )        },
@@ -243,9 +243,9 @@ public final class $com_oracle_bmc_opsi_model_OperationsInsightsWarehouseSummary
         "definedTags",
         builderAnnotationMetadata(),
         new Argument<?>[] { 
-          Argument.of(Map.class, "definedTags", null,
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null,
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")
                     )
@@ -260,9 +260,9 @@ public final class $com_oracle_bmc_opsi_model_OperationsInsightsWarehouseSummary
         "systemTags",
         builderAnnotationMetadata(),
         new Argument<?>[] { 
-          Argument.of(Map.class, "systemTags", null,
+          Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null,
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")
                     )
@@ -359,7 +359,7 @@ public final class $com_oracle_bmc_opsi_model_OperationsInsightsWarehouseSummary
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+  protected Object dispatch(int methodIndex, OperationsInsightsWarehouseSummary.Builder instance, Object[] arguments) {
     switch(methodIndex) {
       case 0 :
         return ((OperationsInsightsWarehouseSummary.Builder) instance)
@@ -480,12 +480,12 @@ public final class $com_oracle_bmc_opsi_model_OperationsInsightsWarehouseSummary
   }
 
   @Override
-  public Object instantiate() {
+  public OperationsInsightsWarehouseSummary.Builder instantiate() {
     return new OperationsInsightsWarehouseSummary.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected OperationsInsightsWarehouseSummary.Builder instantiateInternal(Object[] arguments) {
     return new OperationsInsightsWarehouseSummary.Builder();
   }
 

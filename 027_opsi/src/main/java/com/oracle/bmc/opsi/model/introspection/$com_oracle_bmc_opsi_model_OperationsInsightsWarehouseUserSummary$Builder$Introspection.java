@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_opsi_model_OperationsInsightsWarehouseUserSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMethodMetadata(),
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMethodMetadata(),
 operationsInsightsWarehouseIdMethodMetadata(),
 idMethodMetadata(),
 compartmentIdMethodMetadata(),
@@ -113,8 +113,8 @@ copyMethodMetadata()};
             false, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary"),
             "build",
             builderAnnotationMetadata(),
@@ -123,8 +123,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef operationsInsightsWarehouseIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef operationsInsightsWarehouseIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "operationsInsightsWarehouseId",
             builderAnnotationMetadata(),
@@ -135,8 +135,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "id",
             builderAnnotationMetadata(),
@@ -147,8 +147,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "compartmentId",
             builderAnnotationMetadata(),
@@ -159,8 +159,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "name",
             builderAnnotationMetadata(),
@@ -171,8 +171,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef connectionPasswordMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef connectionPasswordMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "connectionPassword",
             builderAnnotationMetadata(),
@@ -183,8 +183,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isAwrDataAccessMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isAwrDataAccessMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "isAwrDataAccess",
             builderAnnotationMetadata(),
@@ -195,8 +195,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isEmDataAccessMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isEmDataAccessMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "isEmDataAccess",
             builderAnnotationMetadata(),
@@ -207,8 +207,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isOpsiDataAccessMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isOpsiDataAccessMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "isOpsiDataAccess",
             builderAnnotationMetadata(),
@@ -219,8 +219,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "freeformTags",
             builderAnnotationMetadata(),
@@ -234,8 +234,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "definedTags",
             builderAnnotationMetadata(),
@@ -254,8 +254,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "systemTags",
             builderAnnotationMetadata(),
@@ -274,8 +274,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "timeCreated",
             builderAnnotationMetadata(),
@@ -286,8 +286,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "timeUpdated",
             builderAnnotationMetadata(),
@@ -298,8 +298,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "lifecycleState",
             builderAnnotationMetadata(),
@@ -310,8 +310,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "lifecycleDetails",
             builderAnnotationMetadata(),
@@ -322,8 +322,8 @@ copyMethodMetadata()};
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary.Builder.class, "com.oracle.bmc.opsi.model.OperationsInsightsWarehouseUserSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

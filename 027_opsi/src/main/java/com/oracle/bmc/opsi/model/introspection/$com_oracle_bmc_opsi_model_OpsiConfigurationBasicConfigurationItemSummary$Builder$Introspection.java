@@ -51,7 +51,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiConfigurationBasicConfiguratio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.OpsiConfigurationBasicConfigurationItemSummary$Builder"),
+        Argument.of(OpsiConfigurationBasicConfigurationItemSummary.Builder.class, "com.oracle.bmc.opsi.model.OpsiConfigurationBasicConfigurationItemSummary$Builder"),
         "name",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -65,7 +65,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiConfigurationBasicConfiguratio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.OpsiConfigurationBasicConfigurationItemSummary$Builder"),
+        Argument.of(OpsiConfigurationBasicConfigurationItemSummary.Builder.class, "com.oracle.bmc.opsi.model.OpsiConfigurationBasicConfigurationItemSummary$Builder"),
         "value",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -79,7 +79,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiConfigurationBasicConfiguratio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef defaultValueMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.OpsiConfigurationBasicConfigurationItemSummary$Builder"),
+        Argument.of(OpsiConfigurationBasicConfigurationItemSummary.Builder.class, "com.oracle.bmc.opsi.model.OpsiConfigurationBasicConfigurationItemSummary$Builder"),
         "defaultValue",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiConfigurationBasicConfiguratio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef applicableContextsMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.OpsiConfigurationBasicConfigurationItemSummary$Builder"),
+        Argument.of(OpsiConfigurationBasicConfigurationItemSummary.Builder.class, "com.oracle.bmc.opsi.model.OpsiConfigurationBasicConfigurationItemSummary$Builder"),
         "applicableContexts",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiConfigurationBasicConfiguratio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef metadataMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.OpsiConfigurationBasicConfigurationItemSummary$Builder"),
+        Argument.of(OpsiConfigurationBasicConfigurationItemSummary.Builder.class, "com.oracle.bmc.opsi.model.OpsiConfigurationBasicConfigurationItemSummary$Builder"),
         "metadata",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
@@ -121,7 +121,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiConfigurationBasicConfiguratio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.opsi.model.OpsiConfigurationBasicConfigurationItemSummary$Builder"),
+        Argument.of(OpsiConfigurationBasicConfigurationItemSummary.Builder.class, "com.oracle.bmc.opsi.model.OpsiConfigurationBasicConfigurationItemSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiConfigurationBasicConfiguratio
 
   public $com_oracle_bmc_opsi_model_OpsiConfigurationBasicConfigurationItemSummary$Builder$Introspection() {
     super(
-        Builder.class,
+        OpsiConfigurationBasicConfigurationItemSummary.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -155,19 +155,19 @@ public final class $com_oracle_bmc_opsi_model_OpsiConfigurationBasicConfiguratio
       Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder)target).build();
+        return ((OpsiConfigurationBasicConfigurationItemSummary.Builder)target).build();
       case 1:
-        return ((Builder)target).name((String)arguments[0]);
+        return ((OpsiConfigurationBasicConfigurationItemSummary.Builder)target).name((String)arguments[0]);
       case 2:
-        return ((Builder)target).value((String)arguments[0]);
+        return ((OpsiConfigurationBasicConfigurationItemSummary.Builder)target).value((String)arguments[0]);
       case 3:
-        return ((Builder)target).defaultValue((String)arguments[0]);
+        return ((OpsiConfigurationBasicConfigurationItemSummary.Builder)target).defaultValue((String)arguments[0]);
       case 4:
-        return ((Builder)target).applicableContexts((List<String>)arguments[0]);
+        return ((OpsiConfigurationBasicConfigurationItemSummary.Builder)target).applicableContexts((List<String>)arguments[0]);
       case 5:
-        return ((Builder)target).metadata((ConfigurationItemMetadata)arguments[0]);
+        return ((OpsiConfigurationBasicConfigurationItemSummary.Builder)target).metadata((ConfigurationItemMetadata)arguments[0]);
       case 6:
-        return ((Builder)target).copy((OpsiConfigurationBasicConfigurationItemSummary)arguments[0]);
+        return ((OpsiConfigurationBasicConfigurationItemSummary.Builder)target).copy((OpsiConfigurationBasicConfigurationItemSummary)arguments[0]);
      default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -176,19 +176,19 @@ public final class $com_oracle_bmc_opsi_model_OpsiConfigurationBasicConfiguratio
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(OpsiConfigurationBasicConfigurationItemSummary.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "name", String.class);
+        return ReflectionUtils.getRequiredMethod(OpsiConfigurationBasicConfigurationItemSummary.Builder.class, "name", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "value", String.class);
+        return ReflectionUtils.getRequiredMethod(OpsiConfigurationBasicConfigurationItemSummary.Builder.class, "value", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "defaultValue", String.class);
+        return ReflectionUtils.getRequiredMethod(OpsiConfigurationBasicConfigurationItemSummary.Builder.class, "defaultValue", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "applicableContexts", List.class);
+        return ReflectionUtils.getRequiredMethod(OpsiConfigurationBasicConfigurationItemSummary.Builder.class, "applicableContexts", List.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "metadata", ConfigurationItemMetadata.class);
+        return ReflectionUtils.getRequiredMethod(OpsiConfigurationBasicConfigurationItemSummary.Builder.class, "metadata", ConfigurationItemMetadata.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", OpsiConfigurationBasicConfigurationItemSummary.class);
+        return ReflectionUtils.getRequiredMethod(OpsiConfigurationBasicConfigurationItemSummary.Builder.class, "copy", OpsiConfigurationBasicConfigurationItemSummary.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -200,12 +200,12 @@ public final class $com_oracle_bmc_opsi_model_OpsiConfigurationBasicConfiguratio
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new OpsiConfigurationBasicConfigurationItemSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new OpsiConfigurationBasicConfigurationItemSummary.Builder();
   }
 
   public boolean isBuildable() {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.OpsiDataObjectQueryParam;
-import com.oracle.bmc.opsi.model.OpsiDataObjectQueryParam$Builder;
+import com.oracle.bmc.opsi.model.OpsiDataObjectQueryParam;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,11 +26,11 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_opsi_model_OpsiDataObjectQueryParam$Builder$Introspection
    extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
             OpsiDataObjectQueryParam.class, "com.oracle.bmc.opsi.model.OpsiDataObjectQueryParam"
          ),
@@ -70,10 +70,10 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectQueryParam$Builder$I
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            OpsiDataObjectQueryParam$Builder.class,
+            OpsiDataObjectQueryParam.Builder.class,
             "com.oracle.bmc.opsi.model.OpsiDataObjectQueryParam$Builder"
          ),
          "name",
@@ -112,10 +112,10 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectQueryParam$Builder$I
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$value$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$value$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            OpsiDataObjectQueryParam$Builder.class,
+            OpsiDataObjectQueryParam.Builder.class,
             "com.oracle.bmc.opsi.model.OpsiDataObjectQueryParam$Builder"
          ),
          "value",
@@ -154,10 +154,10 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectQueryParam$Builder$I
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(
-            OpsiDataObjectQueryParam$Builder.class,
+            OpsiDataObjectQueryParam.Builder.class,
             "com.oracle.bmc.opsi.model.OpsiDataObjectQueryParam$Builder"
          ),
          "copy",
@@ -241,24 +241,24 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectQueryParam$Builder$I
    }
 
    public $com_oracle_bmc_opsi_model_OpsiDataObjectQueryParam$Builder$Introspection() {
-      super(OpsiDataObjectQueryParam$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+      super(OpsiDataObjectQueryParam.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
    }
 
    protected Object dispatch(int dispatchIndex, Object instance, Object[] arguments) {
-      OpsiDataObjectQueryParam$Builder builder;
+      OpsiDataObjectQueryParam.Builder builder;
       switch (dispatchIndex) {
          case 0:
-            return ((OpsiDataObjectQueryParam$Builder)instance).build();
+            return ((OpsiDataObjectQueryParam.Builder)instance).build();
          case 1:
-            builder = (OpsiDataObjectQueryParam$Builder)instance;
+            builder = (OpsiDataObjectQueryParam.Builder)instance;
             String name = (String)arguments[0];
             return builder.name(name);
          case 2:
-            builder = (OpsiDataObjectQueryParam$Builder)instance;
+            builder = (OpsiDataObjectQueryParam.Builder)instance;
             Object value = arguments[0];
             return builder.value(value);
          case 3:
-            builder = (OpsiDataObjectQueryParam$Builder)instance;
+            builder = (OpsiDataObjectQueryParam.Builder)instance;
             OpsiDataObjectQueryParam model = (OpsiDataObjectQueryParam)arguments[0];
             return builder.copy(model);
          default:
@@ -270,16 +270,16 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectQueryParam$Builder$I
       Method method;
       switch (methodIndex) {
          case 0:
-            method = ReflectionUtils.getRequiredMethod(OpsiDataObjectQueryParam$Builder.class, "build");
+            method = ReflectionUtils.getRequiredMethod(OpsiDataObjectQueryParam.Builder.class, "build");
             break;
          case 1:
-            method = ReflectionUtils.getRequiredMethod(OpsiDataObjectQueryParam$Builder.class, "name", String.class);
+            method = ReflectionUtils.getRequiredMethod(OpsiDataObjectQueryParam.Builder.class, "name", String.class);
             break;
          case 2:
-            method = ReflectionUtils.getRequiredMethod(OpsiDataObjectQueryParam$Builder.class, "value", Object.class);
+            method = ReflectionUtils.getRequiredMethod(OpsiDataObjectQueryParam.Builder.class, "value", Object.class);
             break;
          case 3:
-            method = ReflectionUtils.getRequiredMethod(OpsiDataObjectQueryParam$Builder.class, "copy", OpsiDataObjectQueryParam.class);
+            method = ReflectionUtils.getRequiredMethod(OpsiDataObjectQueryParam.Builder.class, "copy", OpsiDataObjectQueryParam.class);
             break;
          default:
             throw unknownDispatchAtIndexException(methodIndex);
@@ -293,11 +293,11 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectQueryParam$Builder$I
    }
 
    public Object instantiate() {
-      return new OpsiDataObjectQueryParam$Builder();
+      return new OpsiDataObjectQueryParam.Builder();
    }
 
    protected Object instantiateInternal(Object[] argumentValues) {
-      return new OpsiDataObjectQueryParam$Builder();
+      return new OpsiDataObjectQueryParam.Builder();
    }
 
    public boolean isBuildable() {
@@ -309,7 +309,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectQueryParam$Builder$I
    }
 
    static {
-      $METHODS_REFERENCES = (new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+      $METHODS_REFERENCES = (new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
          $method$build$metadata(), $method$name$metadata(), $method$value$metadata(), $method$copy$metadata()
       });
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectSupportedQueryParam$
     final BeanMethodRef beanMethodRef =
         new BeanMethodRef(
             Argument.of(
-                Builder.class,
+                OpsiDataObjectSupportedQueryParam.Builder.class,
                 "com.oracle.bmc.opsi.model.OpsiDataObjectSupportedQueryParam$Builder"),
             "name",
             new DefaultAnnotationMetadata(
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectSupportedQueryParam$
     final BeanMethodRef beanMethodRef =
         new BeanMethodRef(
             Argument.of(
-                Builder.class,
+                OpsiDataObjectSupportedQueryParam.Builder.class,
                 "com.oracle.bmc.opsi.model.OpsiDataObjectSupportedQueryParam$Builder"),
             "description",
             new DefaultAnnotationMetadata(
@@ -206,7 +206,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectSupportedQueryParam$
     final BeanMethodRef beanMethodRef =
         new BeanMethodRef(
             Argument.of(
-                Builder.class,
+                OpsiDataObjectSupportedQueryParam.Builder.class,
                 "com.oracle.bmc.opsi.model.OpsiDataObjectSupportedQueryParam$Builder"),
             "dataType",
             new DefaultAnnotationMetadata(
@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectSupportedQueryParam$
     final BeanMethodRef beanMethodRef =
         new BeanMethodRef(
             Argument.of(
-                Builder.class,
+                OpsiDataObjectSupportedQueryParam.Builder.class,
                 "com.oracle.bmc.opsi.model.OpsiDataObjectSupportedQueryParam$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -324,22 +324,22 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectSupportedQueryParam$
   }
 
   public $com_oracle_bmc_opsi_model_OpsiDataObjectSupportedQueryParam$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+    super(OpsiDataObjectSupportedQueryParam.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((OpsiDataObjectSupportedQueryParam.Builder) target).build();
       case 1:
-        return ((Builder) target).name((String) args[0]);
+        return ((OpsiDataObjectSupportedQueryParam.Builder) target).name((String) args[0]);
       case 2:
-        return ((Builder) target).description((String) args[0]);
+        return ((OpsiDataObjectSupportedQueryParam.Builder) target).description((String) args[0]);
       case 3:
-        return ((Builder) target).dataType((String) args[0]);
+        return ((OpsiDataObjectSupportedQueryParam.Builder) target).dataType((String) args[0]);
       case 4:
-        return ((Builder) target).copy((OpsiDataObjectSupportedQueryParam) args[0]);
+        return ((OpsiDataObjectSupportedQueryParam.Builder) target).copy((OpsiDataObjectSupportedQueryParam) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -348,18 +348,18 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectSupportedQueryParam$
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+        return ReflectionUtils.getRequiredMethod(OpsiDataObjectSupportedQueryParam.Builder.class, "build", new Class[] {});
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "name", new Class[] {String.class});
+        return ReflectionUtils.getRequiredMethod(OpsiDataObjectSupportedQueryParam.Builder.class, "name", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "description", new Class[] {String.class});
+            OpsiDataObjectSupportedQueryParam.Builder.class, "description", new Class[] {String.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "dataType", new Class[] {String.class});
+            OpsiDataObjectSupportedQueryParam.Builder.class, "dataType", new Class[] {String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "copy", new Class[] {OpsiDataObjectSupportedQueryParam.class});
+            OpsiDataObjectSupportedQueryParam.Builder.class, "copy", new Class[] {OpsiDataObjectSupportedQueryParam.class});
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -371,12 +371,12 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectSupportedQueryParam$
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new OpsiDataObjectSupportedQueryParam.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new OpsiDataObjectSupportedQueryParam.Builder();
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectTypeOpsiDataObjectDe
     }
 
     @Override
-    protected Object dispatch(int index, Object object, Object[] objectArray) {
+    protected Object dispatch(int index, OpsiDataObjectTypeOpsiDataObjectDetailsInQuery.Builder object, Object[] objectArray) {
         switch (index) {
             case 0:
                 return ((OpsiDataObjectTypeOpsiDataObjectDetailsInQuery.Builder)object).build();
@@ -82,7 +82,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectTypeOpsiDataObjectDe
 
     private static BeanMethodRef queryParamsMethodRef() {
         return new BeanMethodRef(Argument.of(OpsiDataObjectTypeOpsiDataObjectDetailsInQuery.Builder.class,"com.oracle.bmc.opsi.model.OpsiDataObjectTypeOpsiDataObjectDetailsInQuery$Builder"),"queryParams",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[] {
-            Argument.of(List.class,"queryParams",null,Argument.of(com.oracle.bmc.opsi.model.OpsiDataObjectQueryParam.class,"E"))
+            Argument.of(List.class,"queryParams",(AnnotationMetadata) null,Argument.of(com.oracle.bmc.opsi.model.OpsiDataObjectQueryParam.class,"E"))
         },1);
     }
 
@@ -102,12 +102,12 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectTypeOpsiDataObjectDe
     }
 
     @Override
-    public Object instantiate() {
+    public OpsiDataObjectTypeOpsiDataObjectDetailsInQuery.Builder instantiate() {
         return new com.oracle.bmc.opsi.model.OpsiDataObjectTypeOpsiDataObjectDetailsInQuery.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] objectArray) {
+    protected OpsiDataObjectTypeOpsiDataObjectDetailsInQuery.Builder instantiateInternal(Object[] objectArray) {
         return new com.oracle.bmc.opsi.model.OpsiDataObjectTypeOpsiDataObjectDetailsInQuery.Builder();
     }
 

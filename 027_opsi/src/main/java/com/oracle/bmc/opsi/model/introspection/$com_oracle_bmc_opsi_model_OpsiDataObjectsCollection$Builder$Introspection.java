@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectsCollection$Builder$
    * Default constructor.
    */
   public $com_oracle_bmc_opsi_model_OpsiDataObjectsCollection$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(OpsiDataObjectsCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
   
   @Override
@@ -199,12 +199,12 @@ public final class $com_oracle_bmc_opsi_model_OpsiDataObjectsCollection$Builder$
   
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new OpsiDataObjectsCollection.Builder();
   }
   
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new OpsiDataObjectsCollection.Builder();
   }
   
   @Override

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.OpsiConfigurationConfigurationItemSummary;
 import com.oracle.bmc.opsi.model.OpsiConfigurationLifecycleState;
 import com.oracle.bmc.opsi.model.OpsiUxConfiguration;
-import com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder;
+import com.oracle.bmc.opsi.model.OpsiUxConfiguration;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
             buildMethodRef(),
             idMethodRef(),
             compartmentIdMethodRef(),
@@ -60,8 +60,8 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClass(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(OpsiUxConfiguration.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration"),
             "build",
             new DefaultAnnotationMetadata(
@@ -76,9 +76,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
             0
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OpsiUxConfiguration$Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OpsiUxConfiguration.Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
             "id",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -94,9 +94,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
             1
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OpsiUxConfiguration$Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OpsiUxConfiguration.Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -112,9 +112,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
             2
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OpsiUxConfiguration$Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OpsiUxConfiguration.Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -130,9 +130,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
             3
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OpsiUxConfiguration$Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OpsiUxConfiguration.Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
             "description",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -148,9 +148,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
             4
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OpsiUxConfiguration$Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OpsiUxConfiguration.Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
                 false, false
             ),
             new Argument[]{
-                Argument.of(Map.class, "freeformTags", null,
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
                     Argument.of(String.class, "V")
                 )
@@ -169,9 +169,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
             5
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OpsiUxConfiguration$Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OpsiUxConfiguration.Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -182,9 +182,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
                 false, false
             ),
             new Argument[]{
-                Argument.of(Map.class, "definedTags", null,
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null,
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     )
@@ -193,9 +193,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
             6
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OpsiUxConfiguration$Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OpsiUxConfiguration.Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
             "systemTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -206,9 +206,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
                 false, false
             ),
             new Argument[]{
-                Argument.of(Map.class, "systemTags", null,
+                Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
-                    Argument.of(Map.class, "V", null,
+                    Argument.of(Map.class, "V", (AnnotationMetadata) null,
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                     )
@@ -217,9 +217,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
             7
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OpsiUxConfiguration$Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OpsiUxConfiguration.Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -235,9 +235,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
             8
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OpsiUxConfiguration$Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OpsiUxConfiguration.Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -253,9 +253,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
             9
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OpsiUxConfiguration$Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OpsiUxConfiguration.Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -271,9 +271,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
             10
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OpsiUxConfiguration$Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OpsiUxConfiguration.Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
             "lifecycleDetails",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -289,9 +289,9 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
             11
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef configItemsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OpsiUxConfiguration$Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef configItemsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OpsiUxConfiguration.Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
             "configItems",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -302,16 +302,16 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
                 false, false
             ),
             new Argument[]{
-                Argument.of(List.class, "configItems", null,
+                Argument.of(List.class, "configItems", (AnnotationMetadata) null,
                     Argument.of(OpsiConfigurationConfigurationItemSummary.class, "E")
                 )
             },
             12
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(OpsiUxConfiguration$Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(OpsiUxConfiguration.Builder.class, "com.oracle.bmc.opsi.model.OpsiUxConfiguration$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -339,40 +339,40 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
     }
 
     public $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Introspection() {
-        super(OpsiUxConfiguration$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(OpsiUxConfiguration.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((OpsiUxConfiguration$Builder) target).build();
+                return ((OpsiUxConfiguration.Builder) target).build();
             case 1:
-                return ((OpsiUxConfiguration$Builder) target).id((String) args[0]);
+                return ((OpsiUxConfiguration.Builder) target).id((String) args[0]);
             case 2:
-                return ((OpsiUxConfiguration$Builder) target).compartmentId((String) args[0]);
+                return ((OpsiUxConfiguration.Builder) target).compartmentId((String) args[0]);
             case 3:
-                return ((OpsiUxConfiguration$Builder) target).displayName((String) args[0]);
+                return ((OpsiUxConfiguration.Builder) target).displayName((String) args[0]);
             case 4:
-                return ((OpsiUxConfiguration$Builder) target).description((String) args[0]);
+                return ((OpsiUxConfiguration.Builder) target).description((String) args[0]);
             case 5:
-                return ((OpsiUxConfiguration$Builder) target).freeformTags((Map) args[0]);
+                return ((OpsiUxConfiguration.Builder) target).freeformTags((Map) args[0]);
             case 6:
-                return ((OpsiUxConfiguration$Builder) target).definedTags((Map) args[0]);
+                return ((OpsiUxConfiguration.Builder) target).definedTags((Map) args[0]);
             case 7:
-                return ((OpsiUxConfiguration$Builder) target).systemTags((Map) args[0]);
+                return ((OpsiUxConfiguration.Builder) target).systemTags((Map) args[0]);
             case 8:
-                return ((OpsiUxConfiguration$Builder) target).timeCreated((Date) args[0]);
+                return ((OpsiUxConfiguration.Builder) target).timeCreated((Date) args[0]);
             case 9:
-                return ((OpsiUxConfiguration$Builder) target).timeUpdated((Date) args[0]);
+                return ((OpsiUxConfiguration.Builder) target).timeUpdated((Date) args[0]);
             case 10:
-                return ((OpsiUxConfiguration$Builder) target).lifecycleState((OpsiConfigurationLifecycleState) args[0]);
+                return ((OpsiUxConfiguration.Builder) target).lifecycleState((OpsiConfigurationLifecycleState) args[0]);
             case 11:
-                return ((OpsiUxConfiguration$Builder) target).lifecycleDetails((String) args[0]);
+                return ((OpsiUxConfiguration.Builder) target).lifecycleDetails((String) args[0]);
             case 12:
-                return ((OpsiUxConfiguration$Builder) target).configItems((List) args[0]);
+                return ((OpsiUxConfiguration.Builder) target).configItems((List) args[0]);
             case 13:
-                return ((OpsiUxConfiguration$Builder) target).copy((OpsiUxConfiguration) args[0]);
+                return ((OpsiUxConfiguration.Builder) target).copy((OpsiUxConfiguration) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -382,33 +382,33 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "id", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "compartmentId", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "displayName", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "description", String.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "freeformTags", Map.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "definedTags", Map.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "systemTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "systemTags", Map.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "timeCreated", Date.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "timeUpdated", Date.class);
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "timeUpdated", Date.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "lifecycleState", OpsiConfigurationLifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "lifecycleState", OpsiConfigurationLifecycleState.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "lifecycleDetails", String.class);
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "lifecycleDetails", String.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "configItems", List.class);
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "configItems", List.class);
             case 13:
-                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration$Builder.class, "copy", OpsiUxConfiguration.class);
+                return ReflectionUtils.getRequiredMethod(OpsiUxConfiguration.Builder.class, "copy", OpsiUxConfiguration.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -421,12 +421,12 @@ public final class $com_oracle_bmc_opsi_model_OpsiUxConfiguration$Builder$Intros
 
     @Override
     public Object instantiate() {
-        return new OpsiUxConfiguration$Builder();
+        return new OpsiUxConfiguration.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new OpsiUxConfiguration$Builder();
+        return new OpsiUxConfiguration.Builder();
     }
 
     @Override

@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_opsi_model_PeComanagedDatabaseConnectionDetai
           Argument.of(
               List.class,
               "hosts",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(PeComanagedDatabaseHostDetails.class, "E"))
         },
         1);

@@ -131,7 +131,7 @@ public final class $com_oracle_bmc_opsi_model_PeComanagedDatabaseHostDetails$Bui
   }
 
   private static BeanMethodRef hostIpMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.PeComanagedDatabaseHostDetails$Builder"), "hostIp", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(PeComanagedDatabaseHostDetails.Builder.class, "com.oracle.bmc.opsi.model.PeComanagedDatabaseHostDetails$Builder"), "hostIp", new DefaultAnnotationMetadata(
         // DECLARED_ANNOTATIONS
         Map.ofEntries(
             Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_opsi_model_PeComanagedDatabaseHostDetails$Bui
   }
 
   private static BeanMethodRef portMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.PeComanagedDatabaseHostDetails$Builder"), "port", new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(PeComanagedDatabaseHostDetails.Builder.class, "com.oracle.bmc.opsi.model.PeComanagedDatabaseHostDetails$Builder"), "port", new DefaultAnnotationMetadata(
         // DECLARED_ANNOTATIONS
         Map.ofEntries(
             Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_opsi_model_PeComanagedDatabaseHostDetails$Bui
   }
 
   private static BeanMethodRef copyMethodMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.PeComanagedDatabaseHostDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+    return new BeanMethodRef(Argument.of(PeComanagedDatabaseHostDetails.Builder.class, "com.oracle.bmc.opsi.model.PeComanagedDatabaseHostDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
           new DefaultAnnotationMetadata(
             // DECLARED_ANNOTATIONS
             Map.ofEntries(
@@ -316,16 +316,16 @@ public final class $com_oracle_bmc_opsi_model_PeComanagedDatabaseHostDetails$Bui
   }
 
   public $com_oracle_bmc_opsi_model_PeComanagedDatabaseHostDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(PeComanagedDatabaseHostDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((Builder)target).build();
-      case 1: return ((Builder)target).hostIp((java.lang.String)args[0]);
-      case 2: return ((Builder)target).port((java.lang.Integer)args[0]);
-      case 3: return ((Builder)target).copy((com.oracle.bmc.opsi.model.PeComanagedDatabaseHostDetails)args[0]);
+      case 0: return ((PeComanagedDatabaseHostDetails.Builder)target).build();
+      case 1: return ((PeComanagedDatabaseHostDetails.Builder)target).hostIp((java.lang.String)args[0]);
+      case 2: return ((PeComanagedDatabaseHostDetails.Builder)target).port((java.lang.Integer)args[0]);
+      case 3: return ((PeComanagedDatabaseHostDetails.Builder)target).copy((com.oracle.bmc.opsi.model.PeComanagedDatabaseHostDetails)args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -333,10 +333,10 @@ public final class $com_oracle_bmc_opsi_model_PeComanagedDatabaseHostDetails$Bui
   @Override
   protected Method getTargetMethodByIndex(int i) {
     switch (i) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "hostIp", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "port", Integer.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", PeComanagedDatabaseHostDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(PeComanagedDatabaseHostDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(PeComanagedDatabaseHostDetails.Builder.class, "hostIp", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(PeComanagedDatabaseHostDetails.Builder.class, "port", Integer.class);
+      case 3: return ReflectionUtils.getRequiredMethod(PeComanagedDatabaseHostDetails.Builder.class, "copy", PeComanagedDatabaseHostDetails.class);
       default:
         throw unknownDispatchAtIndexException(i);
     }
@@ -349,12 +349,12 @@ public final class $com_oracle_bmc_opsi_model_PeComanagedDatabaseHostDetails$Bui
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new PeComanagedDatabaseHostDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new Builder();
+    return new PeComanagedDatabaseHostDetails.Builder();
   }
 
   @Override

@@ -151,7 +151,7 @@ public final class $com_oracle_bmc_opsi_model_QueryDataObjectJsonResultSetRowsCo
                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false),
-        new Argument[] {Argument.of(List.class, "items", null, Argument.of(Object.class, "E"))},
+        new Argument[] {Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(Object.class, "E"))},
         1);
   }
 
@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_opsi_model_QueryDataObjectJsonResultSetRowsCo
           Argument.of(
               List.class,
               "itemsMetadata",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(QueryDataObjectResultSetColumnMetadata.class, "E"))
         },
         2);

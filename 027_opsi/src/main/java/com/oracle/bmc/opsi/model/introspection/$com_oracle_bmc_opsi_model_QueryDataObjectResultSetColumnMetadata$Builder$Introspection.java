@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_opsi_model_QueryDataObjectResultSetColumnMeta
 
     private static BeanMethodRef nameMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata$Builder"),
+            Argument.of(QueryDataObjectResultSetColumnMetadata.Builder.class, "com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata$Builder"),
             "name",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_opsi_model_QueryDataObjectResultSetColumnMeta
 
     private static BeanMethodRef dataTypeMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata$Builder"),
+            Argument.of(QueryDataObjectResultSetColumnMetadata.Builder.class, "com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata$Builder"),
             "dataType",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_opsi_model_QueryDataObjectResultSetColumnMeta
 
     private static BeanMethodRef dataTypeNameMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata$Builder"),
+            Argument.of(QueryDataObjectResultSetColumnMetadata.Builder.class, "com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata$Builder"),
             "dataTypeName",
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_opsi_model_QueryDataObjectResultSetColumnMeta
 
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata$Builder"),
+            Argument.of(QueryDataObjectResultSetColumnMetadata.Builder.class, "com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
@@ -323,7 +323,7 @@ public final class $com_oracle_bmc_opsi_model_QueryDataObjectResultSetColumnMeta
     }
 
     public $com_oracle_bmc_opsi_model_QueryDataObjectResultSetColumnMetadata$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA,
+        super(QueryDataObjectResultSetColumnMetadata.Builder.class, $ANNOTATION_METADATA,
                 null,
                 null,
                 null,
@@ -334,15 +334,15 @@ public final class $com_oracle_bmc_opsi_model_QueryDataObjectResultSetColumnMeta
     protected Object dispatch(int index, Object instance, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder)instance).build();
+                return ((QueryDataObjectResultSetColumnMetadata.Builder)instance).build();
             case 1:
-                return (Builder)((Builder)instance).name((java.lang.String)args[0]);
+                return (QueryDataObjectResultSetColumnMetadata.Builder)((QueryDataObjectResultSetColumnMetadata.Builder)instance).name((java.lang.String)args[0]);
             case 2:
-                return (Builder)((Builder)instance).dataType((java.lang.String)args[0]);
+                return (QueryDataObjectResultSetColumnMetadata.Builder)((QueryDataObjectResultSetColumnMetadata.Builder)instance).dataType((java.lang.String)args[0]);
             case 3:
-                return (Builder)((Builder)instance).dataTypeName((com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata.DataTypeName)args[0]);
+                return (QueryDataObjectResultSetColumnMetadata.Builder)((QueryDataObjectResultSetColumnMetadata.Builder)instance).dataTypeName((com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata.DataTypeName)args[0]);
             case 4:
-                return (Builder)((Builder)instance).copy((com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata)args[0]);
+                return (QueryDataObjectResultSetColumnMetadata.Builder)((QueryDataObjectResultSetColumnMetadata.Builder)instance).copy((com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata)args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -351,15 +351,15 @@ public final class $com_oracle_bmc_opsi_model_QueryDataObjectResultSetColumnMeta
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(QueryDataObjectResultSetColumnMetadata.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "name", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(QueryDataObjectResultSetColumnMetadata.Builder.class, "name", java.lang.String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "dataType", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(QueryDataObjectResultSetColumnMetadata.Builder.class, "dataType", java.lang.String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "dataTypeName", com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata.DataTypeName.class);
+                return ReflectionUtils.getRequiredMethod(QueryDataObjectResultSetColumnMetadata.Builder.class, "dataTypeName", com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata.DataTypeName.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata.class);
+                return ReflectionUtils.getRequiredMethod(QueryDataObjectResultSetColumnMetadata.Builder.class, "copy", com.oracle.bmc.opsi.model.QueryDataObjectResultSetColumnMetadata.class);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -371,12 +371,12 @@ public final class $com_oracle_bmc_opsi_model_QueryDataObjectResultSetColumnMeta
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new QueryDataObjectResultSetColumnMetadata.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new QueryDataObjectResultSetColumnMetadata.Builder();
     }
 
     @Override

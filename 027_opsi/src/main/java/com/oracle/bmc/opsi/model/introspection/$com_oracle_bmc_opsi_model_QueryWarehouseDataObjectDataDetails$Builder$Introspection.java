@@ -252,7 +252,7 @@ public final class $com_oracle_bmc_opsi_model_QueryWarehouseDataObjectDataDetail
 
   @Nullable
   @Override
-  protected Object dispatch(int methodIndex, @NonNull Object instance, @NonNull Object[] argumentValues) {
+  protected Object dispatch(int methodIndex, @NonNull QueryWarehouseDataObjectDataDetails.Builder instance, @NonNull Object[] argumentValues) {
     switch (methodIndex) {
       case 0: // build
         return ((QueryWarehouseDataObjectDataDetails.Builder)instance).build();

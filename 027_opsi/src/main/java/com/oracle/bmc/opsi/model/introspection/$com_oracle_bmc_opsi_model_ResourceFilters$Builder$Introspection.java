@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.ResourceFilters;
-import com.oracle.bmc.opsi.model.ResourceFilters$Builder;
+import com.oracle.bmc.opsi.model.ResourceFilters;
 import com.oracle.bmc.opsi.model.ResourceStatus;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_opsi_model_ResourceFilters$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(), $method$definedTagEquals$metadata(),
     $method$freeformTagEquals$metadata(), $method$definedTagExists$metadata(),
     $method$freeformTagExists$metadata(), $method$compartmentIdInSubtree$metadata(),
@@ -56,11 +56,11 @@ public final class $com_oracle_bmc_opsi_model_ResourceFilters$Builder$Introspect
   }
   
   public $com_oracle_bmc_opsi_model_ResourceFilters$Builder$Introspection() {
-    super(ResourceFilters$Builder.class, $ANNOTATION_METADATA, null, null, null,  $METHODS_REFERENCES);
+    super(ResourceFilters.Builder.class, $ANNOTATION_METADATA, null, null, null,  $METHODS_REFERENCES);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ResourceFilters.class, "com.oracle.bmc.opsi.model.ResourceFilters"),
         "build",
         new DefaultAnnotationMetadata(
@@ -77,9 +77,9 @@ public final class $com_oracle_bmc_opsi_model_ResourceFilters$Builder$Introspect
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTagEquals$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ResourceFilters$Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTagEquals$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ResourceFilters.Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
         "definedTagEquals",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -95,9 +95,9 @@ public final class $com_oracle_bmc_opsi_model_ResourceFilters$Builder$Introspect
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTagEquals$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ResourceFilters$Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTagEquals$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ResourceFilters.Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
         "freeformTagEquals",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -113,9 +113,9 @@ public final class $com_oracle_bmc_opsi_model_ResourceFilters$Builder$Introspect
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTagExists$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ResourceFilters$Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTagExists$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ResourceFilters.Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
         "definedTagExists",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -131,9 +131,9 @@ public final class $com_oracle_bmc_opsi_model_ResourceFilters$Builder$Introspect
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTagExists$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ResourceFilters$Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTagExists$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ResourceFilters.Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
         "freeformTagExists",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -149,9 +149,9 @@ public final class $com_oracle_bmc_opsi_model_ResourceFilters$Builder$Introspect
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentIdInSubtree$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ResourceFilters$Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentIdInSubtree$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ResourceFilters.Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
         "compartmentIdInSubtree",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -167,9 +167,9 @@ public final class $com_oracle_bmc_opsi_model_ResourceFilters$Builder$Introspect
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resourceStatus$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ResourceFilters$Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resourceStatus$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ResourceFilters.Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
         "resourceStatus",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -185,9 +185,9 @@ public final class $com_oracle_bmc_opsi_model_ResourceFilters$Builder$Introspect
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ResourceFilters$Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ResourceFilters.Builder.class, "com.oracle.bmc.opsi.model.ResourceFilters$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -217,21 +217,21 @@ public final class $com_oracle_bmc_opsi_model_ResourceFilters$Builder$Introspect
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
     	case 0:
-    		return ((ResourceFilters$Builder) target).build();
+    		return ((ResourceFilters.Builder) target).build();
     	case 1:
-    		return ((ResourceFilters$Builder) target).definedTagEquals((List) arguments[0]);
+    		return ((ResourceFilters.Builder) target).definedTagEquals((List) arguments[0]);
     	case 2:
-    		return ((ResourceFilters$Builder) target).freeformTagEquals((List) arguments[0]);
+    		return ((ResourceFilters.Builder) target).freeformTagEquals((List) arguments[0]);
     	case 3:
-    		return ((ResourceFilters$Builder) target).definedTagExists((List) arguments[0]);
+    		return ((ResourceFilters.Builder) target).definedTagExists((List) arguments[0]);
     	case 4:
-    		return ((ResourceFilters$Builder) target).freeformTagExists((List) arguments[0]);
+    		return ((ResourceFilters.Builder) target).freeformTagExists((List) arguments[0]);
     	case 5:
-    		return ((ResourceFilters$Builder) target).compartmentIdInSubtree((Boolean) arguments[0]);
+    		return ((ResourceFilters.Builder) target).compartmentIdInSubtree((Boolean) arguments[0]);
     	case 6:
-    		return ((ResourceFilters$Builder) target).resourceStatus((List) arguments[0]);
+    		return ((ResourceFilters.Builder) target).resourceStatus((List) arguments[0]);
     	case 7:
-    		return ((ResourceFilters$Builder) target).copy((ResourceFilters) arguments[0]);
+    		return ((ResourceFilters.Builder) target).copy((ResourceFilters) arguments[0]);
     	default:
     		throw unknownDispatchAtIndexException(index);
     }
@@ -241,21 +241,21 @@ public final class $com_oracle_bmc_opsi_model_ResourceFilters$Builder$Introspect
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
     	case 0:
-    		return ReflectionUtils.getRequiredMethod(ResourceFilters$Builder.class, "build");
+    		return ReflectionUtils.getRequiredMethod(ResourceFilters.Builder.class, "build");
     	case 1:
-    		return ReflectionUtils.getRequiredMethod(ResourceFilters$Builder.class, "definedTagEquals", List.class);
+    		return ReflectionUtils.getRequiredMethod(ResourceFilters.Builder.class, "definedTagEquals", List.class);
     	case 2:
-    		return ReflectionUtils.getRequiredMethod(ResourceFilters$Builder.class, "freeformTagEquals", List.class);
+    		return ReflectionUtils.getRequiredMethod(ResourceFilters.Builder.class, "freeformTagEquals", List.class);
     	case 3:
-    		return ReflectionUtils.getRequiredMethod(ResourceFilters$Builder.class, "definedTagExists", List.class);
+    		return ReflectionUtils.getRequiredMethod(ResourceFilters.Builder.class, "definedTagExists", List.class);
     	case 4:
-    		return ReflectionUtils.getRequiredMethod(ResourceFilters$Builder.class, "freeformTagExists", List.class);
+    		return ReflectionUtils.getRequiredMethod(ResourceFilters.Builder.class, "freeformTagExists", List.class);
     	case 5:
-    		return ReflectionUtils.getRequiredMethod(ResourceFilters$Builder.class, "compartmentIdInSubtree", Boolean.class);
+    		return ReflectionUtils.getRequiredMethod(ResourceFilters.Builder.class, "compartmentIdInSubtree", Boolean.class);
     	case 6:
-    		return ReflectionUtils.getRequiredMethod(ResourceFilters$Builder.class, "resourceStatus", List.class);
+    		return ReflectionUtils.getRequiredMethod(ResourceFilters.Builder.class, "resourceStatus", List.class);
     	case 7:
-    		return ReflectionUtils.getRequiredMethod(ResourceFilters$Builder.class, "copy", ResourceFilters.class);
+    		return ReflectionUtils.getRequiredMethod(ResourceFilters.Builder.class, "copy", ResourceFilters.class);
     	default:
     		throw unknownDispatchAtIndexException(index);
     }
@@ -268,12 +268,12 @@ public final class $com_oracle_bmc_opsi_model_ResourceFilters$Builder$Introspect
   
   @Override
   public Object instantiate() {
-    return new ResourceFilters$Builder();
+    return new ResourceFilters.Builder();
   }
   
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new ResourceFilters$Builder();
+    return new ResourceFilters.Builder();
   }
   
   @Override

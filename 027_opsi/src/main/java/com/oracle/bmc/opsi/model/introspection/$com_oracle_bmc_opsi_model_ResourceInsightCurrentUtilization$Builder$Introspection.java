@@ -158,7 +158,7 @@ public final class $com_oracle_bmc_opsi_model_ResourceInsightCurrentUtilization$
               
               false, false), 
             new Argument[] {
-                    Argument.of(List.class, "low", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "low", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 }
             ,
             1
@@ -206,7 +206,7 @@ public final class $com_oracle_bmc_opsi_model_ResourceInsightCurrentUtilization$
               
               false, false), 
             new Argument[] {
-                    Argument.of(List.class, "high", null, Argument.of(String.class, "E"))
+                    Argument.of(List.class, "high", (AnnotationMetadata) null, Argument.of(String.class, "E"))
                 }
             ,
             2

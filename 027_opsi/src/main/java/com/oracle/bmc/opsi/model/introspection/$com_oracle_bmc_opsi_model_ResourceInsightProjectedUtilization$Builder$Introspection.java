@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization;
-import com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder;
+import com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization;
 import com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilizationItem;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_opsi_model_ResourceInsightProjectedUtilization$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$low$metadata(),
     $method$high$metadata(),
@@ -57,8 +57,8 @@ public final class $com_oracle_bmc_opsi_model_ResourceInsightProjectedUtilizatio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.class, "com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.class, "com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization"),
       "build",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -74,8 +74,8 @@ public final class $com_oracle_bmc_opsi_model_ResourceInsightProjectedUtilizatio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$low$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder.class, "com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$low$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder.class, "com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder"),
       "low",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_opsi_model_ResourceInsightProjectedUtilizatio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$high$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder.class, "com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$high$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder.class, "com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder"),
       "high",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -116,8 +116,8 @@ public final class $com_oracle_bmc_opsi_model_ResourceInsightProjectedUtilizatio
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder.class, "com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder.class, "com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -148,7 +148,7 @@ public final class $com_oracle_bmc_opsi_model_ResourceInsightProjectedUtilizatio
 
   public $com_oracle_bmc_opsi_model_ResourceInsightProjectedUtilization$Builder$Introspection() {
     super(
-      com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder.class,
+      com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -161,13 +161,13 @@ public final class $com_oracle_bmc_opsi_model_ResourceInsightProjectedUtilizatio
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder) target).build();
+        return ((com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder) target).build();
       case 1:
-        return ((com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder) target).low((java.util.List) args[0]);
+        return ((com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder) target).low((java.util.List) args[0]);
       case 2:
-        return ((com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder) target).high((java.util.List) args[0]);
+        return ((com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder) target).high((java.util.List) args[0]);
       case 3:
-        return ((com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder) target).copy((com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization) args[0]);
+        return ((com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder) target).copy((com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -177,13 +177,13 @@ public final class $com_oracle_bmc_opsi_model_ResourceInsightProjectedUtilizatio
   protected Method getTargetMethodByIndex(int i) {
     switch (i) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder.class, "low", java.util.List.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder.class, "low", java.util.List.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder.class, "high", java.util.List.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder.class, "high", java.util.List.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder.class, "copy", com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder.class, "copy", com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.class);
       default:
         throw unknownDispatchAtIndexException(i);
     }
@@ -194,11 +194,11 @@ public final class $com_oracle_bmc_opsi_model_ResourceInsightProjectedUtilizatio
   }
 
   public Object instantiate() {
-    return new com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder();
+    return new com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder();
   }
 
   protected Object instantiateInternal(Object[] values) {
-    return new com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization$Builder();
+    return new com.oracle.bmc.opsi.model.ResourceInsightProjectedUtilization.Builder();
   }
 
   public boolean isBuildable() {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.ResourceUsageSummary;
-import com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder;
+import com.oracle.bmc.opsi.model.ResourceUsageSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMetadata(),
         exadataInsightIdMetadata(),
         exadataDisplayNameMetadata(),
@@ -73,8 +73,8 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Intro
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value",true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(ResourceUsageSummary.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary"),
             "build",
             new DefaultAnnotationMetadata(
@@ -112,10 +112,10 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Intro
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef exadataInsightIdMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef exadataInsightIdMetadata(
             ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ResourceUsageSummary$Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ResourceUsageSummary.Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
             "exadataInsightId",
             new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -155,10 +155,10 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Intro
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef exadataDisplayNameMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef exadataDisplayNameMetadata(
             ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ResourceUsageSummary$Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ResourceUsageSummary.Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
             "exadataDisplayName",
             new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -198,10 +198,10 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Intro
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef usageMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef usageMetadata(
             ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ResourceUsageSummary$Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ResourceUsageSummary.Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
             "usage",
             new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -241,9 +241,9 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Intro
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef capacityMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ResourceUsageSummary$Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef capacityMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ResourceUsageSummary.Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
             "capacity",
             new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -283,10 +283,10 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Intro
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef utilizationPercentMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef utilizationPercentMetadata(
             ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ResourceUsageSummary$Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ResourceUsageSummary.Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
             "utilizationPercent",
             new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -326,10 +326,10 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Intro
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef usageChangePercentMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef usageChangePercentMetadata(
             ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ResourceUsageSummary$Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ResourceUsageSummary.Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
             "usageChangePercent",
             new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -369,10 +369,10 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Intro
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef totalHostCapacityMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef totalHostCapacityMetadata(
             ) {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ResourceUsageSummary$Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ResourceUsageSummary.Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
             "totalHostCapacity",
             new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -412,9 +412,9 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Intro
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(ResourceUsageSummary$Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(ResourceUsageSummary.Builder.class, "com.oracle.bmc.opsi.model.ResourceUsageSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -491,30 +491,30 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Intro
     }
 
     public $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Introspection() {
-        super(ResourceUsageSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(ResourceUsageSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((ResourceUsageSummary$Builder) target).build();
+                return ((ResourceUsageSummary.Builder) target).build();
             case 1:
-                return ((ResourceUsageSummary$Builder) target).exadataInsightId((String) arguments[0]);
+                return ((ResourceUsageSummary.Builder) target).exadataInsightId((String) arguments[0]);
             case 2:
-                return ((ResourceUsageSummary$Builder) target).exadataDisplayName((String) arguments[0]);
+                return ((ResourceUsageSummary.Builder) target).exadataDisplayName((String) arguments[0]);
             case 3:
-                return ((ResourceUsageSummary$Builder) target).usage((Double) arguments[0]);
+                return ((ResourceUsageSummary.Builder) target).usage((Double) arguments[0]);
             case 4:
-                return ((ResourceUsageSummary$Builder) target).capacity((Double) arguments[0]);
+                return ((ResourceUsageSummary.Builder) target).capacity((Double) arguments[0]);
             case 5:
-                return ((ResourceUsageSummary$Builder) target).utilizationPercent((Double) arguments[0]);
+                return ((ResourceUsageSummary.Builder) target).utilizationPercent((Double) arguments[0]);
             case 6:
-                return ((ResourceUsageSummary$Builder) target).usageChangePercent((Double) arguments[0]);
+                return ((ResourceUsageSummary.Builder) target).usageChangePercent((Double) arguments[0]);
             case 7:
-                return ((ResourceUsageSummary$Builder) target).totalHostCapacity((Double) arguments[0]);
+                return ((ResourceUsageSummary.Builder) target).totalHostCapacity((Double) arguments[0]);
             case 8:
-                return ((ResourceUsageSummary$Builder) target).copy((ResourceUsageSummary) arguments[0]);
+                return ((ResourceUsageSummary.Builder) target).copy((ResourceUsageSummary) arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -523,23 +523,23 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Intro
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary$Builder.class, "exadataInsightId", String.class);
+                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary.Builder.class, "exadataInsightId", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary$Builder.class, "exadataDisplayName", String.class);
+                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary.Builder.class, "exadataDisplayName", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary$Builder.class, "usage", Double.class);
+                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary.Builder.class, "usage", Double.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary$Builder.class, "capacity", Double.class);
+                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary.Builder.class, "capacity", Double.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary$Builder.class, "utilizationPercent", Double.class);
+                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary.Builder.class, "utilizationPercent", Double.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary$Builder.class, "usageChangePercent", Double.class);
+                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary.Builder.class, "usageChangePercent", Double.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary$Builder.class, "totalHostCapacity", Double.class);
+                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary.Builder.class, "totalHostCapacity", Double.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary$Builder.class, "copy", ResourceUsageSummary.class);
+                return ReflectionUtils.getRequiredMethod(ResourceUsageSummary.Builder.class, "copy", ResourceUsageSummary.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -552,12 +552,12 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageSummary$Builder$Intro
 
     @Override
     public Object instantiate() {
-        return new ResourceUsageSummary$Builder();
+        return new ResourceUsageSummary.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new ResourceUsageSummary$Builder();
+        return new ResourceUsageSummary.Builder();
     }
 
     @Override

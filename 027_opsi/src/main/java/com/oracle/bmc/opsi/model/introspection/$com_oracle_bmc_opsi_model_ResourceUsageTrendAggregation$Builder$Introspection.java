@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.ResourceUsageTrendAggregation;
-import com.oracle.bmc.opsi.model.ResourceUsageTrendAggregation$Builder;
+import com.oracle.bmc.opsi.model.ResourceUsageTrendAggregation;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -62,7 +62,7 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageTrendAggregation$Buil
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$endTimestamp$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(ResourceUsageTrendAggregation$Builder.class,"com.oracle.bmc.opsi.model.ResourceUsageTrendAggregation$Builder"),
+      Argument.of(ResourceUsageTrendAggregation.Builder.class,"com.oracle.bmc.opsi.model.ResourceUsageTrendAggregation$Builder"),
       "endTimestamp",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -81,7 +81,7 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageTrendAggregation$Buil
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$usage$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(ResourceUsageTrendAggregation$Builder.class,"com.oracle.bmc.opsi.model.ResourceUsageTrendAggregation$Builder"),
+      Argument.of(ResourceUsageTrendAggregation.Builder.class,"com.oracle.bmc.opsi.model.ResourceUsageTrendAggregation$Builder"),
       "usage",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -100,7 +100,7 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageTrendAggregation$Buil
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$capacity$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(ResourceUsageTrendAggregation$Builder.class,"com.oracle.bmc.opsi.model.ResourceUsageTrendAggregation$Builder"),
+      Argument.of(ResourceUsageTrendAggregation.Builder.class,"com.oracle.bmc.opsi.model.ResourceUsageTrendAggregation$Builder"),
       "capacity",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -119,7 +119,7 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageTrendAggregation$Buil
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$totalHostCapacity$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(ResourceUsageTrendAggregation$Builder.class,"com.oracle.bmc.opsi.model.ResourceUsageTrendAggregation$Builder"),
+      Argument.of(ResourceUsageTrendAggregation.Builder.class,"com.oracle.bmc.opsi.model.ResourceUsageTrendAggregation$Builder"),
       "totalHostCapacity",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -138,7 +138,7 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageTrendAggregation$Buil
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(ResourceUsageTrendAggregation$Builder.class,"com.oracle.bmc.opsi.model.ResourceUsageTrendAggregation$Builder"),
+      Argument.of(ResourceUsageTrendAggregation.Builder.class,"com.oracle.bmc.opsi.model.ResourceUsageTrendAggregation$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageTrendAggregation$Buil
 
   public $com_oracle_bmc_opsi_model_ResourceUsageTrendAggregation$Builder$Introspection() {
     super(
-      ResourceUsageTrendAggregation$Builder.class,
+      ResourceUsageTrendAggregation.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -179,12 +179,12 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageTrendAggregation$Buil
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((ResourceUsageTrendAggregation$Builder)target).build();
-      case 1: return ((ResourceUsageTrendAggregation$Builder)target).endTimestamp((Date)arguments[0]);
-      case 2: return ((ResourceUsageTrendAggregation$Builder)target).usage((Double)arguments[0]);
-      case 3: return ((ResourceUsageTrendAggregation$Builder)target).capacity((Double)arguments[0]);
-      case 4: return ((ResourceUsageTrendAggregation$Builder)target).totalHostCapacity((Double)arguments[0]);
-      case 5: return ((ResourceUsageTrendAggregation$Builder)target).copy((ResourceUsageTrendAggregation)arguments[0]);
+      case 0: return ((ResourceUsageTrendAggregation.Builder)target).build();
+      case 1: return ((ResourceUsageTrendAggregation.Builder)target).endTimestamp((Date)arguments[0]);
+      case 2: return ((ResourceUsageTrendAggregation.Builder)target).usage((Double)arguments[0]);
+      case 3: return ((ResourceUsageTrendAggregation.Builder)target).capacity((Double)arguments[0]);
+      case 4: return ((ResourceUsageTrendAggregation.Builder)target).totalHostCapacity((Double)arguments[0]);
+      case 5: return ((ResourceUsageTrendAggregation.Builder)target).copy((ResourceUsageTrendAggregation)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -193,12 +193,12 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageTrendAggregation$Buil
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(ResourceUsageTrendAggregation$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(ResourceUsageTrendAggregation$Builder.class, "endTimestamp", Date.class);
-      case 2: return ReflectionUtils.getRequiredMethod(ResourceUsageTrendAggregation$Builder.class, "usage", Double.class);
-      case 3: return ReflectionUtils.getRequiredMethod(ResourceUsageTrendAggregation$Builder.class, "capacity", Double.class);
-      case 4: return ReflectionUtils.getRequiredMethod(ResourceUsageTrendAggregation$Builder.class, "totalHostCapacity", Double.class);
-      case 5: return ReflectionUtils.getRequiredMethod(ResourceUsageTrendAggregation$Builder.class, "copy", ResourceUsageTrendAggregation.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ResourceUsageTrendAggregation.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(ResourceUsageTrendAggregation.Builder.class, "endTimestamp", Date.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ResourceUsageTrendAggregation.Builder.class, "usage", Double.class);
+      case 3: return ReflectionUtils.getRequiredMethod(ResourceUsageTrendAggregation.Builder.class, "capacity", Double.class);
+      case 4: return ReflectionUtils.getRequiredMethod(ResourceUsageTrendAggregation.Builder.class, "totalHostCapacity", Double.class);
+      case 5: return ReflectionUtils.getRequiredMethod(ResourceUsageTrendAggregation.Builder.class, "copy", ResourceUsageTrendAggregation.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageTrendAggregation$Buil
    */
   @Override
   public Object instantiate() {
-    return new ResourceUsageTrendAggregation$Builder();
+    return new ResourceUsageTrendAggregation.Builder();
   }
 
   /**
@@ -227,7 +227,7 @@ public final class $com_oracle_bmc_opsi_model_ResourceUsageTrendAggregation$Buil
    */
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new ResourceUsageTrendAggregation$Builder();
+    return new ResourceUsageTrendAggregation.Builder();
   }
 
   /**

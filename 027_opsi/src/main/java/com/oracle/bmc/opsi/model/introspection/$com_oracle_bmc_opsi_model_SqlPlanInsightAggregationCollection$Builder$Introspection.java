@@ -28,7 +28,7 @@ import java.util.Map;
  * A class for enabling compile time bean introspection for `com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection.Builder`.
  *
  */
-@Generated(service = {"com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollection$Builder$Introspection"})
+@Generated(service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollection$Builder$Introspection")
 @SuppressWarnings({"cast", "unchecked", "rawtypes", "deprecation"})
 public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
@@ -107,7 +107,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef sqlIdentifierMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
+      Argument.of(SqlPlanInsightAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
       "sqlIdentifier",
 
       new DefaultAnnotationMetadata(
@@ -134,7 +134,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
+      Argument.of(SqlPlanInsightAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
       "id",
 
       new DefaultAnnotationMetadata(
@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef databaseIdMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
+      Argument.of(SqlPlanInsightAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
       "databaseId",
 
       new DefaultAnnotationMetadata(
@@ -188,7 +188,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef timeIntervalStartMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
+      Argument.of(SqlPlanInsightAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
       "timeIntervalStart",
 
       new DefaultAnnotationMetadata(
@@ -215,7 +215,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef timeIntervalEndMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
+      Argument.of(SqlPlanInsightAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
       "timeIntervalEnd",
 
       new DefaultAnnotationMetadata(
@@ -242,7 +242,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef insightsMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
+      Argument.of(SqlPlanInsightAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
       "insights",
 
       new DefaultAnnotationMetadata(
@@ -269,7 +269,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
+      Argument.of(SqlPlanInsightAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
       "items",
 
       new DefaultAnnotationMetadata(
@@ -296,7 +296,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
+      Argument.of(SqlPlanInsightAggregationCollection.Builder.class, "com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection$Builder"),
       "copy",
 
       new AnnotationMetadataHierarchy(
@@ -346,7 +346,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
    */
   public $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollection$Builder$Introspection() {
     super(
-      /* getBeanType()      */ Builder.class,
+      /* getBeanType()      */ SqlPlanInsightAggregationCollection.Builder.class,
       /* getAnnotationMetadata()  */ $ANNOTATION_METADATA,
       null,
       null,
@@ -363,62 +363,62 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
     case 0:
 
 
-      return ((Builder)beanInstance).build(
+      return ((SqlPlanInsightAggregationCollection.Builder)beanInstance).build(
           );
 
     case 1:
 
 
-      return ((Builder)beanInstance).sqlIdentifier(
+      return ((SqlPlanInsightAggregationCollection.Builder)beanInstance).sqlIdentifier(
           (String) arguments[0]
           );
 
     case 2:
 
 
-      return ((Builder)beanInstance).id(
+      return ((SqlPlanInsightAggregationCollection.Builder)beanInstance).id(
           (String) arguments[0]
           );
 
     case 3:
 
 
-      return ((Builder)beanInstance).databaseId(
+      return ((SqlPlanInsightAggregationCollection.Builder)beanInstance).databaseId(
           (String) arguments[0]
           );
 
     case 4:
 
 
-      return ((Builder)beanInstance).timeIntervalStart(
+      return ((SqlPlanInsightAggregationCollection.Builder)beanInstance).timeIntervalStart(
           (Date) arguments[0]
           );
 
     case 5:
 
 
-      return ((Builder)beanInstance).timeIntervalEnd(
+      return ((SqlPlanInsightAggregationCollection.Builder)beanInstance).timeIntervalEnd(
           (Date) arguments[0]
           );
 
     case 6:
 
 
-      return ((Builder)beanInstance).insights(
+      return ((SqlPlanInsightAggregationCollection.Builder)beanInstance).insights(
           (List<SqlPlanInsights>) arguments[0]
           );
 
     case 7:
 
 
-      return ((Builder)beanInstance).items(
+      return ((SqlPlanInsightAggregationCollection.Builder)beanInstance).items(
           (List<SqlPlanInsightAggregation>) arguments[0]
           );
 
     case 8:
 
 
-      return ((Builder)beanInstance).copy(
+      return ((SqlPlanInsightAggregationCollection.Builder)beanInstance).copy(
           (SqlPlanInsightAggregationCollection) arguments[0]
           );
 
@@ -435,7 +435,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
 
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            SqlPlanInsightAggregationCollection.Builder.class,
             "build",
 
               new Class[0]
@@ -445,7 +445,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
 
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            SqlPlanInsightAggregationCollection.Builder.class,
             "sqlIdentifier",
 
               /* java.lang.String  */new Class[]{String.class}
@@ -455,7 +455,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
 
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            SqlPlanInsightAggregationCollection.Builder.class,
             "id",
 
               /* java.lang.String  */new Class[]{String.class}
@@ -465,7 +465,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
 
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            SqlPlanInsightAggregationCollection.Builder.class,
             "databaseId",
 
               /* java.lang.String  */new Class[]{String.class}
@@ -475,7 +475,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
 
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            SqlPlanInsightAggregationCollection.Builder.class,
             "timeIntervalStart",
 
               /* java.util.Date  */new Class[]{Date.class}
@@ -485,7 +485,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
 
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            SqlPlanInsightAggregationCollection.Builder.class,
             "timeIntervalEnd",
 
               /* java.util.Date  */new Class[]{Date.class}
@@ -495,7 +495,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
 
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            SqlPlanInsightAggregationCollection.Builder.class,
             "insights",
 
               /* java.util.List  */new Class[]{List.class}
@@ -505,7 +505,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
 
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            SqlPlanInsightAggregationCollection.Builder.class,
             "items",
 
               /* java.util.List  */new Class[]{List.class}
@@ -515,7 +515,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
 
         return ReflectionUtils.getRequiredMethod(
-            Builder.class,
+            SqlPlanInsightAggregationCollection.Builder.class,
             "copy",
 
               /* com.oracle.bmc.opsi.model.SqlPlanInsightAggregationCollection  */new Class[]{SqlPlanInsightAggregationCollection.class}
@@ -533,7 +533,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new SqlPlanInsightAggregationCollection.Builder();
   }
 
 
@@ -549,7 +549,7 @@ public final class $com_oracle_bmc_opsi_model_SqlPlanInsightAggregationCollectio
 
   @SuppressWarnings({"CheckStyle", "OptionalUsedAsFieldOrParameterType"})
   public Object instantiate() {
-    return new Builder(
+    return new SqlPlanInsightAggregationCollection.Builder(
     );
   }
 

@@ -267,7 +267,7 @@ null, null,
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, SqlPlanSummary.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((SqlPlanSummary.Builder) target).build();
@@ -320,12 +320,12 @@ null, null,
     }
 
     @Override
-    public Object instantiate() {
+    public SqlPlanSummary.Builder instantiate() {
         return new SqlPlanSummary.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected SqlPlanSummary.Builder instantiateInternal(Object[] arguments) {
         return new SqlPlanSummary.Builder();
     }
 

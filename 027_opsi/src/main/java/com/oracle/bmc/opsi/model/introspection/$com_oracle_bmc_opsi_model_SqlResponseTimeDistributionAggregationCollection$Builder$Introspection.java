@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -23,8 +23,8 @@ import java.util.Map;
                 "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_SqlResponseTimeDistributionAggregationCollection$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_SqlResponseTimeDistributionAggregationCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(),
                 sqlIdentifierMethodMetadata(),
                 idMethodMetadata(),
@@ -89,9 +89,9 @@ public final class $com_oracle_bmc_opsi_model_SqlResponseTimeDistributionAggrega
                 Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SqlResponseTimeDistributionAggregationCollection.class,
                         "com.oracle.bmc.opsi.model.SqlResponseTimeDistributionAggregationCollection"),
@@ -135,9 +135,9 @@ public final class $com_oracle_bmc_opsi_model_SqlResponseTimeDistributionAggrega
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             sqlIdentifierMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SqlResponseTimeDistributionAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SqlResponseTimeDistributionAggregationCollection$Builder"),
@@ -181,9 +181,9 @@ public final class $com_oracle_bmc_opsi_model_SqlResponseTimeDistributionAggrega
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             idMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SqlResponseTimeDistributionAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SqlResponseTimeDistributionAggregationCollection$Builder"),
@@ -227,9 +227,9 @@ public final class $com_oracle_bmc_opsi_model_SqlResponseTimeDistributionAggrega
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             databaseIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SqlResponseTimeDistributionAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SqlResponseTimeDistributionAggregationCollection$Builder"),
@@ -273,9 +273,9 @@ public final class $com_oracle_bmc_opsi_model_SqlResponseTimeDistributionAggrega
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             timeIntervalStartMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SqlResponseTimeDistributionAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SqlResponseTimeDistributionAggregationCollection$Builder"),
@@ -319,9 +319,9 @@ public final class $com_oracle_bmc_opsi_model_SqlResponseTimeDistributionAggrega
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             timeIntervalEndMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SqlResponseTimeDistributionAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SqlResponseTimeDistributionAggregationCollection$Builder"),
@@ -365,9 +365,9 @@ public final class $com_oracle_bmc_opsi_model_SqlResponseTimeDistributionAggrega
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             itemsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SqlResponseTimeDistributionAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SqlResponseTimeDistributionAggregationCollection$Builder"),
@@ -419,9 +419,9 @@ public final class $com_oracle_bmc_opsi_model_SqlResponseTimeDistributionAggrega
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SqlResponseTimeDistributionAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SqlResponseTimeDistributionAggregationCollection$Builder"),

@@ -122,7 +122,7 @@ public final class $com_oracle_bmc_opsi_model_SqlStatisticsTimeSeriesByPlanAggre
     private static AbstractInitializableBeanIntrospection.BeanMethodRef
             planHashMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SqlStatisticsTimeSeriesByPlanAggregation$Builder"),
+                Argument.of(SqlStatisticsTimeSeriesByPlanAggregation.Builder.class, "com.oracle.bmc.opsi.model.SqlStatisticsTimeSeriesByPlanAggregation$Builder"),
                 "planHash",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -163,7 +163,7 @@ public final class $com_oracle_bmc_opsi_model_SqlStatisticsTimeSeriesByPlanAggre
     private static AbstractInitializableBeanIntrospection.BeanMethodRef
             statisticsMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SqlStatisticsTimeSeriesByPlanAggregation$Builder"),
+                Argument.of(SqlStatisticsTimeSeriesByPlanAggregation.Builder.class, "com.oracle.bmc.opsi.model.SqlStatisticsTimeSeriesByPlanAggregation$Builder"),
                 "statistics",
                 new DefaultAnnotationMetadata(
                         Map.of(
@@ -209,7 +209,7 @@ public final class $com_oracle_bmc_opsi_model_SqlStatisticsTimeSeriesByPlanAggre
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SqlStatisticsTimeSeriesByPlanAggregation$Builder"),
+                Argument.of(SqlStatisticsTimeSeriesByPlanAggregation.Builder.class, "com.oracle.bmc.opsi.model.SqlStatisticsTimeSeriesByPlanAggregation$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
@@ -293,20 +293,20 @@ public final class $com_oracle_bmc_opsi_model_SqlStatisticsTimeSeriesByPlanAggre
     }
 
     public $com_oracle_bmc_opsi_model_SqlStatisticsTimeSeriesByPlanAggregation$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(SqlStatisticsTimeSeriesByPlanAggregation.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((SqlStatisticsTimeSeriesByPlanAggregation.Builder) target).build();
             case 1:
-                return ((Builder) target).planHash((Long) args[0]);
+                return ((SqlStatisticsTimeSeriesByPlanAggregation.Builder) target).planHash((Long) args[0]);
             case 2:
-                return ((Builder) target).statistics((List) args[0]);
+                return ((SqlStatisticsTimeSeriesByPlanAggregation.Builder) target).statistics((List) args[0]);
             case 3:
-                return ((Builder) target)
+                return ((SqlStatisticsTimeSeriesByPlanAggregation.Builder) target)
                         .copy((SqlStatisticsTimeSeriesByPlanAggregation) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -317,14 +317,14 @@ public final class $com_oracle_bmc_opsi_model_SqlStatisticsTimeSeriesByPlanAggre
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(SqlStatisticsTimeSeriesByPlanAggregation.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "planHash", Long.class);
+                return ReflectionUtils.getRequiredMethod(SqlStatisticsTimeSeriesByPlanAggregation.Builder.class, "planHash", Long.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "statistics", List.class);
+                return ReflectionUtils.getRequiredMethod(SqlStatisticsTimeSeriesByPlanAggregation.Builder.class, "statistics", List.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        SqlStatisticsTimeSeriesByPlanAggregation.Builder.class,
                         "copy",
                         SqlStatisticsTimeSeriesByPlanAggregation.class);
             default:
@@ -339,12 +339,12 @@ public final class $com_oracle_bmc_opsi_model_SqlStatisticsTimeSeriesByPlanAggre
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new SqlStatisticsTimeSeriesByPlanAggregation.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new SqlStatisticsTimeSeriesByPlanAggregation.Builder();
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class $com_oracle_bmc_opsi_model_SqlStatisticsTimeSeriesByPlanAggre
    * Constructor.
    */
   public $com_oracle_bmc_opsi_model_SqlStatisticsTimeSeriesByPlanAggregationCollection$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES );
+    super(SqlStatisticsTimeSeriesByPlanAggregationCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES );
   }
 
   /**
@@ -212,7 +212,7 @@ public final class $com_oracle_bmc_opsi_model_SqlStatisticsTimeSeriesByPlanAggre
     false, false),
       new Argument[] {
         // .endTimestamps arg 0
-        Argument.of(List.class, "endTimestamps", null, Argument.<Date>of(Date.class, "E") )
+        Argument.of(List.class, "endTimestamps", (AnnotationMetadata) null, Argument.<Date>of(Date.class, "E") )
       }
     , 7
     );
@@ -231,7 +231,7 @@ public final class $com_oracle_bmc_opsi_model_SqlStatisticsTimeSeriesByPlanAggre
     false, false),
       new Argument[] {
         // .items arg 0
-        Argument.of(List.class, "items", null, Argument.<SqlStatisticsTimeSeriesByPlanAggregation>of(SqlStatisticsTimeSeriesByPlanAggregation.class, "E") )
+        Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.<SqlStatisticsTimeSeriesByPlanAggregation>of(SqlStatisticsTimeSeriesByPlanAggregation.class, "E") )
       }
     , 8
     );
@@ -384,12 +384,12 @@ public final class $com_oracle_bmc_opsi_model_SqlStatisticsTimeSeriesByPlanAggre
   @Override
   
   public Object instantiate() {
-    return new Builder();
+    return new SqlStatisticsTimeSeriesByPlanAggregationCollection.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new SqlStatisticsTimeSeriesByPlanAggregationCollection.Builder();
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.SqlTextCollection;
-import com.oracle.bmc.opsi.model.SqlTextCollection$Builder;
+import com.oracle.bmc.opsi.model.SqlTextCollection;
 import com.oracle.bmc.opsi.model.SqlTextSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,10 +24,10 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_SqlTextCollection$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_SqlTextCollection$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {buildMethodRef(),itemsMethodRef(),copyMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {buildMethodRef(),itemsMethodRef(),copyMethodRef()};
 
   public $com_oracle_bmc_opsi_model_SqlTextCollection$Builder$Introspection() {
-    super(SqlTextCollection$Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
+    super(SqlTextCollection.Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
   }
 
   // Method indexes match the order of METHOD_REFERENCES: build, items, copy
@@ -35,11 +35,11 @@ public final class $com_oracle_bmc_opsi_model_SqlTextCollection$Builder$Introspe
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
       case 0:
-      return ((SqlTextCollection$Builder)target).build();
+      return ((SqlTextCollection.Builder)target).build();
       case 1:
-      return ((SqlTextCollection$Builder)target).items((java.util.List<SqlTextSummary>)arguments[0]);
+      return ((SqlTextCollection.Builder)target).items((java.util.List<SqlTextSummary>)arguments[0]);
       case 2:
-      return ((SqlTextCollection$Builder)target).copy((SqlTextCollection)arguments[0]);
+      return ((SqlTextCollection.Builder)target).copy((SqlTextCollection)arguments[0]);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -49,11 +49,11 @@ public final class $com_oracle_bmc_opsi_model_SqlTextCollection$Builder$Introspe
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(SqlTextCollection$Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(SqlTextCollection.Builder.class, "build");
       case 1:
-      return ReflectionUtils.getRequiredMethod(SqlTextCollection$Builder.class, "items",java.util.List.class);
+      return ReflectionUtils.getRequiredMethod(SqlTextCollection.Builder.class, "items",java.util.List.class);
       case 2:
-      return ReflectionUtils.getRequiredMethod(SqlTextCollection$Builder.class, "copy",SqlTextCollection.class);
+      return ReflectionUtils.getRequiredMethod(SqlTextCollection.Builder.class, "copy",SqlTextCollection.class);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -66,12 +66,12 @@ public final class $com_oracle_bmc_opsi_model_SqlTextCollection$Builder$Introspe
 
   @Override
   public Object instantiate() {
-    return new SqlTextCollection$Builder();
+    return new SqlTextCollection.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new SqlTextCollection$Builder();
+    return new SqlTextCollection.Builder();
   }
 
   @Override
@@ -84,8 +84,8 @@ public final class $com_oracle_bmc_opsi_model_SqlTextCollection$Builder$Introspe
     return false;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(SqlTextCollection.class,"com.oracle.bmc.opsi.model.SqlTextCollection"),
       "build",
       new DefaultAnnotationMetadata(
@@ -147,9 +147,9 @@ public final class $com_oracle_bmc_opsi_model_SqlTextCollection$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SqlTextCollection$Builder.class,"com.oracle.bmc.opsi.model.SqlTextCollection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SqlTextCollection.Builder.class,"com.oracle.bmc.opsi.model.SqlTextCollection$Builder"),
       "items",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -216,9 +216,9 @@ public final class $com_oracle_bmc_opsi_model_SqlTextCollection$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(SqlTextCollection$Builder.class,"com.oracle.bmc.opsi.model.SqlTextCollection$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(SqlTextCollection.Builder.class,"com.oracle.bmc.opsi.model.SqlTextCollection$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {

@@ -472,7 +472,7 @@ public final class $com_oracle_bmc_opsi_model_SqlTypeDetails$Builder$Introspecti
     }
     
     @Override
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, com.oracle.bmc.opsi.model.SqlTypeDetails.Builder target, Object[] arguments) {
         switch(index) {
             
             case 0:
@@ -533,12 +533,12 @@ public final class $com_oracle_bmc_opsi_model_SqlTypeDetails$Builder$Introspecti
     }
     
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.opsi.model.SqlTypeDetails.Builder instantiate() {
         return new com.oracle.bmc.opsi.model.SqlTypeDetails.Builder();
     }
     
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.opsi.model.SqlTypeDetails.Builder instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.opsi.model.SqlTypeDetails.Builder();
     }
     

@@ -39,43 +39,43 @@ public final class $com_oracle_bmc_opsi_model_StorageUsageTrend$Builder$Introspe
             new DefaultAnnotationMetadata(
                     Map.of(
                             (String) "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                            (Object)
+                            (Map)
                                     Map.of(
                                             (String) "withPrefix",
                                             (Object) "")),
                     Map.of(
                             (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                            (Object) Map.of(),
+                            (Map) Map.of(),
                             (String) "io.micronaut.core.annotation.Internal",
-                            (Object) Map.of(),
+                            (Map) Map.of(),
                             (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                            (Object) Map.of()),
+                            (Map) Map.of()),
                     Map.of(
                             (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                            (Object) Map.of(),
+                            (Map) Map.of(),
                             (String) "io.micronaut.core.annotation.Internal",
-                            (Object) Map.of(),
+                            (Map) Map.of(),
                             (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                            (Object) Map.of()),
+                            (Map) Map.of()),
                     Map.of(
                             (String) "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                            (Object)
+                            (Map)
                                     Map.of(
                                             (String) "withPrefix",
                                             (Object) "")),
                     Map.of(
                             (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                            (Object)
+                            (List)
                                     List.of(
                                             (Object)
                                                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                             (String) "io.micronaut.core.annotation.Internal",
-                            (Object)
+                            (List)
                                     List.of(
                                             (Object)
                                                     "io.micronaut.serde.config.annotation.SerdeConfig"),
                             (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                            (Object)
+                            (List)
                                     List.of(
                                             (Object)
                                                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -112,43 +112,43 @@ public final class $com_oracle_bmc_opsi_model_StorageUsageTrend$Builder$Introspe
                 new DefaultAnnotationMetadata(
                         Map.of(
                                 (String) "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                (Object)
+                                (Map)
                                         Map.of(
                                                 (String) "withPrefix",
                                                 (Object) "")),
                         Map.of(
                                 (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.core.annotation.Internal",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                (Object) Map.of()),
+                                (Map) Map.of()),
                         Map.of(
                                 (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.core.annotation.Internal",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                (Object) Map.of()),
+                                (Map) Map.of()),
                         Map.of(
                                 (String) "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                (Object)
+                                (Map)
                                         Map.of(
                                                 (String) "withPrefix",
                                                 (Object) "")),
                         Map.of(
                                 (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                (Object)
+                                (List)
                                         List.of(
                                                 (Object)
                                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                                 (String) "io.micronaut.core.annotation.Internal",
-                                (Object)
+                                (List)
                                         List.of(
                                                 (Object)
                                                         "io.micronaut.serde.config.annotation.SerdeConfig"),
                                 (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                (Object)
+                                (List)
                                         List.of(
                                                 (Object)
                                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -168,43 +168,43 @@ public final class $com_oracle_bmc_opsi_model_StorageUsageTrend$Builder$Introspe
                 new DefaultAnnotationMetadata(
                         Map.of(
                                 (String) "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                (Object)
+                                (Map)
                                         Map.of(
                                                 (String) "withPrefix",
                                                 (Object) "")),
                         Map.of(
                                 (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.core.annotation.Internal",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                (Object) Map.of()),
+                                (Map) Map.of()),
                         Map.of(
                                 (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.core.annotation.Internal",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                (Object) Map.of()),
+                                (Map) Map.of()),
                         Map.of(
                                 (String) "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                (Object)
+                                (Map)
                                         Map.of(
                                                 (String) "withPrefix",
                                                 (Object) "")),
                         Map.of(
                                 (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                (Object)
+                                (List)
                                         List.of(
                                                 (Object)
                                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                                 (String) "io.micronaut.core.annotation.Internal",
-                                (Object)
+                                (List)
                                         List.of(
                                                 (Object)
                                                         "io.micronaut.serde.config.annotation.SerdeConfig"),
                                 (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                (Object)
+                                (List)
                                         List.of(
                                                 (Object)
                                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -224,43 +224,43 @@ public final class $com_oracle_bmc_opsi_model_StorageUsageTrend$Builder$Introspe
                 new DefaultAnnotationMetadata(
                         Map.of(
                                 (String) "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                (Object)
+                                (Map)
                                         Map.of(
                                                 (String) "withPrefix",
                                                 (Object) "")),
                         Map.of(
                                 (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.core.annotation.Internal",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                (Object) Map.of()),
+                                (Map) Map.of()),
                         Map.of(
                                 (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.core.annotation.Internal",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                (Object) Map.of()),
+                                (Map) Map.of()),
                         Map.of(
                                 (String) "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                (Object)
+                                (Map)
                                         Map.of(
                                                 (String) "withPrefix",
                                                 (Object) "")),
                         Map.of(
                                 (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                (Object)
+                                (List)
                                         List.of(
                                                 (Object)
                                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                                 (String) "io.micronaut.core.annotation.Internal",
-                                (Object)
+                                (List)
                                         List.of(
                                                 (Object)
                                                         "io.micronaut.serde.config.annotation.SerdeConfig"),
                                 (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                (Object)
+                                (List)
                                         List.of(
                                                 (Object)
                                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -280,43 +280,43 @@ public final class $com_oracle_bmc_opsi_model_StorageUsageTrend$Builder$Introspe
                 new DefaultAnnotationMetadata(
                         Map.of(
                                 (String) "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                (Object)
+                                (Map)
                                         Map.of(
                                                 (String) "withPrefix",
                                                 (Object) "")),
                         Map.of(
                                 (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.core.annotation.Internal",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                (Object) Map.of()),
+                                (Map) Map.of()),
                         Map.of(
                                 (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.core.annotation.Internal",
-                                (Object) Map.of(),
+                                (Map) Map.of(),
                                 (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                (Object) Map.of()),
+                                (Map) Map.of()),
                         Map.of(
                                 (String) "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                (Object)
+                                (Map)
                                         Map.of(
                                                 (String) "withPrefix",
                                                 (Object) "")),
                         Map.of(
                                 (String) "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                (Object)
+                                (List)
                                         List.of(
                                                 (Object)
                                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                                 (String) "io.micronaut.core.annotation.Internal",
-                                (Object)
+                                (List)
                                         List.of(
                                                 (Object)
                                                         "io.micronaut.serde.config.annotation.SerdeConfig"),
                                 (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                (Object)
+                                (List)
                                         List.of(
                                                 (Object)
                                                         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -338,47 +338,47 @@ public final class $com_oracle_bmc_opsi_model_StorageUsageTrend$Builder$Introspe
                                     Map.of(
                                             (String)
                                                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                            (Object)
+                                            (Map)
                                                     Map.of(
                                                             (String) "withPrefix",
                                                             (Object) "")),
                                     Map.of(
                                             (String)
                                                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                            (Object) Map.of(),
+                                            (Map) Map.of(),
                                             (String) "io.micronaut.core.annotation.Internal",
-                                            (Object) Map.of(),
+                                            (Map) Map.of(),
                                             (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                            (Object) Map.of()),
+                                            (Map) Map.of()),
                                     Map.of(
                                             (String)
                                                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                            (Object) Map.of(),
+                                            (Map) Map.of(),
                                             (String) "io.micronaut.core.annotation.Internal",
-                                            (Object) Map.of(),
+                                            (Map) Map.of(),
                                             (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                            (Object) Map.of()),
+                                            (Map) Map.of()),
                                     Map.of(
                                             (String)
                                                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-                                            (Object)
+                                            (Map)
                                                     Map.of(
                                                             (String) "withPrefix",
                                                             (Object) "")),
                                     Map.of(
                                             (String)
                                                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                            (Object)
+                                            (List)
                                                     List.of(
                                                             (Object)
                                                                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                                             (String) "io.micronaut.core.annotation.Internal",
-                                            (Object)
+                                            (List)
                                                     List.of(
                                                             (Object)
                                                                     "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                            (Object)
+                                            (List)
                                                     List.of(
                                                             (Object)
                                                                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -388,47 +388,47 @@ public final class $com_oracle_bmc_opsi_model_StorageUsageTrend$Builder$Introspe
                                     Map.of(
                                             (String)
                                                     "com.fasterxml.jackson.annotation.JsonIgnore",
-                                            (Object) Map.of(),
+                                            (Map) Map.of(),
                                             (String)
                                                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                                            (Object) Map.of("ignored", true)),
+                                            (Map) Map.of("ignored", true)),
                                     Map.of(
                                             (String)
                                                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                            (Object) Map.of(),
+                                            (Map) Map.of(),
                                             (String) "io.micronaut.core.annotation.Internal",
-                                            (Object) Map.of(),
+                                            (Map) Map.of(),
                                             (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                            (Object) Map.of()),
+                                            (Map) Map.of()),
                                     Map.of(
                                             (String)
                                                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                            (Object) Map.of(),
+                                            (Map) Map.of(),
                                             (String) "io.micronaut.core.annotation.Internal",
-                                            (Object) Map.of(),
+                                            (Map) Map.of(),
                                             (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                            (Object) Map.of()),
+                                            (Map) Map.of()),
                                     Map.of(
                                             (String)
                                                     "com.fasterxml.jackson.annotation.JsonIgnore",
-                                            (Object) Map.of(),
+                                            (Map) Map.of(),
                                             (String)
                                                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                                            (Object) Map.of("ignored", true)),
+                                            (Map) Map.of("ignored", true)),
                                     Map.of(
                                             (String)
                                                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
-                                            (Object)
+                                            (List)
                                                     List.of(
                                                             (Object)
                                                                     "com.fasterxml.jackson.annotation.JsonIgnore"),
                                             (String) "io.micronaut.core.annotation.Internal",
-                                            (Object)
+                                            (List)
                                                     List.of(
                                                             (Object)
                                                                     "io.micronaut.serde.config.annotation.SerdeConfig"),
                                             (String) "io.micronaut.serde.config.annotation.SerdeConfig",
-                                            (Object)
+                                            (List)
                                                     List.of(
                                                             (Object)
                                                                     "com.fasterxml.jackson.annotation.JsonIgnore")),

@@ -281,7 +281,7 @@ public final class $com_oracle_bmc_opsi_model_StorageUsageTrendAggregation$Build
                     Argument.of(
                             List.class,
                             "usageData",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(StorageUsageTrend.class, "E"))
                 },
                 4);

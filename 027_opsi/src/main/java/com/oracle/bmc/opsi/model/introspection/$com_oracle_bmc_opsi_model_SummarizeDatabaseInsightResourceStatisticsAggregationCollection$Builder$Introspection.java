@@ -5,9 +5,9 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.ResourceStatisticsAggregation;
 import com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection;
-import com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder;
-import com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection$ResourceMetric;
-import com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection$UsageUnit;
+import com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection;
+import com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection;
+import com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,8 +29,8 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodRef(),
                 timeIntervalStartMethodRef(),
                 timeIntervalEndMethodRef(),
@@ -83,8 +83,8 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceSt
                 jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SummarizeDatabaseInsightResourceStatisticsAggregationCollection.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection"),
@@ -123,10 +123,10 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceSt
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeIntervalStartMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeIntervalStartMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder"),
                 "timeIntervalStart",
                 new DefaultAnnotationMetadata(
@@ -163,10 +163,10 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceSt
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeIntervalEndMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeIntervalEndMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder"),
                 "timeIntervalEnd",
                 new DefaultAnnotationMetadata(
@@ -203,10 +203,10 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceSt
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef highUtilizationThresholdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef highUtilizationThresholdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder"),
                 "highUtilizationThreshold",
                 new DefaultAnnotationMetadata(
@@ -243,10 +243,10 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceSt
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lowUtilizationThresholdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lowUtilizationThresholdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder"),
                 "lowUtilizationThreshold",
                 new DefaultAnnotationMetadata(
@@ -283,10 +283,10 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceSt
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef resourceMetricMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef resourceMetricMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder"),
                 "resourceMetric",
                 new DefaultAnnotationMetadata(
@@ -321,16 +321,16 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceSt
                         false),
                 new Argument[] {
                     Argument.of(
-                            SummarizeDatabaseInsightResourceStatisticsAggregationCollection$ResourceMetric.class,
+                            SummarizeDatabaseInsightResourceStatisticsAggregationCollection.ResourceMetric.class,
                             "resourceMetric")
                 },
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef usageUnitMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef usageUnitMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder"),
                 "usageUnit",
                 new DefaultAnnotationMetadata(
@@ -365,16 +365,16 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceSt
                         false),
                 new Argument[] {
                     Argument.of(
-                            SummarizeDatabaseInsightResourceStatisticsAggregationCollection$UsageUnit.class,
+                            SummarizeDatabaseInsightResourceStatisticsAggregationCollection.UsageUnit.class,
                             "usageUnit")
                 },
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
@@ -419,10 +419,10 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceSt
                 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -504,7 +504,7 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceSt
 
     public $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder$Introspection() {
         super(
-                SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -516,43 +516,43 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceSt
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder)
+                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder)
                                 target)
                         .build();
             case 1:
-                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder)
+                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder)
                                 target)
                         .timeIntervalStart((Date) arguments[0]);
             case 2:
-                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder)
+                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder)
                                 target)
                         .timeIntervalEnd((Date) arguments[0]);
             case 3:
-                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder)
+                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder)
                                 target)
                         .highUtilizationThreshold((Integer) arguments[0]);
             case 4:
-                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder)
+                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder)
                                 target)
                         .lowUtilizationThreshold((Integer) arguments[0]);
             case 5:
-                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder)
+                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder)
                                 target)
                         .resourceMetric(
-                                (SummarizeDatabaseInsightResourceStatisticsAggregationCollection$ResourceMetric)
+                                (SummarizeDatabaseInsightResourceStatisticsAggregationCollection.ResourceMetric)
                                         arguments[0]);
             case 6:
-                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder)
+                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder)
                                 target)
                         .usageUnit(
-                                (SummarizeDatabaseInsightResourceStatisticsAggregationCollection$UsageUnit)
+                                (SummarizeDatabaseInsightResourceStatisticsAggregationCollection.UsageUnit)
                                         arguments[0]);
             case 7:
-                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder)
+                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder)
                                 target)
                         .items((List) arguments[0]);
             case 8:
-                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder)
+                return ((SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder)
                                 target)
                         .copy(
                                 (SummarizeDatabaseInsightResourceStatisticsAggregationCollection)
@@ -567,46 +567,46 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceSt
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "timeIntervalStart",
                         Date.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "timeIntervalEnd",
                         Date.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "highUtilizationThreshold",
                         Integer.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "lowUtilizationThreshold",
                         Integer.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "resourceMetric",
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$ResourceMetric.class);
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.ResourceMetric.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "usageUnit",
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$UsageUnit.class);
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.UsageUnit.class);
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "items",
                         List.class);
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder.class,
+                        SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder.class,
                         "copy",
                         SummarizeDatabaseInsightResourceStatisticsAggregationCollection.class);
             default:
@@ -621,12 +621,12 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceSt
 
     @Override
     public Object instantiate() {
-        return new SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder();
+        return new SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new SummarizeDatabaseInsightResourceStatisticsAggregationCollection$Builder();
+        return new SummarizeDatabaseInsightResourceStatisticsAggregationCollection.Builder();
     }
 
     @Override

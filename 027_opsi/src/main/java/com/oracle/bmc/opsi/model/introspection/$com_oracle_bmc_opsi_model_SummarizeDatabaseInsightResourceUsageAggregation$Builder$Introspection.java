@@ -60,7 +60,7 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceUs
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, SummarizeDatabaseInsightResourceUsageAggregation.Builder target, Object[] arguments) {
         switch (methodIndex) {
         case 0: return ((SummarizeDatabaseInsightResourceUsageAggregation.Builder)target).build();
         case 1: return ((SummarizeDatabaseInsightResourceUsageAggregation.Builder)target).timeIntervalStart((java.util.Date)arguments[0]);
@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightResourceUs
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected SummarizeDatabaseInsightResourceUsageAggregation.Builder instantiateInternal(Object[] arguments) {
         return new SummarizeDatabaseInsightResourceUsageAggregation.Builder( );
         
     }

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +27,8 @@ import java.util.Map;
                 "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(),
                 timeIntervalStartMethodMetadata(),
                 timeIntervalEndMethodMetadata(),
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightTablespace
                 jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection"),
@@ -112,9 +112,9 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightTablespace
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             timeIntervalStartMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection$Builder"),
@@ -148,8 +148,8 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightTablespace
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeIntervalEndMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeIntervalEndMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection$Builder"),
@@ -183,8 +183,8 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightTablespace
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef usageUnitMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef usageUnitMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection$Builder"),
@@ -222,9 +222,9 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightTablespace
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             itemDurationInMsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection$Builder"),
@@ -258,8 +258,8 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightTablespace
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection$Builder"),
@@ -293,7 +293,7 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightTablespace
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     TablespaceUsageTrendAggregation.class,
                                     "E"))
@@ -301,8 +301,8 @@ public final class $com_oracle_bmc_opsi_model_SummarizeDatabaseInsightTablespace
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection.Builder.class,
                         "com.oracle.bmc.opsi.model.SummarizeDatabaseInsightTablespaceUsageTrendAggregationCollection$Builder"),

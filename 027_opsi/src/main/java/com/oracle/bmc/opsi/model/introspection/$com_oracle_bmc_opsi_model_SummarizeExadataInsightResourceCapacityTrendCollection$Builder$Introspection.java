@@ -30,29 +30,29 @@ public final class $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceCap
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
     "withPrefix", ""
   )),Map.ofEntries(
-    new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+    new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
   
-  )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+  )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
   
-  )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+  )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
   
   ))
   ),Map.ofEntries(
-    new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+    new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
   
-  )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+  )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
   
-  )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+  )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
   
   ))
   ),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
     "withPrefix", ""
   )),Map.ofEntries(
-    new AbstractMap.SimpleEntry<String, List>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+    new AbstractMap.SimpleEntry<String, List<String>>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
       "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
-    )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.core.annotation.Internal", List.of(
+    )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.core.annotation.Internal", List.of(
       "io.micronaut.serde.config.annotation.SerdeConfig"
-    )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+    )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
       "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
     ))
   ),false,false);
@@ -73,29 +73,29 @@ public final class $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceCap
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SummarizeExadataInsightResourceCapacityTrendCollection.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceCapacityTrendCollection"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, List>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+      new AbstractMap.SimpleEntry<String, List<String>>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.core.annotation.Internal", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.core.annotation.Internal", List.of(
         "io.micronaut.serde.config.annotation.SerdeConfig"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
       ))
     ),false,false),null,0);
@@ -105,29 +105,29 @@ public final class $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceCap
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SummarizeExadataInsightResourceCapacityTrendCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceCapacityTrendCollection$Builder"),"exadataInsightId",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, List>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+      new AbstractMap.SimpleEntry<String, List<String>>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.core.annotation.Internal", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.core.annotation.Internal", List.of(
         "io.micronaut.serde.config.annotation.SerdeConfig"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
       ))
     ),false,false),new Argument[]{Argument.of(String.class, "exadataInsightId")},1);
@@ -137,29 +137,29 @@ public final class $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceCap
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SummarizeExadataInsightResourceCapacityTrendCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceCapacityTrendCollection$Builder"),"exadataResourceType",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, List>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+      new AbstractMap.SimpleEntry<String, List<String>>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.core.annotation.Internal", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.core.annotation.Internal", List.of(
         "io.micronaut.serde.config.annotation.SerdeConfig"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
       ))
     ),false,false),new Argument[]{Argument.of(SummarizeExadataInsightResourceCapacityTrendCollection.ExadataResourceType.class, "exadataResourceType")},2);
@@ -170,29 +170,29 @@ public final class $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceCap
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SummarizeExadataInsightResourceCapacityTrendCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceCapacityTrendCollection$Builder"),"exadataResourceMetric",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, List>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+      new AbstractMap.SimpleEntry<String, List<String>>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.core.annotation.Internal", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.core.annotation.Internal", List.of(
         "io.micronaut.serde.config.annotation.SerdeConfig"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
       ))
     ),false,false),new Argument[]{Argument.of(SummarizeExadataInsightResourceCapacityTrendCollection.ExadataResourceMetric.class, "exadataResourceMetric")},3);
@@ -202,29 +202,29 @@ public final class $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceCap
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SummarizeExadataInsightResourceCapacityTrendCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceCapacityTrendCollection$Builder"),"timeIntervalStart",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, List>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+      new AbstractMap.SimpleEntry<String, List<String>>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.core.annotation.Internal", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.core.annotation.Internal", List.of(
         "io.micronaut.serde.config.annotation.SerdeConfig"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
       ))
     ),false,false),new Argument[]{Argument.of(Date.class, "timeIntervalStart")},4);
@@ -234,29 +234,29 @@ public final class $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceCap
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SummarizeExadataInsightResourceCapacityTrendCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceCapacityTrendCollection$Builder"),"timeIntervalEnd",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, List>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+      new AbstractMap.SimpleEntry<String, List<String>>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.core.annotation.Internal", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.core.annotation.Internal", List.of(
         "io.micronaut.serde.config.annotation.SerdeConfig"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
       ))
     ),false,false),new Argument[]{Argument.of(Date.class, "timeIntervalEnd")},5);
@@ -266,29 +266,29 @@ public final class $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceCap
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SummarizeExadataInsightResourceCapacityTrendCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceCapacityTrendCollection$Builder"),"usageUnit",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, List>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+      new AbstractMap.SimpleEntry<String, List<String>>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.core.annotation.Internal", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.core.annotation.Internal", List.of(
         "io.micronaut.serde.config.annotation.SerdeConfig"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
       ))
     ),false,false),new Argument[]{Argument.of(SummarizeExadataInsightResourceCapacityTrendCollection.UsageUnit.class, "usageUnit")},6);
@@ -298,29 +298,29 @@ public final class $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceCap
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SummarizeExadataInsightResourceCapacityTrendCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceCapacityTrendCollection$Builder"),"items",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+      new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-    )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+    )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
     ))
     ),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
       "withPrefix", ""
     )),Map.ofEntries(
-      new AbstractMap.SimpleEntry<String, List>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+      new AbstractMap.SimpleEntry<String, List<String>>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.core.annotation.Internal", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.core.annotation.Internal", List.of(
         "io.micronaut.serde.config.annotation.SerdeConfig"
-      )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+      )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
       ))
     ),false,false),new Argument[]{Argument.of(List.class, "items",null,new Argument[]{Argument.of(ExadataInsightResourceCapacityTrendSummary.class, "E")})},7);
@@ -331,29 +331,29 @@ public final class $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceCap
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
         "withPrefix", ""
       )),Map.ofEntries(
-        new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+        new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
           
-        )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+        )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
           
-        )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
           
         ))
       ),Map.ofEntries(
-        new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+        new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
           
-        )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+        )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
           
-        )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
           
         ))
       ),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
         "withPrefix", ""
       )),Map.ofEntries(
-        new AbstractMap.SimpleEntry<String, List>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+        new AbstractMap.SimpleEntry<String, List<String>>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
-        )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.core.annotation.Internal", List.of(
+        )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.core.annotation.Internal", List.of(
           "io.micronaut.serde.config.annotation.SerdeConfig"
-        )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+        )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
           "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
         ))
       ),false,false),
@@ -362,19 +362,19 @@ public final class $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceCap
       ),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
         "ignored", true
       )),Map.ofEntries(
-        new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+        new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-        )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+        )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-        )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
         ))
       ),Map.ofEntries(
-        new AbstractMap.SimpleEntry<String, Map>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+        new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
     
-        )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.core.annotation.Internal", Map.of(
+        )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.core.annotation.Internal", Map.of(
     
-        )),new AbstractMap.SimpleEntry<String, Map>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        )),new AbstractMap.SimpleEntry<String, Map<CharSequence, Object>>("io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
     
         ))
       ),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(
@@ -382,11 +382,11 @@ public final class $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceCap
       ),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
         "ignored", true
       )),Map.ofEntries(
-        new AbstractMap.SimpleEntry<String, List>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
+        new AbstractMap.SimpleEntry<String, List<String>>("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of(
           "com.fasterxml.jackson.annotation.JsonIgnore"
-        )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.core.annotation.Internal", List.of(
+        )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.core.annotation.Internal", List.of(
           "io.micronaut.serde.config.annotation.SerdeConfig"
-        )),new AbstractMap.SimpleEntry<String, List>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
+        )),new AbstractMap.SimpleEntry<String, List<String>>("io.micronaut.serde.config.annotation.SerdeConfig", List.of(
           "com.fasterxml.jackson.annotation.JsonIgnore"
         ))
       ),false,false)

@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceSta
           Argument.of(
               List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(ExadataInsightResourceStatisticsAggregation.class, "E"))
         },
         3);

@@ -46,7 +46,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     }
     
     private static BeanMethodRef $method$timeIntervalStart$metadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
+        return new BeanMethodRef(Argument.of(SummarizeExadataInsightResourceUsageCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
                 "timeIntervalStart", 
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), Boolean.valueOf(false), Boolean.valueOf(false)),
                 new Argument[]{Argument.of(Date.class, "timeIntervalStart")},
@@ -55,7 +55,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     }
     
     private static BeanMethodRef $method$timeIntervalEnd$metadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
+        return new BeanMethodRef(Argument.of(SummarizeExadataInsightResourceUsageCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
                 "timeIntervalEnd", 
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), Boolean.valueOf(false), Boolean.valueOf(false)),
                 new Argument[]{Argument.of(Date.class, "timeIntervalEnd")},
@@ -64,7 +64,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     }
     
     private static BeanMethodRef $method$exadataResourceMetric$metadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
+        return new BeanMethodRef(Argument.of(SummarizeExadataInsightResourceUsageCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
                 "exadataResourceMetric", 
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), Boolean.valueOf(false), Boolean.valueOf(false)),
                 new Argument[]{Argument.of(ExadataResourceMetric.class, "exadataResourceMetric")},
@@ -73,7 +73,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     }
     
     private static BeanMethodRef $method$exadataResourceType$metadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
+        return new BeanMethodRef(Argument.of(SummarizeExadataInsightResourceUsageCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
                 "exadataResourceType", 
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), Boolean.valueOf(false), Boolean.valueOf(false)),
                 new Argument[]{Argument.of(ExadataResourceType.class, "exadataResourceType")},
@@ -82,7 +82,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     }
     
     private static BeanMethodRef $method$usageUnit$metadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
+        return new BeanMethodRef(Argument.of(SummarizeExadataInsightResourceUsageCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
                 "usageUnit", 
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), Boolean.valueOf(false), Boolean.valueOf(false)),
                 new Argument[]{Argument.of(UsageUnit.class, "usageUnit")},
@@ -91,7 +91,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     }
     
     private static BeanMethodRef $method$items$metadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
+        return new BeanMethodRef(Argument.of(SummarizeExadataInsightResourceUsageCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
                 "items", 
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), Boolean.valueOf(false), Boolean.valueOf(false)),
                 new Argument[]{Argument.of(List.class, "items", null, new Argument[]{Argument.of(ResourceUsageSummary.class, "E")})},
@@ -100,7 +100,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     }
     
     private static BeanMethodRef $method$copy$metadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
+        return new BeanMethodRef(Argument.of(SummarizeExadataInsightResourceUsageCollection.Builder.class, "com.oracle.bmc.opsi.model.SummarizeExadataInsightResourceUsageCollection$Builder"), 
                 "copy", 
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), Boolean.valueOf(false), Boolean.valueOf(false)), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", Boolean.valueOf(true))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), Boolean.valueOf(false), Boolean.valueOf(false))}),
                 new Argument[]{Argument.of(SummarizeExadataInsightResourceUsageCollection.class, "model")},
@@ -109,27 +109,27 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     }
     
     public $com_oracle_bmc_opsi_model_SummarizeExadataInsightResourceUsageCollection$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA,null, null, null, $METHODS_REFERENCES);
+        super(SummarizeExadataInsightResourceUsageCollection.Builder.class, $ANNOTATION_METADATA,null, null, null, $METHODS_REFERENCES);
     }
     
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
             
-            case 0: return ((Builder)target).build();
+            case 0: return ((SummarizeExadataInsightResourceUsageCollection.Builder)target).build();
             
-            case 1: return ((Builder)target).timeIntervalStart((java.util.Date)args[0]);
+            case 1: return ((SummarizeExadataInsightResourceUsageCollection.Builder)target).timeIntervalStart((java.util.Date)args[0]);
             
-            case 2: return ((Builder)target).timeIntervalEnd((java.util.Date)args[0]);
+            case 2: return ((SummarizeExadataInsightResourceUsageCollection.Builder)target).timeIntervalEnd((java.util.Date)args[0]);
             
-            case 3: return ((Builder)target).exadataResourceMetric((ExadataResourceMetric)args[0]);
+            case 3: return ((SummarizeExadataInsightResourceUsageCollection.Builder)target).exadataResourceMetric((ExadataResourceMetric)args[0]);
             
-            case 4: return ((Builder)target).exadataResourceType((ExadataResourceType)args[0]);
+            case 4: return ((SummarizeExadataInsightResourceUsageCollection.Builder)target).exadataResourceType((ExadataResourceType)args[0]);
             
-            case 5: return ((Builder)target).usageUnit((UsageUnit)args[0]);
+            case 5: return ((SummarizeExadataInsightResourceUsageCollection.Builder)target).usageUnit((UsageUnit)args[0]);
             
-            case 6: return ((Builder)target).items((List)args[0]);
+            case 6: return ((SummarizeExadataInsightResourceUsageCollection.Builder)target).items((List)args[0]);
             
-            case 7: return ((Builder)target).copy((SummarizeExadataInsightResourceUsageCollection)args[0]);
+            case 7: return ((SummarizeExadataInsightResourceUsageCollection.Builder)target).copy((SummarizeExadataInsightResourceUsageCollection)args[0]);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -137,21 +137,21 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     protected java.lang.reflect.Method getTargetMethodByIndex(int i) {
         switch(i) {
             
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+            case 0: return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceUsageCollection.Builder.class, "build", new Class[0]);
             
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "timeIntervalStart", new Class[]{Date.class});
+            case 1: return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceUsageCollection.Builder.class, "timeIntervalStart", new Class[]{Date.class});
             
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "timeIntervalEnd", new Class[]{Date.class});
+            case 2: return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceUsageCollection.Builder.class, "timeIntervalEnd", new Class[]{Date.class});
             
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "exadataResourceMetric", new Class[]{ExadataResourceMetric.class});
+            case 3: return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceUsageCollection.Builder.class, "exadataResourceMetric", new Class[]{ExadataResourceMetric.class});
             
-            case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "exadataResourceType", new Class[]{ExadataResourceType.class});
+            case 4: return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceUsageCollection.Builder.class, "exadataResourceType", new Class[]{ExadataResourceType.class});
             
-            case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "usageUnit", new Class[]{UsageUnit.class});
+            case 5: return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceUsageCollection.Builder.class, "usageUnit", new Class[]{UsageUnit.class});
             
-            case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "items", new Class[]{List.class});
+            case 6: return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceUsageCollection.Builder.class, "items", new Class[]{List.class});
             
-            case 7: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{SummarizeExadataInsightResourceUsageCollection.class});
+            case 7: return ReflectionUtils.getRequiredMethod(SummarizeExadataInsightResourceUsageCollection.Builder.class, "copy", new Class[]{SummarizeExadataInsightResourceUsageCollection.class});
             default: throw unknownDispatchAtIndexException(i);
         }
     }
@@ -161,11 +161,11 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     }
     
     public Object instantiate() {
-        return new Builder();
+        return new SummarizeExadataInsightResourceUsageCollection.Builder();
     }
     
     protected Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new SummarizeExadataInsightResourceUsageCollection.Builder();
     }
     
     public boolean isBuildable() {

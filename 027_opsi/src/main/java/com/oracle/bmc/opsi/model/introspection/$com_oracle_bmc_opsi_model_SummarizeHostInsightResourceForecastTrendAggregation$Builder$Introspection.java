@@ -296,7 +296,7 @@ public final class $com_oracle_bmc_opsi_model_SummarizeHostInsightResourceForeca
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
+    protected Object dispatch(int methodIndex, SummarizeHostInsightResourceForecastTrendAggregation.Builder target, Object[] argumentValues) {
         switch (methodIndex) {
             case 0:
                 return ((SummarizeHostInsightResourceForecastTrendAggregation.Builder) target)

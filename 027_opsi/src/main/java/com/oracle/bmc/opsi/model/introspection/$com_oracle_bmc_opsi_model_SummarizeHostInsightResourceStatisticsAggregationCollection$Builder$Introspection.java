@@ -438,7 +438,7 @@ public final class
           Argument.of(
               List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(
                   HostInsightResourceStatisticsAggregation.class,
                   "E"))

@@ -237,7 +237,7 @@ public final class $com_oracle_bmc_opsi_model_SummarizeHostInsightResourceUsageT
     false,
     false
   ), //
-      new Argument[] {Argument.of(List.class, "usageData", null, Argument.of(ResourceUsageTrendAggregation.class, "E"))}, //
+      new Argument[] {Argument.of(List.class, "usageData", (AnnotationMetadata) null, Argument.of(ResourceUsageTrendAggregation.class, "E"))}, //
       6
     );
     return methodRef;

@@ -114,7 +114,7 @@ public final class $com_oracle_bmc_opsi_model_SummarizeHostInsightsTopProcessesU
   private static BeanMethodRef timestampMethodMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SummarizeHostInsightsTopProcessesUsageCollection.Builder.class,
             "com.oracle.bmc.opsi.model.SummarizeHostInsightsTopProcessesUsageCollection$Builder"),
         "timestamp",
         new DefaultAnnotationMetadata(
@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_opsi_model_SummarizeHostInsightsTopProcessesU
   private static BeanMethodRef itemsMethodMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SummarizeHostInsightsTopProcessesUsageCollection.Builder.class,
             "com.oracle.bmc.opsi.model.SummarizeHostInsightsTopProcessesUsageCollection$Builder"),
         "items",
         new DefaultAnnotationMetadata(
@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_opsi_model_SummarizeHostInsightsTopProcessesU
           Argument.of(
               List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(TopProcessesUsage.class, "E")),
         },
         2);
@@ -190,7 +190,7 @@ public final class $com_oracle_bmc_opsi_model_SummarizeHostInsightsTopProcessesU
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SummarizeHostInsightsTopProcessesUsageCollection.Builder.class,
             "com.oracle.bmc.opsi.model.SummarizeHostInsightsTopProcessesUsageCollection$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -256,20 +256,20 @@ public final class $com_oracle_bmc_opsi_model_SummarizeHostInsightsTopProcessesU
 
   @SuppressWarnings("unchecked")
   public $com_oracle_bmc_opsi_model_SummarizeHostInsightsTopProcessesUsageCollection$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(SummarizeHostInsightsTopProcessesUsageCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((SummarizeHostInsightsTopProcessesUsageCollection.Builder) target).build();
       case 1:
-        return ((Builder) target).timestamp((java.util.Date) args[0]);
+        return ((SummarizeHostInsightsTopProcessesUsageCollection.Builder) target).timestamp((java.util.Date) args[0]);
       case 2:
-        return ((Builder) target).items((java.util.List) args[0]);
+        return ((SummarizeHostInsightsTopProcessesUsageCollection.Builder) target).items((java.util.List) args[0]);
       case 3:
-        return ((Builder) target)
+        return ((SummarizeHostInsightsTopProcessesUsageCollection.Builder) target)
             .copy((SummarizeHostInsightsTopProcessesUsageCollection) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
@@ -278,22 +278,22 @@ public final class $com_oracle_bmc_opsi_model_SummarizeHostInsightsTopProcessesU
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build"
+        return ReflectionUtils.getRequiredMethod(SummarizeHostInsightsTopProcessesUsageCollection.Builder.class, "build"
         );
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timestamp"
+        return ReflectionUtils.getRequiredMethod(SummarizeHostInsightsTopProcessesUsageCollection.Builder.class, "timestamp"
             ,new Class<?>[] {
                 java.util.Date.class
             }
         );
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "items"
+        return ReflectionUtils.getRequiredMethod(SummarizeHostInsightsTopProcessesUsageCollection.Builder.class, "items"
             ,new Class<?>[] {
                 java.util.List.class
             }
         );
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy"
+        return ReflectionUtils.getRequiredMethod(SummarizeHostInsightsTopProcessesUsageCollection.Builder.class, "copy"
             ,new Class<?>[] {
                 SummarizeHostInsightsTopProcessesUsageCollection.class
             }
@@ -309,12 +309,12 @@ public final class $com_oracle_bmc_opsi_model_SummarizeHostInsightsTopProcessesU
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new SummarizeHostInsightsTopProcessesUsageCollection.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new SummarizeHostInsightsTopProcessesUsageCollection.Builder();
   }
 
   @Override

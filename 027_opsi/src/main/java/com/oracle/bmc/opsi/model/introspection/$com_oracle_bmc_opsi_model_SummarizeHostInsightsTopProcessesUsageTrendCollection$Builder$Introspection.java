@@ -258,7 +258,7 @@ public final class $com_oracle_bmc_opsi_model_SummarizeHostInsightsTopProcessesU
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     TopProcessesUsageTrendAggregation.class,
                                     "E"))

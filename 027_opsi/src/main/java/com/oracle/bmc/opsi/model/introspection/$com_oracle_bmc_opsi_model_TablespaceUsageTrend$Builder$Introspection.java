@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.TablespaceUsageTrend;
-import com.oracle.bmc.opsi.model.TablespaceUsageTrend$Builder;
+import com.oracle.bmc.opsi.model.TablespaceUsageTrend;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
         "com.oracle.bmc.opsi.model.introspection.$com_oracle_bmc_opsi_model_TablespaceUsageTrend$Builder$Introspection")
 public final class $com_oracle_bmc_opsi_model_TablespaceUsageTrend$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
       {
         buildMethodMetadata(),
         endTimestampMethodMetadata(),
@@ -88,8 +88,8 @@ public final class $com_oracle_bmc_opsi_model_TablespaceUsageTrend$Builder$Intro
             true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             TablespaceUsageTrend.class,
             "com.oracle.bmc.opsi.model.TablespaceUsageTrend"),
@@ -132,11 +132,11 @@ public final class $com_oracle_bmc_opsi_model_TablespaceUsageTrend$Builder$Intro
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       endTimestampMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TablespaceUsageTrend$Builder.class,
+            TablespaceUsageTrend.Builder.class,
             "com.oracle.bmc.opsi.model.TablespaceUsageTrend$Builder"),
         "endTimestamp",
         new DefaultAnnotationMetadata(
@@ -181,10 +181,10 @@ public final class $com_oracle_bmc_opsi_model_TablespaceUsageTrend$Builder$Intro
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef usageMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef usageMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TablespaceUsageTrend$Builder.class,
+            TablespaceUsageTrend.Builder.class,
             "com.oracle.bmc.opsi.model.TablespaceUsageTrend$Builder"),
         "usage",
         new DefaultAnnotationMetadata(
@@ -229,10 +229,10 @@ public final class $com_oracle_bmc_opsi_model_TablespaceUsageTrend$Builder$Intro
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef capacityMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef capacityMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TablespaceUsageTrend$Builder.class,
+            TablespaceUsageTrend.Builder.class,
             "com.oracle.bmc.opsi.model.TablespaceUsageTrend$Builder"),
         "capacity",
         new DefaultAnnotationMetadata(
@@ -277,10 +277,10 @@ public final class $com_oracle_bmc_opsi_model_TablespaceUsageTrend$Builder$Intro
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            TablespaceUsageTrend$Builder.class,
+            TablespaceUsageTrend.Builder.class,
             "com.oracle.bmc.opsi.model.TablespaceUsageTrend$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -368,7 +368,7 @@ public final class $com_oracle_bmc_opsi_model_TablespaceUsageTrend$Builder$Intro
 
   public $com_oracle_bmc_opsi_model_TablespaceUsageTrend$Builder$Introspection() {
     super(
-        TablespaceUsageTrend$Builder.class,
+        TablespaceUsageTrend.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -380,15 +380,15 @@ public final class $com_oracle_bmc_opsi_model_TablespaceUsageTrend$Builder$Intro
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((TablespaceUsageTrend$Builder) target).build();
+        return ((TablespaceUsageTrend.Builder) target).build();
       case 1:
-        return ((TablespaceUsageTrend$Builder) target).endTimestamp((Date) arguments[0]);
+        return ((TablespaceUsageTrend.Builder) target).endTimestamp((Date) arguments[0]);
       case 2:
-        return ((TablespaceUsageTrend$Builder) target).usage((Double) arguments[0]);
+        return ((TablespaceUsageTrend.Builder) target).usage((Double) arguments[0]);
       case 3:
-        return ((TablespaceUsageTrend$Builder) target).capacity((Double) arguments[0]);
+        return ((TablespaceUsageTrend.Builder) target).capacity((Double) arguments[0]);
       case 4:
-        return ((TablespaceUsageTrend$Builder) target).copy((TablespaceUsageTrend) arguments[0]);
+        return ((TablespaceUsageTrend.Builder) target).copy((TablespaceUsageTrend) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -399,19 +399,19 @@ public final class $com_oracle_bmc_opsi_model_TablespaceUsageTrend$Builder$Intro
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            TablespaceUsageTrend$Builder.class, "build", new Class[] {});
+            TablespaceUsageTrend.Builder.class, "build", new Class[] {});
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            TablespaceUsageTrend$Builder.class, "endTimestamp", new Class[] {Date.class});
+            TablespaceUsageTrend.Builder.class, "endTimestamp", new Class[] {Date.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            TablespaceUsageTrend$Builder.class, "usage", new Class[] {Double.class});
+            TablespaceUsageTrend.Builder.class, "usage", new Class[] {Double.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            TablespaceUsageTrend$Builder.class, "capacity", new Class[] {Double.class});
+            TablespaceUsageTrend.Builder.class, "capacity", new Class[] {Double.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            TablespaceUsageTrend$Builder.class,
+            TablespaceUsageTrend.Builder.class,
             "copy",
             new Class[] {TablespaceUsageTrend.class});
       default:
@@ -426,12 +426,12 @@ public final class $com_oracle_bmc_opsi_model_TablespaceUsageTrend$Builder$Intro
 
   @Override
   public Object instantiate() {
-    return new TablespaceUsageTrend$Builder();
+    return new TablespaceUsageTrend.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new TablespaceUsageTrend$Builder();
+    return new TablespaceUsageTrend.Builder();
   }
 
   @Override

@@ -250,7 +250,7 @@ public final class $com_oracle_bmc_opsi_model_TablespaceUsageTrendAggregation$Bu
    }
 
    @Override
-   protected Object dispatch(int index, Object target, Object[] args) {
+   protected Object dispatch(int index, TablespaceUsageTrendAggregation.Builder target, Object[] args) {
       switch (index) {
          case 0: return ((TablespaceUsageTrendAggregation.Builder)target).build();
          case 1: return ((TablespaceUsageTrendAggregation.Builder)target).tablespaceName((String) args[0]);
@@ -279,12 +279,12 @@ public final class $com_oracle_bmc_opsi_model_TablespaceUsageTrendAggregation$Bu
    }
 
    @Override
-   public Object instantiate() {
+   public TablespaceUsageTrendAggregation.Builder instantiate() {
       return new TablespaceUsageTrendAggregation.Builder();
    }
 
    @Override
-   protected Object instantiateInternal(Object[] args) {
+   protected TablespaceUsageTrendAggregation.Builder instantiateInternal(Object[] args) {
       return new TablespaceUsageTrendAggregation.Builder();
    }
 

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.ConnectionDetails;
 import com.oracle.bmc.opsi.model.CredentialDetails;
 import com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails;
-import com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder;
+import com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
   /**
    * Method references for the builder's methods, indexed as in dispatch.
    */
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$managementAgentId$metadata(), $method$connectionDetails$metadata(), $method$connectionCredentialDetails$metadata(), $method$copy$metadata() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { $method$build$metadata(), $method$managementAgentId$metadata(), $method$connectionDetails$metadata(), $method$connectionCredentialDetails$metadata(), $method$copy$metadata() };
 
   /**
    * The annotation metadata for the bean type.
@@ -43,11 +43,11 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
       // ---------------------------------
       // DECLARED STEREOTYPES
       // ---------------------------------
-      Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       // ---------------------------------
       // ALL STEREOTYPES
       // ---------------------------------
-      Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
       // ---------------------------------
       // ALL ANNOTATIONS
       // ---------------------------------
@@ -57,7 +57,7 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
       // ---------------------------------
       // ANNOTATIONS BY STEREOTYPE
       // ---------------------------------
-      Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      Map.<String,List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false
   );
 
@@ -73,9 +73,9 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
 ));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
     // constructing new method reference instance
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(TestMacsManagedAutonomousDatabaseInsightConnectionDetails.class, "com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails"),
         "build",
         new DefaultAnnotationMetadata(
@@ -88,11 +88,11 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
         // ---------------------------------
         // DECLARED STEREOTYPES
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         // ---------------------------------
         // ALL STEREOTYPES
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         // ---------------------------------
         // ALL ANNOTATIONS
         // ---------------------------------
@@ -102,17 +102,17 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
         // ---------------------------------
         // ANNOTATIONS BY STEREOTYPE
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        Map.<String,List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false
         ),
         null,
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$managementAgentId$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$managementAgentId$metadata() {
     // constructing new method reference instance
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder"),
         "managementAgentId",
         new DefaultAnnotationMetadata(
         // ---------------------------------
@@ -124,11 +124,11 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
         // ---------------------------------
         // DECLARED STEREOTYPES
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         // ---------------------------------
         // ALL STEREOTYPES
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         // ---------------------------------
         // ALL ANNOTATIONS
         // ---------------------------------
@@ -138,7 +138,7 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
         // ---------------------------------
         // ANNOTATIONS BY STEREOTYPE
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        Map.<String,List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false
         ),
         new Argument[] {
@@ -146,10 +146,10 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$connectionDetails$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$connectionDetails$metadata() {
     // constructing new method reference instance
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder"),
         "connectionDetails",
         new DefaultAnnotationMetadata(
         // ---------------------------------
@@ -161,11 +161,11 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
         // ---------------------------------
         // DECLARED STEREOTYPES
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         // ---------------------------------
         // ALL STEREOTYPES
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         // ---------------------------------
         // ALL ANNOTATIONS
         // ---------------------------------
@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
         // ---------------------------------
         // ANNOTATIONS BY STEREOTYPE
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        Map.<String,List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false
         ),
         new Argument[] {
@@ -183,10 +183,10 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$connectionCredentialDetails$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$connectionCredentialDetails$metadata() {
     // constructing new method reference instance
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder"),
         "connectionCredentialDetails",
         new DefaultAnnotationMetadata(
         // ---------------------------------
@@ -198,11 +198,11 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
         // ---------------------------------
         // DECLARED STEREOTYPES
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         // ---------------------------------
         // ALL STEREOTYPES
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         // ---------------------------------
         // ALL ANNOTATIONS
         // ---------------------------------
@@ -212,7 +212,7 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
         // ---------------------------------
         // ANNOTATIONS BY STEREOTYPE
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        Map.<String,List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false
         ),
         new Argument[] {
@@ -220,10 +220,10 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
     // constructing new method reference instance
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder"),
         "copy",
         // class metadata followed by the method's own @JsonIgnore metadata
         new AnnotationMetadataHierarchy(
@@ -237,11 +237,11 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
         // ---------------------------------
         // DECLARED STEREOTYPES
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         // ---------------------------------
         // ALL STEREOTYPES
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         // ---------------------------------
         // ALL ANNOTATIONS
         // ---------------------------------
@@ -251,34 +251,34 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
         // ---------------------------------
         // ANNOTATIONS BY STEREOTYPE
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+        Map.<String,List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false, false
         )
         ,new DefaultAnnotationMetadata(
         // ---------------------------------
         // DECLARED ANNOTATIONS
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
                 "ignored",
                 true)),
         // ---------------------------------
         // DECLARED STEREOTYPES
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         // ---------------------------------
         // ALL STEREOTYPES
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         // ---------------------------------
         // ALL ANNOTATIONS
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+        Map.<String,Map<CharSequence,Object>>of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
                 "ignored",
                 true)),
         // ---------------------------------
         // ANNOTATIONS BY STEREOTYPE
         // ---------------------------------
-        Map.<String,Map>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
+        Map.<String,List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
         false, false
         )
       ),
@@ -292,7 +292,7 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
    */
   public $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder$Introspection() {
     super(
-        TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder.class,
+        TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -305,19 +305,19 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0 :
-        return ((TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder)target).build();
+        return ((TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder)target).build();
 
       case 1 :
-        return ((TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder)target).managementAgentId((String) arguments[0]);
+        return ((TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder)target).managementAgentId((String) arguments[0]);
 
       case 2 :
-        return ((TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder)target).connectionDetails((ConnectionDetails) arguments[0]);
+        return ((TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder)target).connectionDetails((ConnectionDetails) arguments[0]);
 
       case 3 :
-        return ((TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder)target).connectionCredentialDetails((CredentialDetails) arguments[0]);
+        return ((TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder)target).connectionCredentialDetails((CredentialDetails) arguments[0]);
 
       case 4 :
-        return ((TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder)target).copy((TestMacsManagedAutonomousDatabaseInsightConnectionDetails) arguments[0]);
+        return ((TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder)target).copy((TestMacsManagedAutonomousDatabaseInsightConnectionDetails) arguments[0]);
 
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -327,19 +327,19 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0 :
-        return ReflectionUtils.getRequiredMethod(TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder.class, "build");
 
       case 1 :
-        return ReflectionUtils.getRequiredMethod(TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder.class, "managementAgentId", new Class[] { String.class });
+        return ReflectionUtils.getRequiredMethod(TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder.class, "managementAgentId", new Class[] { String.class });
 
       case 2 :
-        return ReflectionUtils.getRequiredMethod(TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder.class, "connectionDetails", new Class[] { ConnectionDetails.class });
+        return ReflectionUtils.getRequiredMethod(TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder.class, "connectionDetails", new Class[] { ConnectionDetails.class });
 
       case 3 :
-        return ReflectionUtils.getRequiredMethod(TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder.class, "connectionCredentialDetails", new Class[] { CredentialDetails.class });
+        return ReflectionUtils.getRequiredMethod(TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder.class, "connectionCredentialDetails", new Class[] { CredentialDetails.class });
 
       case 4 :
-        return ReflectionUtils.getRequiredMethod(TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder.class, "copy", new Class[] { TestMacsManagedAutonomousDatabaseInsightConnectionDetails.class });
+        return ReflectionUtils.getRequiredMethod(TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder.class, "copy", new Class[] { TestMacsManagedAutonomousDatabaseInsightConnectionDetails.class });
 
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -352,12 +352,12 @@ public final class $com_oracle_bmc_opsi_model_TestMacsManagedAutonomousDatabaseI
 
   @Override
   public Object instantiate() {
-    return new TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder();
+    return new TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new TestMacsManagedAutonomousDatabaseInsightConnectionDetails$Builder();
+    return new TestMacsManagedAutonomousDatabaseInsightConnectionDetails.Builder();
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.oracle.bmc.opsi.model.introspection;
 import com.oracle.bmc.opsi.model.ConnectionDetails;
 import com.oracle.bmc.opsi.model.CredentialDetails;
 import com.oracle.bmc.opsi.model.TestMacsManagedCloudDatabaseInsightConnectionDetails;
-import com.oracle.bmc.opsi.model.TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder;
+import com.oracle.bmc.opsi.model.TestMacsManagedCloudDatabaseInsightConnectionDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -136,7 +136,7 @@ final public class $com_oracle_bmc_opsi_model_TestMacsManagedCloudDatabaseInsigh
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$managementAgentId$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder"),
+      Argument.of(TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder"),
       "managementAgentId",
       new DefaultAnnotationMetadata(Map.ofEntries(
         Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
@@ -186,7 +186,7 @@ final public class $com_oracle_bmc_opsi_model_TestMacsManagedCloudDatabaseInsigh
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$connectionDetails$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder"),
+      Argument.of(TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder"),
       "connectionDetails",
       new DefaultAnnotationMetadata(Map.ofEntries(
         Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
@@ -236,7 +236,7 @@ final public class $com_oracle_bmc_opsi_model_TestMacsManagedCloudDatabaseInsigh
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$connectionCredentialDetails$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder"),
+      Argument.of(TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder"),
       "connectionCredentialDetails",
       new DefaultAnnotationMetadata(Map.ofEntries(
         Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")
@@ -286,7 +286,7 @@ final public class $com_oracle_bmc_opsi_model_TestMacsManagedCloudDatabaseInsigh
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder"),
+      Argument.of(TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder.class, "com.oracle.bmc.opsi.model.TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(Map.ofEntries(
@@ -379,7 +379,7 @@ final public class $com_oracle_bmc_opsi_model_TestMacsManagedCloudDatabaseInsigh
   }
 
   public $com_oracle_bmc_opsi_model_TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder$Introspection() {
-    super(TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
@@ -387,15 +387,15 @@ final public class $com_oracle_bmc_opsi_model_TestMacsManagedCloudDatabaseInsigh
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
        case 0:
-         return ((TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder)target).build();
+         return ((TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder)target).build();
        case 1:
-         return ((TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder)target).managementAgentId((String) arguments[0]);
+         return ((TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder)target).managementAgentId((String) arguments[0]);
        case 2:
-         return ((TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder)target).connectionDetails((ConnectionDetails) arguments[0]);
+         return ((TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder)target).connectionDetails((ConnectionDetails) arguments[0]);
        case 3:
-         return ((TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder)target).connectionCredentialDetails((CredentialDetails) arguments[0]);
+         return ((TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder)target).connectionCredentialDetails((CredentialDetails) arguments[0]);
        case 4:
-         return ((TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder)target).copy((TestMacsManagedCloudDatabaseInsightConnectionDetails) arguments[0]);
+         return ((TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder)target).copy((TestMacsManagedCloudDatabaseInsightConnectionDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -406,15 +406,15 @@ final public class $com_oracle_bmc_opsi_model_TestMacsManagedCloudDatabaseInsigh
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
        case 0:
-         return ReflectionUtils.getRequiredMethod(TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder.class, "build");
+         return ReflectionUtils.getRequiredMethod(TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder.class, "build");
        case 1:
-         return ReflectionUtils.getRequiredMethod(TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder.class, "managementAgentId", String.class);
+         return ReflectionUtils.getRequiredMethod(TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder.class, "managementAgentId", String.class);
        case 2:
-         return ReflectionUtils.getRequiredMethod(TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder.class, "connectionDetails", ConnectionDetails.class);
+         return ReflectionUtils.getRequiredMethod(TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder.class, "connectionDetails", ConnectionDetails.class);
        case 3:
-         return ReflectionUtils.getRequiredMethod(TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder.class, "connectionCredentialDetails", CredentialDetails.class);
+         return ReflectionUtils.getRequiredMethod(TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder.class, "connectionCredentialDetails", CredentialDetails.class);
        case 4:
-         return ReflectionUtils.getRequiredMethod(TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder.class, "copy", TestMacsManagedCloudDatabaseInsightConnectionDetails.class);
+         return ReflectionUtils.getRequiredMethod(TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder.class, "copy", TestMacsManagedCloudDatabaseInsightConnectionDetails.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -428,13 +428,13 @@ final public class $com_oracle_bmc_opsi_model_TestMacsManagedCloudDatabaseInsigh
   @Override
   @SuppressWarnings("unchecked")
   public Object instantiate() {
-    return new TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder();
+    return new TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder();
   }
 
   @Override
   @SuppressWarnings("unchecked")
   protected Object instantiateInternal(Object[] arguments) {
-    return new TestMacsManagedCloudDatabaseInsightConnectionDetails$Builder();
+    return new TestMacsManagedCloudDatabaseInsightConnectionDetails.Builder();
   }
 
   @Override

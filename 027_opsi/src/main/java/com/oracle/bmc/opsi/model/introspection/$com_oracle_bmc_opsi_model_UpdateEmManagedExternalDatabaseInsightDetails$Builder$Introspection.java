@@ -48,13 +48,13 @@ public final class $com_oracle_bmc_opsi_model_UpdateEmManagedExternalDatabaseIns
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder)target).build();
+                return ((UpdateEmManagedExternalDatabaseInsightDetails.Builder)target).build();
             case 1:
-                return ((Builder)target).freeformTags((Map)args[0]);
+                return ((UpdateEmManagedExternalDatabaseInsightDetails.Builder)target).freeformTags((Map)args[0]);
             case 2:
-                return ((Builder)target).definedTags((Map)args[0]);
+                return ((UpdateEmManagedExternalDatabaseInsightDetails.Builder)target).definedTags((Map)args[0]);
             case 3:
-                return ((Builder)target).copy((UpdateEmManagedExternalDatabaseInsightDetails)args[0]);
+                return ((UpdateEmManagedExternalDatabaseInsightDetails.Builder)target).copy((UpdateEmManagedExternalDatabaseInsightDetails)args[0]);
             default:
                 throw this.unknownDispatchAtIndexException(index);
         }
@@ -63,13 +63,13 @@ public final class $com_oracle_bmc_opsi_model_UpdateEmManagedExternalDatabaseIns
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(UpdateEmManagedExternalDatabaseInsightDetails.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", new Class[]{Map.class});
+                return ReflectionUtils.getRequiredMethod(UpdateEmManagedExternalDatabaseInsightDetails.Builder.class, "freeformTags", new Class[]{Map.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", new Class[]{Map.class});
+                return ReflectionUtils.getRequiredMethod(UpdateEmManagedExternalDatabaseInsightDetails.Builder.class, "definedTags", new Class[]{Map.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{UpdateEmManagedExternalDatabaseInsightDetails.class});
+                return ReflectionUtils.getRequiredMethod(UpdateEmManagedExternalDatabaseInsightDetails.Builder.class, "copy", new Class[]{UpdateEmManagedExternalDatabaseInsightDetails.class});
             default:
                 throw this.unknownDispatchAtIndexException(index);
         }
@@ -80,11 +80,11 @@ public final class $com_oracle_bmc_opsi_model_UpdateEmManagedExternalDatabaseIns
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new UpdateEmManagedExternalDatabaseInsightDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new UpdateEmManagedExternalDatabaseInsightDetails.Builder();
     }
 
     public boolean isBuildable() {

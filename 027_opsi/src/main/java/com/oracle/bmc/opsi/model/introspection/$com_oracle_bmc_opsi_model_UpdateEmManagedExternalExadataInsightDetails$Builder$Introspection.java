@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_opsi_model_UpdateEmManagedExternalExadataInsi
     private static BeanMethodRef freeformTagsMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateEmManagedExternalExadataInsightDetails.Builder.class,
                         "com.oracle.bmc.opsi.model.UpdateEmManagedExternalExadataInsightDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_opsi_model_UpdateEmManagedExternalExadataInsi
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -113,7 +113,7 @@ public final class $com_oracle_bmc_opsi_model_UpdateEmManagedExternalExadataInsi
     private static BeanMethodRef definedTagsMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateEmManagedExternalExadataInsightDetails.Builder.class,
                         "com.oracle.bmc.opsi.model.UpdateEmManagedExternalExadataInsightDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -132,12 +132,12 @@ public final class $com_oracle_bmc_opsi_model_UpdateEmManagedExternalExadataInsi
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
@@ -147,7 +147,7 @@ public final class $com_oracle_bmc_opsi_model_UpdateEmManagedExternalExadataInsi
     private static BeanMethodRef isAutoSyncEnabledMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateEmManagedExternalExadataInsightDetails.Builder.class,
                         "com.oracle.bmc.opsi.model.UpdateEmManagedExternalExadataInsightDetails$Builder"),
                 "isAutoSyncEnabled",
                 new DefaultAnnotationMetadata(
@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_opsi_model_UpdateEmManagedExternalExadataInsi
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateEmManagedExternalExadataInsightDetails.Builder.class,
                         "com.oracle.bmc.opsi.model.UpdateEmManagedExternalExadataInsightDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_opsi_model_UpdateEmManagedExternalExadataInsi
 
     public $com_oracle_bmc_opsi_model_UpdateEmManagedExternalExadataInsightDetails$Builder$Introspection() {
         super(
-                Builder.class,
+                UpdateEmManagedExternalExadataInsightDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -219,16 +219,16 @@ public final class $com_oracle_bmc_opsi_model_UpdateEmManagedExternalExadataInsi
     protected Object dispatch(int methodIndex, Object target, Object[] argumentValues) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) target).build();
+                return ((UpdateEmManagedExternalExadataInsightDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).freeformTags((java.util.Map) argumentValues[0]);
+                return ((UpdateEmManagedExternalExadataInsightDetails.Builder) target).freeformTags((java.util.Map) argumentValues[0]);
             case 2:
-                return ((Builder) target).definedTags((java.util.Map) argumentValues[0]);
+                return ((UpdateEmManagedExternalExadataInsightDetails.Builder) target).definedTags((java.util.Map) argumentValues[0]);
             case 3:
-                return ((Builder) target)
+                return ((UpdateEmManagedExternalExadataInsightDetails.Builder) target)
                         .isAutoSyncEnabled((java.lang.Boolean) argumentValues[0]);
             case 4:
-                return ((Builder) target)
+                return ((UpdateEmManagedExternalExadataInsightDetails.Builder) target)
                         .copy(
                                 (com.oracle.bmc.opsi.model.UpdateEmManagedExternalExadataInsightDetails)
                                         argumentValues[0]);
@@ -242,19 +242,19 @@ public final class $com_oracle_bmc_opsi_model_UpdateEmManagedExternalExadataInsi
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "build", new Class[] {});
+                        UpdateEmManagedExternalExadataInsightDetails.Builder.class, "build", new Class[] {});
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "freeformTags", new Class[] {java.util.Map.class});
+                        UpdateEmManagedExternalExadataInsightDetails.Builder.class, "freeformTags", new Class[] {java.util.Map.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "definedTags", new Class[] {java.util.Map.class});
+                        UpdateEmManagedExternalExadataInsightDetails.Builder.class, "definedTags", new Class[] {java.util.Map.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "isAutoSyncEnabled", new Class[] {java.lang.Boolean.class});
+                        UpdateEmManagedExternalExadataInsightDetails.Builder.class, "isAutoSyncEnabled", new Class[] {java.lang.Boolean.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateEmManagedExternalExadataInsightDetails.Builder.class,
                         "copy",
                         new Class[] {
                             com.oracle.bmc.opsi.model

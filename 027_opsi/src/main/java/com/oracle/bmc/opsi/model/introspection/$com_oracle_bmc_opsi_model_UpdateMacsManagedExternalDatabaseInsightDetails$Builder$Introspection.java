@@ -346,7 +346,7 @@ public final class $com_oracle_bmc_opsi_model_UpdateMacsManagedExternalDatabaseI
 
     public $com_oracle_bmc_opsi_model_UpdateMacsManagedExternalDatabaseInsightDetails$Builder$Introspection() {
         super(
-            Builder.class,
+            UpdateMacsManagedExternalDatabaseInsightDetails.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -359,17 +359,17 @@ public final class $com_oracle_bmc_opsi_model_UpdateMacsManagedExternalDatabaseI
     protected Object dispatch(int index, Object bean, Object[] arguments) {
         switch(index) {
             case 0:
-                return ((Builder )bean).build();
+                return ((UpdateMacsManagedExternalDatabaseInsightDetails.Builder )bean).build();
             case 1:
-                return ((Builder )bean).freeformTags(
+                return ((UpdateMacsManagedExternalDatabaseInsightDetails.Builder )bean).freeformTags(
                     (Map<String, String>) arguments[0]
                 );
             case 2:
-                return ((Builder )bean).definedTags(
+                return ((UpdateMacsManagedExternalDatabaseInsightDetails.Builder )bean).definedTags(
                     (Map<String, Map<String, Object>>) arguments[0]
                 );
             case 3:
-                return ((Builder )bean).copy(
+                return ((UpdateMacsManagedExternalDatabaseInsightDetails.Builder )bean).copy(
                     (UpdateMacsManagedExternalDatabaseInsightDetails) arguments[0]
                 );
             default: throw unknownDispatchAtIndexException(index);
@@ -380,13 +380,13 @@ public final class $com_oracle_bmc_opsi_model_UpdateMacsManagedExternalDatabaseI
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UpdateMacsManagedExternalDatabaseInsightDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMacsManagedExternalDatabaseInsightDetails.Builder.class, "freeformTags", Map.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMacsManagedExternalDatabaseInsightDetails.Builder.class, "definedTags", Map.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateMacsManagedExternalDatabaseInsightDetails.class);
+                return ReflectionUtils.getRequiredMethod(UpdateMacsManagedExternalDatabaseInsightDetails.Builder.class, "copy", UpdateMacsManagedExternalDatabaseInsightDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -399,12 +399,12 @@ public final class $com_oracle_bmc_opsi_model_UpdateMacsManagedExternalDatabaseI
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new UpdateMacsManagedExternalDatabaseInsightDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new UpdateMacsManagedExternalDatabaseInsightDetails.Builder();
     }
 
     @Override

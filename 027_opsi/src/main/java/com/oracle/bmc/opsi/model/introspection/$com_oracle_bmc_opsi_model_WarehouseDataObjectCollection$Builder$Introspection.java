@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_opsi_model_WarehouseDataObjectCollection$Buil
 
     private static BeanMethodRef itemsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.opsi.model.WarehouseDataObjectCollection$Builder"),
+            Argument.of(WarehouseDataObjectCollection.Builder.class, "com.oracle.bmc.opsi.model.WarehouseDataObjectCollection$Builder"),
             "items",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -123,7 +123,7 @@ public final class $com_oracle_bmc_opsi_model_WarehouseDataObjectCollection$Buil
 
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.opsi.model.WarehouseDataObjectCollection$Builder"),
+            Argument.of(WarehouseDataObjectCollection.Builder.class, "com.oracle.bmc.opsi.model.WarehouseDataObjectCollection$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {
@@ -169,18 +169,18 @@ public final class $com_oracle_bmc_opsi_model_WarehouseDataObjectCollection$Buil
     }
 
     public $com_oracle_bmc_opsi_model_WarehouseDataObjectCollection$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(WarehouseDataObjectCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object object, Object[] values) {
         switch (methodIndex) {
             case 0:
-                return ((Builder) object).build();
+                return ((WarehouseDataObjectCollection.Builder) object).build();
             case 1:
-                return ((Builder) object).items((List) values[0]);
+                return ((WarehouseDataObjectCollection.Builder) object).items((List) values[0]);
             case 2:
-                return ((Builder) object).copy((WarehouseDataObjectCollection) values[0]);
+                return ((WarehouseDataObjectCollection.Builder) object).copy((WarehouseDataObjectCollection) values[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -190,11 +190,11 @@ public final class $com_oracle_bmc_opsi_model_WarehouseDataObjectCollection$Buil
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(WarehouseDataObjectCollection.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "items", new Class[]{List.class});
+                return ReflectionUtils.getRequiredMethod(WarehouseDataObjectCollection.Builder.class, "items", new Class[]{List.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{WarehouseDataObjectCollection.class});
+                return ReflectionUtils.getRequiredMethod(WarehouseDataObjectCollection.Builder.class, "copy", new Class[]{WarehouseDataObjectCollection.class});
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -207,12 +207,12 @@ public final class $com_oracle_bmc_opsi_model_WarehouseDataObjectCollection$Buil
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new WarehouseDataObjectCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new WarehouseDataObjectCollection.Builder();
     }
 
     @Override

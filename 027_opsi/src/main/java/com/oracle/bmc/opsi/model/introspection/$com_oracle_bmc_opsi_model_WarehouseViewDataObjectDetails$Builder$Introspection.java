@@ -63,7 +63,7 @@ public final class $com_oracle_bmc_opsi_model_WarehouseViewDataObjectDetails$Bui
             // introspected classes annotation defaults
 
             jsonPojoBuilderClassValue(),
-                io.micronaut.core.util.CollectionUtils.mapOf(
+                (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf(
                     "buildMethodName", "build", "withPrefix", "with"));
 
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(
@@ -72,7 +72,7 @@ public final class $com_oracle_bmc_opsi_model_WarehouseViewDataObjectDetails$Bui
             serdeConfigClassValue());
 
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
-            jsonIgnoreClassValue(), io.micronaut.core.util.CollectionUtils.mapOf("value", true));
+            jsonIgnoreClassValue(), (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf("value", true));
     }
 
     @SuppressWarnings({"unchecked"})
@@ -229,7 +229,7 @@ public final class $com_oracle_bmc_opsi_model_WarehouseViewDataObjectDetails$Bui
                 io.micronaut.core.type.Argument.of(
                     java.util.List.class,
                         "columnsMetadata",
-                    null,
+                    (AnnotationMetadata) null,
                     io.micronaut.core.type.Argument.of(DataObjectColumnMetadata.class, "E"))
             },
             1);

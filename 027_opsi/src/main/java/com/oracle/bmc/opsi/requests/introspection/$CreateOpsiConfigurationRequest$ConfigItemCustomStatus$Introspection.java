@@ -199,7 +199,7 @@ public final class $CreateOpsiConfigurationRequest$ConfigItemCustomStatus$Intros
     }
 
     @Override
-    protected Object dispatch(int i, Object target, Object[] values) {
+    protected Object dispatch(int i, CreateOpsiConfigurationRequest.ConfigItemCustomStatus target, Object[] values) {
         switch (i) {
             case 2: return ((CreateOpsiConfigurationRequest.ConfigItemCustomStatus) target).getValue();
             default: throw unknownDispatchAtIndexException(i);
@@ -221,7 +221,7 @@ public final class $CreateOpsiConfigurationRequest$ConfigItemCustomStatus$Intros
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected CreateOpsiConfigurationRequest.ConfigItemCustomStatus instantiateInternal(Object[] values) {
         return CreateOpsiConfigurationRequest.ConfigItemCustomStatus.create(
             (String) values[0]
         );

@@ -14,9 +14,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -33,12 +33,12 @@ import java.util.Map;
 public final class $ListDatabaseConfigurationsRequest$DatabaseType$Introspection extends AbstractEnumBeanIntrospectionAndReference<DatabaseType> {
    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
    private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
-   private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
+   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef getValuePropertyReference() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef getValuePropertyReference() {
       Argument valueArg = Argument.of(
          String.class,
          "value",
@@ -88,11 +88,11 @@ public final class $ListDatabaseConfigurationsRequest$DatabaseType$Introspection
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodReference() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodReference() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.STRING,
          "getValue",
          new AnnotationMetadataHierarchy(
@@ -246,7 +246,7 @@ public final class $ListDatabaseConfigurationsRequest$DatabaseType$Introspection
       }
    }
 
-   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
+   protected Object dispatch(int methodIndex, DatabaseType instance, Object[] args) {
       switch (methodIndex) {
          case 2:
             return ((DatabaseType)instance).getValue();
@@ -270,7 +270,7 @@ public final class $ListDatabaseConfigurationsRequest$DatabaseType$Introspection
       return true;
    }
 
-   protected Object instantiateInternal(Object[] args) {
+   protected DatabaseType instantiateInternal(Object[] args) {
       return DatabaseType.create((String)args[0]);
    }
 
@@ -503,32 +503,44 @@ public final class $ListDatabaseConfigurationsRequest$DatabaseType$Introspection
             null
          )
       };
-      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{getValueMethodReference()};
-      ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AdwS", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AtpS", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AdwD", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AtpD", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ExternalPdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ExternalNoncdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedVmCdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedVmPdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedVmNoncdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedBmCdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedBmPdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedBmNoncdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedExacsCdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedExacsPdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedExacsNoncdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedExaccCdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedExaccPdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedExaccNoncdb", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "MdsMysql", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ExternalMysql", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AtpExacc", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AdwExacc", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ExternalAdw", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ExternalAtp", AnnotationMetadata.EMPTY_METADATA)
+      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{getValueMethodReference()};
+      ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AdwS", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AtpS", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AdwD", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AtpD", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ExternalPdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ExternalNoncdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedVmCdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedVmPdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedVmNoncdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedBmCdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedBmPdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedBmNoncdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedExacsCdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedExacsPdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedExacsNoncdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedExaccCdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedExaccPdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ComanagedExaccNoncdb", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "MdsMysql", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ExternalMysql", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AtpExacc", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AdwExacc", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ExternalAdw", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ExternalAtp", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "LhD", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ApexD", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AjdD", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AvdD", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "LhS", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ApexS", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AjdS", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AvdS", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "LhExacc", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "ApexExacc", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AjdExacc", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadDatabaseTypeClassValue(), "AvdExacc", AnnotationMetadata.EMPTY_METADATA)
       };
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
          Map.of(
@@ -596,7 +608,7 @@ public final class $ListDatabaseConfigurationsRequest$DatabaseType$Introspection
          false,
          false
       );
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{getValuePropertyReference()};
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{getValuePropertyReference()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadSerdeableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "validate", true)
       );

@@ -3,7 +3,7 @@ package com.oracle.bmc.opsi.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.opsi.requests.ListDatabaseConfigurationsRequest$SortBy;
+import com.oracle.bmc.opsi.requests.ListDatabaseConfigurationsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -68,13 +68,13 @@ public final class $ListDatabaseConfigurationsRequest$SortBy$Introspection exten
   }
 
   public $ListDatabaseConfigurationsRequest$SortBy$Introspection() {
-    super(ListDatabaseConfigurationsRequest$SortBy.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+    super(ListDatabaseConfigurationsRequest.SortBy.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
   }
 
   protected final Object dispatchOne(int index, Object target, Object arguments) {
     switch (index) {
       case 0:
-        return ((ListDatabaseConfigurationsRequest$SortBy)target).getValue();
+        return ((ListDatabaseConfigurationsRequest.SortBy)target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.opsi.requests.ListDatabaseConfigurationsRequest$SortBy");
     }
@@ -84,7 +84,7 @@ public final class $ListDatabaseConfigurationsRequest$SortBy$Introspection exten
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
       case 2:
-        return ((ListDatabaseConfigurationsRequest$SortBy)target).getValue();
+        return ((ListDatabaseConfigurationsRequest.SortBy)target).getValue();
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -92,9 +92,9 @@ public final class $ListDatabaseConfigurationsRequest$SortBy$Introspection exten
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ListDatabaseConfigurationsRequest$SortBy.class, "getValue", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(ListDatabaseConfigurationsRequest.SortBy.class, "getValue", new Class[0]);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ListDatabaseConfigurationsRequest$SortBy.class, "getValue", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(ListDatabaseConfigurationsRequest.SortBy.class, "getValue", new Class[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -104,7 +104,7 @@ public final class $ListDatabaseConfigurationsRequest$SortBy$Introspection exten
   }
 
   protected Object instantiateInternal(Object[] constructorArguments) {
-    return ListDatabaseConfigurationsRequest$SortBy.create((String)constructorArguments[0]);
+    return ListDatabaseConfigurationsRequest.SortBy.create((String)constructorArguments[0]);
   }
 
   public boolean isBuildable() {
@@ -117,7 +117,7 @@ public final class $ListDatabaseConfigurationsRequest$SortBy$Introspection exten
 
   private static final AnnotationClassValue sortByClass() {
     try {
-      return new AnnotationClassValue(ListDatabaseConfigurationsRequest$SortBy.class);
+      return new AnnotationClassValue(ListDatabaseConfigurationsRequest.SortBy.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.opsi.requests.ListDatabaseConfigurationsRequest$SortBy");
     }

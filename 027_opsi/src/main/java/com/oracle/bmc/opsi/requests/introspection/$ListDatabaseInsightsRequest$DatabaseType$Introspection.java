@@ -113,7 +113,19 @@ public final class $ListDatabaseInsightsRequest$DatabaseType$Introspection exten
         new EnumConstantDynamicRef(classValueDatabaseType(), "AtpExacc", AnnotationMetadata.EMPTY_METADATA),
         new EnumConstantDynamicRef(classValueDatabaseType(), "AdwExacc", AnnotationMetadata.EMPTY_METADATA),
         new EnumConstantDynamicRef(classValueDatabaseType(), "ExternalAdw", AnnotationMetadata.EMPTY_METADATA),
-        new EnumConstantDynamicRef(classValueDatabaseType(), "ExternalAtp", AnnotationMetadata.EMPTY_METADATA)
+        new EnumConstantDynamicRef(classValueDatabaseType(), "ExternalAtp", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(classValueDatabaseType(), "LhD", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(classValueDatabaseType(), "ApexD", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(classValueDatabaseType(), "AjdD", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(classValueDatabaseType(), "AvdD", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(classValueDatabaseType(), "LhS", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(classValueDatabaseType(), "ApexS", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(classValueDatabaseType(), "AjdS", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(classValueDatabaseType(), "AvdS", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(classValueDatabaseType(), "LhExacc", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(classValueDatabaseType(), "ApexExacc", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(classValueDatabaseType(), "AjdExacc", AnnotationMetadata.EMPTY_METADATA),
+        new EnumConstantDynamicRef(classValueDatabaseType(), "AvdExacc", AnnotationMetadata.EMPTY_METADATA)
     };
 
   static {

@@ -155,7 +155,7 @@ public final class $ListDatabaseInsightsRequest$SortBy$Introspection
                         null)
             };
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
 
     static {
@@ -166,7 +166,7 @@ public final class $ListDatabaseInsightsRequest$SortBy$Introspection
     }
 
     @SuppressWarnings("unchecked")
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?, String>
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String>
             valuePropertyMetadata() {
         Argument valueArg =
                 Argument.of(
@@ -216,19 +216,19 @@ public final class $ListDatabaseInsightsRequest$SortBy$Introspection
                                 false),
                         null);
         return (AbstractInitializableBeanIntrospection.BeanPropertyRef)
-                (AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>)
+                (AbstractInitializableBeanIntrospection.BeanPropertyRef<?>)
                         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                 valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             methodsReferences = {getValueMethodMetadata()};
 
     @SuppressWarnings("unchecked")
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?>
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?>
             getValueMethodMetadata() {
         return (AbstractInitializableBeanIntrospection.BeanMethodRef)
-                (AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?>)
+                (AbstractInitializableBeanIntrospection.BeanMethodRef<?>)
                         new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                 Argument.STRING,
                                 "getValue",

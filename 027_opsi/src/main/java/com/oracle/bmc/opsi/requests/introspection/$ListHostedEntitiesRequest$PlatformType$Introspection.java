@@ -82,7 +82,7 @@ public final class $ListHostedEntitiesRequest$PlatformType$Introspection
                                 false,
                                 false),
                         null);
-        Argument[] typeArgs = null;
+        Argument typeArgs = null;
         // read dispatch index 0, write dispatch index 1, method index 1
         result =
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(

@@ -3,7 +3,7 @@ package com.oracle.bmc.opsi.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.opsi.requests.ListWarehouseDataObjectsRequest$SummaryField;
+import com.oracle.bmc.opsi.requests.ListWarehouseDataObjectsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -38,11 +38,11 @@ public final class $ListWarehouseDataObjectsRequest$SummaryField$Introspection e
 
     private static final Argument[] constructorArguments;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences=new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$ListWarehouseDataObjectsRequest$SummaryField$Introspection.propertyValueMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences=new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$ListWarehouseDataObjectsRequest$SummaryField$Introspection.propertyValueMetadata()};
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences=new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$ListWarehouseDataObjectsRequest$SummaryField$Introspection.methodGetValueMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences=new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$ListWarehouseDataObjectsRequest$SummaryField$Introspection.methodGetValueMetadata()};
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences=new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadClassValue0(),"Details",AnnotationMetadata.EMPTY_METADATA)};
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences=new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue0(),"Details",AnnotationMetadata.EMPTY_METADATA)};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -65,13 +65,13 @@ public final class $ListWarehouseDataObjectsRequest$SummaryField$Introspection e
      * Default constructor.
      */
     public $ListWarehouseDataObjectsRequest$SummaryField$Introspection() {
-        super(ListWarehouseDataObjectsRequest$SummaryField.class,$ListWarehouseDataObjectsRequest$SummaryField$Introspection.$ANNOTATION_METADATA,$ListWarehouseDataObjectsRequest$SummaryField$Introspection.fieldConstructorAnnotationMetadata,$ListWarehouseDataObjectsRequest$SummaryField$Introspection.constructorArguments,$ListWarehouseDataObjectsRequest$SummaryField$Introspection.propertiesReferences,$ListWarehouseDataObjectsRequest$SummaryField$Introspection.methodsReferences,$ListWarehouseDataObjectsRequest$SummaryField$Introspection.enumConstantsReferences);
+        super(ListWarehouseDataObjectsRequest.SummaryField.class,$ListWarehouseDataObjectsRequest$SummaryField$Introspection.$ANNOTATION_METADATA,$ListWarehouseDataObjectsRequest$SummaryField$Introspection.fieldConstructorAnnotationMetadata,$ListWarehouseDataObjectsRequest$SummaryField$Introspection.constructorArguments,$ListWarehouseDataObjectsRequest$SummaryField$Introspection.propertiesReferences,$ListWarehouseDataObjectsRequest$SummaryField$Introspection.methodsReferences,$ListWarehouseDataObjectsRequest$SummaryField$Introspection.enumConstantsReferences);
     }
 
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return (((ListWarehouseDataObjectsRequest$SummaryField)target).getValue());
+                return (((ListWarehouseDataObjectsRequest.SummaryField)target).getValue());
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.opsi.requests.ListWarehouseDataObjectsRequest$SummaryField");
         }
@@ -82,7 +82,7 @@ public final class $ListWarehouseDataObjectsRequest$SummaryField$Introspection e
     protected Object dispatch(int index, Object target, Object[] values) {
         switch (index) {
             case 2:
-                return (((ListWarehouseDataObjectsRequest$SummaryField)target).getValue());
+                return (((ListWarehouseDataObjectsRequest.SummaryField)target).getValue());
         }
 
         throw unknownDispatchAtIndexException(index);
@@ -91,9 +91,9 @@ public final class $ListWarehouseDataObjectsRequest$SummaryField$Introspection e
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(ListWarehouseDataObjectsRequest$SummaryField.class,"getValue",new Class[]{});
+                return ReflectionUtils.getRequiredMethod(ListWarehouseDataObjectsRequest.SummaryField.class,"getValue",new Class[]{});
             case 2:
-                return ReflectionUtils.getRequiredMethod(ListWarehouseDataObjectsRequest$SummaryField.class,"getValue",new Class[]{});
+                return ReflectionUtils.getRequiredMethod(ListWarehouseDataObjectsRequest.SummaryField.class,"getValue",new Class[]{});
         }
 
         throw unknownDispatchAtIndexException(index);
@@ -110,7 +110,7 @@ public final class $ListWarehouseDataObjectsRequest$SummaryField$Introspection e
     protected Object instantiateInternal(Object[] args) {
 
         String key=(String)args[0];
-        return ListWarehouseDataObjectsRequest$SummaryField.create(key);
+        return ListWarehouseDataObjectsRequest.SummaryField.create(key);
     }
 
 
@@ -128,7 +128,7 @@ public final class $ListWarehouseDataObjectsRequest$SummaryField$Introspection e
 
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue(ListWarehouseDataObjectsRequest$SummaryField.class);
+            return new AnnotationClassValue(ListWarehouseDataObjectsRequest.SummaryField.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.opsi.requests.ListWarehouseDataObjectsRequest$SummaryField");
         }
@@ -164,7 +164,7 @@ public final class $ListWarehouseDataObjectsRequest$SummaryField$Introspection e
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -182,7 +182,7 @@ public final class $ListWarehouseDataObjectsRequest$SummaryField$Introspection e
 
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -236,21 +236,21 @@ public final class $ListWarehouseDataObjectsRequest$SummaryField$Introspection e
 
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         Argument arg;
         arg=Argument.of(String.class,"value",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")),false,false),null);
-        AbstractInitializableBeanIntrospection$BeanPropertyRef ref=new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg,arg,null,0,-1,1,true,false);
+        AbstractInitializableBeanIntrospection.BeanPropertyRef ref=new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg,arg,null,0,-1,1,true,false);
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref=new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.opsi.requests.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.opsi.requests.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),false,false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")),false,false)}),null,2);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref=new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.opsi.requests.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Introspected",Map.of("targetPackage","com.oracle.bmc.opsi.requests.introspection"),"io.micronaut.serde.annotation.Serdeable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),false,false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of(),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonValue")),false,false)}),null,2);
         return ref;
     }
 }

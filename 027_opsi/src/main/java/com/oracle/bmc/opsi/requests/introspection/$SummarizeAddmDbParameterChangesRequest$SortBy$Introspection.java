@@ -327,14 +327,14 @@ public final class $SummarizeAddmDbParameterChangesRequest$SortBy$Introspection 
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(dv, accessibleDv, wv, wd, pv, false, false);
 
         // register defaults and types of the annotations referenced above
-        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), CollectionUtils.mapOf("naming", identityStrategyClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), (java.util.Map) CollectionUtils.mapOf("naming", identityStrategyClassValue(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), CollectionUtils.mapOf("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), CollectionUtils.mapOf("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonCreatorClassValue(), CollectionUtils.mapOf("mode", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), (java.util.Map) CollectionUtils.mapOf("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), (java.util.Map) CollectionUtils.mapOf("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonCreatorClassValue(), (java.util.Map) CollectionUtils.mapOf("mode", "DEFAULT"));
         DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonValueClassValue(), CollectionUtils.mapOf("value", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonValueClassValue(), (java.util.Map) CollectionUtils.mapOf("value", true));
         DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
     }
 

@@ -177,7 +177,31 @@ public final class $SummarizeDatabaseInsightResourceForecastTrendRequest$Databas
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             databaseTypeClassValue(), "ExternalAdw", AnnotationMetadata.EMPTY_METADATA),
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
-            databaseTypeClassValue(), "ExternalAtp", AnnotationMetadata.EMPTY_METADATA)
+            databaseTypeClassValue(), "ExternalAtp", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(), "LhD", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(), "ApexD", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(), "AjdD", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(), "AvdD", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(), "LhS", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(), "ApexS", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(), "AjdS", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(), "AvdS", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(), "LhExacc", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(), "ApexExacc", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(), "AjdExacc", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(), "AvdExacc", AnnotationMetadata.EMPTY_METADATA)
       };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =

@@ -99,7 +99,7 @@ public final class $SummarizeDatabaseInsightResourceForecastTrendRequest$Statist
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] values) {
+  protected Object dispatch(int index, com.oracle.bmc.opsi.requests.SummarizeDatabaseInsightResourceForecastTrendRequest.Statistic target, Object[] values) {
     switch (index) {
       case 2: return ((com.oracle.bmc.opsi.requests.SummarizeDatabaseInsightResourceForecastTrendRequest.Statistic)target).getValue();
       default: throw unknownDispatchAtIndexException(index);
@@ -122,7 +122,7 @@ public final class $SummarizeDatabaseInsightResourceForecastTrendRequest$Statist
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected com.oracle.bmc.opsi.requests.SummarizeDatabaseInsightResourceForecastTrendRequest.Statistic instantiateInternal(Object[] argumentValues) {
     java.lang.String key = (java.lang.String) argumentValues[0];
     return com.oracle.bmc.opsi.requests.SummarizeDatabaseInsightResourceForecastTrendRequest.Statistic.create(key);
   }

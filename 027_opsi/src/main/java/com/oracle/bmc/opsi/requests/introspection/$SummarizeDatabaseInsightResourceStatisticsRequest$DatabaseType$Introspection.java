@@ -188,6 +188,66 @@ public final class $SummarizeDatabaseInsightResourceStatisticsRequest$DatabaseTy
             loadClassValue0(),
             "ExternalAtp",
             AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0(),
+            "LhD",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0(),
+            "ApexD",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0(),
+            "AjdD",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0(),
+            "AvdD",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0(),
+            "LhS",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0(),
+            "ApexS",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0(),
+            "AjdS",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0(),
+            "AvdS",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0(),
+            "LhExacc",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0(),
+            "ApexExacc",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0(),
+            "AjdExacc",
+            AnnotationMetadata.EMPTY_METADATA
+        ),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0(),
+            "AvdExacc",
+            AnnotationMetadata.EMPTY_METADATA
         )
         };
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -291,6 +291,66 @@ public final class $SummarizeDatabaseInsightResourceUsageTrendRequest$DatabaseTy
                     databaseTypeClassValue(),
                     "ExternalAtp",
                     AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    databaseTypeClassValue(),
+                    "LhD",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    databaseTypeClassValue(),
+                    "ApexD",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    databaseTypeClassValue(),
+                    "AjdD",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    databaseTypeClassValue(),
+                    "AvdD",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    databaseTypeClassValue(),
+                    "LhS",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    databaseTypeClassValue(),
+                    "ApexS",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    databaseTypeClassValue(),
+                    "AjdS",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    databaseTypeClassValue(),
+                    "AvdS",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    databaseTypeClassValue(),
+                    "LhExacc",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    databaseTypeClassValue(),
+                    "ApexExacc",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    databaseTypeClassValue(),
+                    "AjdExacc",
+                    AnnotationMetadata.EMPTY_METADATA
+            ),
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                    databaseTypeClassValue(),
+                    "AvdExacc",
+                    AnnotationMetadata.EMPTY_METADATA
             )
     };
 

@@ -351,7 +351,7 @@ public final class $SummarizeExadataInsightResourceUsageRequest$SortBy$Introspec
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] argument) {
+    protected Object dispatch(int index, SummarizeExadataInsightResourceUsageRequest.SortBy target, Object[] argument) {
         switch(index)
         {
             case 2:

@@ -460,7 +460,7 @@ public final class
     }
   }
 
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, SummarizeHostInsightResourceCapacityTrendRequest.PlatformType target, Object[] args) {
     switch (index) {
       case 2:
         return
@@ -511,7 +511,7 @@ public final class
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected SummarizeHostInsightResourceCapacityTrendRequest.PlatformType instantiateInternal(Object[] arguments) {
     return SummarizeHostInsightResourceCapacityTrendRequest.PlatformType.create((String)
         arguments[0]);
   }

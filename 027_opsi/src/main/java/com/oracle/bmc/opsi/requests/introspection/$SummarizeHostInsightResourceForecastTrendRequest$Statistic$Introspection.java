@@ -116,7 +116,7 @@ public final class $SummarizeHostInsightResourceForecastTrendRequest$Statistic$I
   }
 
   @Override
-  protected Object dispatch(final int index, final Object instance,
+  protected Object dispatch(final int index, final SummarizeHostInsightResourceForecastTrendRequest.Statistic instance,
       final Object[] arguments) {
     switch (index) {
       case 2:
@@ -146,7 +146,7 @@ public final class $SummarizeHostInsightResourceForecastTrendRequest$Statistic$I
   }
 
   @Override
-  protected Object instantiateInternal(final Object[] arguments) {
+  protected SummarizeHostInsightResourceForecastTrendRequest.Statistic instantiateInternal(final Object[] arguments) {
     return SummarizeHostInsightResourceForecastTrendRequest.Statistic.create((java.lang.String) arguments[0]);
   }
 

@@ -214,6 +214,54 @@ static private final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynam
             databaseTypeClassValue(),
             "ExternalAtp",
             AnnotationMetadata.EMPTY_METADATA
+        ),        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(),
+            "LhD",
+            AnnotationMetadata.EMPTY_METADATA
+        ),        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(),
+            "ApexD",
+            AnnotationMetadata.EMPTY_METADATA
+        ),        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(),
+            "AjdD",
+            AnnotationMetadata.EMPTY_METADATA
+        ),        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(),
+            "AvdD",
+            AnnotationMetadata.EMPTY_METADATA
+        ),        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(),
+            "LhS",
+            AnnotationMetadata.EMPTY_METADATA
+        ),        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(),
+            "ApexS",
+            AnnotationMetadata.EMPTY_METADATA
+        ),        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(),
+            "AjdS",
+            AnnotationMetadata.EMPTY_METADATA
+        ),        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(),
+            "AvdS",
+            AnnotationMetadata.EMPTY_METADATA
+        ),        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(),
+            "LhExacc",
+            AnnotationMetadata.EMPTY_METADATA
+        ),        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(),
+            "ApexExacc",
+            AnnotationMetadata.EMPTY_METADATA
+        ),        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(),
+            "AjdExacc",
+            AnnotationMetadata.EMPTY_METADATA
+        ),        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            databaseTypeClassValue(),
+            "AvdExacc",
+            AnnotationMetadata.EMPTY_METADATA
         )};
     /**
      * The introspection annotation metadata.

@@ -212,7 +212,31 @@ public final class $SummarizeSqlStatisticsRequest$DatabaseType$Introspection
                 // [22] ExternalAdw
                 new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "ExternalAdw", AnnotationMetadata.EMPTY_METADATA), 
                 // [23] ExternalAtp
-                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "ExternalAtp", AnnotationMetadata.EMPTY_METADATA)
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "ExternalAtp", AnnotationMetadata.EMPTY_METADATA), 
+                // [1] AtpS
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "LhD", AnnotationMetadata.EMPTY_METADATA), 
+                // [1] AtpS
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "ApexD", AnnotationMetadata.EMPTY_METADATA), 
+                // [1] AtpS
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "AjdD", AnnotationMetadata.EMPTY_METADATA), 
+                // [1] AtpS
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "AvdD", AnnotationMetadata.EMPTY_METADATA), 
+                // [1] AtpS
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "LhS", AnnotationMetadata.EMPTY_METADATA), 
+                // [1] AtpS
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "ApexS", AnnotationMetadata.EMPTY_METADATA), 
+                // [1] AtpS
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "AjdS", AnnotationMetadata.EMPTY_METADATA), 
+                // [1] AtpS
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "AvdS", AnnotationMetadata.EMPTY_METADATA), 
+                // [1] AtpS
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "LhExacc", AnnotationMetadata.EMPTY_METADATA), 
+                // [1] AtpS
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "ApexExacc", AnnotationMetadata.EMPTY_METADATA), 
+                // [1] AtpS
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "AjdExacc", AnnotationMetadata.EMPTY_METADATA), 
+                // [1] AtpS
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadClassValue$ref0(), "AvdExacc", AnnotationMetadata.EMPTY_METADATA)
         };
     }
 

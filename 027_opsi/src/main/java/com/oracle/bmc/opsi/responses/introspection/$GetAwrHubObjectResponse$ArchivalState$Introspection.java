@@ -432,7 +432,7 @@ public final class $GetAwrHubObjectResponse$ArchivalState$Introspection extends 
             )
          }
       );
-      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", methodAnnotationMetadata, 2);
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", methodAnnotationMetadata, null, 2);
    }
 
    public $GetAwrHubObjectResponse$ArchivalState$Introspection() {
