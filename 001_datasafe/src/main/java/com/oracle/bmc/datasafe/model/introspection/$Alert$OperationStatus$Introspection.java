@@ -454,7 +454,7 @@ public final class $Alert$OperationStatus$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected Alert.OperationStatus instantiateInternal(Object[] arguments) {
         return Alert.OperationStatus.create((String)arguments[0]);
     }
 
@@ -476,7 +476,7 @@ public final class $Alert$OperationStatus$Introspection
     }
 
     @Override
-    protected Object dispatch(int methodIndex,Object target, Object[] values) {
+    protected Object dispatch(int methodIndex,Alert.OperationStatus target, Object[] values) {
         switch (methodIndex) {
             case 2:
                 return ((Alert.OperationStatus) target).getValue();

@@ -138,7 +138,7 @@ public final class $AlertAnalyticsCollection$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected AlertAnalyticsCollection instantiateInternal(Object[] args) {
     return new AlertAnalyticsCollection((List) args[0]);
   }
 

@@ -707,7 +707,7 @@ public final class $AlertPolicyRule$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected AlertPolicyRule instantiateInternal(Object[] values) {
         return new AlertPolicyRule(
                 (String) values[0],
                 (String) values[1],

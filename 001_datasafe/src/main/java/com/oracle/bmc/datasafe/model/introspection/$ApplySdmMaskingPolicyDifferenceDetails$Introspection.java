@@ -3,12 +3,12 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datasafe.model.ApplySdmMaskingPolicyDifferenceDetails;
-import com.oracle.bmc.datasafe.model.ApplySdmMaskingPolicyDifferenceDetails$Builder;
+import com.oracle.bmc.datasafe.model.ApplySdmMaskingPolicyDifferenceDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,13 +18,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -61,7 +61,7 @@ public final class $ApplySdmMaskingPolicyDifferenceDetails$Introspection extends
         Argument.of(String.class, "sdmMaskingPolicyDifferenceId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         $property$sdmMaskingPolicyDifferenceId$metadata()
     };
 
@@ -197,14 +197,14 @@ public final class $ApplySdmMaskingPolicyDifferenceDetails$Introspection extends
     /**
      * The property for "sdmMaskingPolicyDifferenceId"
      */
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$sdmMaskingPolicyDifferenceId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$sdmMaskingPolicyDifferenceId$metadata() {
         Argument sdmMaskingPolicyDifferenceIdArg = Argument.of(java.lang.String.class, "sdmMaskingPolicyDifferenceId", 
            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sdmMaskingPolicyDifferenceId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sdmMaskingPolicyDifferenceId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "sdmMaskingPolicyDifferenceId"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "sdmMaskingPolicyDifferenceId"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
             null
             
         );
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             sdmMaskingPolicyDifferenceIdArg,
             sdmMaskingPolicyDifferenceIdArg,
             null,
@@ -233,7 +233,7 @@ public final class $ApplySdmMaskingPolicyDifferenceDetails$Introspection extends
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -241,7 +241,7 @@ public final class $ApplySdmMaskingPolicyDifferenceDetails$Introspection extends
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -249,7 +249,7 @@ public final class $ApplySdmMaskingPolicyDifferenceDetails$Introspection extends
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -257,7 +257,7 @@ public final class $ApplySdmMaskingPolicyDifferenceDetails$Introspection extends
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -313,7 +313,7 @@ public final class $ApplySdmMaskingPolicyDifferenceDetails$Introspection extends
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -345,7 +345,7 @@ public final class $ApplySdmMaskingPolicyDifferenceDetails$Introspection extends
 
     private static final AnnotationClassValue $micronaut_load_class_value_16() {
         try {
-            return new AnnotationClassValue(ApplySdmMaskingPolicyDifferenceDetails$Builder.class);
+            return new AnnotationClassValue(ApplySdmMaskingPolicyDifferenceDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.datasafe.model.ApplySdmMaskingPolicyDifferenceDetails$Builder");
         }

@@ -302,7 +302,7 @@ public final class $AttributeSet$Introspection extends AbstractInitializableBean
 
   @Override
   @Generated
-  protected Object instantiateInternal(Object[] args) {
+  protected AttributeSet instantiateInternal(Object[] args) {
     return new AttributeSet((String) args[0], (String) args[1], (String) args[2], (String) args[3], (AttributeSet.LifecycleState) args[4], (Date) args[5], (Date) args[6], (AttributeSet.AttributeSetType) args[7], (List) args[8], (Boolean) args[9], (AttributeSet.InUse) args[10], (Map) args[11], (Map) args[12], (Map) args[13]);
   }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.model.AttributeSet$LifecycleState;
+import com.oracle.bmc.datasafe.model.AttributeSet;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -18,10 +18,10 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -320,7 +320,7 @@ public final class $AttributeSet$LifecycleState$Introspection extends AbstractEn
    */
   public $AttributeSet$LifecycleState$Introspection() {
           super(
-            (Class) AttributeSet$LifecycleState.class,
+            (Class) AttributeSet.LifecycleState.class,
             $ANNOTATION_METADATA,
             FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             CONSTRUCTOR_ARGUMENTS,
@@ -344,7 +344,7 @@ public final class $AttributeSet$LifecycleState$Introspection extends AbstractEn
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
       case 0:
-        return ((AttributeSet$LifecycleState) target).getValue();
+        return ((AttributeSet.LifecycleState) target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.AttributeSet$LifecycleState");
       default:
@@ -358,7 +358,7 @@ public final class $AttributeSet$LifecycleState$Introspection extends AbstractEn
   @Override
   protected final Object instantiateInternal(Object[] argumentValues) {
     
-    return AttributeSet$LifecycleState.create(
+    return AttributeSet.LifecycleState.create(
             (String) argumentValues[0]
         );
   }
@@ -370,7 +370,7 @@ public final class $AttributeSet$LifecycleState$Introspection extends AbstractEn
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((AttributeSet$LifecycleState) target).getValue();
+        return ((AttributeSet.LifecycleState) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -379,9 +379,9 @@ public final class $AttributeSet$LifecycleState$Introspection extends AbstractEn
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(AttributeSet$LifecycleState.class, "getValue", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(AttributeSet.LifecycleState.class, "getValue", new Class[0]);
       case 2:
-        return ReflectionUtils.getRequiredMethod(AttributeSet$LifecycleState.class, "getValue", new Class[0]);
+        return ReflectionUtils.getRequiredMethod(AttributeSet.LifecycleState.class, "getValue", new Class[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -399,7 +399,7 @@ public final class $AttributeSet$LifecycleState$Introspection extends AbstractEn
     
       try {
         // try with classloader
-        return new AnnotationClassValue(AttributeSet$LifecycleState.class);
+        return new AnnotationClassValue(AttributeSet.LifecycleState.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("com.oracle.bmc.datasafe.model.AttributeSet$LifecycleState");
       }
@@ -443,7 +443,7 @@ public final class $AttributeSet$LifecycleState$Introspection extends AbstractEn
     
       try {
         // try with classloader
-        return new AnnotationClassValue(Serdeable$Serializable.class);
+        return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -465,7 +465,7 @@ public final class $AttributeSet$LifecycleState$Introspection extends AbstractEn
     
       try {
         // try with classloader
-        return new AnnotationClassValue(Serdeable$Deserializable.class);
+        return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -531,7 +531,7 @@ public final class $AttributeSet$LifecycleState$Introspection extends AbstractEn
     
       try {
         // try with classloader
-        return new AnnotationClassValue(SerdeConfig$SerValue.class);
+        return new AnnotationClassValue(SerdeConfig.SerValue.class);
       } catch (Throwable e) {
         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
       }

@@ -121,7 +121,7 @@ public final class $AttributeSetCollection$Introspection extends AbstractInitial
 
             ), Map.of(
 
-            ),
+            ), Map.of(),
 
             Map.of(
              "java.beans.ConstructorProperties", Map.of("value", new String[ ]{"items" }),
@@ -387,7 +387,7 @@ public final class $AttributeSetCollection$Introspection extends AbstractInitial
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected AttributeSetCollection instantiateInternal(Object[] arguments) {
         return new AttributeSetCollection((List<AttributeSetSummary>) arguments[0]);
     }
 

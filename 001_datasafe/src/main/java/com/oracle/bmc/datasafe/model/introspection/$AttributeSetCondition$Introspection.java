@@ -201,7 +201,7 @@ public final class $AttributeSetCondition$Introspection extends AbstractInitiali
     }
 
     @Override
-    protected Object instantiateInternal(Object[] $args) {
+    protected AttributeSetCondition instantiateInternal(Object[] $args) {
         return new AttributeSetCondition((PolicyCondition.EntitySelection) $args[0], (PolicyCondition.OperationStatus) $args[1], (String) $args[2]);
     }
 

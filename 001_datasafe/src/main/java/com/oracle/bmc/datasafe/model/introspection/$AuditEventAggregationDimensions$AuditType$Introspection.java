@@ -147,10 +147,10 @@ public final class $AuditEventAggregationDimensions$AuditType$Introspection
             null)
       };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] methodsReferences =
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
       new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodMetadata()};
 
   private static final EnumConstantDynamicRef[] enumConstantsReferences =
@@ -293,7 +293,7 @@ public final class $AuditEventAggregationDimensions$AuditType$Introspection
     }
   }
 
-  protected Object dispatch(int index, Object target, Object[] arguments) {
+  protected Object dispatch(int index, AuditEventAggregationDimensions.AuditType target, Object[] arguments) {
     switch (index) {
       case 2:
         return ((AuditEventAggregationDimensions.AuditType) target).getValue();
@@ -319,7 +319,7 @@ public final class $AuditEventAggregationDimensions$AuditType$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected AuditEventAggregationDimensions.AuditType instantiateInternal(Object[] arguments) {
     return AuditEventAggregationDimensions.AuditType.create((String) arguments[0]);
   }
 

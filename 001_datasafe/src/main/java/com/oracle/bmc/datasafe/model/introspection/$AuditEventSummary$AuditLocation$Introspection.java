@@ -77,7 +77,7 @@ public final class $AuditEventSummary$AuditLocation$Introspection extends Abstra
     }
 
     @Override
-    protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int dispatchIndex, AuditEventSummary.AuditLocation target, Object[] arguments) {
         switch (dispatchIndex) {
             case 2: {
                 return ((com.oracle.bmc.datasafe.model.AuditEventSummary.AuditLocation) target).getValue();
@@ -105,7 +105,7 @@ public final class $AuditEventSummary$AuditLocation$Introspection extends Abstra
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected AuditEventSummary.AuditLocation instantiateInternal(Object[] argumentValues) {
         return com.oracle.bmc.datasafe.model.AuditEventSummary.AuditLocation.create((String) argumentValues[0]);
     }
 

@@ -3178,7 +3178,7 @@ public final class $AuditEventSummary$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(final Object[] arguments) {
+  protected AuditEventSummary instantiateInternal(final Object[] arguments) {
     return new AuditEventSummary(
         (java.lang.String) arguments[0],
         (java.lang.String) arguments[1],

@@ -52,7 +52,7 @@ public final class $AuditEventSummary$TargetClass$Introspection extends Abstract
       }
    }
 
-   protected Object dispatch(int index, Object target, Object[] args) {
+   protected Object dispatch(int index, AuditEventSummary.TargetClass target, Object[] args) {
       switch (index) {
          case 2:
             return ((AuditEventSummary.TargetClass)target).getValue();
@@ -76,7 +76,7 @@ public final class $AuditEventSummary$TargetClass$Introspection extends Abstract
       return true;
    }
 
-   protected Object instantiateInternal(Object[] args) {
+   protected AuditEventSummary.TargetClass instantiateInternal(Object[] args) {
       return AuditEventSummary.TargetClass.create((String)args[0]);
    }
 

@@ -37,7 +37,7 @@ public final class $AuditSpecification$EnabledEntities$Introspection
 
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
-  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef<?>[]
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       ENUM_CONSTANTS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -541,7 +541,7 @@ public final class $AuditSpecification$EnabledEntities$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, AuditSpecification.EnabledEntities target, Object[] args) {
     switch(index) {
     case 2: return ((com.oracle.bmc.datasafe.model.AuditSpecification.EnabledEntities)target).getValue();
     }
@@ -563,7 +563,7 @@ public final class $AuditSpecification$EnabledEntities$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected AuditSpecification.EnabledEntities instantiateInternal(Object[] args) {
     return AuditSpecification.EnabledEntities.create((java.lang.String) args[0]);
   }
 

@@ -322,7 +322,7 @@ systemTagsPropertyReference()};
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected AuditTrail instantiateInternal(Object[] arguments) {
     return new AuditTrail((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (Date) arguments[4], (Date) arguments[5], (AuditTrailLifecycleState) arguments[6], (AuditTrailStatus) arguments[7], (String) arguments[8], (String) arguments[9], (String) arguments[10], (Boolean) arguments[11], (Date) arguments[12], (String) arguments[13], (String) arguments[14], (Date) arguments[15], (Integer) arguments[16], (AuditTrailSource) arguments[17], (Date) arguments[18], (PurgeJobStatus) arguments[19], (String) arguments[20], (Boolean) arguments[21], (Map) arguments[22], (Map) arguments[23], (Map) arguments[24]);
   }
 

@@ -3,10 +3,10 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datasafe.model.AvailableAuditVolumeSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -17,13 +17,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -44,7 +44,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
 
     private static final Argument[] constructorArguments;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences;
 
     public $AvailableAuditVolumeSummary$Introspection() {
         super(AvailableAuditVolumeSummary.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertyReferences,
@@ -315,13 +315,13 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
     }
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef auditProfileIdRef = auditProfileIdPropertyRef();
-        AbstractInitializableBeanIntrospection$BeanPropertyRef auditTrailIdRef = auditTrailIdPropertyRef();
-        AbstractInitializableBeanIntrospection$BeanPropertyRef databaseUniqueNameRef = databaseUniqueNamePropertyRef();
-        AbstractInitializableBeanIntrospection$BeanPropertyRef trailLocationRef = trailLocationPropertyRef();
-        AbstractInitializableBeanIntrospection$BeanPropertyRef monthInConsiderationRef = monthInConsiderationPropertyRef();
-        AbstractInitializableBeanIntrospection$BeanPropertyRef volumeRef = volumePropertyRef();
-        propertyReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{auditProfileIdRef, auditTrailIdRef, databaseUniqueNameRef, trailLocationRef, monthInConsiderationRef, volumeRef};
+        AbstractInitializableBeanIntrospection.BeanPropertyRef auditProfileIdRef = auditProfileIdPropertyRef();
+        AbstractInitializableBeanIntrospection.BeanPropertyRef auditTrailIdRef = auditTrailIdPropertyRef();
+        AbstractInitializableBeanIntrospection.BeanPropertyRef databaseUniqueNameRef = databaseUniqueNamePropertyRef();
+        AbstractInitializableBeanIntrospection.BeanPropertyRef trailLocationRef = trailLocationPropertyRef();
+        AbstractInitializableBeanIntrospection.BeanPropertyRef monthInConsiderationRef = monthInConsiderationPropertyRef();
+        AbstractInitializableBeanIntrospection.BeanPropertyRef volumeRef = volumePropertyRef();
+        propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{auditProfileIdRef, auditTrailIdRef, databaseUniqueNameRef, trailLocationRef, monthInConsiderationRef, volumeRef};
     }
 
     static {
@@ -402,7 +402,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
                                                                     false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef auditProfileIdPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef auditProfileIdPropertyRef() {
         AnnotationMetadata metadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                                                                              Map.of("value",
                                                                                     "auditProfileId"),
@@ -443,7 +443,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
                                           "auditProfileId",
                                           metadata,
                                           null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument,
                                                                           argument,
                                                                           null,
                                                                           0,
@@ -453,7 +453,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
                                                                           true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef auditTrailIdPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef auditTrailIdPropertyRef() {
         AnnotationMetadata metadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                                                                              Map.of("value",
                                                                                     "auditTrailId"),
@@ -494,7 +494,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
                                           "auditTrailId",
                                           metadata,
                                           null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument,
                                                                           argument,
                                                                           null,
                                                                           2,
@@ -504,7 +504,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
                                                                           true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef databaseUniqueNamePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef databaseUniqueNamePropertyRef() {
         AnnotationMetadata metadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                                                                              Map.of("value",
                                                                                     "databaseUniqueName"),
@@ -545,7 +545,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
                                           "databaseUniqueName",
                                           metadata,
                                           null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument,
                                                                           argument,
                                                                           null,
                                                                           4,
@@ -555,7 +555,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
                                                                           true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef trailLocationPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef trailLocationPropertyRef() {
         AnnotationMetadata metadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                                                                              Map.of("value",
                                                                                     "trailLocation"),
@@ -596,7 +596,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
                                           "trailLocation",
                                           metadata,
                                           null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument,
                                                                           argument,
                                                                           null,
                                                                           6,
@@ -606,7 +606,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
                                                                           true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef monthInConsiderationPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef monthInConsiderationPropertyRef() {
         AnnotationMetadata metadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                                                                              Map.of("value",
                                                                                     "monthInConsideration"),
@@ -647,7 +647,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
                                           "monthInConsideration",
                                           metadata,
                                           null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument,
                                                                           argument,
                                                                           null,
                                                                           8,
@@ -657,7 +657,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
                                                                           true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef volumePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef volumePropertyRef() {
         AnnotationMetadata metadata = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                                                                               Map.of("value",
                                                                                      "volume"),
@@ -698,7 +698,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
                                            "volume",
                                            metadata,
                                            null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument,
                                                                           argument,
                                                                           null,
                                                                           10,
@@ -726,7 +726,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
 
     private static final AnnotationClassValue classValueConverterNone() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -734,7 +734,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
 
     private static final AnnotationClassValue classValueJsonDeserializerNone() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -742,7 +742,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
 
     private static final AnnotationClassValue classValueKeyDeserializerNone() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -750,7 +750,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
 
     private static final AnnotationClassValue classValueSerdeableDeserializable() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -806,7 +806,7 @@ public final class $AvailableAuditVolumeSummary$Introspection extends AbstractIn
 
     private static final AnnotationClassValue classValueSerdeableSerializable() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }

@@ -198,7 +198,7 @@ public final class $BulkCreateSqlFirewallAllowedSqlsDetails$Introspection extend
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected BulkCreateSqlFirewallAllowedSqlsDetails instantiateInternal(Object[] argumentValues) {
     return new BulkCreateSqlFirewallAllowedSqlsDetails((String) argumentValues[0], (LogType) argumentValues[1], (SelectionDetails) argumentValues[2]);}
 
   @Override

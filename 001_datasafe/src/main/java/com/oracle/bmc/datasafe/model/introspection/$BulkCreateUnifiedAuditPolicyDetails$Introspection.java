@@ -218,7 +218,7 @@ public final class $BulkCreateUnifiedAuditPolicyDetails$Introspection extends Ab
         return true;
     }
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected BulkCreateUnifiedAuditPolicyDetails instantiateInternal(Object[] args) {
         return new BulkCreateUnifiedAuditPolicyDetails(
             (String)args[0],
             (String)args[1],

@@ -115,7 +115,7 @@ public final class $BulkDeleteSqlFirewallAllowedSqlsDetails$Introspection extend
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected BulkDeleteSqlFirewallAllowedSqlsDetails instantiateInternal(Object[] arguments) {
         return new BulkDeleteSqlFirewallAllowedSqlsDetails((String) arguments[0], (SelectionDetails) arguments[1]);
     }
 

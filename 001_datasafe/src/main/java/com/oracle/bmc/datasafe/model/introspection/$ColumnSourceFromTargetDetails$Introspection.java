@@ -535,7 +535,7 @@ public final class $ColumnSourceFromTargetDetails$Introspection
         return true;
     }
 
-    @Override protected Object instantiateInternal(Object[] args) {
+    @Override protected ColumnSourceFromTargetDetails instantiateInternal(Object[] args) {
         return new ColumnSourceFromTargetDetails(
                 (String) args[0]
         );

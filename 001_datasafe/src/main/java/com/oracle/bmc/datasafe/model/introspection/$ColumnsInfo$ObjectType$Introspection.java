@@ -139,7 +139,7 @@ public final class $ColumnsInfo$ObjectType$Introspection extends AbstractEnumBea
         }
     }
 
-    protected Object dispatch(int id, Object beanObject, Object[] args) {
+    protected Object dispatch(int id, ObjectType beanObject, Object[] args) {
         switch (id) {
             case 2 -> {
                 return ((ObjectType) beanObject).getValue();
@@ -164,7 +164,7 @@ public final class $ColumnsInfo$ObjectType$Introspection extends AbstractEnumBea
         return true;
     }
 
-    protected Object instantiateInternal(Object[] argumentArray) {
+    protected ObjectType instantiateInternal(Object[] argumentArray) {
         final String key = (String) argumentArray[0];
         return ObjectType.create(key);
     }

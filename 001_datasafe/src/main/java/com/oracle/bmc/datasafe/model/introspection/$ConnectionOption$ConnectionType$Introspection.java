@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.model.ConnectionOption$ConnectionType;
+import com.oracle.bmc.datasafe.model.ConnectionOption;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,9 +14,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -170,7 +170,7 @@ public final class $ConnectionOption$ConnectionType$Introspection
           "jakarta.annotation.Nullable",
           Map.<CharSequence, Object>of()
         ),
-        Map.<String, Map<CharSequence, Object>>of(),
+        Map.<String, List<String>>of(),
         false,
         false
       ),
@@ -178,24 +178,24 @@ public final class $ConnectionOption$ConnectionType$Introspection
     )
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     getValueMethodMetadata()
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       connectionTypeClassValue(),
       "PrivateEndpoint",
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       connectionTypeClassValue(),
       "OnpremConnector",
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       connectionTypeClassValue(),
       "UnknownEnumValue",
       AnnotationMetadata.EMPTY_METADATA
@@ -281,7 +281,7 @@ public final class $ConnectionOption$ConnectionType$Introspection
     false
   );
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     Argument valueArg = Argument.of(
       String.class,
       "value",
@@ -334,7 +334,7 @@ public final class $ConnectionOption$ConnectionType$Introspection
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -346,8 +346,8 @@ public final class $ConnectionOption$ConnectionType$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -486,7 +486,7 @@ public final class $ConnectionOption$ConnectionType$Introspection
 
   public $ConnectionOption$ConnectionType$Introspection() {
     super(
-      ConnectionOption$ConnectionType.class,
+      ConnectionOption.ConnectionType.class,
       $ANNOTATION_METADATA,
       FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
       CONSTRUCTOR_ARGUMENTS,
@@ -501,7 +501,7 @@ public final class $ConnectionOption$ConnectionType$Introspection
   protected final Object dispatchOne(int methodIndex, Object target, Object value) {
     switch (methodIndex) {
       case 0:
-        return ((ConnectionOption$ConnectionType) target).getValue();
+        return ((ConnectionOption.ConnectionType) target).getValue();
         
       case 1:
         throw new UnsupportedOperationException(
@@ -517,7 +517,7 @@ public final class $ConnectionOption$ConnectionType$Introspection
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
       case 2:
-        return ((ConnectionOption$ConnectionType) target).getValue();
+        return ((ConnectionOption.ConnectionType) target).getValue();
         
       default:
         throw unknownDispatchAtIndexException(index);
@@ -529,14 +529,14 @@ public final class $ConnectionOption$ConnectionType$Introspection
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-          ConnectionOption$ConnectionType.class,
+          ConnectionOption.ConnectionType.class,
           "getValue",
           new Class[] {  }
         );
         
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          ConnectionOption$ConnectionType.class,
+          ConnectionOption.ConnectionType.class,
           "getValue",
           new Class[] {  }
         );
@@ -553,7 +553,7 @@ public final class $ConnectionOption$ConnectionType$Introspection
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return ConnectionOption$ConnectionType.create(
+    return ConnectionOption.ConnectionType.create(
       (String) args[0]
     );
   }
@@ -570,7 +570,7 @@ public final class $ConnectionOption$ConnectionType$Introspection
 
   private static final AnnotationClassValue connectionTypeClassValue() {
     try {
-      return new AnnotationClassValue(ConnectionOption$ConnectionType.class);
+      return new AnnotationClassValue(ConnectionOption.ConnectionType.class);
     } catch (Throwable ex) {
       return new AnnotationClassValue("com.oracle.bmc.datasafe.model.ConnectionOption$ConnectionType");
     }
@@ -673,7 +673,7 @@ public final class $ConnectionOption$ConnectionType$Introspection
   }
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       valuePropertyMetadata()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(io$micronaut$serde$annotation$Serdeable$annotationClassValue(), Map.<CharSequence, Object>of(

@@ -154,6 +154,11 @@ public final class $ConnectionOption$Introspection extends AbstractInitializable
   }
 
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

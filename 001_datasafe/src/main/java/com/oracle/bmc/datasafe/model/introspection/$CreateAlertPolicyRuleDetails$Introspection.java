@@ -110,7 +110,7 @@ public final class $CreateAlertPolicyRuleDetails$Introspection
         "io.micronaut.core.annotation.Introspected",
         Map.of(
           "builder",
-          new AnnotationValue<Object>(
+          new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of(
               "builderClass",
@@ -168,7 +168,7 @@ public final class $CreateAlertPolicyRuleDetails$Introspection
         "io.micronaut.core.annotation.Introspected",
         Map.of(
           "builder",
-          new AnnotationValue<Object>(
+          new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of(
               "builderClass",

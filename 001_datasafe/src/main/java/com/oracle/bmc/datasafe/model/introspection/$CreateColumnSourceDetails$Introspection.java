@@ -58,6 +58,11 @@ public final class $CreateColumnSourceDetails$Introspection extends AbstractInit
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

@@ -294,7 +294,7 @@ public final class $CreateSensitiveCategoryDetails$Introspection extends Abstrac
     }
 
     @Override
-    protected Object instantiateInternal(Object[] $values) {
+    protected CreateSensitiveCategoryDetails instantiateInternal(Object[] $values) {
         return new CreateSensitiveCategoryDetails(
                         (String) $values[0],
                         (String) $values[1],

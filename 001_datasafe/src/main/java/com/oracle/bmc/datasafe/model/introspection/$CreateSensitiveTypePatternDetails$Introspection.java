@@ -286,7 +286,7 @@ public final class $CreateSensitiveTypePatternDetails$Introspection extends Abst
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateSensitiveTypePatternDetails instantiateInternal(Object[] arguments) {
         return new CreateSensitiveTypePatternDetails((String) arguments[0],(String) arguments[1],(String) arguments[2],(String) arguments[3],(String) arguments[4],(Map) arguments[5],(Map) arguments[6],(String) arguments[7],(String) arguments[8],(String) arguments[9],(SensitiveTypePattern.SearchType) arguments[10],(String) arguments[11]);
     }
 

@@ -86,7 +86,7 @@ public final class $CreateTargetDatabaseGroupDetails$Introspection extends Abstr
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
-                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<java.lang.Object>(
+                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                     Map.of("builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}), 
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.datasafe.model.introspection"),
@@ -114,7 +114,7 @@ public final class $CreateTargetDatabaseGroupDetails$Introspection extends Abstr
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $micronaut_load_class_value_16()),
-                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<java.lang.Object>(
+                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                     Map.of("builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}), 
                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[] {$micronaut_load_class_value_16()}, "targetPackage", "com.oracle.bmc.datasafe.model.introspection"),

@@ -3,13 +3,13 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datasafe.model.CreateUnifiedAuditPolicyDetails;
 import com.oracle.bmc.datasafe.model.PolicyCondition;
-import com.oracle.bmc.datasafe.model.UnifiedAuditPolicy$Status;
+import com.oracle.bmc.datasafe.model.UnifiedAuditPolicy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -45,7 +45,7 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
 {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -154,7 +154,7 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                                     false),
                             null),
                     Argument.of(
-                            UnifiedAuditPolicy$Status.class,
+                            UnifiedAuditPolicy.Status.class,
                             "status",
                             new DefaultAnnotationMetadata(
                                     Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -333,7 +333,7 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                         false,
                         false);
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     securityPolicyIdPropertyRef(),
                     unifiedAuditPolicyDefinitionIdPropertyRef(),
                     compartmentIdPropertyRef(),
@@ -403,7 +403,7 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                         Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             securityPolicyIdPropertyRef() {
         final Argument securityPolicyIdArg =
                 Argument.of(
@@ -450,11 +450,11 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                                 false,
                                 false),
                         null);
-        return (new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return (new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 securityPolicyIdArg, securityPolicyIdArg, null, 0, -1, 1, true, true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             unifiedAuditPolicyDefinitionIdPropertyRef() {
         final Argument unifiedAuditPolicyDefinitionIdArg =
                 Argument.of(
@@ -505,7 +505,7 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                                 false,
                                 false),
                         null);
-        return (new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return (new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 unifiedAuditPolicyDefinitionIdArg,
                 unifiedAuditPolicyDefinitionIdArg,
                 null,
@@ -516,7 +516,7 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                 true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef compartmentIdPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef compartmentIdPropertyRef() {
         final Argument compartmentIdArg =
                 Argument.of(
                         String.class, "compartmentId",
@@ -562,11 +562,11 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                                 false,
                                 false),
                         null);
-        return (new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return (new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 compartmentIdArg, compartmentIdArg, null, 4, -1, 5, true, true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNamePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyRef() {
         final Argument displayNameArg =
                 Argument.of(
                         String.class, "displayName",
@@ -612,11 +612,11 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                                 false,
                                 false),
                         null);
-        return (new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return (new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 displayNameArg, displayNameArg, null, 6, -1, 7, true, true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef descriptionPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyRef() {
         final Argument descriptionArg =
                 Argument.of(
                         String.class, "description",
@@ -662,14 +662,14 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                                 false,
                                 false),
                         null);
-        return (new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return (new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 descriptionArg, descriptionArg, null, 8, -1, 9, true, true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef statusPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef statusPropertyRef() {
         final Argument statusArg =
                 Argument.of(
-                        UnifiedAuditPolicy$Status.class, "status",
+                        UnifiedAuditPolicy.Status.class, "status",
                         new DefaultAnnotationMetadata(
                                 Map.of(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
@@ -712,11 +712,11 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                                 false,
                                 false),
                         null);
-        return (new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return (new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 statusArg, statusArg, null, 10, -1, 11, true, true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef conditionsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef conditionsPropertyRef() {
         final Argument conditionsArg =
                 Argument.of(
                         List.class, "conditions",
@@ -762,11 +762,11 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                                 false,
                                 false),
                         Argument.of(PolicyCondition.class, "E"));
-        return (new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return (new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 conditionsArg, conditionsArg, null, 12, -1, 13, true, true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef freeformTagsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsPropertyRef() {
         final Argument freeformTagsArg =
                 Argument.of(
                         Map.class, "freeformTags",
@@ -813,11 +813,11 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                                 false),
                         Argument.of(String.class, "K"),
                         Argument.of(String.class, "V"));
-        return (new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return (new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 freeformTagsArg, freeformTagsArg, null, 14, -1, 15, true, true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef definedTagsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsPropertyRef() {
         final Argument definedTagsArg =
                 Argument.of(
                         Map.class, "definedTags",
@@ -870,7 +870,7 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                                 new Argument[] {
                                     Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                 }));
-        return (new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return (new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 definedTagsArg, definedTagsArg, null, 16, -1, 17, true, true));
     }
 
@@ -911,7 +911,7 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                         (index == 7) ? (String) value : prevBean.getDisplayName(),
                         (index == 9) ? (String) value : prevBean.getDescription(),
                         (index == 11)
-                                ? (UnifiedAuditPolicy$Status) value
+                                ? (UnifiedAuditPolicy.Status) value
                                 : prevBean.getStatus(),
                         (index == 13) ? (List) value : prevBean.getConditions(),
                         (index == 15) ? (Map) value : prevBean.getFreeformTags(),
@@ -986,7 +986,7 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
                 (String) arguments[2],
                 (String) arguments[3],
                 (String) arguments[4],
-                (UnifiedAuditPolicy$Status) arguments[5],
+                (UnifiedAuditPolicy.Status) arguments[5],
                 (List) arguments[6],
                 (Map) arguments[7],
                 (Map) arguments[8]);
@@ -1019,37 +1019,37 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return (new AnnotationClassValue<Converter$None>(Converter$None.class));
+            return (new AnnotationClassValue<Converter.None>(Converter.None.class));
         } catch (Throwable e) {
-            return (new AnnotationClassValue<Converter$None>(
+            return (new AnnotationClassValue<Converter.None>(
                     "com.fasterxml.jackson.databind.util.Converter$None"));
         }
     }
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return (new AnnotationClassValue<JsonDeserializer$None>(JsonDeserializer$None.class));
+            return (new AnnotationClassValue<JsonDeserializer.None>(JsonDeserializer.None.class));
         } catch (Throwable e) {
-            return (new AnnotationClassValue<JsonDeserializer$None>(
+            return (new AnnotationClassValue<JsonDeserializer.None>(
                     "com.fasterxml.jackson.databind.JsonDeserializer$None"));
         }
     }
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return (new AnnotationClassValue<KeyDeserializer$None>(KeyDeserializer$None.class));
+            return (new AnnotationClassValue<KeyDeserializer.None>(KeyDeserializer.None.class));
         } catch (Throwable e) {
-            return (new AnnotationClassValue<KeyDeserializer$None>(
+            return (new AnnotationClassValue<KeyDeserializer.None>(
                     "com.fasterxml.jackson.databind.KeyDeserializer$None"));
         }
     }
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return (new AnnotationClassValue<Serdeable$Deserializable>(
-                    Serdeable$Deserializable.class));
+            return (new AnnotationClassValue<Serdeable.Deserializable>(
+                    Serdeable.Deserializable.class));
         } catch (Throwable e) {
-            return (new AnnotationClassValue<Serdeable$Deserializable>(
+            return (new AnnotationClassValue<Serdeable.Deserializable>(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable"));
         }
     }
@@ -1108,10 +1108,10 @@ public final class $CreateUnifiedAuditPolicyDetails$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return (new AnnotationClassValue<Serdeable$Serializable>(
-                    Serdeable$Serializable.class));
+            return (new AnnotationClassValue<Serdeable.Serializable>(
+                    Serdeable.Serializable.class));
         } catch (Throwable e) {
-            return (new AnnotationClassValue<Serdeable$Serializable>(
+            return (new AnnotationClassValue<Serdeable.Serializable>(
                     "io.micronaut.serde.annotation.Serdeable$Serializable"));
         }
     }

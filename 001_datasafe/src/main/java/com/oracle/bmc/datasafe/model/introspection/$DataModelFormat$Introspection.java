@@ -27,9 +27,8 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated(
-    service = {
+    service =
         "com.oracle.bmc.datasafe.model.introspection.$DataModelFormat$Introspection"
-    }
 )
 public final class $DataModelFormat$Introspection extends AbstractEnumBeanIntrospectionAndReference {
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR = new AnnotationMetadataHierarchy(

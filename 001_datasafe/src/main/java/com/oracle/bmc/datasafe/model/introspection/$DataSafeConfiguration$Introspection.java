@@ -98,7 +98,7 @@ public final class $DataSafeConfiguration$Introspection extends AbstractInitiali
       Map.<String, List<String>>of(),
       false, false
   ), Argument.of(String.class, "K"), Argument.of(Map.class, "V",
-  null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))};
+  (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))};
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$isEnabled$metadata(),
   $property$url$metadata(),
@@ -266,7 +266,7 @@ public final class $DataSafeConfiguration$Introspection extends AbstractInitiali
       Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("property", "definedTags"), "jakarta.annotation.Nullable", Collections.<CharSequence, Object>emptyMap()),
       Map.<String, List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
       false, false
-  ), Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
+  ), Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument, argument, null, 16, -1, 17, true, true);
   }
 

@@ -185,7 +185,7 @@ public final class $DatabaseSecurityConfigSummary$Introspection extends Abstract
                 Map.of("builder", $micronaut_load_class_value_16()),
                 "io.micronaut.core.annotation.Introspected", 
                 Map.of("builder", 
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of("builderClass", new AnnotationClassValue[] {
                                 $micronaut_load_class_value_16()
@@ -237,7 +237,7 @@ public final class $DatabaseSecurityConfigSummary$Introspection extends Abstract
                 Map.of("builder", $micronaut_load_class_value_16()),
                 "io.micronaut.core.annotation.Introspected", 
                 Map.of("builder", 
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of("builderClass", new AnnotationClassValue[] {
                                 $micronaut_load_class_value_16()

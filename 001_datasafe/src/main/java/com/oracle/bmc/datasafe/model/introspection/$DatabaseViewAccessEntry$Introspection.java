@@ -330,7 +330,7 @@ public final class $DatabaseViewAccessEntry$Introspection extends AbstractInitia
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected DatabaseViewAccessEntry instantiateInternal(Object[] arguments) {
         return new DatabaseViewAccessEntry((java.lang.String) arguments[0], (java.lang.String) arguments[1], (com.oracle.bmc.datasafe.model.AccessType) arguments[2], (java.lang.String) arguments[3], (java.lang.String) arguments[4], (java.lang.String) arguments[5], (java.lang.String) arguments[6], (com.oracle.bmc.datasafe.model.PrivilegeName) arguments[7], (com.oracle.bmc.datasafe.model.PrivilegeGrantableOption) arguments[8], (java.lang.String) arguments[9], (java.lang.String) arguments[10], (java.lang.String) arguments[11], (java.lang.String) arguments[12], (java.lang.String) arguments[13], (java.lang.String) arguments[14], (java.lang.Boolean) arguments[15], (java.lang.Boolean) arguments[16], (java.lang.Boolean) arguments[17], (java.lang.Boolean) arguments[18], (java.lang.Boolean) arguments[19]);
     }
 

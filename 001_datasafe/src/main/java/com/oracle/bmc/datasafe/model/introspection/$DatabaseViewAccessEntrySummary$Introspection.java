@@ -3,13 +3,13 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datasafe.model.AccessType;
 import com.oracle.bmc.datasafe.model.DatabaseViewAccessEntrySummary;
-import com.oracle.bmc.datasafe.model.DatabaseViewAccessEntrySummary$Builder;
+import com.oracle.bmc.datasafe.model.DatabaseViewAccessEntrySummary;
 import com.oracle.bmc.datasafe.model.PrivilegeGrantableOption;
 import com.oracle.bmc.datasafe.model.PrivilegeName;
 
@@ -21,13 +21,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -355,9 +355,9 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
       };
 
   private static final
-      io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+      io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]
           $PROPERTIES_REFERENCES =
-              new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+              new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
                   [] {
                 $property$key$metadata(),
                 $property$grantee$metadata(),
@@ -548,7 +548,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
             Boolean.valueOf(false)));
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$key$metadata() {
     Argument keyArg =
         Argument.of(
@@ -593,11 +593,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         keyArg, keyArg, null, 0, -1, 1, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$grantee$metadata() {
     Argument granteeArg =
         Argument.of(
@@ -642,11 +642,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         granteeArg, granteeArg, null, 2, -1, 3, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$grantFromRole$metadata() {
     Argument grantFromRoleArg =
         Argument.of(
@@ -691,11 +691,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         grantFromRoleArg, grantFromRoleArg, null, 4, -1, 5, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$accessType$metadata() {
     Argument accessTypeArg =
         Argument.of(
@@ -740,11 +740,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         accessTypeArg, accessTypeArg, null, 6, -1, 7, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$privilege$metadata() {
     Argument privilegeArg =
         Argument.of(
@@ -789,11 +789,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         privilegeArg, privilegeArg, null, 8, -1, 9, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$targetId$metadata() {
     Argument targetIdArg =
         Argument.of(
@@ -838,11 +838,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         targetIdArg, targetIdArg, null, 10, -1, 11, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$privilegeGrantable$metadata() {
     Argument privilegeGrantableArg =
         Argument.of(
@@ -887,11 +887,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         privilegeGrantableArg, privilegeGrantableArg, null, 12, -1, 13, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$privilegeType$metadata() {
     Argument privilegeTypeArg =
         Argument.of(
@@ -936,11 +936,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         privilegeTypeArg, privilegeTypeArg, null, 14, -1, 15, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$tableSchema$metadata() {
     Argument tableSchemaArg =
         Argument.of(
@@ -985,11 +985,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         tableSchemaArg, tableSchemaArg, null, 16, -1, 17, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$tableName$metadata() {
     Argument tableNameArg =
         Argument.of(
@@ -1034,11 +1034,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         tableNameArg, tableNameArg, null, 18, -1, 19, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$viewSchema$metadata() {
     Argument viewSchemaArg =
         Argument.of(
@@ -1083,11 +1083,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         viewSchemaArg, viewSchemaArg, null, 20, -1, 21, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$viewName$metadata() {
     Argument viewNameArg =
         Argument.of(
@@ -1132,11 +1132,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         viewNameArg, viewNameArg, null, 22, -1, 23, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$viewText$metadata() {
     Argument viewTextArg =
         Argument.of(
@@ -1181,11 +1181,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         viewTextArg, viewTextArg, null, 24, -1, 25, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$columnName$metadata() {
     Argument columnNameArg =
         Argument.of(
@@ -1230,11 +1230,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         columnNameArg, columnNameArg, null, 26, -1, 27, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$grantor$metadata() {
     Argument grantorArg =
         Argument.of(
@@ -1279,11 +1279,11 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         grantorArg, grantorArg, null, 28, -1, 29, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$isAccessConstrainedByDatabaseVault$metadata() {
     Argument isAccessConstrainedByDatabaseVaultArg =
         Argument.of(
@@ -1328,7 +1328,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         isAccessConstrainedByDatabaseVaultArg,
         isAccessConstrainedByDatabaseVaultArg,
         null,
@@ -1339,7 +1339,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
         true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$isAccessConstrainedByVirtualPrivateDatabase$metadata() {
     Argument isAccessConstrainedByVirtualPrivateDatabaseArg =
         Argument.of(
@@ -1384,7 +1384,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         isAccessConstrainedByVirtualPrivateDatabaseArg,
         isAccessConstrainedByVirtualPrivateDatabaseArg,
         null,
@@ -1395,7 +1395,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
         true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$isAccessConstrainedByRedaction$metadata() {
     Argument isAccessConstrainedByRedactionArg =
         Argument.of(
@@ -1440,7 +1440,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         isAccessConstrainedByRedactionArg,
         isAccessConstrainedByRedactionArg,
         null,
@@ -1451,7 +1451,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
         true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$isAccessConstrainedByRealApplicationSecurity$metadata() {
     Argument isAccessConstrainedByRealApplicationSecurityArg =
         Argument.of(
@@ -1496,7 +1496,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         isAccessConstrainedByRealApplicationSecurityArg,
         isAccessConstrainedByRealApplicationSecurityArg,
         null,
@@ -1507,7 +1507,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
         true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$isAccessConstrainedBySqlFirewall$metadata() {
     Argument isAccessConstrainedBySqlFirewallArg =
         Argument.of(
@@ -1552,7 +1552,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
                 false,
                 false),
             null);
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
         isAccessConstrainedBySqlFirewallArg,
         isAccessConstrainedBySqlFirewallArg,
         null,
@@ -1808,7 +1808,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -1816,7 +1816,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -1824,7 +1824,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -1832,7 +1832,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -1888,7 +1888,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -1920,7 +1920,7 @@ public final class $DatabaseViewAccessEntrySummary$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue(DatabaseViewAccessEntrySummary$Builder.class);
+      return new AnnotationClassValue(DatabaseViewAccessEntrySummary.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.datasafe.model.DatabaseViewAccessEntrySummary$Builder");

@@ -581,7 +581,7 @@ public final class $DifferenceColumn$Introspection extends AbstractInitializable
 
     private static final AnnotationClassValue differenceColumnBuilderClass() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(DifferenceColumn.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.datasafe.model.DifferenceColumn$Builder");
         }

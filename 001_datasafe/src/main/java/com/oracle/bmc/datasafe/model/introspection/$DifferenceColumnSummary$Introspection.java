@@ -308,7 +308,7 @@ public final class $DifferenceColumnSummary$Introspection extends AbstractInitia
 
     private static final AnnotationClassValue differenceColumnSummaryBuilderClass() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(DifferenceColumnSummary.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.datasafe.model.DifferenceColumnSummary$Builder");
         }

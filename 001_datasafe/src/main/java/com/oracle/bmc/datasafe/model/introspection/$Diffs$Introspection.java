@@ -408,7 +408,7 @@ public final class $Diffs$Introspection
         return true;
     }
 
-    protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+    protected com.oracle.bmc.datasafe.model.Diffs instantiateInternal(java.lang.Object[] arguments) {
         return new com.oracle.bmc.datasafe.model.Diffs(
                         (com.oracle.bmc.datasafe.model.Finding) arguments[0],
                         (com.oracle.bmc.datasafe.model.Finding) arguments[1],

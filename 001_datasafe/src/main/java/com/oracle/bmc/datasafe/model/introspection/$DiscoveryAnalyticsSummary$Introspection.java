@@ -704,7 +704,7 @@ public final class $DiscoveryAnalyticsSummary$Introspection
     @SuppressWarnings("unchecked")
     private static final AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(DiscoveryAnalyticsSummary.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.datasafe.model.DiscoveryAnalyticsSummary$Builder");

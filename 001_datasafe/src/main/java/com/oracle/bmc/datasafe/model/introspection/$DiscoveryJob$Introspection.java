@@ -2058,7 +2058,7 @@ public final class $DiscoveryJob$Introspection extends AbstractInitializableBean
 
    private static final AnnotationClassValue loadClassValue16() {
       try {
-         return new AnnotationClassValue(Builder.class);
+         return new AnnotationClassValue(DiscoveryJob.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.datasafe.model.DiscoveryJob$Builder");
       }

@@ -387,7 +387,7 @@ public final class $DiscoveryJobResult$Introspection
               "io.micronaut.core.annotation.Introspected",
                   Map.of(
                       "builder",
-                          new AnnotationValue<Object>(
+                          new AnnotationValue(
                               "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                               Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),
                               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -439,7 +439,7 @@ public final class $DiscoveryJobResult$Introspection
               "io.micronaut.core.annotation.Introspected",
               Map.of(
                   "builder",
-                  new AnnotationValue<Object>(
+                  new AnnotationValue(
                       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                       Map.of("builderClass", new AnnotationClassValue[]{$micronaut_load_class_value_16()}),
                       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -1794,7 +1794,7 @@ public final class $DiscoveryJobResult$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected DiscoveryJobResult instantiateInternal(Object[] args) {
     return new DiscoveryJobResult(
         (String) args[0],
         (com.oracle.bmc.datasafe.model.DiscoveryJobResult.DiscoveryType) args[1],

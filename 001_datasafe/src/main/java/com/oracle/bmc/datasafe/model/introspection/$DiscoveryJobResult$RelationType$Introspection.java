@@ -461,7 +461,7 @@ public final class $DiscoveryJobResult$RelationType$Introspection
         }
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, DiscoveryJobResult.RelationType target, Object[] args) {
         switch ((index)) {
             case 2:
                 return ((DiscoveryJobResult.RelationType) target).getValue();
@@ -487,7 +487,7 @@ public final class $DiscoveryJobResult$RelationType$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected DiscoveryJobResult.RelationType instantiateInternal(Object[] arguments) {
         return DiscoveryJobResult.RelationType.create(((String) arguments[0]));
     }
 

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = {"com.oracle.bmc.datasafe.model.introspection.$DiscoveryJobResultCollection$Introspection"})
+        service ="com.oracle.bmc.datasafe.model.introspection.$DiscoveryJobResultCollection$Introspection")
 public final class $DiscoveryJobResultCollection$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties",Map.of("value",new String[] {"items"}),"java.lang.Deprecated",Map.of()),Map.of(),Map.of(),Map.of("java.beans.ConstructorProperties",Map.of("value",new String[] {"items"}),"java.lang.Deprecated",Map.of()),Map.of(),false,false);

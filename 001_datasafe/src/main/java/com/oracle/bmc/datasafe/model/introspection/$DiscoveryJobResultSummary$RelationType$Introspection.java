@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.model.DiscoveryJobResultSummary$RelationType;
+import com.oracle.bmc.datasafe.model.DiscoveryJobResultSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -35,15 +35,15 @@ import java.util.Map;
                 "com.oracle.bmc.datasafe.model.introspection.$DiscoveryJobResultSummary$RelationType$Introspection")
 public final class $DiscoveryJobResultSummary$RelationType$Introspection
         extends AbstractEnumBeanIntrospectionAndReference<
-                DiscoveryJobResultSummary$RelationType> {
+                DiscoveryJobResultSummary.RelationType> {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyRef() {
         Argument valueArgument =
                 Argument.of(
                         String.class,
@@ -90,8 +90,8 @@ public final class $DiscoveryJobResultSummary$RelationType$Introspection
                                                 "com.fasterxml.jackson.annotation.JsonValue")),
                                 false,
                                 false),
-                        (Class[]) null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+                        (Argument[]) null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArgument,
                 valueArgument,
                 null,
@@ -102,8 +102,8 @@ public final class $DiscoveryJobResultSummary$RelationType$Introspection
                 false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -226,7 +226,7 @@ public final class $DiscoveryJobResultSummary$RelationType$Introspection
 
     public $DiscoveryJobResultSummary$RelationType$Introspection() {
         super(
-                DiscoveryJobResultSummary$RelationType.class,
+                DiscoveryJobResultSummary.RelationType.class,
                 $ANNOTATION_METADATA,
                 FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 CONSTRUCTOR_ARGUMENTS,
@@ -239,7 +239,7 @@ public final class $DiscoveryJobResultSummary$RelationType$Introspection
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return ((DiscoveryJobResultSummary$RelationType) target).getValue();
+                return ((DiscoveryJobResultSummary.RelationType) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.DiscoveryJobResultSummary$RelationType");
@@ -248,10 +248,10 @@ public final class $DiscoveryJobResultSummary$RelationType$Introspection
         }
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, DiscoveryJobResultSummary.RelationType target, Object[] args) {
         switch (index) {
             case 2:
-                return ((DiscoveryJobResultSummary$RelationType) target).getValue();
+                return ((DiscoveryJobResultSummary.RelationType) target).getValue();
             default:
                 throw this.unknownDispatchAtIndexException(index);
         }
@@ -261,12 +261,12 @@ public final class $DiscoveryJobResultSummary$RelationType$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        DiscoveryJobResultSummary$RelationType.class,
+                        DiscoveryJobResultSummary.RelationType.class,
                         "getValue",
                         new Class[0]);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        DiscoveryJobResultSummary$RelationType.class,
+                        DiscoveryJobResultSummary.RelationType.class,
                         "getValue",
                         new Class[0]);
             default:
@@ -278,8 +278,8 @@ public final class $DiscoveryJobResultSummary$RelationType$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
-        return DiscoveryJobResultSummary$RelationType.create((String) arguments[0]);
+    protected DiscoveryJobResultSummary.RelationType instantiateInternal(Object[] arguments) {
+        return DiscoveryJobResultSummary.RelationType.create((String) arguments[0]);
     }
 
     public boolean isBuildable() {
@@ -292,7 +292,7 @@ public final class $DiscoveryJobResultSummary$RelationType$Introspection
 
     private static final AnnotationClassValue relationTypeClassValue() {
         try {
-            return new AnnotationClassValue(DiscoveryJobResultSummary$RelationType.class);
+            return new AnnotationClassValue(DiscoveryJobResultSummary.RelationType.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.datasafe.model.DiscoveryJobResultSummary$RelationType");
@@ -325,7 +325,7 @@ public final class $DiscoveryJobResultSummary$RelationType$Introspection
 
     private static final AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -341,7 +341,7 @@ public final class $DiscoveryJobResultSummary$RelationType$Introspection
 
     private static final AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -390,7 +390,7 @@ public final class $DiscoveryJobResultSummary$RelationType$Introspection
 
     private static final AnnotationClassValue serValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
@@ -524,25 +524,25 @@ public final class $DiscoveryJobResultSummary$RelationType$Introspection
                                     Map.of(),
                                     false,
                                     false),
-                            (Class[]) null)
+                            (Argument[]) null)
                 };
         METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {getValueMethodRef()};
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodRef()};
         ENUM_CONSTANTS_REFERENCES =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             relationTypeClassValue(),
                             "None",
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             relationTypeClassValue(),
                             "AppDefined",
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             relationTypeClassValue(),
                             "DbDefined",
                             AnnotationMetadata.EMPTY_METADATA),
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                             relationTypeClassValue(),
                             "UnknownEnumValue",
                             AnnotationMetadata.EMPTY_METADATA)
@@ -618,7 +618,7 @@ public final class $DiscoveryJobResultSummary$RelationType$Introspection
                         false,
                         false);
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {valuePropertyRef()};
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyRef()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 serdeableClassValue(),
                 Map.of(

@@ -249,7 +249,7 @@ public final class $DiscoveryJobSummary$Introspection extends AbstractInitializa
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected DiscoveryJobSummary instantiateInternal(Object[] arguments) {
     return new DiscoveryJobSummary((String)arguments[0],(String)arguments[1],(Date)arguments[2],(Date)arguments[3],(String)arguments[4],(String)arguments[5],(DiscoveryLifecycleState)arguments[6],(DiscoveryJob.DiscoveryType)arguments[7],(String)arguments[8],(Map)arguments[9],(Map)arguments[10]);
   }
 

@@ -269,7 +269,7 @@ public final class $DownloadDiscoveryReportDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected DownloadDiscoveryReportDetails instantiateInternal(Object[] args) {
         return new DownloadDiscoveryReportDetails(
                 (String) args[0], (DownloadDiscoveryReportDetails.ReportFormat) args[1]);
     }

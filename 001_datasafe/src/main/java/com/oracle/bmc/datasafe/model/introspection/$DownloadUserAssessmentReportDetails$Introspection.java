@@ -54,7 +54,7 @@ public final class $DownloadUserAssessmentReportDetails$Introspection extends Ab
       false, false);
 
   static {
-    Map<String, Object> annotationDefaultValues_0 = Map.of(
+    Map<CharSequence, Object> annotationDefaultValues_0 = Map.of(
       "as", voidClassValue(),
       "builder", voidClassValue(),
       "contentAs", voidClassValue(),
@@ -65,7 +65,7 @@ public final class $DownloadUserAssessmentReportDetails$Introspection extends Ab
       "keyUsing", keyDeserializerNoneClassValue(),
       "using", jsonDeserializerNoneClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), annotationDefaultValues_0);
-    Map<String, Object> annotationDefaultValues_1 = Map.of(
+    Map<CharSequence, Object> annotationDefaultValues_1 = Map.of(
       "naming", identityStrategyClassValue(),
       "using", deserializerClassValue(),
       "validate", true);
@@ -73,17 +73,17 @@ public final class $DownloadUserAssessmentReportDetails$Introspection extends Ab
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
-    Map<String, Object> annotationDefaultValues_2 = Map.of(
+    Map<CharSequence, Object> annotationDefaultValues_2 = Map.of(
       "naming", identityStrategyClassValue(),
       "validate", true);
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), annotationDefaultValues_2);
-    Map<String, Object> annotationDefaultValues_3 = Map.of(
+    Map<CharSequence, Object> annotationDefaultValues_3 = Map.of(
       "naming", identityStrategyClassValue(),
       "using", serializerClassValue(),
       "validate", true);
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), annotationDefaultValues_3);
     DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
-    Map<String, Object> annotationDefaultValues_4 = Map.of(
+    Map<CharSequence, Object> annotationDefaultValues_4 = Map.of(
       "access", "AUTO",
       "index", -1,
       "isRequired", "DEFAULT",

@@ -475,7 +475,7 @@ public final class $FindingAnalyticsSummary$MetricName$Introspection
     }
 
     // Method invocation: index 2 is getValue().
-    protected Object dispatch(int index, Object target, Object[] argumentArray) {
+    protected Object dispatch(int index, FindingAnalyticsSummary.MetricName target, Object[] argumentArray) {
         switch (index) {
             case 2:
                 return ((FindingAnalyticsSummary.MetricName) target).getValue();
@@ -501,7 +501,7 @@ public final class $FindingAnalyticsSummary$MetricName$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] argumentArray) {
+    protected FindingAnalyticsSummary.MetricName instantiateInternal(Object[] argumentArray) {
         return FindingAnalyticsSummary.MetricName.create((String) argumentArray[0]);
     }
 

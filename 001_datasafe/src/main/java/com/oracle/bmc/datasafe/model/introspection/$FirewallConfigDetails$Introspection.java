@@ -616,7 +616,7 @@ public final class $FirewallConfigDetails$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_16() {
     try {
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(FirewallConfigDetails.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue<Object>(
           "com.oracle.bmc.datasafe.model.FirewallConfigDetails$Builder");

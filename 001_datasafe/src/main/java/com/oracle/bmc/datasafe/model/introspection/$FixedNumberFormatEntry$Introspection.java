@@ -114,7 +114,7 @@ public final class $FixedNumberFormatEntry$Introspection extends AbstractInitial
           false,
           false
         ),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<FixedNumberFormatEntry, String>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
             descriptionArg,
             descriptionArg,
             null,
@@ -156,7 +156,7 @@ public final class $FixedNumberFormatEntry$Introspection extends AbstractInitial
           false,
           false
         ),null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<FixedNumberFormatEntry, BigDecimal>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<BigDecimal>(
             fixedNumberArg,
             fixedNumberArg,
             null,
@@ -252,7 +252,7 @@ public final class $FixedNumberFormatEntry$Introspection extends AbstractInitial
             "com.fasterxml.jackson.annotation.JsonFilter",  Map.of("value","explicitlySetFilter"),
             "com.fasterxml.jackson.annotation.JsonTypeInfo",  Map.of("include","PROPERTY","property","type","use","NAME"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize",  Map.of("builder", fixedNumberFormatEntryBuilderClassValue()),
-            "io.micronaut.core.annotation.Introspected",  Map.of("builder",new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[] {fixedNumberFormatEntryBuilderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {fixedNumberFormatEntryBuilderClassValue()},"targetPackage","com.oracle.bmc.datasafe.model.introspection"),
+            "io.micronaut.core.annotation.Introspected",  Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[] {fixedNumberFormatEntryBuilderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {fixedNumberFormatEntryBuilderClassValue()},"targetPackage","com.oracle.bmc.datasafe.model.introspection"),
             "io.micronaut.serde.annotation.Serdeable",  Map.of(),
             "io.micronaut.serde.annotation.Serdeable$Deserializable",  Map.of(),
             "io.micronaut.serde.annotation.Serdeable$Serializable",  Map.of(),
@@ -280,7 +280,7 @@ public final class $FixedNumberFormatEntry$Introspection extends AbstractInitial
             "com.fasterxml.jackson.annotation.JsonTypeInfo",  Map.of("include","PROPERTY","property","type","use","NAME"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize",  Map.of("builder", fixedNumberFormatEntryBuilderClassValue()),
             "io.micronaut.context.annotation.DefaultImplementation",  Map.of("name",new AnnotationClassValue[] {formatEntryClassValue()},"value",new AnnotationClassValue[] {formatEntryClassValue()}),
-            "io.micronaut.core.annotation.Introspected",  Map.of("builder",new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[] {fixedNumberFormatEntryBuilderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {fixedNumberFormatEntryBuilderClassValue()},"targetPackage","com.oracle.bmc.datasafe.model.introspection"),
+            "io.micronaut.core.annotation.Introspected",  Map.of("builder",new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder",Map.of("builderClass",new AnnotationClassValue[] {fixedNumberFormatEntryBuilderClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),"builderClass",new AnnotationClassValue[] {fixedNumberFormatEntryBuilderClassValue()},"targetPackage","com.oracle.bmc.datasafe.model.introspection"),
             "io.micronaut.serde.annotation.Serdeable",  Map.of(),
             "io.micronaut.serde.annotation.Serdeable$Deserializable",  Map.of(),
             "io.micronaut.serde.annotation.Serdeable$Serializable",  Map.of(),
@@ -348,7 +348,7 @@ public final class $FixedNumberFormatEntry$Introspection extends AbstractInitial
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected FixedNumberFormatEntry instantiateInternal(Object[] arguments) {
     return new FixedNumberFormatEntry(
             (String)arguments[0],
             (BigDecimal)arguments[1]

@@ -111,7 +111,7 @@ public final class $FormatsForDataType$Introspection extends io.micronaut.inject
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+    protected com.oracle.bmc.datasafe.model.FormatsForDataType instantiateInternal(java.lang.Object[] arguments) {
         return new com.oracle.bmc.datasafe.model.FormatsForDataType(
             (java.lang.String) arguments[0],
             (java.util.List<com.oracle.bmc.datasafe.model.FormatSummary>) arguments[1]

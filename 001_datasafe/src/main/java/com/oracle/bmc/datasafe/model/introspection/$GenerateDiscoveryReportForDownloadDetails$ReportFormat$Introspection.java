@@ -85,7 +85,7 @@ public final class $GenerateDiscoveryReportForDownloadDetails$ReportFormat$Intro
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, GenerateDiscoveryReportForDownloadDetails.ReportFormat target, Object[] arguments) {
         switch (index) {
         case 2:
             return ((GenerateDiscoveryReportForDownloadDetails.ReportFormat)target).getValue();
@@ -111,7 +111,7 @@ public final class $GenerateDiscoveryReportForDownloadDetails$ReportFormat$Intro
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected GenerateDiscoveryReportForDownloadDetails.ReportFormat instantiateInternal(Object[] arguments) {
         return GenerateDiscoveryReportForDownloadDetails.ReportFormat.create((java.lang.String)arguments[0]);
     }
 

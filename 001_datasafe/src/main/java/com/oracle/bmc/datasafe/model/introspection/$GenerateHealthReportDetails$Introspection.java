@@ -806,7 +806,8 @@ public final class $GenerateHealthReportDetails$Introspection
                         (index == 5) ? (String) value : prevBean.getCompartmentId(),
                         (index == 7) ? (String) value : prevBean.getTablespace(),
                         (index == 9) ? (Map) value : prevBean.getFreeformTags(),
-                        (index == 11) ? (Map) value : prevBean.getDefinedTags());
+                        (index == 11) ? (Map) value : prevBean.getDefinedTags(),
+                        prevBean.getTargetCredentials());
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -847,7 +848,8 @@ public final class $GenerateHealthReportDetails$Introspection
                 (String) args[2],
                 (String) args[3],
                 (Map) args[4],
-                (Map) args[5]);
+                (Map) args[5],
+                null);
     }
 
     public boolean isBuildable() {

@@ -322,7 +322,7 @@ public final class $GenerateMaskingReportForDownloadDetails$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected GenerateMaskingReportForDownloadDetails instantiateInternal(Object[] arguments) {
     return new GenerateMaskingReportForDownloadDetails((java.lang.String)arguments[0],(com.oracle.bmc.datasafe.model.GenerateMaskingReportForDownloadDetails.ReportFormat)arguments[1]);
   }
 

@@ -433,7 +433,7 @@ public final class $GenerateReportDetails$Introspection extends AbstractInitiali
     return true;
   }
 
-  protected Object instantiateInternal(Object[] values) {
+  protected GenerateReportDetails instantiateInternal(Object[] values) {
     return new GenerateReportDetails(
       (String)values[0],
       (List<String>)values[1],

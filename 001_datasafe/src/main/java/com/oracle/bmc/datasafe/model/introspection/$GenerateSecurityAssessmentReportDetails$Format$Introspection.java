@@ -116,10 +116,10 @@ public final class $GenerateSecurityAssessmentReportDetails$Format$Introspection
             CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", Arrays.asList("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.singletonList("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.singletonList("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", Arrays.asList("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), CollectionUtils.mapOf("naming", $micronaut_load_class_value_2(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), (java.util.Map) CollectionUtils.mapOf("naming", $micronaut_load_class_value_2(), "validate", true));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), CollectionUtils.mapOf("naming", $micronaut_load_class_value_2(), "using", $micronaut_load_class_value_5(), "validate", true));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), CollectionUtils.mapOf("naming", $micronaut_load_class_value_2(), "using", $micronaut_load_class_value_7(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), (java.util.Map) CollectionUtils.mapOf("naming", $micronaut_load_class_value_2(), "using", $micronaut_load_class_value_5(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), (java.util.Map) CollectionUtils.mapOf("naming", $micronaut_load_class_value_2(), "using", $micronaut_load_class_value_7(), "validate", true));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), Collections.singletonMap("mode", "DEFAULT"));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());

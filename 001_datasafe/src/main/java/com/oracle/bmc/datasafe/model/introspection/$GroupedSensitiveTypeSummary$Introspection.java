@@ -450,7 +450,7 @@ public final class $GroupedSensitiveTypeSummary$Introspection extends AbstractIn
         return true;
     }
 
-    protected Object instantiateInternal(Object args[]) {
+    protected GroupedSensitiveTypeSummary instantiateInternal(Object args[]) {
         return new GroupedSensitiveTypeSummary(
             (String) args[0]
         );

@@ -278,7 +278,7 @@ case 6: return ReflectionUtils.getRequiredMethod(Include.class, "getDefinedTags"
                 }
                 
 @Override
-                protected Object instantiateInternal(Object[] argumentValues) {
+                protected Include instantiateInternal(Object[] argumentValues) {
                     return new com.oracle.bmc.datasafe.model.Include(((List)(argumentValues[0])), ((List)(argumentValues[1])), ((Map)(argumentValues[2])), ((Map)(argumentValues[3])));}
                 @Override
                 public boolean isBuildable() {

@@ -31,9 +31,8 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = {
+    service =
       "com.oracle.bmc.datasafe.model.introspection.$InitializationParameter$Introspection"
-    }
 )
 public final class $InitializationParameter$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {

@@ -436,7 +436,8 @@ public final class $MaskDataDetails$Introspection
                index == 23 ? ((Boolean) value) : prevBean.getIsRedoLoggingEnabled(),
                index == 25 ? ((Boolean) value) : prevBean.getIsRefreshStatsEnabled(),
                index == 27 ? ((String) value) : prevBean.getParallelDegree(),
-               index == 29 ? ((String) value) : prevBean.getRecompile()
+               index == 29 ? ((String) value) : prevBean.getRecompile(),
+               prevBean.getTargetCredentials()
             )
             ;
          case 2:
@@ -530,7 +531,8 @@ public final class $MaskDataDetails$Introspection
          (Boolean) arguments[11],
          (Boolean) arguments[12],
          (String) arguments[13],
-         (String) arguments[14]
+         (String) arguments[14],
+         null
       );
    }
 

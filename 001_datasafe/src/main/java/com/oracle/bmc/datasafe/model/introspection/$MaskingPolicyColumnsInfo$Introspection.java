@@ -940,7 +940,7 @@ public final class $MaskingPolicyColumnsInfo$Introspection extends AbstractIniti
         return true;
     }
 
-    protected  Object instantiateInternal(Object[] args) {
+    protected  MaskingPolicyColumnsInfo instantiateInternal(Object[] args) {
         return new MaskingPolicyColumnsInfo((String) args[0], (MaskingPolicyColumnsInfo.ObjectType) args[1], (String) args[2], (List<String>) args[3]);
     }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.model.MaskingPolicyHealthReportLogSummary$HealthCheckType;
+import com.oracle.bmc.datasafe.model.MaskingPolicyHealthReportLogSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,9 +14,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -156,84 +156,84 @@ public final class $MaskingPolicyHealthReportLogSummary$HealthCheckType$Introspe
             null)
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {getValueMethodReference()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {getValueMethodReference()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       enumConstantsReferences =
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "InvalidObjectCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "PrivilegeCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "TablespaceCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "DatabaseOrSystemTriggersCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "UndoTablespaceCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "StateStatsCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "OlsPolicyCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "VpdPolicyCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "DvEnableCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "DeColSizeCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "RedactionPolicyCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "ActiveMaskJobCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "TargetValidationCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "DeterministicEncryptionFormatCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "ColumnExistCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "TimeTravelCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "InvalidPackageCheck",
                   AnnotationMetadata.EMPTY_METADATA),
-              new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
                   "UnknownEnumValue",
                   AnnotationMetadata.EMPTY_METADATA)
@@ -307,7 +307,7 @@ public final class $MaskingPolicyHealthReportLogSummary$HealthCheckType$Introspe
 
   static {
     propertiesReferences =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             getValuePropertyReference()
         };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -341,7 +341,7 @@ public final class $MaskingPolicyHealthReportLogSummary$HealthCheckType$Introspe
     DefaultAnnotationMetadata.registerAnnotationType(loadSerValueClass());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef getValuePropertyReference()
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef getValuePropertyReference()
       {
     Argument valueArg =
         Argument.of(
@@ -388,12 +388,12 @@ public final class $MaskingPolicyHealthReportLogSummary$HealthCheckType$Introspe
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodReference() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -513,7 +513,7 @@ public final class $MaskingPolicyHealthReportLogSummary$HealthCheckType$Introspe
 
   public $MaskingPolicyHealthReportLogSummary$HealthCheckType$Introspection() {
     super(
-        MaskingPolicyHealthReportLogSummary$HealthCheckType.class,
+        MaskingPolicyHealthReportLogSummary.HealthCheckType.class,
         $ANNOTATION_METADATA,
         fieldConstructorAnnotationMetadata,
         constructorArguments,
@@ -528,7 +528,7 @@ public final class $MaskingPolicyHealthReportLogSummary$HealthCheckType$Introspe
       case 0:
         return (
             (
-                    MaskingPolicyHealthReportLogSummary$HealthCheckType)
+                    MaskingPolicyHealthReportLogSummary.HealthCheckType)
                 target).getValue();
       case 1:
         throw new UnsupportedOperationException(
@@ -542,7 +542,7 @@ public final class $MaskingPolicyHealthReportLogSummary$HealthCheckType$Introspe
       case 2:
         return (
             (
-                    MaskingPolicyHealthReportLogSummary$HealthCheckType)
+                    MaskingPolicyHealthReportLogSummary.HealthCheckType)
                 target).getValue();
     }
     throw unknownDispatchAtIndexException(index);
@@ -552,10 +552,10 @@ public final class $MaskingPolicyHealthReportLogSummary$HealthCheckType$Introspe
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            MaskingPolicyHealthReportLogSummary$HealthCheckType.class, "getValue");
+            MaskingPolicyHealthReportLogSummary.HealthCheckType.class, "getValue");
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            MaskingPolicyHealthReportLogSummary$HealthCheckType.class, "getValue");
+            MaskingPolicyHealthReportLogSummary.HealthCheckType.class, "getValue");
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -567,7 +567,7 @@ public final class $MaskingPolicyHealthReportLogSummary$HealthCheckType$Introspe
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return MaskingPolicyHealthReportLogSummary$HealthCheckType.create((String) arguments[0]);
+    return MaskingPolicyHealthReportLogSummary.HealthCheckType.create((String) arguments[0]);
   }
 
   @Override
@@ -582,7 +582,7 @@ public final class $MaskingPolicyHealthReportLogSummary$HealthCheckType$Introspe
 
   private static final AnnotationClassValue loadHealthCheckTypeClass() {
     try {
-      return new AnnotationClassValue(MaskingPolicyHealthReportLogSummary$HealthCheckType.class);
+      return new AnnotationClassValue(MaskingPolicyHealthReportLogSummary.HealthCheckType.class);
     } catch (Throwable t) {
       return new AnnotationClassValue(
           "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReportLogSummary$HealthCheckType");

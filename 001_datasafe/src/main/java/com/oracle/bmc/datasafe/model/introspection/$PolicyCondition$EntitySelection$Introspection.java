@@ -356,13 +356,13 @@ public final class $PolicyCondition$EntitySelection$Introspection extends Abstra
     }
 
     public $PolicyCondition$EntitySelection$Introspection() {
-        super(com.oracle.bmc.datasafe.model.PolicyCondition$EntitySelection.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+        super(com.oracle.bmc.datasafe.model.PolicyCondition.EntitySelection.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
     }
 
     protected final Object dispatchOne(int index, Object bean, Object value) {
         switch (index) {
             case 0:
-                return ((com.oracle.bmc.datasafe.model.PolicyCondition$EntitySelection) bean).getValue();
+                return ((com.oracle.bmc.datasafe.model.PolicyCondition.EntitySelection) bean).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.PolicyCondition$EntitySelection");
             default:
@@ -373,7 +373,7 @@ public final class $PolicyCondition$EntitySelection$Introspection extends Abstra
     protected Object dispatch(int index, Object bean, Object[] values) {
         switch (index) {
             case 2:
-                return ((com.oracle.bmc.datasafe.model.PolicyCondition$EntitySelection) bean).getValue();
+                return ((com.oracle.bmc.datasafe.model.PolicyCondition.EntitySelection) bean).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -382,9 +382,9 @@ public final class $PolicyCondition$EntitySelection$Introspection extends Abstra
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.PolicyCondition$EntitySelection.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.PolicyCondition.EntitySelection.class, "getValue");
             case 2:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.PolicyCondition$EntitySelection.class, "getValue");
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.PolicyCondition.EntitySelection.class, "getValue");
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -395,7 +395,7 @@ public final class $PolicyCondition$EntitySelection$Introspection extends Abstra
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return com.oracle.bmc.datasafe.model.PolicyCondition$EntitySelection.create(((String) args[0]));
+        return com.oracle.bmc.datasafe.model.PolicyCondition.EntitySelection.create(((String) args[0]));
     }
 
     public boolean isBuildable() {
@@ -408,7 +408,7 @@ public final class $PolicyCondition$EntitySelection$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(com.oracle.bmc.datasafe.model.PolicyCondition$EntitySelection.class);
+            return new AnnotationClassValue(com.oracle.bmc.datasafe.model.PolicyCondition.EntitySelection.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.datasafe.model.PolicyCondition$EntitySelection");
         }
@@ -440,7 +440,7 @@ public final class $PolicyCondition$EntitySelection$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable$Serializable.class);
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -456,7 +456,7 @@ public final class $PolicyCondition$EntitySelection$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
         try {
-            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable$Deserializable.class);
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -504,7 +504,7 @@ public final class $PolicyCondition$EntitySelection$Introspection extends Abstra
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
         try {
-            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -501,7 +501,7 @@ public final class $PolicyCondition$EntityType$Introspection
 
     protected Object dispatch(
             final int index,
-            final Object bean,
+            final com.oracle.bmc.datasafe.model.PolicyCondition.EntityType bean,
             final Object[] args) {
         switch (index) {
             case 2:
@@ -541,7 +541,7 @@ public final class $PolicyCondition$EntityType$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(final Object[] args) {
+    protected com.oracle.bmc.datasafe.model.PolicyCondition.EntityType instantiateInternal(final Object[] args) {
         return PolicyCondition.EntityType.create((java.lang.String) args[0]);
     }
 

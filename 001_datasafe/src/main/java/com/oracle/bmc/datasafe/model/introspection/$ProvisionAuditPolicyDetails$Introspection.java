@@ -91,7 +91,7 @@ public final class $ProvisionAuditPolicyDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ProvisionAuditPolicyDetails instantiateInternal(Object[] arguments) {
     return new ProvisionAuditPolicyDetails(
         (Boolean) arguments[0],
         (List) arguments[1]);

@@ -192,7 +192,7 @@ public final class $RandomListFormatEntry$Introspection extends AbstractInitiali
             $property$description$metadata(),
             $property$randomList$metadata(),
         };
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), io.micronaut.core.util.CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf(
             "as", $micronaut_load_class_value_1(),
             "builder", $micronaut_load_class_value_1(),
             "contentAs", $micronaut_load_class_value_1(),
@@ -203,34 +203,34 @@ public final class $RandomListFormatEntry$Introspection extends AbstractInitiali
             "keyUsing", $micronaut_load_class_value_4(),
             "using", $micronaut_load_class_value_3()
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), io.micronaut.core.util.CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf(
             "naming", $micronaut_load_class_value_6(),
             "using", $micronaut_load_class_value_7(),
             "validate", true
         ));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), io.micronaut.core.util.CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf(
             "defaultImpl", $micronaut_load_class_value_9(),
             "include", "PROPERTY",
             "requireTypeIdForSubtypes", "DEFAULT",
             "visible", false
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), io.micronaut.core.util.CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf(
             "value", new AnnotationValue[] {
             }
         ));
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13(), io.micronaut.core.util.CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13(), (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf(
             "naming", $micronaut_load_class_value_6(),
             "validate", true
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), io.micronaut.core.util.CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf(
             "naming", $micronaut_load_class_value_6(),
             "using", $micronaut_load_class_value_15(),
             "validate", true
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), io.micronaut.core.util.CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf(
             "access", "AUTO",
             "index", -1,
             "isRequired", "DEFAULT",

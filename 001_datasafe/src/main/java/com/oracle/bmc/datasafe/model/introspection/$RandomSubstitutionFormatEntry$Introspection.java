@@ -90,7 +90,7 @@ false
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 Map.of(
 "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "type", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $RandomSubstitutionFormatEntry$Introspection.builderClassValue()), "io.micronaut.core.annotation.Introspected", Map.<CharSequence, Object>of(
-"builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { $RandomSubstitutionFormatEntry$Introspection.builderClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+"builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { $RandomSubstitutionFormatEntry$Introspection.builderClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 ,
 "builderClass", new AnnotationClassValue[] { $RandomSubstitutionFormatEntry$Introspection.builderClassValue() }
 ,
@@ -112,7 +112,7 @@ Map.of(
 ),
 Map.of(
 "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "type", "use", "NAME"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", $RandomSubstitutionFormatEntry$Introspection.builderClassValue()), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[] { $RandomSubstitutionFormatEntry$Introspection.formatEntryClassValue() }, "value", new AnnotationClassValue[] { $RandomSubstitutionFormatEntry$Introspection.formatEntryClassValue() }), "io.micronaut.core.annotation.Introspected", Map.<CharSequence, Object>of(
-"builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { $RandomSubstitutionFormatEntry$Introspection.builderClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+"builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("builderClass", new AnnotationClassValue[] { $RandomSubstitutionFormatEntry$Introspection.builderClassValue() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 ,
 "builderClass", new AnnotationClassValue[] { $RandomSubstitutionFormatEntry$Introspection.builderClassValue() }
 ,
@@ -126,7 +126,7 @@ Map.of(
 "validate", false
 ), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("discriminatorVisible", false, "dp", "type", "dt", "PROPERTY", "dv", "NAME")
 ),
-Map.<CharSequence, Object>of(
+Map.<String, List<String>>of(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
 ),
 false,
@@ -209,19 +209,19 @@ false
     
     private static BeanPropertyRef descriptionPropertyRef() {
         Argument descriptionArg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(
-Map.<CharSequence, Object>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, Map<CharSequence, Object>>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, Map<CharSequence, Object>>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, Object>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.annotation.Nullable", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, List<CharSequence>>of(
+Map.<String, List<String>>of(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
 ),
 false,
@@ -234,19 +234,19 @@ false
     
     private static BeanPropertyRef schemaNamePropertyRef() {
         Argument schemaNameArg = Argument.of(String.class, "schemaName", new DefaultAnnotationMetadata(
-Map.<CharSequence, Object>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "schemaName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "schemaName"), "jakarta.annotation.Nullable", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, Map<CharSequence, Object>>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, Map<CharSequence, Object>>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, Object>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "schemaName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "schemaName"), "jakarta.annotation.Nullable", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, List<CharSequence>>of(
+Map.<String, List<String>>of(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
 ),
 false,
@@ -259,19 +259,19 @@ false
     
     private static BeanPropertyRef tableNamePropertyRef() {
         Argument tableNameArg = Argument.of(String.class, "tableName", new DefaultAnnotationMetadata(
-Map.<CharSequence, Object>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "tableName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "tableName"), "jakarta.annotation.Nullable", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, Map<CharSequence, Object>>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, Map<CharSequence, Object>>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, Object>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "tableName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "tableName"), "jakarta.annotation.Nullable", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, List<CharSequence>>of(
+Map.<String, List<String>>of(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
 ),
 false,
@@ -284,19 +284,19 @@ false
     
     private static BeanPropertyRef columnNamePropertyRef() {
         Argument columnNameArg = Argument.of(String.class, "columnName", new DefaultAnnotationMetadata(
-Map.<CharSequence, Object>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "columnName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "columnName"), "jakarta.annotation.Nullable", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, Map<CharSequence, Object>>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, Map<CharSequence, Object>>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, Object>of(
+Map.<String, Map<CharSequence, Object>>of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "columnName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "columnName"), "jakarta.annotation.Nullable", Map.<CharSequence, Object>of()
 ),
-Map.<CharSequence, List<CharSequence>>of(
+Map.<String, List<String>>of(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
 ),
 false,

@@ -858,7 +858,7 @@ public final class $ReferentialRelation$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected ReferentialRelation instantiateInternal(Object[] values) {
         return new ReferentialRelation(
                 (java.lang.String) values[0], 
                 (com.oracle.bmc.datasafe.model.ReferentialRelationLifecycleState) values[1], 

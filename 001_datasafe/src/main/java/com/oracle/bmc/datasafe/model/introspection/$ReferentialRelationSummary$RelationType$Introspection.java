@@ -212,7 +212,7 @@ public final class $ReferentialRelationSummary$RelationType$Introspection extend
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_1(),
-            CollectionUtils.mapOf(
+            (java.util.Map) CollectionUtils.mapOf(
               "naming", $micronaut_load_class_value_2(),
               "validate", true
             )
@@ -222,7 +222,7 @@ public final class $ReferentialRelationSummary$RelationType$Introspection extend
           );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_4(),
-            CollectionUtils.mapOf(
+            (java.util.Map) CollectionUtils.mapOf(
               "naming", $micronaut_load_class_value_2(),
               "using", $micronaut_load_class_value_5(),
               "validate", true
@@ -230,7 +230,7 @@ public final class $ReferentialRelationSummary$RelationType$Introspection extend
           );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_6(),
-            CollectionUtils.mapOf(
+            (java.util.Map) CollectionUtils.mapOf(
               "naming", $micronaut_load_class_value_2(),
               "using", $micronaut_load_class_value_7(),
               "validate", true
@@ -238,7 +238,7 @@ public final class $ReferentialRelationSummary$RelationType$Introspection extend
           );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_8(),
-            CollectionUtils.mapOf("mode", "DEFAULT")
+            (java.util.Map) CollectionUtils.mapOf("mode", "DEFAULT")
           );
     DefaultAnnotationMetadata.registerAnnotationType(
             $micronaut_load_class_value_9()
@@ -248,7 +248,7 @@ public final class $ReferentialRelationSummary$RelationType$Introspection extend
           );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_11(),
-            CollectionUtils.mapOf("value", true)
+            (java.util.Map) CollectionUtils.mapOf("value", true)
           );
     DefaultAnnotationMetadata.registerAnnotationType(
             $micronaut_load_class_value_12()
@@ -430,7 +430,7 @@ public final class $ReferentialRelationSummary$RelationType$Introspection extend
 
   // Index 2 invokes the executable getValue() method
   @Override
-  protected Object dispatch(int index, Object target,
+  protected Object dispatch(int index, ReferentialRelationSummary.RelationType target,
       Object[] argumentValues) {
     switch (index) {
       case 2:
@@ -456,7 +456,7 @@ public final class $ReferentialRelationSummary$RelationType$Introspection extend
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected ReferentialRelationSummary.RelationType instantiateInternal(Object[] argumentValues) {
     return ReferentialRelationSummary.RelationType.create((String) argumentValues[0]);
   }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.model.Report$MimeType;
+import com.oracle.bmc.datasafe.model.Report;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -61,11 +61,11 @@ public final class $Report$MimeType$Introspection extends AbstractEnumBeanIntros
         , false, false), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { getValueMethodMetadata() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { getValueMethodMetadata() };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] { new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(reportMimeTypeClassValue(), "Pdf", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(reportMimeTypeClassValue(), "Xls", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(reportMimeTypeClassValue(), "Json", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(reportMimeTypeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA) };
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] { new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(reportMimeTypeClassValue(), "Pdf", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(reportMimeTypeClassValue(), "Xls", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(reportMimeTypeClassValue(), "Json", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(reportMimeTypeClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA) };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -76,7 +76,7 @@ public final class $Report$MimeType$Introspection extends AbstractEnumBeanIntros
         , false, false);
 
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             valuePropertyMetadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -123,7 +123,7 @@ public final class $Report$MimeType$Introspection extends AbstractEnumBeanIntros
 
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         Argument valueArg = Argument.of(String.class,"value",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -131,11 +131,11 @@ public final class $Report$MimeType$Introspection extends AbstractEnumBeanIntros
         Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"))
         , false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING
         ,"getValue",new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -156,7 +156,7 @@ public final class $Report$MimeType$Introspection extends AbstractEnumBeanIntros
     }
 
     public $Report$MimeType$Introspection() {
-        super(Report$MimeType.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
+        super(Report.MimeType.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
     }
 
     /** Reads or writes the value property. */
@@ -164,7 +164,7 @@ public final class $Report$MimeType$Introspection extends AbstractEnumBeanIntros
     protected final Object dispatchOne(int index, Object target, Object argument) {
         switch(index) {
             // read property: value
-            case 0: return ((Report$MimeType) target).getValue();
+            case 0: return ((Report.MimeType) target).getValue();
             // write property: value
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.Report$MimeType");
             default: throw unknownDispatchAtIndexException(index);
@@ -176,7 +176,7 @@ public final class $Report$MimeType$Introspection extends AbstractEnumBeanIntros
     protected Object dispatch(int index, Object target, Object[] argumentArray) {
         switch(index) {
             // method: getValue
-            case 2: return ((Report$MimeType) target).getValue();
+            case 2: return ((Report.MimeType) target).getValue();
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -186,9 +186,9 @@ public final class $Report$MimeType$Introspection extends AbstractEnumBeanIntros
     protected Method getTargetMethodByIndex(int i) {
         switch(i) {
             // property: value
-            case 0: return ReflectionUtils.getRequiredMethod(Report$MimeType.class, "getValue");
+            case 0: return ReflectionUtils.getRequiredMethod(Report.MimeType.class, "getValue");
             // method: getValue
-            case 2: return ReflectionUtils.getRequiredMethod(Report$MimeType.class, "getValue");
+            case 2: return ReflectionUtils.getRequiredMethod(Report.MimeType.class, "getValue");
             default: throw unknownDispatchAtIndexException(i);
         }
     }
@@ -205,7 +205,7 @@ public final class $Report$MimeType$Introspection extends AbstractEnumBeanIntros
      * @return an instantiated object
      */
     protected Object instantiateInternal(Object[] argumentValues) {
-        return Report$MimeType.create((String) argumentValues[0]);
+        return Report.MimeType.create((String) argumentValues[0]);
     }
 
     public boolean isBuildable() {
@@ -218,7 +218,7 @@ public final class $Report$MimeType$Introspection extends AbstractEnumBeanIntros
 
     private static final AnnotationClassValue reportMimeTypeClassValue() {
         try {
-            return new AnnotationClassValue(Report$MimeType.class);
+            return new AnnotationClassValue(Report.MimeType.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.datasafe.model.Report$MimeType");
         }
@@ -250,7 +250,7 @@ public final class $Report$MimeType$Introspection extends AbstractEnumBeanIntros
 
     private static final AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -266,7 +266,7 @@ public final class $Report$MimeType$Introspection extends AbstractEnumBeanIntros
 
     private static final AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -314,7 +314,7 @@ public final class $Report$MimeType$Introspection extends AbstractEnumBeanIntros
 
     private static final AnnotationClassValue serValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

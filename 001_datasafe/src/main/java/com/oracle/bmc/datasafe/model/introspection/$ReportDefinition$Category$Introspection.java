@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.model.ReportDefinition$Category;
+import com.oracle.bmc.datasafe.model.ReportDefinition;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -156,40 +156,40 @@ public final class $ReportDefinition$Category$Introspection
                                 false),
                         null)
             };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
-            METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
+            METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 getValueMethodMetadata()
             };
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             ENUM_CONSTANTS_REFERENCES =
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 categoryClassValue(),
                                 "CustomReports",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 categoryClassValue(),
                                 "Summary",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 categoryClassValue(),
                                 "ActivityAuditing",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 categoryClassValue(),
                                 "SecurityAssessment",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 categoryClassValue(),
                                 "FirewallViolations",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 categoryClassValue(),
                                 "AllowedSql",
                                 AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 categoryClassValue(),
                                 "UnknownEnumValue",
                                 AnnotationMetadata.EMPTY_METADATA),
@@ -266,7 +266,7 @@ public final class $ReportDefinition$Category$Introspection
 
     static {
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     valuePropertyMetadata()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -302,7 +302,7 @@ public final class $ReportDefinition$Category$Introspection
 
     public $ReportDefinition$Category$Introspection() {
         super(
-                ReportDefinition$Category.class,
+                ReportDefinition.Category.class,
                 $ANNOTATION_METADATA,
                 FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 CONSTRUCTOR_ARGUMENTS,
@@ -314,7 +314,7 @@ public final class $ReportDefinition$Category$Introspection
     protected final Object dispatchOne(int index, Object target, Object values) {
         switch (index) {
             case 0:
-                return ((ReportDefinition$Category) target).getValue();
+                return ((ReportDefinition.Category) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.ReportDefinition$Category");
@@ -326,7 +326,7 @@ public final class $ReportDefinition$Category$Introspection
     protected Object dispatch(int index, Object target, Object[] values) {
         switch (index) {
             case 2:
-                return ((ReportDefinition$Category) target).getValue();
+                return ((ReportDefinition.Category) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -336,10 +336,10 @@ public final class $ReportDefinition$Category$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ReportDefinition$Category.class, "getValue", new Class[0]);
+                        ReportDefinition.Category.class, "getValue", new Class[0]);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ReportDefinition$Category.class, "getValue", new Class[0]);
+                        ReportDefinition.Category.class, "getValue", new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -350,7 +350,7 @@ public final class $ReportDefinition$Category$Introspection
     }
 
     protected Object instantiateInternal(Object[] values) {
-        return ReportDefinition$Category.create((String) values[0]);
+        return ReportDefinition.Category.create((String) values[0]);
     }
 
     public boolean isBuildable() {
@@ -363,7 +363,7 @@ public final class $ReportDefinition$Category$Introspection
 
     private static final AnnotationClassValue categoryClassValue() {
         try {
-            return new AnnotationClassValue(ReportDefinition$Category.class);
+            return new AnnotationClassValue(ReportDefinition.Category.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.datasafe.model.ReportDefinition$Category");
@@ -396,7 +396,7 @@ public final class $ReportDefinition$Category$Introspection
 
     private static final AnnotationClassValue serializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -412,7 +412,7 @@ public final class $ReportDefinition$Category$Introspection
 
     private static final AnnotationClassValue deserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -462,13 +462,13 @@ public final class $ReportDefinition$Category$Introspection
 
     private static final AnnotationClassValue serValueClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             valuePropertyMetadata() {
         final Argument valueArg =
                 Argument.of(
@@ -515,13 +515,13 @@ public final class $ReportDefinition$Category$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(

@@ -102,6 +102,11 @@ public final class $ReportDetails$Introspection extends AbstractInitializableBea
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

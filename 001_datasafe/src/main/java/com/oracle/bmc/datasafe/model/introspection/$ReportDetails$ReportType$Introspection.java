@@ -184,7 +184,7 @@ public final class $ReportDetails$ReportType$Introspection extends io.micronaut.
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, com.oracle.bmc.datasafe.model.ReportDetails.ReportType target, Object[] arguments) {
         switch (methodIndex) {
             
             case 2: return ((com.oracle.bmc.datasafe.model.ReportDetails.ReportType)target).getValue();
@@ -207,7 +207,7 @@ public final class $ReportDetails$ReportType$Introspection extends io.micronaut.
     protected boolean hasConstructor() { return true; }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected com.oracle.bmc.datasafe.model.ReportDetails.ReportType instantiateInternal(Object[] arguments) {
         return com.oracle.bmc.datasafe.model.ReportDetails.ReportType.create(
                 (java.lang.String) arguments[0]
         );

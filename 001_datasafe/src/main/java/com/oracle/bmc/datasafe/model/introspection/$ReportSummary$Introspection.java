@@ -261,7 +261,7 @@ public final class $ReportSummary$Introspection extends AbstractInitializableBea
       Map.of(
           "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadReportSummaryBuilderClassValue()),
-            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of("builderClass", new AnnotationClassValue[] {loadReportSummaryBuilderClassValue()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -292,7 +292,7 @@ public final class $ReportSummary$Introspection extends AbstractInitializableBea
           Map.of(
               "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
             "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", loadReportSummaryBuilderClassValue()),
-            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+            "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of("builderClass", new AnnotationClassValue[] {loadReportSummaryBuilderClassValue()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),

@@ -465,8 +465,7 @@ public final class $ReportType$Introspection
 								)
 						), false, false
 				)
-				}, null, 2
-		)
+				}), null, 2
 		);
 	}
 

@@ -400,7 +400,7 @@ public final class $ScimQuerySelectionMode$Introspection extends AbstractInitial
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected ScimQuerySelectionMode instantiateInternal(Object[] args) {
         return new ScimQuerySelectionMode(
             (String)args[0]
         );

@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -159,20 +159,20 @@ public final class $SecurityAssessmentReferences$Introspection
             null)
       };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       METHODS_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanMethodRef[] {methodGetValueMetadata()};
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {methodGetValueMetadata()};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       ENUM_CONSTANTS_REFERENCES =
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Stig", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Cis", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 loadClassValue0(), "Gdpr", AnnotationMetadata.EMPTY_METADATA)
           };
 
@@ -277,7 +277,7 @@ public final class $SecurityAssessmentReferences$Introspection
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     Argument argument =
         Argument.of(
             String.class,
@@ -323,12 +323,12 @@ public final class $SecurityAssessmentReferences$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         argument, argument, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -547,7 +547,7 @@ public final class $SecurityAssessmentReferences$Introspection
 
   private static final AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (java.lang.Throwable ignored) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -563,7 +563,7 @@ public final class $SecurityAssessmentReferences$Introspection
 
   private static final AnnotationClassValue loadClassValue6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (java.lang.Throwable ignored) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -611,7 +611,7 @@ public final class $SecurityAssessmentReferences$Introspection
 
   private static final AnnotationClassValue loadClassValue12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (java.lang.Throwable ignored) {
       return new AnnotationClassValue(
           "io.micronaut.serde.config.annotation.SerdeConfig$SerValue");

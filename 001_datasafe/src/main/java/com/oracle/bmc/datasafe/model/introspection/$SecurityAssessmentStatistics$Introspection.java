@@ -78,7 +78,7 @@ final public class $SecurityAssessmentStatistics$Introspection
                 put("jakarta.annotation.Nullable", Collections.emptyMap());
             }}, Collections.emptyMap(), false, false), null)};
 
-    private static final AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?, ?>[] $PROPERTIES_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         $property$targetsCount$metadata(),
         $property$highRisk$metadata(),
         $property$mediumRisk$metadata(),
@@ -89,7 +89,7 @@ final public class $SecurityAssessmentStatistics$Introspection
         $property$deferred$metadata(),
         };
 
-    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?, ?> $property$targetsCount$metadata() {
+    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?> $property$targetsCount$metadata() {
         Argument argument = Argument.of(Integer.class, "targetsCount", new DefaultAnnotationMetadata(new HashMap<String, Map<CharSequence, Object>>(3) {{
                 put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap<CharSequence, Object>(1) {{
                     put("value", "targetsCount");
@@ -125,7 +125,7 @@ final public class $SecurityAssessmentStatistics$Introspection
             null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?, ?> $property$highRisk$metadata() {
+    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?> $property$highRisk$metadata() {
         Argument argument = Argument.of(SectionStatistics.class, "highRisk", new DefaultAnnotationMetadata(new HashMap<String, Map<CharSequence, Object>>(3) {{
                 put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap<CharSequence, Object>(1) {{
                     put("value", "highRisk");
@@ -161,7 +161,7 @@ final public class $SecurityAssessmentStatistics$Introspection
             null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?, ?> $property$mediumRisk$metadata() {
+    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?> $property$mediumRisk$metadata() {
         Argument argument = Argument.of(SectionStatistics.class, "mediumRisk", new DefaultAnnotationMetadata(new HashMap<String, Map<CharSequence, Object>>(3) {{
                 put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap<CharSequence, Object>(1) {{
                     put("value", "mediumRisk");
@@ -197,7 +197,7 @@ final public class $SecurityAssessmentStatistics$Introspection
             null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?, ?> $property$lowRisk$metadata() {
+    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?> $property$lowRisk$metadata() {
         Argument argument = Argument.of(SectionStatistics.class, "lowRisk", new DefaultAnnotationMetadata(new HashMap<String, Map<CharSequence, Object>>(3) {{
                 put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap<CharSequence, Object>(1) {{
                     put("value", "lowRisk");
@@ -233,7 +233,7 @@ final public class $SecurityAssessmentStatistics$Introspection
             null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?, ?> $property$advisory$metadata() {
+    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?> $property$advisory$metadata() {
         Argument argument = Argument.of(SectionStatistics.class, "advisory", new DefaultAnnotationMetadata(new HashMap<String, Map<CharSequence, Object>>(3) {{
                 put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap<CharSequence, Object>(1) {{
                     put("value", "advisory");
@@ -269,7 +269,7 @@ final public class $SecurityAssessmentStatistics$Introspection
             null, 8, -1, 9, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?, ?> $property$evaluate$metadata() {
+    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?> $property$evaluate$metadata() {
         Argument argument = Argument.of(SectionStatistics.class, "evaluate", new DefaultAnnotationMetadata(new HashMap<String, Map<CharSequence, Object>>(3) {{
                 put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap<CharSequence, Object>(1) {{
                     put("value", "evaluate");
@@ -305,7 +305,7 @@ final public class $SecurityAssessmentStatistics$Introspection
             null, 10, -1, 11, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?, ?> $property$pass$metadata() {
+    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?> $property$pass$metadata() {
         Argument argument = Argument.of(SectionStatistics.class, "pass", new DefaultAnnotationMetadata(new HashMap<String, Map<CharSequence, Object>>(3) {{
                 put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap<CharSequence, Object>(1) {{
                     put("value", "pass");
@@ -341,7 +341,7 @@ final public class $SecurityAssessmentStatistics$Introspection
             null, 12, -1, 13, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?, ?> $property$deferred$metadata() {
+    private static AbstractInitializableBeanIntrospection.@NonNull BeanPropertyRef<?> $property$deferred$metadata() {
         Argument argument = Argument.of(SectionStatistics.class, "deferred", new DefaultAnnotationMetadata(new HashMap<String, Map<CharSequence, Object>>(3) {{
                 put("com.fasterxml.jackson.annotation.JsonProperty", new HashMap<CharSequence, Object>(1) {{
                     put("value", "deferred");
@@ -385,7 +385,7 @@ final public class $SecurityAssessmentStatistics$Introspection
                     put("builder", $micronaut_load_class_value_16());
                 }});
                 put("io.micronaut.core.annotation.Introspected", new HashMap<CharSequence, Object>(3) {{
-                    put("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", new HashMap<CharSequence, Object>(1) {{
+                    put("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", new HashMap<CharSequence, Object>(1) {{
                         put("builderClass", new AnnotationClassValue<?>[]{ $micronaut_load_class_value_16() });
                     }}, AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER));
                     put("builderClass", new AnnotationClassValue<?>[]{ $micronaut_load_class_value_16() });
@@ -420,7 +420,7 @@ final public class $SecurityAssessmentStatistics$Introspection
                     put("builder", $micronaut_load_class_value_16());
                 }});
                 put("io.micronaut.core.annotation.Introspected", new HashMap<CharSequence, Object>(3) {{
-                    put("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", new HashMap<CharSequence, Object>(1) {{
+                    put("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", new HashMap<CharSequence, Object>(1) {{
                         put("builderClass", new AnnotationClassValue<?>[]{ $micronaut_load_class_value_16() });
                     }}, AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER));
                     put("builderClass", new AnnotationClassValue<?>[]{ $micronaut_load_class_value_16() });

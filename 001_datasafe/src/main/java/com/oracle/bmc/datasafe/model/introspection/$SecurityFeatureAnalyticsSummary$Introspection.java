@@ -107,7 +107,7 @@ public final class $SecurityFeatureAnalyticsSummary$Introspection
         "com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value", "explicitlySetFilter" ), 
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Map.of("builder", loadSecurityFeatureAnalyticsSummaryBuilderClassValue() ), 
         "io.micronaut.core.annotation.Introspected", java.util.Map.of(
-        "builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+        "builder", new io.micronaut.core.annotation.AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             java.util.Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {
             
@@ -150,7 +150,7 @@ public final class $SecurityFeatureAnalyticsSummary$Introspection
         "com.fasterxml.jackson.annotation.JsonFilter", java.util.Map.of("value", "explicitlySetFilter" ), 
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", java.util.Map.of("builder", loadSecurityFeatureAnalyticsSummaryBuilderClassValue() ), 
         "io.micronaut.core.annotation.Introspected", java.util.Map.of(
-        "builder", new io.micronaut.core.annotation.AnnotationValue<Object>(
+        "builder", new io.micronaut.core.annotation.AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             java.util.Map.of("builderClass", new io.micronaut.core.annotation.AnnotationClassValue[] {
             

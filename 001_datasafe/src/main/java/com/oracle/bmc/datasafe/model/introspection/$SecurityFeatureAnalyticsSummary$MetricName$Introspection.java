@@ -88,7 +88,7 @@ public final class $SecurityFeatureAnalyticsSummary$MetricName$Introspection ext
           ), null)
   };
 
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[] $PROPERTIES_REFERENCES;
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef<?>[] $METHODS_REFERENCES = {
           $SecurityFeatureAnalyticsSummary$MetricName$Introspection.$method$getValue$metadata()

@@ -84,7 +84,7 @@ class $SecurityFeatureCollection$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "builderClass",
@@ -142,7 +142,7 @@ class $SecurityFeatureCollection$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "builderClass",
@@ -280,7 +280,7 @@ class $SecurityFeatureCollection$Introspection
         ), new Argument[]{
                 Argument.of(SecurityFeatureSummary.class, "E")
         });
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<SecurityFeatureCollection, Object>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Object>(
                 itemsArg,
                 itemsArg,
                 null,
@@ -326,7 +326,7 @@ class $SecurityFeatureCollection$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(final Object[] values) {
+    protected SecurityFeatureCollection instantiateInternal(final Object[] values) {
         return new SecurityFeatureCollection(
                 (java.util.List) values[0]
         );

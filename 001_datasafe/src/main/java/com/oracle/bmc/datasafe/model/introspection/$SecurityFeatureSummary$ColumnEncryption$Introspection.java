@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.model.SecurityFeatureSummary$ColumnEncryption;
+import com.oracle.bmc.datasafe.model.SecurityFeatureSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -107,13 +107,13 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterx
     }
 
     public $SecurityFeatureSummary$ColumnEncryption$Introspection() {
-        super(SecurityFeatureSummary$ColumnEncryption.class,$ANNOTATION_METADATA,FIELD_CONSTRUCTOR_ANNOTATION_METADATA,CONSTRUCTOR_ARGUMENTS,PROPERTIES_REFERENCES,METHODS_REFERENCES,ENUM_CONSTANTS_REFERENCES);
+        super(SecurityFeatureSummary.ColumnEncryption.class,$ANNOTATION_METADATA,FIELD_CONSTRUCTOR_ANNOTATION_METADATA,CONSTRUCTOR_ARGUMENTS,PROPERTIES_REFERENCES,METHODS_REFERENCES,ENUM_CONSTANTS_REFERENCES);
     }
 
     protected final Object dispatchOne(int index, Object target, Object arg) {
         switch (index) {
             case 0:
-                return ((SecurityFeatureSummary$ColumnEncryption)target).getValue();
+                return ((SecurityFeatureSummary.ColumnEncryption)target).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.SecurityFeatureSummary$ColumnEncryption");
             default: throw unknownDispatchAtIndexException(index);
@@ -123,7 +123,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterx
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 2:
-                return ((SecurityFeatureSummary$ColumnEncryption)target).getValue();
+                return ((SecurityFeatureSummary.ColumnEncryption)target).getValue();
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -131,9 +131,9 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterx
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(SecurityFeatureSummary$ColumnEncryption.class,"getValue");
+                return ReflectionUtils.getRequiredMethod(SecurityFeatureSummary.ColumnEncryption.class,"getValue");
             case 2:
-                return ReflectionUtils.getRequiredMethod(SecurityFeatureSummary$ColumnEncryption.class,"getValue");
+                return ReflectionUtils.getRequiredMethod(SecurityFeatureSummary.ColumnEncryption.class,"getValue");
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -143,7 +143,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterx
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return SecurityFeatureSummary$ColumnEncryption.create(
+        return SecurityFeatureSummary.ColumnEncryption.create(
                 (String)(args[0]));
     }
 
@@ -157,7 +157,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterx
 
     private static final AnnotationClassValue loadClassValue0() {
         try {
-         return new io.micronaut.core.annotation.AnnotationClassValue(com.oracle.bmc.datasafe.model.SecurityFeatureSummary$ColumnEncryption.class);
+         return new io.micronaut.core.annotation.AnnotationClassValue(com.oracle.bmc.datasafe.model.SecurityFeatureSummary.ColumnEncryption.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("com.oracle.bmc.datasafe.model.SecurityFeatureSummary$ColumnEncryption");
         }

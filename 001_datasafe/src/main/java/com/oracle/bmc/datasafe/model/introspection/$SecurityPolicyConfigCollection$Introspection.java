@@ -90,7 +90,7 @@ public final class $SecurityPolicyConfigCollection$Introspection extends Abstrac
 		return true;
 	}
 
-	protected Object instantiateInternal(Object[] values) {
+	protected SecurityPolicyConfigCollection instantiateInternal(Object[] values) {
 		return new SecurityPolicyConfigCollection((List)values[0]);
 	}
 

@@ -379,7 +379,7 @@ false)
             "required", false
                     )
             );}
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<SecurityPolicyReportSummary, String> idPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> idPropertyMetadata() {
         final Argument<String> argument = Argument.of(String.class, "id",         new DefaultAnnotationMetadata(
             Map.of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", 
@@ -426,7 +426,7 @@ false)
                 true        );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<SecurityPolicyReportSummary, Date> timeCreatedPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Date> timeCreatedPropertyMetadata() {
         final Argument<Date> argument = Argument.of(Date.class, "timeCreated",         new DefaultAnnotationMetadata(
             Map.of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", 
@@ -473,7 +473,7 @@ false)
                 true        );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<SecurityPolicyReportSummary, Date> timeUpdatedPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Date> timeUpdatedPropertyMetadata() {
         final Argument<Date> argument = Argument.of(Date.class, "timeUpdated",         new DefaultAnnotationMetadata(
             Map.of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", 
@@ -520,7 +520,7 @@ false)
                 true        );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<SecurityPolicyReportSummary, String> compartmentIdPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> compartmentIdPropertyMetadata() {
         final Argument<String> argument = Argument.of(String.class, "compartmentId",         new DefaultAnnotationMetadata(
             Map.of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", 
@@ -567,7 +567,7 @@ false)
                 true        );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<SecurityPolicyReportSummary, String> displayNamePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> displayNamePropertyMetadata() {
         final Argument<String> argument = Argument.of(String.class, "displayName",         new DefaultAnnotationMetadata(
             Map.of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", 
@@ -614,7 +614,7 @@ false)
                 true        );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<SecurityPolicyReportSummary, String> targetIdPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> targetIdPropertyMetadata() {
         final Argument<String> argument = Argument.of(String.class, "targetId",         new DefaultAnnotationMetadata(
             Map.of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", 
@@ -661,7 +661,7 @@ false)
                 true        );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<SecurityPolicyReportSummary, String> descriptionPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> descriptionPropertyMetadata() {
         final Argument<String> argument = Argument.of(String.class, "description",         new DefaultAnnotationMetadata(
             Map.of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", 
@@ -708,7 +708,7 @@ false)
                 true        );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<SecurityPolicyReportSummary, SecurityPolicyReportLifecycleState> lifecycleStatePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<SecurityPolicyReportLifecycleState> lifecycleStatePropertyMetadata() {
         final Argument<SecurityPolicyReportLifecycleState> argument = Argument.of(SecurityPolicyReportLifecycleState.class, "lifecycleState",         new DefaultAnnotationMetadata(
             Map.of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", 
@@ -755,7 +755,7 @@ false)
                 true        );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<SecurityPolicyReportSummary, String> lifecycleDetailsPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> lifecycleDetailsPropertyMetadata() {
         final Argument<String> argument = Argument.of(String.class, "lifecycleDetails",         new DefaultAnnotationMetadata(
             Map.of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", 
@@ -802,7 +802,7 @@ false)
                 true        );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<SecurityPolicyReportSummary, Map> freeformTagsPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map> freeformTagsPropertyMetadata() {
         final Argument<Map> argument = Argument.of(Map.class, "freeformTags",         new DefaultAnnotationMetadata(
             Map.of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", 
@@ -853,7 +853,7 @@ false)
                 true        );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<SecurityPolicyReportSummary, Map> definedTagsPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map> definedTagsPropertyMetadata() {
         final Argument<Map> argument = Argument.of(Map.class, "definedTags",         new DefaultAnnotationMetadata(
             Map.of(
 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", 
@@ -1022,7 +1022,7 @@ false)
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected SecurityPolicyReportSummary instantiateInternal(Object[] argumentValues) {
         return new SecurityPolicyReportSummary(
             ( String ) argumentValues[0],
             ( Date ) argumentValues[1],

@@ -920,7 +920,7 @@ public final class $SensitiveCategory$Introspection extends AbstractInitializabl
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected SensitiveCategory instantiateInternal(Object[] values) {
         return new SensitiveCategory((String)values[0], (String)values[1], (String)values[2], (DiscoveryLifecycleState)values[3], (String)values[4], (SensitiveTypeSource)values[5], (Date)values[6], (Date)values[7], (String)values[8], (String)values[9], (Boolean)values[10], (Map)values[11], (Map)values[12], (Map)values[13]);
     }
 

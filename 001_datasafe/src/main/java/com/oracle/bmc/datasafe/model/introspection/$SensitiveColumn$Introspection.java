@@ -560,7 +560,7 @@ public final class $SensitiveColumn$Introspection extends AbstractInitializableB
             Map.of(
                     "com.fasterxml.jackson.annotation.JsonFilter", Map.of(AnnotationMetadata.VALUE_MEMBER, "explicitlySetFilter"),
                         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", sensitiveColumnBuilderClass()),
-                        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+                        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                             Map.of("builderClass", new AnnotationClassValue[] { 
                         	        sensitiveColumnBuilderClass(), 
                             }), 
@@ -591,7 +591,7 @@ public final class $SensitiveColumn$Introspection extends AbstractInitializableB
             Map.of(
                     "com.fasterxml.jackson.annotation.JsonFilter", Map.of(AnnotationMetadata.VALUE_MEMBER, "explicitlySetFilter"),
                         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", sensitiveColumnBuilderClass()),
-                        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+                        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                             Map.of("builderClass", new AnnotationClassValue[] { 
                         	        sensitiveColumnBuilderClass(), 
                             }), 

@@ -77,7 +77,7 @@ public final class $SensitiveDataModelSensitiveTypeSummary$Introspection extends
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonFilter",
     Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
     Map.of("builder", loadBuilderClassValue()), "io.micronaut.core.annotation.Introspected",
-    Map.of("builder", new AnnotationValue<Object>(
+    Map.of("builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of("builderClass", new AnnotationClassValue[] {
         loadBuilderClassValue()
@@ -97,7 +97,7 @@ public final class $SensitiveDataModelSensitiveTypeSummary$Introspection extends
     Map.of("com.fasterxml.jackson.annotation.JsonFilter",
     Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize",
     Map.of("builder", loadBuilderClassValue()), "io.micronaut.core.annotation.Introspected",
-    Map.of("builder", new AnnotationValue<Object>(
+    Map.of("builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
             Map.of("builderClass", new AnnotationClassValue[] {
         loadBuilderClassValue()

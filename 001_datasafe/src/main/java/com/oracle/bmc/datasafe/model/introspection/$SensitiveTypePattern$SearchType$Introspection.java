@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.model.SensitiveTypePattern$SearchType;
+import com.oracle.bmc.datasafe.model.SensitiveTypePattern;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -90,15 +90,15 @@ private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
 Argument.of(String.class,"key",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
 @SuppressWarnings("unchecked")
-private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 @SuppressWarnings("unchecked")
-private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
 $method$getValue$metadata(),
 };
 @SuppressWarnings("unchecked")
-private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),"Or",AnnotationMetadata.EMPTY_METADATA),
-new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),"And",AnnotationMetadata.EMPTY_METADATA),
-new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(),"UnknownEnumValue",AnnotationMetadata.EMPTY_METADATA),
+private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),"Or",AnnotationMetadata.EMPTY_METADATA),
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),"And",AnnotationMetadata.EMPTY_METADATA),
+new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(),"UnknownEnumValue",AnnotationMetadata.EMPTY_METADATA),
 };
 
 public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
@@ -132,7 +132,7 @@ public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotat
         "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
 static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         $property$value$metadata(),
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -172,7 +172,7 @@ static {
 
 }
 
-private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
 Argument valueArg = Argument.of(String.class,"value",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
         "io.micronaut.context.annotation.Executable", Map.of(),
         "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
@@ -190,7 +190,7 @@ Argument valueArg = Argument.of(String.class,"value",new DefaultAnnotationMetada
         List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
         "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",
         List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), null);
-return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg,
         valueArg,
         null,
@@ -201,8 +201,8 @@ return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
                 false);
 }
 
-private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+return new AbstractInitializableBeanIntrospection.BeanMethodRef(
     Argument.STRING,
     "getValue",
     new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
@@ -261,7 +261,7 @@ return new AbstractInitializableBeanIntrospection$BeanMethodRef(
 
     public $SensitiveTypePattern$SearchType$Introspection() {
         super(
-            SensitiveTypePattern$SearchType.class,
+            SensitiveTypePattern.SearchType.class,
             $ANNOTATION_METADATA,
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
@@ -276,7 +276,7 @@ return new AbstractInitializableBeanIntrospection$BeanMethodRef(
 
     protected final Object dispatchOne(int methodIndex, Object instance, Object value) {
         switch (methodIndex) {
-            case 0: return ((SensitiveTypePattern$SearchType)instance).getValue();
+            case 0: return ((SensitiveTypePattern.SearchType)instance).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.SensitiveTypePattern$SearchType");
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -287,7 +287,7 @@ return new AbstractInitializableBeanIntrospection$BeanMethodRef(
 @SuppressWarnings("unchecked")
     protected Object dispatch(int methodIndex, Object instance, Object[] args) {
         switch (methodIndex) {
-            case 2: return ((SensitiveTypePattern$SearchType)instance).getValue();
+            case 2: return ((SensitiveTypePattern.SearchType)instance).getValue();
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -296,8 +296,8 @@ return new AbstractInitializableBeanIntrospection$BeanMethodRef(
 
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$SearchType.class, "getValue");
-            case 2: return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$SearchType.class, "getValue");
+            case 0: return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.SearchType.class, "getValue");
+            case 2: return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.SearchType.class, "getValue");
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -310,7 +310,7 @@ return new AbstractInitializableBeanIntrospection$BeanMethodRef(
 
 @Override
     protected Object instantiateInternal(Object[] args) {
-        return SensitiveTypePattern$SearchType.create(
+        return SensitiveTypePattern.SearchType.create(
                              (String)
             args[0]
         );
@@ -330,7 +330,7 @@ return new AbstractInitializableBeanIntrospection$BeanMethodRef(
     }
 private static final AnnotationClassValue $micronaut_load_class_value_0() {
 try {
-    return new AnnotationClassValue<>(SensitiveTypePattern$SearchType.class);
+    return new AnnotationClassValue<>(SensitiveTypePattern.SearchType.class);
 } catch (Throwable e) {
     return new AnnotationClassValue<>("com.oracle.bmc.datasafe.model.SensitiveTypePattern$SearchType");
 }
@@ -358,7 +358,7 @@ try {
 }
 private static final AnnotationClassValue $micronaut_load_class_value_4() {
 try {
-    return new AnnotationClassValue<>(Serdeable$Serializable.class);
+    return new AnnotationClassValue<>(Serdeable.Serializable.class);
 } catch (Throwable e) {
     return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable");
 }
@@ -372,7 +372,7 @@ try {
 }
 private static final AnnotationClassValue $micronaut_load_class_value_6() {
 try {
-    return new AnnotationClassValue<>(Serdeable$Deserializable.class);
+    return new AnnotationClassValue<>(Serdeable.Deserializable.class);
 } catch (Throwable e) {
     return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable");
 }
@@ -414,7 +414,7 @@ try {
 }
 private static final AnnotationClassValue $micronaut_load_class_value_12() {
 try {
-    return new AnnotationClassValue<>(SerdeConfig$SerValue.class);
+    return new AnnotationClassValue<>(SerdeConfig.SerValue.class);
 } catch (Throwable e) {
     return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
 }

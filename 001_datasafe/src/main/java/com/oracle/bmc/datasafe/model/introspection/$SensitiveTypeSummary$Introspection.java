@@ -694,7 +694,7 @@ public final class $SensitiveTypeSummary$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] constructorArguments) {
+    protected SensitiveTypeSummary instantiateInternal(Object[] constructorArguments) {
         return new SensitiveTypeSummary((String)constructorArguments[0], (String)constructorArguments[1], (String)constructorArguments[2], (DiscoveryLifecycleState)constructorArguments[3], (String)constructorArguments[4], (SensitiveTypeSource)constructorArguments[5], (Date)constructorArguments[6], (Date)constructorArguments[7], (String)constructorArguments[8], (SensitiveTypeEntity)constructorArguments[9], (String)constructorArguments[10], (String)constructorArguments[11], (Boolean)constructorArguments[12], (Map)constructorArguments[13], (Map)constructorArguments[14]);
     }
 

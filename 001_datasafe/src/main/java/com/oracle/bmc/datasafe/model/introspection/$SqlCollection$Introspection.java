@@ -193,7 +193,7 @@ public final class $SqlCollection$Introspection extends AbstractInitializableBea
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", sqlCollectionBuilderClassValue()),
-        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
         Map.of("builderClass", new AnnotationClassValue[] {
             sqlCollectionBuilderClassValue()
@@ -219,7 +219,7 @@ public final class $SqlCollection$Introspection extends AbstractInitializableBea
         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
         , Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", sqlCollectionBuilderClassValue()),
-        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
         Map.of("builderClass", new AnnotationClassValue[] {
             sqlCollectionBuilderClassValue()
@@ -1283,7 +1283,7 @@ public final class $SqlCollection$Introspection extends AbstractInitializableBea
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected SqlCollection instantiateInternal(Object[] arguments) {
         return new SqlCollection((String) arguments[0],
             (String) arguments[1],
             (String) arguments[2],

@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.model.SqlCollection$Status;
+import com.oracle.bmc.datasafe.model.SqlCollection;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -166,12 +166,12 @@ public final class $SqlCollection$Status$Introspection extends AbstractEnumBeanI
 
   public $SqlCollection$Status$Introspection(
   ) {
-    super(SqlCollection$Status.class,$ANNOTATION_METADATA,$FIELD_CONSTRUCTOR_ANNOTATION_METADATA,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,$METHODS_REFERENCES,$ENUM_CONSTANTS_REFERENCES);
+    super(SqlCollection.Status.class,$ANNOTATION_METADATA,$FIELD_CONSTRUCTOR_ANNOTATION_METADATA,$CONSTRUCTOR_ARGUMENTS,$PROPERTIES_REFERENCES,$METHODS_REFERENCES,$ENUM_CONSTANTS_REFERENCES);
   }
 
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
-      case 0: return ((SqlCollection$Status) target).getValue();
+      case 0: return ((SqlCollection.Status) target).getValue();
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.SqlCollection$Status");
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -179,15 +179,15 @@ public final class $SqlCollection$Status$Introspection extends AbstractEnumBeanI
 
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 2: return ((SqlCollection$Status) target).getValue();
+      case 2: return ((SqlCollection.Status) target).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(SqlCollection$Status.class, "getValue");
-      case 2: return ReflectionUtils.getRequiredMethod(SqlCollection$Status.class, "getValue");
+      case 0: return ReflectionUtils.getRequiredMethod(SqlCollection.Status.class, "getValue");
+      case 2: return ReflectionUtils.getRequiredMethod(SqlCollection.Status.class, "getValue");
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -197,7 +197,7 @@ public final class $SqlCollection$Status$Introspection extends AbstractEnumBeanI
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return SqlCollection$Status.create((String) args[0]);
+    return SqlCollection.Status.create((String) args[0]);
   }
 
   public boolean isBuildable() {
@@ -210,7 +210,7 @@ public final class $SqlCollection$Status$Introspection extends AbstractEnumBeanI
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(SqlCollection$Status.class);
+      return new AnnotationClassValue(SqlCollection.Status.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.datasafe.model.SqlCollection$Status");
     }

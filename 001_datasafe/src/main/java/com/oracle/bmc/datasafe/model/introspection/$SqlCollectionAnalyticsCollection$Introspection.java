@@ -97,7 +97,7 @@ public final class $SqlCollectionAnalyticsCollection$Introspection extends Abstr
 	}
 
 	@Override
-	protected Object instantiateInternal(final Object[] arguments) {
+	protected SqlCollectionAnalyticsCollection instantiateInternal(final Object[] arguments) {
 		return new SqlCollectionAnalyticsCollection((List) arguments[0]);
 	}
 

@@ -102,7 +102,7 @@ import java.util.Map;
                             false, false
                         )
                     )
-                    ,
+                    , null,
                     2
                 );
             }

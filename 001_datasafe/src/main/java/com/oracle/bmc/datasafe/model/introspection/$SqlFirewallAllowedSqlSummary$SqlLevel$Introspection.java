@@ -407,7 +407,7 @@ public final class $SqlFirewallAllowedSqlSummary$SqlLevel$Introspection
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] args) {
+    protected Object dispatch(int methodIndex, SqlFirewallAllowedSqlSummary.SqlLevel target, Object[] args) {
         switch (methodIndex) {
             case 2:
                 return ((SqlFirewallAllowedSqlSummary.SqlLevel) target).getValue();
@@ -436,7 +436,7 @@ public final class $SqlFirewallAllowedSqlSummary$SqlLevel$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected SqlFirewallAllowedSqlSummary.SqlLevel instantiateInternal(Object[] args) {
         return SqlFirewallAllowedSqlSummary.SqlLevel.create((java.lang.String) args[0]);
     }
 

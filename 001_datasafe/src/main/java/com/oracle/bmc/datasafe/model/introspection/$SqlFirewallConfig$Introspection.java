@@ -297,7 +297,7 @@ public final class $SqlFirewallConfig$Introspection extends AbstractInitializabl
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected SqlFirewallConfig instantiateInternal(Object[] arguments) {
     return new SqlFirewallConfig(
     (SqlFirewallConfig.Status) arguments[0], (SqlFirewallConfig.ViolationLogAutoPurge) arguments[1], (SqlFirewallConfig.ExcludeJob) arguments[2], (Date) arguments[3]
     );
@@ -451,25 +451,25 @@ public final class $SqlFirewallConfig$Introspection extends AbstractInitializabl
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(),
-                                          Map.<String, Object>of("as", voidClassValue(), "builder", voidClassValue(),
+                                          Map.<CharSequence, Object>of("as", voidClassValue(), "builder", voidClassValue(),
                                           "contentAs", voidClassValue(), "contentConverter", converterNoneClassValue(),
                                           "contentUsing", jsonDeserializerNoneClassValue(), "converter", converterNoneClassValue(),
                                           "keyAs", voidClassValue(), "keyUsing", keyDeserializerNoneClassValue(),
                                           "using", jsonDeserializerNoneClassValue()));
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(),
-                                          Map.<String, Object>of("naming", identityStrategyClassValue(), "using", deserializerClassValue(),
+                                          Map.<CharSequence, Object>of("naming", identityStrategyClassValue(), "using", deserializerClassValue(),
                                           "validate", true));
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(),
-                                          Map.<String, Object>of("naming", identityStrategyClassValue(), "validate", true));
+                                          Map.<CharSequence, Object>of("naming", identityStrategyClassValue(), "validate", true));
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(),
-                                          Map.<String, Object>of("naming", identityStrategyClassValue(), "using", serializerClassValue(),
+                                          Map.<CharSequence, Object>of("naming", identityStrategyClassValue(), "using", serializerClassValue(),
                                           "validate", true));
     DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(),
-                                          Map.<String, Object>of("access", "AUTO", "index", -1, "isRequired", "DEFAULT",
+                                          Map.<CharSequence, Object>of("access", "AUTO", "index", -1, "isRequired", "DEFAULT",
                                           "required", false));
   }
 }

@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.model.SqlFirewallPolicy$ViolationAudit;
+import com.oracle.bmc.datasafe.model.SqlFirewallPolicy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -38,15 +38,15 @@ public final class $SqlFirewallPolicy$ViolationAudit$Introspection extends Abstr
 
    private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
-   private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
+   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
 
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
       Argument valueArgument = Argument.of(
          String.class,
          "value",
@@ -68,11 +68,11 @@ public final class $SqlFirewallPolicy$ViolationAudit$Introspection extends Abstr
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArgument, valueArgument, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.STRING,
          "getValue",
          new AnnotationMetadataHierarchy(
@@ -172,7 +172,7 @@ public final class $SqlFirewallPolicy$ViolationAudit$Introspection extends Abstr
 
    public $SqlFirewallPolicy$ViolationAudit$Introspection() {
       super(
-         SqlFirewallPolicy$ViolationAudit.class,
+         SqlFirewallPolicy.ViolationAudit.class,
          $ANNOTATION_METADATA,
          FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
          CONSTRUCTOR_ARGUMENTS,
@@ -186,7 +186,7 @@ public final class $SqlFirewallPolicy$ViolationAudit$Introspection extends Abstr
    protected final Object dispatchOne(int index, Object target, Object value) {
       switch (index) {
          case 0:
-            return ((SqlFirewallPolicy$ViolationAudit)target).getValue();
+            return ((SqlFirewallPolicy.ViolationAudit)target).getValue();
          case 1:
             throw new UnsupportedOperationException(
                "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.SqlFirewallPolicy$ViolationAudit"
@@ -199,7 +199,7 @@ public final class $SqlFirewallPolicy$ViolationAudit$Introspection extends Abstr
    protected Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
          case 2:
-            return ((SqlFirewallPolicy$ViolationAudit)target).getValue();
+            return ((SqlFirewallPolicy.ViolationAudit)target).getValue();
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -208,9 +208,9 @@ public final class $SqlFirewallPolicy$ViolationAudit$Introspection extends Abstr
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(SqlFirewallPolicy$ViolationAudit.class, "getValue");
+            return ReflectionUtils.getRequiredMethod(SqlFirewallPolicy.ViolationAudit.class, "getValue");
          case 2:
-            return ReflectionUtils.getRequiredMethod(SqlFirewallPolicy$ViolationAudit.class, "getValue");
+            return ReflectionUtils.getRequiredMethod(SqlFirewallPolicy.ViolationAudit.class, "getValue");
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -221,7 +221,7 @@ public final class $SqlFirewallPolicy$ViolationAudit$Introspection extends Abstr
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return SqlFirewallPolicy$ViolationAudit.create((String)arguments[0]);
+      return SqlFirewallPolicy.ViolationAudit.create((String)arguments[0]);
    }
 
    public boolean isBuildable() {
@@ -331,8 +331,8 @@ public final class $SqlFirewallPolicy$ViolationAudit$Introspection extends Abstr
             null
          )
       };
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{valuePropertyMetadata()};
-      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{getValueMethodMetadata()};
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{valuePropertyMetadata()};
+      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{getValueMethodMetadata()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          serdeableClassValue(),
          Map.<CharSequence, Object>of("naming", identityStrategyClassValue(), "validate", true)
@@ -351,10 +351,10 @@ public final class $SqlFirewallPolicy$ViolationAudit$Introspection extends Abstr
       DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(jsonValueClassValue(), Map.<CharSequence, Object>of("value", true));
       DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
-      ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]{
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(enumClassValue(), "Enabled", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(enumClassValue(), "Disabled", AnnotationMetadata.EMPTY_METADATA),
-         new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(enumClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
+      ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]{
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(enumClassValue(), "Enabled", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(enumClassValue(), "Disabled", AnnotationMetadata.EMPTY_METADATA),
+         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(enumClassValue(), "UnknownEnumValue", AnnotationMetadata.EMPTY_METADATA)
       };
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
          Map.of(
@@ -430,7 +430,7 @@ public final class $SqlFirewallPolicy$ViolationAudit$Introspection extends Abstr
 
    private static final AnnotationClassValue enumClassValue() {
       try {
-         return new AnnotationClassValue(SqlFirewallPolicy$ViolationAudit.class);
+         return new AnnotationClassValue(SqlFirewallPolicy.ViolationAudit.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.datasafe.model.SqlFirewallPolicy$ViolationAudit");
       }
@@ -462,7 +462,7 @@ public final class $SqlFirewallPolicy$ViolationAudit$Introspection extends Abstr
 
    private static final AnnotationClassValue serializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -478,7 +478,7 @@ public final class $SqlFirewallPolicy$ViolationAudit$Introspection extends Abstr
 
    private static final AnnotationClassValue deserializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -526,7 +526,7 @@ public final class $SqlFirewallPolicy$ViolationAudit$Introspection extends Abstr
 
    private static final AnnotationClassValue serValueClassValue() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerValue.class);
+         return new AnnotationClassValue(SerdeConfig.SerValue.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
       }

@@ -120,7 +120,7 @@ public final class $SqlFirewallViolationAggregationDimensions$SqlLevel$Introspec
     return false;
   }
 
-  private static final AnnotationClassValue<?> $enumClassValue() {
+  private static final AnnotationClassValue<SqlFirewallViolationAggregationDimensions.SqlLevel> $enumClassValue() {
     try {
         return new AnnotationClassValue<>(SqlFirewallViolationAggregationDimensions.SqlLevel.class);
     }

@@ -144,7 +144,7 @@ public final class $SubstringFormatEntry$Introspection extends AbstractInitializ
                     "io.micronaut.core.annotation.Introspected", Map.ofEntries(
                             Map.entry(
                                     "builder",
-                                    new AnnotationValue<Void>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.ofEntries(
                                                     Map.entry(
@@ -261,7 +261,7 @@ public final class $SubstringFormatEntry$Introspection extends AbstractInitializ
                     "io.micronaut.core.annotation.Introspected", Map.ofEntries(
                             Map.entry(
                                     "builder",
-                                    new AnnotationValue<Void>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.ofEntries(
                                                     Map.entry(

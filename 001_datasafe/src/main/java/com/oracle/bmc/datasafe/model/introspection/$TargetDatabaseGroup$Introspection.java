@@ -521,7 +521,7 @@ public final class $TargetDatabaseGroup$Introspection extends AbstractInitializa
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected TargetDatabaseGroup instantiateInternal(Object[] args) {
         return new TargetDatabaseGroup((String)args[0],(String)args[1],(String)args[2],(String)args[3],(TargetDatabaseGroupLifecycleState)args[4],(String)args[5],(MatchingCriteria)args[6],(Date)args[7],(Date)args[8],(Date)args[9],(Integer)args[10],(Map)args[11],(Map)args[12],(Map)args[13]);
     }
 

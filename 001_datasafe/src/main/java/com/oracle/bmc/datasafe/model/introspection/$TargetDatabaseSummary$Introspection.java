@@ -91,7 +91,7 @@ public final class $TargetDatabaseSummary$Introspection extends AbstractInitiali
             case 0: return ((TargetDatabaseSummary) bean).getCompartmentId();
             case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: case 17: case 19: case 21: case 23:
                 TargetDatabaseSummary prevBean = (TargetDatabaseSummary) bean;
-                return new TargetDatabaseSummary((index == 1 ? (java.lang.String) value : prevBean.getCompartmentId()), (index == 3 ? (java.lang.String) value : prevBean.getId()), (index == 5 ? (java.lang.String) value : prevBean.getDisplayName()), (index == 7 ? (java.lang.String) value : prevBean.getDescription()), (index == 9 ? (com.oracle.bmc.datasafe.model.InfrastructureType) value : prevBean.getInfrastructureType()), (index == 11 ? (com.oracle.bmc.datasafe.model.DatabaseType) value : prevBean.getDatabaseType()), (index == 13 ? (java.util.List) value : prevBean.getAssociatedResourceIds()), (index == 15 ? (com.oracle.bmc.datasafe.model.TargetDatabaseLifecycleState) value : prevBean.getLifecycleState()), (index == 17 ? (java.lang.String) value : prevBean.getLifecycleDetails()), (index == 19 ? (java.util.Date) value : prevBean.getTimeCreated()), (index == 21 ? (java.util.Map) value : prevBean.getFreeformTags()), (index == 23 ? (java.util.Map) value : prevBean.getDefinedTags()));
+                return new TargetDatabaseSummary((index == 1 ? (java.lang.String) value : prevBean.getCompartmentId()), (index == 3 ? (java.lang.String) value : prevBean.getId()), (index == 5 ? (java.lang.String) value : prevBean.getDisplayName()), (index == 7 ? (java.lang.String) value : prevBean.getDescription()), (index == 9 ? (com.oracle.bmc.datasafe.model.InfrastructureType) value : prevBean.getInfrastructureType()), (index == 11 ? (com.oracle.bmc.datasafe.model.DatabaseType) value : prevBean.getDatabaseType()), (index == 13 ? (java.util.List) value : prevBean.getAssociatedResourceIds()), (index == 15 ? (com.oracle.bmc.datasafe.model.TargetDatabaseLifecycleState) value : prevBean.getLifecycleState()), (index == 17 ? (java.lang.String) value : prevBean.getLifecycleDetails()), (index == 19 ? (java.util.Date) value : prevBean.getTimeCreated()), (index == 21 ? (java.util.Map) value : prevBean.getFreeformTags()), (index == 23 ? (java.util.Map) value : prevBean.getDefinedTags()), prevBean.getSystemTags());
             case 2: return ((TargetDatabaseSummary) bean).getId();
             case 4: return ((TargetDatabaseSummary) bean).getDisplayName();
             case 6: return ((TargetDatabaseSummary) bean).getDescription();
@@ -132,8 +132,8 @@ public final class $TargetDatabaseSummary$Introspection extends AbstractInitiali
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
-        return new TargetDatabaseSummary((java.lang.String) arguments[0], (java.lang.String) arguments[1], (java.lang.String) arguments[2], (java.lang.String) arguments[3], (com.oracle.bmc.datasafe.model.InfrastructureType) arguments[4], (com.oracle.bmc.datasafe.model.DatabaseType) arguments[5], (java.util.List) arguments[6], (com.oracle.bmc.datasafe.model.TargetDatabaseLifecycleState) arguments[7], (java.lang.String) arguments[8], (java.util.Date) arguments[9], (java.util.Map) arguments[10], (java.util.Map) arguments[11]);
+    protected TargetDatabaseSummary instantiateInternal(Object[] arguments) {
+        return new TargetDatabaseSummary((java.lang.String) arguments[0], (java.lang.String) arguments[1], (java.lang.String) arguments[2], (java.lang.String) arguments[3], (com.oracle.bmc.datasafe.model.InfrastructureType) arguments[4], (com.oracle.bmc.datasafe.model.DatabaseType) arguments[5], (java.util.List) arguments[6], (com.oracle.bmc.datasafe.model.TargetDatabaseLifecycleState) arguments[7], (java.lang.String) arguments[8], (java.util.Date) arguments[9], (java.util.Map) arguments[10], (java.util.Map) arguments[11], null);
     }
 
     @Override

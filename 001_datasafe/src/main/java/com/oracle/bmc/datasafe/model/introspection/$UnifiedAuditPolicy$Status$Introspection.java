@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.model.UnifiedAuditPolicy$Status;
+import com.oracle.bmc.datasafe.model.UnifiedAuditPolicy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -31,7 +31,7 @@ import java.util.Map;
  * {@link AbstractEnumBeanIntrospectionAndReference} class for {@link com.oracle.bmc.datasafe.model.UnifiedAuditPolicy$Status}.
  */
 @Generated(service = "com.oracle.bmc.datasafe.model.introspection.$UnifiedAuditPolicy$Status$Introspection")
-public final class $UnifiedAuditPolicy$Status$Introspection extends AbstractEnumBeanIntrospectionAndReference<UnifiedAuditPolicy$Status> {
+public final class $UnifiedAuditPolicy$Status$Introspection extends AbstractEnumBeanIntrospectionAndReference<UnifiedAuditPolicy.Status> {
 
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -171,7 +171,7 @@ false, false), null);
     @SuppressWarnings("unchecked")
     public $UnifiedAuditPolicy$Status$Introspection() {
         super(
-            com.oracle.bmc.datasafe.model.UnifiedAuditPolicy$Status.class,
+            com.oracle.bmc.datasafe.model.UnifiedAuditPolicy.Status.class,
             $ANNOTATION_METADATA,
             fieldConstructorAnnotationMetadata,
             constructorArguments,
@@ -185,7 +185,7 @@ false, false), null);
     protected final Object dispatchOne(int i, Object target, Object argument) {
         switch(i) {
             case 0:
-                return ((com.oracle.bmc.datasafe.model.UnifiedAuditPolicy$Status) target).getValue();
+                return ((com.oracle.bmc.datasafe.model.UnifiedAuditPolicy.Status) target).getValue();
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.model.UnifiedAuditPolicy$Status");
             default: 
@@ -195,10 +195,10 @@ false, false), null);
     }
 
     @Override
-    protected Object dispatch(int i, Object target, Object[] args) {
+    protected Object dispatch(int i, UnifiedAuditPolicy.Status target, Object[] args) {
         switch(i) {
             case 2:
-                return ((com.oracle.bmc.datasafe.model.UnifiedAuditPolicy$Status) target).getValue();
+                return ((com.oracle.bmc.datasafe.model.UnifiedAuditPolicy.Status) target).getValue();
             default: 
                 throw unknownDispatchAtIndexException(i);
             
@@ -208,8 +208,8 @@ false, false), null);
     @Override
     protected Method getTargetMethodByIndex(int i) {
             switch (i) {
-                case 0: return ReflectionUtils.getRequiredMethod(UnifiedAuditPolicy$Status.class, "getValue");
-                case 2: return ReflectionUtils.getRequiredMethod(UnifiedAuditPolicy$Status.class, "getValue");
+                case 0: return ReflectionUtils.getRequiredMethod(UnifiedAuditPolicy.Status.class, "getValue");
+                case 2: return ReflectionUtils.getRequiredMethod(UnifiedAuditPolicy.Status.class, "getValue");
             default: 
                 throw unknownDispatchAtIndexException(i);
         }
@@ -221,8 +221,8 @@ false, false), null);
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
-        return UnifiedAuditPolicy$Status.create((java.lang.String) args[0]);
+    protected UnifiedAuditPolicy.Status instantiateInternal(Object[] args) {
+        return UnifiedAuditPolicy.Status.create((java.lang.String) args[0]);
     }
 
     @Override
@@ -237,7 +237,7 @@ false, false), null);
 
     private static final AnnotationClassValue statusClassValue() {
         try {
-            return new AnnotationClassValue(com.oracle.bmc.datasafe.model.UnifiedAuditPolicy$Status.class);
+            return new AnnotationClassValue(com.oracle.bmc.datasafe.model.UnifiedAuditPolicy.Status.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("com.oracle.bmc.datasafe.model.UnifiedAuditPolicy$Status");
         }

@@ -66,7 +66,7 @@ public final class $UnifiedAuditPolicyCollection$Introspection extends AbstractI
       false, false), new Argument[] {
       Argument.of(UnifiedAuditPolicySummary.class,"E")
     });
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArgument, itemsArgument,(AnnotationMetadata)null, 0, -1, 1, true, true
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(itemsArgument, itemsArgument,(Argument) null, 0, -1, 1, true, true
     );
   }
 

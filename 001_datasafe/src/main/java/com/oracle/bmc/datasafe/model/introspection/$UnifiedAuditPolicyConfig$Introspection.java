@@ -65,7 +65,7 @@ public final class $UnifiedAuditPolicyConfig$Introspection extends AbstractIniti
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected UnifiedAuditPolicyConfig instantiateInternal(Object[] args) {
         return new UnifiedAuditPolicyConfig((UnifiedAuditPolicyConfig.ExcludeDatasafeUser) args[0]);
     }
 

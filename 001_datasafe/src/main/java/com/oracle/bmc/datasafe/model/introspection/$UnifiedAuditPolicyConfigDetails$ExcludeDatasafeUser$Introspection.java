@@ -74,14 +74,14 @@ public final class $UnifiedAuditPolicyConfigDetails$ExcludeDatasafeUser$Introspe
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(),AnnotationUtil.mapOf("naming", loadClassValue2(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(),(java.util.Map) AnnotationUtil.mapOf("naming", loadClassValue2(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue4(),AnnotationUtil.mapOf("naming", loadClassValue2(), "using", loadClassValue5(), "validate", true));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue6(),AnnotationUtil.mapOf("naming", loadClassValue2(), "using", loadClassValue7(), "validate", true));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue8(),AnnotationUtil.mapOf("mode", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue4(),(java.util.Map) AnnotationUtil.mapOf("naming", loadClassValue2(), "using", loadClassValue5(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue6(),(java.util.Map) AnnotationUtil.mapOf("naming", loadClassValue2(), "using", loadClassValue7(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue8(),(java.util.Map) AnnotationUtil.mapOf("mode", "DEFAULT"));
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue11(),AnnotationUtil.mapOf("value", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue11(),(java.util.Map) AnnotationUtil.mapOf("value", true));
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
     }
 

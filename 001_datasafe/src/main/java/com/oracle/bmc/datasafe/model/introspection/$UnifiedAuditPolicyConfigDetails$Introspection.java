@@ -3,13 +3,13 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datasafe.model.UnifiedAuditPolicyConfigDetails;
-import com.oracle.bmc.datasafe.model.UnifiedAuditPolicyConfigDetails$Builder;
-import com.oracle.bmc.datasafe.model.UnifiedAuditPolicyConfigDetails$ExcludeDatasafeUser;
+import com.oracle.bmc.datasafe.model.UnifiedAuditPolicyConfigDetails;
+import com.oracle.bmc.datasafe.model.UnifiedAuditPolicyConfigDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -56,7 +56,7 @@ public final class $UnifiedAuditPolicyConfigDetails$Introspection
     private static final Argument[] constructorArguments =
             new Argument[] {
                     Argument.of(
-                            UnifiedAuditPolicyConfigDetails$ExcludeDatasafeUser.class,
+                            UnifiedAuditPolicyConfigDetails.ExcludeDatasafeUser.class,
                             "excludeDatasafeUser",
                             new DefaultAnnotationMetadata(
                                     Map.of("jakarta.annotation.Nullable", Map.of()),
@@ -69,7 +69,7 @@ public final class $UnifiedAuditPolicyConfigDetails$Introspection
                             null)
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] beanProperties;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] beanProperties;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -179,7 +179,7 @@ public final class $UnifiedAuditPolicyConfigDetails$Introspection
 
     static {
         beanProperties =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                         $UnifiedAuditPolicyConfigDetails$Introspection.excludeDatasafeUserProperty()
                 };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -249,10 +249,10 @@ public final class $UnifiedAuditPolicyConfigDetails$Introspection
                         false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef excludeDatasafeUserProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef excludeDatasafeUserProperty() {
         Argument excludeDatasafeUserArg =
                 Argument.of(
-                        UnifiedAuditPolicyConfigDetails$ExcludeDatasafeUser.class,
+                        UnifiedAuditPolicyConfigDetails.ExcludeDatasafeUser.class,
                         "excludeDatasafeUser",
                         new DefaultAnnotationMetadata(
                                 Map.of(
@@ -296,7 +296,7 @@ public final class $UnifiedAuditPolicyConfigDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 excludeDatasafeUserArg,
                 excludeDatasafeUserArg,
                 null,
@@ -326,7 +326,7 @@ public final class $UnifiedAuditPolicyConfigDetails$Introspection
             case 1:
                 final UnifiedAuditPolicyConfigDetails prevBean = (UnifiedAuditPolicyConfigDetails) target;
                 return new UnifiedAuditPolicyConfigDetails(
-                        (UnifiedAuditPolicyConfigDetails$ExcludeDatasafeUser) argument);
+                        (UnifiedAuditPolicyConfigDetails.ExcludeDatasafeUser) argument);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -353,7 +353,7 @@ public final class $UnifiedAuditPolicyConfigDetails$Introspection
     @Override
     protected Object instantiateInternal(Object[] arguments) {
         return new UnifiedAuditPolicyConfigDetails(
-                (UnifiedAuditPolicyConfigDetails$ExcludeDatasafeUser) arguments[0]);
+                (UnifiedAuditPolicyConfigDetails.ExcludeDatasafeUser) arguments[0]);
     }
 
     @Override
@@ -385,7 +385,7 @@ public final class $UnifiedAuditPolicyConfigDetails$Introspection
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -393,7 +393,7 @@ public final class $UnifiedAuditPolicyConfigDetails$Introspection
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -401,7 +401,7 @@ public final class $UnifiedAuditPolicyConfigDetails$Introspection
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -409,7 +409,7 @@ public final class $UnifiedAuditPolicyConfigDetails$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -467,7 +467,7 @@ public final class $UnifiedAuditPolicyConfigDetails$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -499,7 +499,7 @@ public final class $UnifiedAuditPolicyConfigDetails$Introspection
 
     private static final AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(UnifiedAuditPolicyConfigDetails$Builder.class);
+            return new AnnotationClassValue(UnifiedAuditPolicyConfigDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.datasafe.model.UnifiedAuditPolicyConfigDetails$Builder");

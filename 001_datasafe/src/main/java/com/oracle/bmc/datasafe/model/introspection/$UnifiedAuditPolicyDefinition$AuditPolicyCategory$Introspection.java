@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.model.UnifiedAuditPolicyDefinition$AuditPolicyCategory;
+import com.oracle.bmc.datasafe.model.UnifiedAuditPolicyDefinition;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -39,13 +39,13 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
 
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES;
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             ENUM_CONSTANTS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -175,46 +175,46 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
                             null)
                 };
         METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                     getValueMethodMetadata()
                 };
         ENUM_CONSTANTS_REFERENCES =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[8];
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[8];
         ENUM_CONSTANTS_REFERENCES[0] =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadClassValue0(),
                         "BasicActivity",
                         AnnotationMetadata.EMPTY_METADATA);
         ENUM_CONSTANTS_REFERENCES[1] =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadClassValue0(),
                         "AdminUserActivity",
                         AnnotationMetadata.EMPTY_METADATA);
         ENUM_CONSTANTS_REFERENCES[2] =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadClassValue0(),
                         "UserActivity",
                         AnnotationMetadata.EMPTY_METADATA);
         ENUM_CONSTANTS_REFERENCES[3] =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadClassValue0(),
                         "OraclePredefined",
                         AnnotationMetadata.EMPTY_METADATA);
         ENUM_CONSTANTS_REFERENCES[4] =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadClassValue0(),
                         "ComplianceStandard",
                         AnnotationMetadata.EMPTY_METADATA);
         ENUM_CONSTANTS_REFERENCES[5] =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadClassValue0(),
                         "SqlFirewallAuditing",
                         AnnotationMetadata.EMPTY_METADATA);
         ENUM_CONSTANTS_REFERENCES[6] =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadClassValue0(), "Custom", AnnotationMetadata.EMPTY_METADATA);
         ENUM_CONSTANTS_REFERENCES[7] =
-                new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                         loadClassValue0(),
                         "UnknownEnumValue",
                         AnnotationMetadata.EMPTY_METADATA);
@@ -288,7 +288,7 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
                         false,
                         false);
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     valuePropertyMetadata()
                 };
         // register default values and types of the annotations used above
@@ -325,7 +325,7 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
 
     public $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspection() {
         super(
-                UnifiedAuditPolicyDefinition$AuditPolicyCategory.class,
+                UnifiedAuditPolicyDefinition.AuditPolicyCategory.class,
                 $ANNOTATION_METADATA,
                 FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
                 CONSTRUCTOR_ARGUMENTS,
@@ -334,7 +334,7 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
                 ENUM_CONSTANTS_REFERENCES);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         Argument valueArg =
                 Argument.of(
                         String.class,
@@ -380,7 +380,7 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg,
                 valueArg,
                 null,
@@ -391,8 +391,8 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
                 false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -514,7 +514,7 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
     protected final Object dispatchOne(int index, Object target, Object args) {
         switch (index) {
             case 0:
-                return ((UnifiedAuditPolicyDefinition$AuditPolicyCategory) target).getValue();
+                return ((UnifiedAuditPolicyDefinition.AuditPolicyCategory) target).getValue();
 
             case 1:
                 throw new UnsupportedOperationException(
@@ -528,7 +528,7 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 2:
-                return ((UnifiedAuditPolicyDefinition$AuditPolicyCategory) target).getValue();
+                return ((UnifiedAuditPolicyDefinition.AuditPolicyCategory) target).getValue();
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -537,12 +537,12 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        UnifiedAuditPolicyDefinition$AuditPolicyCategory.class,
+                        UnifiedAuditPolicyDefinition.AuditPolicyCategory.class,
                         "getValue",
                         new Class[0]);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        UnifiedAuditPolicyDefinition$AuditPolicyCategory.class,
+                        UnifiedAuditPolicyDefinition.AuditPolicyCategory.class,
                         "getValue",
                         new Class[0]);
         }
@@ -554,7 +554,7 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return UnifiedAuditPolicyDefinition$AuditPolicyCategory.create((String) arguments[0]);
+        return UnifiedAuditPolicyDefinition.AuditPolicyCategory.create((String) arguments[0]);
     }
 
     public boolean isBuildable() {
@@ -568,7 +568,7 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
     private static final AnnotationClassValue loadClassValue0() {
         try {
             return new AnnotationClassValue(
-                    UnifiedAuditPolicyDefinition$AuditPolicyCategory.class);
+                    UnifiedAuditPolicyDefinition.AuditPolicyCategory.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.datasafe.model.UnifiedAuditPolicyDefinition$AuditPolicyCategory");
@@ -601,7 +601,7 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -617,7 +617,7 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
 
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -666,7 +666,7 @@ public final class $UnifiedAuditPolicyDefinition$AuditPolicyCategory$Introspecti
 
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

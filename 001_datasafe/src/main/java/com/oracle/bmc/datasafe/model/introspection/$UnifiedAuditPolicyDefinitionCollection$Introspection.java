@@ -55,7 +55,7 @@ class $UnifiedAuditPolicyDefinitionCollection$Introspection
     ), new Argument[] { Argument.of(com.oracle.bmc.datasafe.model.UnifiedAuditPolicyDefinitionSummary.class, "E") }) };
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      Map.of("com.fasterxml.jackson.annotation.JsonFilter", (Map) Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", (Map) Map.of("builder", $UnifiedAuditPolicyDefinitionCollection$Introspection.builderClassValue()), "io.micronaut.core.annotation.Introspected", (Map) Map.of("builder", new AnnotationValue<Object>(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", (Map) Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", (Map) Map.of("builder", $UnifiedAuditPolicyDefinitionCollection$Introspection.builderClassValue()), "io.micronaut.core.annotation.Introspected", (Map) Map.of("builder", new AnnotationValue(
       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
       Map.of("builderClass", new AnnotationClassValue[] { $UnifiedAuditPolicyDefinitionCollection$Introspection.builderClassValue() }),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -65,7 +65,7 @@ class $UnifiedAuditPolicyDefinitionCollection$Introspection
     ,
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", (Map) Map.of(), "io.micronaut.core.annotation.Internal", (Map) Map.of(), "io.micronaut.core.annotation.Introspected", (Map) Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", (Map) Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", (Map) Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", (Map) Map.of())
     ,
-      Map.of("com.fasterxml.jackson.annotation.JsonFilter", (Map) Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", (Map) Map.of("builder", $UnifiedAuditPolicyDefinitionCollection$Introspection.builderClassValue()), "io.micronaut.core.annotation.Introspected", (Map) Map.of("builder", new AnnotationValue<Object>(
+      Map.of("com.fasterxml.jackson.annotation.JsonFilter", (Map) Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", (Map) Map.of("builder", $UnifiedAuditPolicyDefinitionCollection$Introspection.builderClassValue()), "io.micronaut.core.annotation.Introspected", (Map) Map.of("builder", new AnnotationValue(
       "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
       Map.of("builderClass", new AnnotationClassValue[] { $UnifiedAuditPolicyDefinitionCollection$Introspection.builderClassValue() }),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -170,7 +170,7 @@ class $UnifiedAuditPolicyDefinitionCollection$Introspection
     return true;
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected com.oracle.bmc.datasafe.model.UnifiedAuditPolicyDefinitionCollection instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.datasafe.model.UnifiedAuditPolicyDefinitionCollection((java.util.List) arguments[0]);
   }
 

@@ -221,7 +221,7 @@ public final class $UnsetUserAssessmentBaselineDetails$Introspection extends Abs
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected UnsetUserAssessmentBaselineDetails instantiateInternal(Object[] argumentValues) {
         return new UnsetUserAssessmentBaselineDetails(
                 (List<String>) argumentValues[0]
         );

@@ -183,7 +183,7 @@ public final class $UpdateAlertPolicyDetails$Introspection extends AbstractIniti
         ),
         "io.micronaut.core.annotation.Introspected", Map.of(
             "builder",
-            new AnnotationValue<Object>(
+            new AnnotationValue(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of(
                     "builderClass",
@@ -234,7 +234,7 @@ public final class $UpdateAlertPolicyDetails$Introspection extends AbstractIniti
         ),
         "io.micronaut.core.annotation.Introspected", Map.of(
             "builder",
-            new AnnotationValue<Object>(
+            new AnnotationValue(
                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                 Map.of(
                     "builderClass",

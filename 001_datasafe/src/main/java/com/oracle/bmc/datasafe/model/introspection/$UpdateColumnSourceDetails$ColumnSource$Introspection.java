@@ -319,7 +319,7 @@ public final class $UpdateColumnSourceDetails$ColumnSource$Introspection
     @Override
     protected Object dispatch(
             int methodIndex,
-            Object target,
+            UpdateColumnSourceDetails.ColumnSource target,
             Object[] arguments) {
         switch (methodIndex) {
             case 2:
@@ -533,7 +533,7 @@ public final class $UpdateColumnSourceDetails$ColumnSource$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UpdateColumnSourceDetails.ColumnSource instantiateInternal(Object[] arguments) {
         return UpdateColumnSourceDetails.ColumnSource.create(
                 (String) arguments[0]);
     }

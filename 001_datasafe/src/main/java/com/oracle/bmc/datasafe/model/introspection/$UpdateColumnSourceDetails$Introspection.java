@@ -197,6 +197,11 @@ public final class $UpdateColumnSourceDetails$Introspection
 	}
 
 	@Override
+	protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+		throw unknownDispatchAtIndexException(index);
+	}
+
+	@Override
 	protected boolean hasConstructor() {
 		return true;
 	}

@@ -3,10 +3,10 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datasafe.model.UpdateDatabaseSecurityConfigDetails;
 import com.oracle.bmc.datasafe.model.UpdateSqlFirewallConfigDetails;
 
@@ -18,13 +18,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -42,7 +42,7 @@ public final class $UpdateDatabaseSecurityConfigDetails$Introspection
 
     private static final Argument[] constructorArguments;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -156,7 +156,7 @@ public final class $UpdateDatabaseSecurityConfigDetails$Introspection
                             })
                 };
         propertyReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     displayNamePropertyRef(),
                     descriptionPropertyRef(),
                     sqlFirewallConfigPropertyRef(),
@@ -341,7 +341,7 @@ public final class $UpdateDatabaseSecurityConfigDetails$Introspection
                         Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNamePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNamePropertyRef() {
         final Argument displayNameArg =
                 Argument.of(
                         String.class,
@@ -388,11 +388,11 @@ public final class $UpdateDatabaseSecurityConfigDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 displayNameArg, displayNameArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef descriptionPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyRef() {
         final Argument descriptionArg =
                 Argument.of(
                         String.class,
@@ -439,11 +439,11 @@ public final class $UpdateDatabaseSecurityConfigDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 descriptionArg, descriptionArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             sqlFirewallConfigPropertyRef() {
         final Argument sqlFirewallConfigArg =
                 Argument.of(
@@ -491,11 +491,11 @@ public final class $UpdateDatabaseSecurityConfigDetails$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 sqlFirewallConfigArg, sqlFirewallConfigArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             freeformTagsPropertyRef() {
         final Argument freeformTagsArg =
                 Argument.of(
@@ -543,11 +543,11 @@ public final class $UpdateDatabaseSecurityConfigDetails$Introspection
                                 false,
                                 false),
                         new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 freeformTagsArg, freeformTagsArg, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             definedTagsPropertyRef() {
         final Argument definedTagsArg =
                 Argument.of(
@@ -604,7 +604,7 @@ public final class $UpdateDatabaseSecurityConfigDetails$Introspection
                                         Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                                     })
                         });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 definedTagsArg, definedTagsArg, null, 8, -1, 9, true, true);
     }
 
@@ -765,7 +765,7 @@ public final class $UpdateDatabaseSecurityConfigDetails$Introspection
     private static final AnnotationClassValue converterNoneClassValue() {
         Class converterNone;
         try {
-            converterNone = Converter$None.class;
+            converterNone = Converter.None.class;
             return new AnnotationClassValue(converterNone);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
@@ -775,7 +775,7 @@ public final class $UpdateDatabaseSecurityConfigDetails$Introspection
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         Class jsonDeserializerNone;
         try {
-            jsonDeserializerNone = JsonDeserializer$None.class;
+            jsonDeserializerNone = JsonDeserializer.None.class;
             return new AnnotationClassValue(jsonDeserializerNone);
         } catch (Throwable e) {
             return new AnnotationClassValue(
@@ -786,7 +786,7 @@ public final class $UpdateDatabaseSecurityConfigDetails$Introspection
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         Class keyDeserializerNone;
         try {
-            keyDeserializerNone = KeyDeserializer$None.class;
+            keyDeserializerNone = KeyDeserializer.None.class;
             return new AnnotationClassValue(keyDeserializerNone);
         } catch (Throwable e) {
             return new AnnotationClassValue(
@@ -797,7 +797,7 @@ public final class $UpdateDatabaseSecurityConfigDetails$Introspection
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         Class serdeableDeserializable;
         try {
-            serdeableDeserializable = Serdeable$Deserializable.class;
+            serdeableDeserializable = Serdeable.Deserializable.class;
             return new AnnotationClassValue(serdeableDeserializable);
         } catch (Throwable e) {
             return new AnnotationClassValue(
@@ -869,7 +869,7 @@ public final class $UpdateDatabaseSecurityConfigDetails$Introspection
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         Class serdeableSerializable;
         try {
-            serdeableSerializable = Serdeable$Serializable.class;
+            serdeableSerializable = Serdeable.Serializable.class;
             return new AnnotationClassValue(serdeableSerializable);
         } catch (Throwable e) {
             return new AnnotationClassValue(

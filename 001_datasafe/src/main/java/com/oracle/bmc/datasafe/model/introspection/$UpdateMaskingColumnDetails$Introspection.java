@@ -233,7 +233,7 @@ public final class $UpdateMaskingColumnDetails$Introspection extends AbstractIni
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected UpdateMaskingColumnDetails instantiateInternal(Object[] args) {
     return new UpdateMaskingColumnDetails(
               (ObjectType) args[0], // objectType
               (String) args[1], // maskingColumnGroup

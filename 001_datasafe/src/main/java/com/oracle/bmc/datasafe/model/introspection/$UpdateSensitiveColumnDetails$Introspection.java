@@ -194,7 +194,7 @@ public final class $UpdateSensitiveColumnDetails$Introspection extends AbstractI
                     "builder", $micronaut_load_class_value_16()
                 ),
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                    "builder", new AnnotationValue<Object>(
+                    "builder", new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "builderClass", new AnnotationClassValue[]{
@@ -255,7 +255,7 @@ public final class $UpdateSensitiveColumnDetails$Introspection extends AbstractI
                     "builder", $micronaut_load_class_value_16()
                 ),
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                    "builder", new AnnotationValue<Object>(
+                    "builder", new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
                             "builderClass", new AnnotationClassValue[]{

@@ -3,16 +3,16 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails;
-import com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder;
-import com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$EnforcementScope;
-import com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Status;
-import com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$ViolationAction;
-import com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$ViolationAudit;
+import com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails;
+import com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails;
+import com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails;
+import com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails;
+import com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -22,13 +22,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -100,7 +100,7 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                   false),
               null),
           Argument.of(
-              UpdateSqlFirewallPolicyDetails$Status.class,
+              UpdateSqlFirewallPolicyDetails.Status.class,
               "status",
               new DefaultAnnotationMetadata(
                   annotationMetadata,
@@ -112,7 +112,7 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                   false),
               null),
           Argument.of(
-              UpdateSqlFirewallPolicyDetails$EnforcementScope.class,
+              UpdateSqlFirewallPolicyDetails.EnforcementScope.class,
               "enforcementScope",
               new DefaultAnnotationMetadata(
                   annotationMetadata,
@@ -124,7 +124,7 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                   false),
               null),
           Argument.of(
-              UpdateSqlFirewallPolicyDetails$ViolationAction.class,
+              UpdateSqlFirewallPolicyDetails.ViolationAction.class,
               "violationAction",
               new DefaultAnnotationMetadata(
                   annotationMetadata,
@@ -136,7 +136,7 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                   false),
               null),
           Argument.of(
-              UpdateSqlFirewallPolicyDetails$ViolationAudit.class,
+              UpdateSqlFirewallPolicyDetails.ViolationAudit.class,
               "violationAudit",
               new DefaultAnnotationMetadata(
                   annotationMetadata,
@@ -217,12 +217,12 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
         };
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       PROPERTIES_REFERENCES;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] array =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] array =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           displayNamePropertyRef(),
           descriptionPropertyRef(),
           statusPropertyRef(),
@@ -335,7 +335,7 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanPropertyRef
+      AbstractInitializableBeanIntrospection.BeanPropertyRef
           displayNamePropertyRef() {
     Argument displayNameArg =
         Argument.of(
@@ -380,14 +380,14 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                 false,
                 false),
             null);
-    AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             displayNameArg, displayNameArg, null, 0, -1, 1, true, true);
     return ref;
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanPropertyRef
+      AbstractInitializableBeanIntrospection.BeanPropertyRef
           descriptionPropertyRef() {
     Argument descriptionArg =
         Argument.of(
@@ -432,18 +432,18 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                 false,
                 false),
             null);
-    AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             descriptionArg, descriptionArg, null, 2, -1, 3, true, true);
     return ref;
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanPropertyRef
+      AbstractInitializableBeanIntrospection.BeanPropertyRef
           statusPropertyRef() {
     Argument statusArg =
         Argument.of(
-            UpdateSqlFirewallPolicyDetails$Status.class,
+            UpdateSqlFirewallPolicyDetails.Status.class,
             "status",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -484,18 +484,18 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                 false,
                 false),
             null);
-    AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(statusArg, statusArg, null, 4, -1, 5, true,
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(statusArg, statusArg, null, 4, -1, 5, true,
                 true);
     return ref;
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanPropertyRef
+      AbstractInitializableBeanIntrospection.BeanPropertyRef
           enforcementScopePropertyRef() {
     Argument enforcementScopeArg =
         Argument.of(
-            UpdateSqlFirewallPolicyDetails$EnforcementScope.class,
+            UpdateSqlFirewallPolicyDetails.EnforcementScope.class,
             "enforcementScope",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -536,18 +536,18 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                 false,
                 false),
             null);
-    AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             enforcementScopeArg, enforcementScopeArg, null, 6, -1, 7, true, true);
     return ref;
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanPropertyRef
+      AbstractInitializableBeanIntrospection.BeanPropertyRef
           violationActionPropertyRef() {
     Argument violationActionArg =
         Argument.of(
-            UpdateSqlFirewallPolicyDetails$ViolationAction.class,
+            UpdateSqlFirewallPolicyDetails.ViolationAction.class,
             "violationAction",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -588,18 +588,18 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                 false,
                 false),
             null);
-    AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             violationActionArg, violationActionArg, null, 8, -1, 9, true, true);
     return ref;
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanPropertyRef
+      AbstractInitializableBeanIntrospection.BeanPropertyRef
           violationAuditPropertyRef() {
     Argument violationAuditArg =
         Argument.of(
-            UpdateSqlFirewallPolicyDetails$ViolationAudit.class,
+            UpdateSqlFirewallPolicyDetails.ViolationAudit.class,
             "violationAudit",
             new DefaultAnnotationMetadata(
                 Map.of(
@@ -640,14 +640,14 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                 false,
                 false),
             null);
-    AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             violationAuditArg, violationAuditArg, null, 10, -1, 11, true, true);
     return ref;
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanPropertyRef
+      AbstractInitializableBeanIntrospection.BeanPropertyRef
           allowedClientIpsPropertyRef() {
     Argument allowedClientIpsArg =
         Argument.of(
@@ -692,14 +692,14 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "E")});
-    AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             allowedClientIpsArg, allowedClientIpsArg, null, 12, -1, 13, true, true);
     return ref;
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanPropertyRef
+      AbstractInitializableBeanIntrospection.BeanPropertyRef
           allowedClientOsUsernamesPropertyRef() {
     Argument allowedClientOsUsernamesArg =
         Argument.of(
@@ -744,14 +744,14 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "E")});
-    AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             allowedClientOsUsernamesArg, allowedClientOsUsernamesArg, null, 14, -1, 15, true, true);
     return ref;
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanPropertyRef
+      AbstractInitializableBeanIntrospection.BeanPropertyRef
           allowedClientProgramsPropertyRef() {
     Argument allowedClientProgramsArg =
         Argument.of(
@@ -796,14 +796,14 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "E")});
-    AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             allowedClientProgramsArg, allowedClientProgramsArg, null, 16, -1, 17, true, true);
     return ref;
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanPropertyRef
+      AbstractInitializableBeanIntrospection.BeanPropertyRef
           freeformTagsPropertyRef() {
     Argument freeformTagsArg =
         Argument.of(
@@ -848,14 +848,14 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                 false,
                 false),
             new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-    AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             freeformTagsArg, freeformTagsArg, null, 18, -1, 19, true, true);
     return ref;
   }
 
   private static
-      AbstractInitializableBeanIntrospection$BeanPropertyRef
+      AbstractInitializableBeanIntrospection.BeanPropertyRef
           definedTagsPropertyRef() {
     Argument definedTagsArg =
         Argument.of(
@@ -907,8 +907,8 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
                   null,
                   new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})
             });
-    AbstractInitializableBeanIntrospection$BeanPropertyRef ref =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    AbstractInitializableBeanIntrospection.BeanPropertyRef ref =
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             definedTagsArg, definedTagsArg, null, 20, -1, 21, true, true);
     return ref;
   }
@@ -966,16 +966,16 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
           Object[] args = new Object[11];
           args[0] = index == 1 ? (String) value : prevBean.getDisplayName();
           args[1] = index == 3 ? (String) value : prevBean.getDescription();
-          args[2] = index == 5 ? (UpdateSqlFirewallPolicyDetails$Status)value : prevBean.getStatus();
-          args[3] = index == 7 ? (UpdateSqlFirewallPolicyDetails$EnforcementScope)value : prevBean.getEnforcementScope();
-          args[4] = index == 9 ? (UpdateSqlFirewallPolicyDetails$ViolationAction)value : prevBean.getViolationAction();
-          args[5] = index == 11 ? (UpdateSqlFirewallPolicyDetails$ViolationAudit)value : prevBean.getViolationAudit();
+          args[2] = index == 5 ? (UpdateSqlFirewallPolicyDetails.Status)value : prevBean.getStatus();
+          args[3] = index == 7 ? (UpdateSqlFirewallPolicyDetails.EnforcementScope)value : prevBean.getEnforcementScope();
+          args[4] = index == 9 ? (UpdateSqlFirewallPolicyDetails.ViolationAction)value : prevBean.getViolationAction();
+          args[5] = index == 11 ? (UpdateSqlFirewallPolicyDetails.ViolationAudit)value : prevBean.getViolationAudit();
           args[6] = index == 13 ? (List)value : prevBean.getAllowedClientIps();
           args[7] = index == 15 ? (List)value : prevBean.getAllowedClientOsUsernames();
           args[8] = index == 17 ? (List)value : prevBean.getAllowedClientPrograms();
           args[9] = index == 19 ? (Map)value : prevBean.getFreeformTags();
           args[10] = index == 21 ? (Map)value : prevBean.getDefinedTags();
-          return (Object) new UpdateSqlFirewallPolicyDetails((String)args[0], (String)args[1], (UpdateSqlFirewallPolicyDetails$Status)args[2], (UpdateSqlFirewallPolicyDetails$EnforcementScope)args[3], (UpdateSqlFirewallPolicyDetails$ViolationAction)args[4], (UpdateSqlFirewallPolicyDetails$ViolationAudit)args[5], (List)args[6], (List)args[7], (List)args[8], (Map)args[9], (Map)args[10]);
+          return (Object) new UpdateSqlFirewallPolicyDetails((String)args[0], (String)args[1], (UpdateSqlFirewallPolicyDetails.Status)args[2], (UpdateSqlFirewallPolicyDetails.EnforcementScope)args[3], (UpdateSqlFirewallPolicyDetails.ViolationAction)args[4], (UpdateSqlFirewallPolicyDetails.ViolationAudit)args[5], (List)args[6], (List)args[7], (List)args[8], (Map)args[9], (Map)args[10]);
         }
       default:
         throw unknownDispatchAtIndexException(index);
@@ -1030,10 +1030,10 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
     return new UpdateSqlFirewallPolicyDetails(
         (String) arguments[0],
         (String) arguments[1],
-        (UpdateSqlFirewallPolicyDetails$Status) arguments[2],
-        (UpdateSqlFirewallPolicyDetails$EnforcementScope) arguments[3],
-        (UpdateSqlFirewallPolicyDetails$ViolationAction) arguments[4],
-        (UpdateSqlFirewallPolicyDetails$ViolationAudit) arguments[5],
+        (UpdateSqlFirewallPolicyDetails.Status) arguments[2],
+        (UpdateSqlFirewallPolicyDetails.EnforcementScope) arguments[3],
+        (UpdateSqlFirewallPolicyDetails.ViolationAction) arguments[4],
+        (UpdateSqlFirewallPolicyDetails.ViolationAudit) arguments[5],
         (List) arguments[6],
         (List) arguments[7],
         (List) arguments[8],
@@ -1068,7 +1068,7 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
 
   private static final AnnotationClassValue converterNoneClass() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable unused) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -1076,7 +1076,7 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
 
   private static final AnnotationClassValue jsonDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable unused) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -1084,7 +1084,7 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
 
   private static final AnnotationClassValue keyDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable unused) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -1092,7 +1092,7 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
 
   private static final AnnotationClassValue serdeableDeserializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable unused) {
       return new AnnotationClassValue(
           "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -1150,7 +1150,7 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
 
   private static final AnnotationClassValue serdeableSerializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable unused) {
       return new AnnotationClassValue(
           "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -1183,7 +1183,7 @@ public final class $UpdateSqlFirewallPolicyDetails$Introspection
 
   private static final AnnotationClassValue builderClass() {
     try {
-      return new AnnotationClassValue(UpdateSqlFirewallPolicyDetails$Builder.class);
+      return new AnnotationClassValue(UpdateSqlFirewallPolicyDetails.Builder.class);
     } catch (Throwable unused) {
       return new AnnotationClassValue(
           "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder");

@@ -63,7 +63,7 @@ public final class $UserAssessmentBaseLineDetails$Introspection extends Abstract
         
         
         Argument assessmentIdsArg = Argument.of(List.class, "assessmentIds", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "assessmentIds"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "assessmentIds"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "assessmentIds"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "assessmentIds"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.datasafe.model.UserAssessmentBaseLineDetails, List>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(
                 assessmentIdsArg,
                 assessmentIdsArg,
                 null,

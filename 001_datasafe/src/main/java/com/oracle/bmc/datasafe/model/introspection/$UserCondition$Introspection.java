@@ -397,7 +397,7 @@ public final class $UserCondition$Introspection
   }
   
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected UserCondition instantiateInternal(Object[] args) {
     return new UserCondition((EntitySelection) args[0], (OperationStatus) args[1], (List) args[2]);
   }
   

@@ -277,7 +277,7 @@ public final class $UserSummary$AuthenticationType$Introspection extends Abstrac
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
+  protected Object dispatch(int methodIndex, UserSummary.AuthenticationType instance, Object[] arguments) {
     switch (methodIndex) {
       case 2:
         return ((UserSummary.AuthenticationType) instance).getValue();
@@ -308,7 +308,7 @@ public final class $UserSummary$AuthenticationType$Introspection extends Abstrac
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UserSummary.AuthenticationType instantiateInternal(Object[] arguments) {
     return UserSummary.AuthenticationType.create(
 
     (java.lang.String) arguments[0]);

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
   service = "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_AlertAggregationItems$Builder$Introspection"
 )
 public final class $com_oracle_bmc_datasafe_model_AlertAggregationItems$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     $method$build$metadata(),
     $method$metricName$metadata(), $method$timeStarted$metadata(), $method$timeEnded$metadata(), $method$count$metadata(), $method$dimensions$metadata(), $method$copy$metadata()
   };
@@ -48,8 +48,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertAggregationItems$Builder$
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertAggregationItems.class, "com.oracle.bmc.datasafe.model.AlertAggregationItems"),
       "build",
       new DefaultAnnotationMetadata(
@@ -64,8 +64,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertAggregationItems$Builder$
       , null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$metricName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$metricName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertAggregationItems.Builder.class, "com.oracle.bmc.datasafe.model.AlertAggregationItems$Builder"),
       "metricName",
       new DefaultAnnotationMetadata(
@@ -82,8 +82,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertAggregationItems$Builder$
       } , 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeStarted$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeStarted$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertAggregationItems.Builder.class, "com.oracle.bmc.datasafe.model.AlertAggregationItems$Builder"),
       "timeStarted",
       new DefaultAnnotationMetadata(
@@ -100,8 +100,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertAggregationItems$Builder$
       } , 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeEnded$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeEnded$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertAggregationItems.Builder.class, "com.oracle.bmc.datasafe.model.AlertAggregationItems$Builder"),
       "timeEnded",
       new DefaultAnnotationMetadata(
@@ -118,8 +118,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertAggregationItems$Builder$
       } , 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$count$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$count$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertAggregationItems.Builder.class, "com.oracle.bmc.datasafe.model.AlertAggregationItems$Builder"),
       "count",
       new DefaultAnnotationMetadata(
@@ -136,8 +136,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertAggregationItems$Builder$
       } , 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dimensions$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dimensions$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertAggregationItems.Builder.class, "com.oracle.bmc.datasafe.model.AlertAggregationItems$Builder"),
       "dimensions",
       new DefaultAnnotationMetadata(
@@ -154,8 +154,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertAggregationItems$Builder$
       } , 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertAggregationItems.Builder.class, "com.oracle.bmc.datasafe.model.AlertAggregationItems$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

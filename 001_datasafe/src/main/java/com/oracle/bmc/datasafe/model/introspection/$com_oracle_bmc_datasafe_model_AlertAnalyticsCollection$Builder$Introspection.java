@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +27,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_datasafe_model_AlertAnalyticsCollection$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 methodBuildMetadata(), methodItemsMetadata(), methodCopyMetadata()
             };
 
@@ -72,9 +72,9 @@ public final class $com_oracle_bmc_datasafe_model_AlertAnalyticsCollection$Build
                 jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         AlertAnalyticsCollection.class,
                         "com.oracle.bmc.datasafe.model.AlertAnalyticsCollection"),
@@ -109,9 +109,9 @@ public final class $com_oracle_bmc_datasafe_model_AlertAnalyticsCollection$Build
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodItemsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodItemsMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         AlertAnalyticsCollection.Builder.class,
                         "com.oracle.bmc.datasafe.model.AlertAnalyticsCollection$Builder"),
@@ -146,15 +146,15 @@ public final class $com_oracle_bmc_datasafe_model_AlertAnalyticsCollection$Build
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(AlertAggregationItems.class, "E"))
                 },
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
 
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         AlertAnalyticsCollection.Builder.class,
                         "com.oracle.bmc.datasafe.model.AlertAnalyticsCollection$Builder"),

@@ -165,7 +165,7 @@ public final class $com_oracle_bmc_datasafe_model_AlertCollection$Builder$Intros
                 false
             ),
             new Argument[] {
-                Argument.of(List.class, "items", null, Argument.of(AlertSummary.class, "E"))
+                Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(AlertSummary.class, "E"))
             },
             1
         );

@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -34,7 +34,7 @@ import java.util.Map;
     service = "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspection"
 )
 public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$id$metadata(), $method$displayName$metadata(), $method$description$metadata(), $method$alertPolicyType$metadata(), $method$isUserDefined$metadata(), $method$severity$metadata(), $method$compartmentId$metadata(), $method$timeCreated$metadata(), $method$timeUpdated$metadata(), $method$lifecycleState$metadata(), $method$lifecycleDetails$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$systemTags$metadata(), $method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(), $method$id$metadata(), $method$displayName$metadata(), $method$description$metadata(), $method$alertPolicyType$metadata(), $method$isUserDefined$metadata(), $method$severity$metadata(), $method$compartmentId$metadata(), $method$timeCreated$metadata(), $method$timeUpdated$metadata(), $method$lifecycleState$metadata(), $method$lifecycleDetails$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$systemTags$metadata(), $method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
@@ -88,10 +88,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.class,"com.oracle.bmc.datasafe.model.AlertPolicy"),"build",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.class,"com.oracle.bmc.datasafe.model.AlertPolicy"),"build",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -128,10 +128,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"id",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"id",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -171,10 +171,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"displayName",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"displayName",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -214,10 +214,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"description",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"description",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -257,10 +257,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$alertPolicyType$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$alertPolicyType$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"alertPolicyType",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"alertPolicyType",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -300,10 +300,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isUserDefined$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isUserDefined$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"isUserDefined",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"isUserDefined",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -343,10 +343,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$severity$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$severity$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"severity",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"severity",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -386,10 +386,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"compartmentId",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"compartmentId",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -429,10 +429,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"timeCreated",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"timeCreated",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -472,10 +472,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"timeUpdated",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"timeUpdated",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -515,10 +515,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"lifecycleState",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"lifecycleState",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -558,10 +558,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"lifecycleDetails",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"lifecycleDetails",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -601,10 +601,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"freeformTags",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"freeformTags",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -644,10 +644,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"definedTags",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"definedTags",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -687,10 +687,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"systemTags",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"systemTags",
         new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -730,10 +730,10 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicy$Builder$Introspect
         14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata(
       
   ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"copy",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlertPolicy.Builder.class,"com.oracle.bmc.datasafe.model.AlertPolicy$Builder"),"copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {new DefaultAnnotationMetadata(
                 Map.of(

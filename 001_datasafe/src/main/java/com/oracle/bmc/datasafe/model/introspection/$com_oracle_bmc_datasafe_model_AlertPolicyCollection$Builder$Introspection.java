@@ -217,7 +217,7 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicyCollection$Builder$
                                 List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false),
-                new Argument[] {Argument.of(List.class, "items", null, Argument.of(AlertPolicySummary.class, "E"))},
+                new Argument[] {Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(AlertPolicySummary.class, "E"))},
                 1);
     }
 

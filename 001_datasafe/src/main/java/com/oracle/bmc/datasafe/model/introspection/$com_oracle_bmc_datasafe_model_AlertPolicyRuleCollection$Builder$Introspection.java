@@ -88,7 +88,7 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicyRuleCollection$Buil
    * @param args The method arguments
    * @return The result of the invocation
    */
-  protected final Object dispatch(int index, Object target, Object[] args) {
+  protected final Object dispatch(int index, com.oracle.bmc.datasafe.model.AlertPolicyRuleCollection.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((com.oracle.bmc.datasafe.model.AlertPolicyRuleCollection.Builder) target).build();
@@ -135,11 +135,11 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicyRuleCollection$Buil
    *
    * @return The new builder
    */
-  public final Object instantiate() {
+  public final com.oracle.bmc.datasafe.model.AlertPolicyRuleCollection.Builder instantiate() {
     return new com.oracle.bmc.datasafe.model.AlertPolicyRuleCollection.Builder();
   }
 
-  protected final Object instantiateInternal(Object[] arguments) {
+  protected final com.oracle.bmc.datasafe.model.AlertPolicyRuleCollection.Builder instantiateInternal(Object[] arguments) {
 
     return new com.oracle.bmc.datasafe.model.AlertPolicyRuleCollection.Builder();
   }

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,13 +25,13 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static
   {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$build$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$key$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$description$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$expression$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$lifecycleState$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$displayName$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$timeCreated$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$copy$metadata() };
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$build$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$key$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$description$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$expression$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$lifecycleState$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$displayName$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$timeCreated$metadata(), $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder$Introspection.$method$copy$metadata() };
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -47,8 +47,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertPolicyRuleSummary.class, "com.oracle.bmc.datasafe.model.AlertPolicyRuleSummary"),
       "build",
       new DefaultAnnotationMetadata(
@@ -65,8 +65,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$key$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$key$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertPolicyRuleSummary.Builder.class, "com.oracle.bmc.datasafe.model.AlertPolicyRuleSummary$Builder"),
       "key",
       new DefaultAnnotationMetadata(
@@ -83,8 +83,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertPolicyRuleSummary.Builder.class, "com.oracle.bmc.datasafe.model.AlertPolicyRuleSummary$Builder"),
       "description",
       new DefaultAnnotationMetadata(
@@ -101,8 +101,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$expression$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$expression$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertPolicyRuleSummary.Builder.class, "com.oracle.bmc.datasafe.model.AlertPolicyRuleSummary$Builder"),
       "expression",
       new DefaultAnnotationMetadata(
@@ -119,8 +119,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertPolicyRuleSummary.Builder.class, "com.oracle.bmc.datasafe.model.AlertPolicyRuleSummary$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
@@ -137,8 +137,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertPolicyRuleSummary.Builder.class, "com.oracle.bmc.datasafe.model.AlertPolicyRuleSummary$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
@@ -155,8 +155,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertPolicyRuleSummary.Builder.class, "com.oracle.bmc.datasafe.model.AlertPolicyRuleSummary$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
@@ -173,8 +173,8 @@ public final class $com_oracle_bmc_datasafe_model_AlertPolicyRuleSummary$Builder
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(AlertPolicyRuleSummary.Builder.class, "com.oracle.bmc.datasafe.model.AlertPolicyRuleSummary$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(

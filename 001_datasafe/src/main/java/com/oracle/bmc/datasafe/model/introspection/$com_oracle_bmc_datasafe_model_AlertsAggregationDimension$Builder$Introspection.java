@@ -116,7 +116,7 @@ public final class $com_oracle_bmc_datasafe_model_AlertsAggregationDimension$Bui
   private static BeanMethodRef groupByMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            AlertsAggregationDimension.Builder.class,
             "com.oracle.bmc.datasafe.model.AlertsAggregationDimension$Builder"),
         "groupBy",
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_datasafe_model_AlertsAggregationDimension$Bui
           Argument.of(
               Map.class,
               "groupBy",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -163,7 +163,7 @@ public final class $com_oracle_bmc_datasafe_model_AlertsAggregationDimension$Bui
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            AlertsAggregationDimension.Builder.class,
             "com.oracle.bmc.datasafe.model.AlertsAggregationDimension$Builder"),
         "copy",
         new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
@@ -240,18 +240,18 @@ public final class $com_oracle_bmc_datasafe_model_AlertsAggregationDimension$Bui
   }
 
   public $com_oracle_bmc_datasafe_model_AlertsAggregationDimension$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(AlertsAggregationDimension.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) target).build();
+        return ((AlertsAggregationDimension.Builder) target).build();
       case 1:
-        return ((Builder) target).groupBy((Map) (arguments[0]));
+        return ((AlertsAggregationDimension.Builder) target).groupBy((Map) (arguments[0]));
       case 2:
-        return ((Builder) target).copy((AlertsAggregationDimension) (arguments[0]));
+        return ((AlertsAggregationDimension.Builder) target).copy((AlertsAggregationDimension) (arguments[0]));
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -260,13 +260,13 @@ public final class $com_oracle_bmc_datasafe_model_AlertsAggregationDimension$Bui
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+        return ReflectionUtils.getRequiredMethod(AlertsAggregationDimension.Builder.class, "build", new Class[] {});
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "groupBy", new Class[] {Map.class});
+            AlertsAggregationDimension.Builder.class, "groupBy", new Class[] {Map.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "copy", new Class[] {AlertsAggregationDimension.class});
+            AlertsAggregationDimension.Builder.class, "copy", new Class[] {AlertsAggregationDimension.class});
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -278,12 +278,12 @@ public final class $com_oracle_bmc_datasafe_model_AlertsAggregationDimension$Bui
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new AlertsAggregationDimension.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new Builder();
+    return new AlertsAggregationDimension.Builder();
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.ApplyDiscoveryJobResultsDetails;
-import com.oracle.bmc.datasafe.model.ApplyDiscoveryJobResultsDetails$Builder;
+import com.oracle.bmc.datasafe.model.ApplyDiscoveryJobResultsDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_datasafe_model_ApplyDiscoveryJobResultsDetails$Builder$Introspection
 		extends
 			AbstractInitializableBeanIntrospectionAndReference {
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
 			buildMethodMetadata(), discoveryJobIdMethodMetadata(),
 			copyMethodMetadata()};
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -59,8 +59,8 @@ public final class $com_oracle_bmc_datasafe_model_ApplyDiscoveryJobResultsDetail
 				Map.of("value", true));
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
 				.of(ApplyDiscoveryJobResultsDetails.class,
 						"com.oracle.bmc.datasafe.model.ApplyDiscoveryJobResultsDetails"),
 				"build", new DefaultAnnotationMetadata(
@@ -90,9 +90,9 @@ public final class $com_oracle_bmc_datasafe_model_ApplyDiscoveryJobResultsDetail
 	 * Method reference for
 	 * com.oracle.bmc.datasafe.model.ApplyDiscoveryJobResultsDetails$Builder#discoveryJobId(String).
 	 */
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef discoveryJobIdMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-				.of(ApplyDiscoveryJobResultsDetails$Builder.class,
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef discoveryJobIdMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+				.of(ApplyDiscoveryJobResultsDetails.Builder.class,
 						"com.oracle.bmc.datasafe.model.ApplyDiscoveryJobResultsDetails$Builder"),
 				"discoveryJobId", new DefaultAnnotationMetadata(
 						Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -122,9 +122,9 @@ public final class $com_oracle_bmc_datasafe_model_ApplyDiscoveryJobResultsDetail
 	 * Method reference for
 	 * com.oracle.bmc.datasafe.model.ApplyDiscoveryJobResultsDetails$Builder#copy(ApplyDiscoveryJobResultsDetails).
 	 */
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument
-				.of(ApplyDiscoveryJobResultsDetails$Builder.class,
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument
+				.of(ApplyDiscoveryJobResultsDetails.Builder.class,
 						"com.oracle.bmc.datasafe.model.ApplyDiscoveryJobResultsDetails$Builder"),
 				"copy",
 				new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
@@ -176,7 +176,7 @@ public final class $com_oracle_bmc_datasafe_model_ApplyDiscoveryJobResultsDetail
 	}
 
 	public $com_oracle_bmc_datasafe_model_ApplyDiscoveryJobResultsDetails$Builder$Introspection() {
-		super(ApplyDiscoveryJobResultsDetails$Builder.class, $ANNOTATION_METADATA, null, null, null,
+		super(ApplyDiscoveryJobResultsDetails.Builder.class, $ANNOTATION_METADATA, null, null, null,
 				methodsReferences);
 	}
 
@@ -184,12 +184,12 @@ public final class $com_oracle_bmc_datasafe_model_ApplyDiscoveryJobResultsDetail
 	protected Object dispatch(int index, Object target, Object[] args) {
 		switch (index) {
 			case 0 :
-				return ((ApplyDiscoveryJobResultsDetails$Builder) target).build();
+				return ((ApplyDiscoveryJobResultsDetails.Builder) target).build();
 			case 1 :
-				return ((ApplyDiscoveryJobResultsDetails$Builder) target)
+				return ((ApplyDiscoveryJobResultsDetails.Builder) target)
 						.discoveryJobId((String) args[0]);
 			case 2 :
-				return ((ApplyDiscoveryJobResultsDetails$Builder) target)
+				return ((ApplyDiscoveryJobResultsDetails.Builder) target)
 						.copy((ApplyDiscoveryJobResultsDetails) args[0]);
 			default :
 				throw unknownDispatchAtIndexException(index);
@@ -200,13 +200,13 @@ public final class $com_oracle_bmc_datasafe_model_ApplyDiscoveryJobResultsDetail
 	protected Method getTargetMethodByIndex(int index) {
 		switch (index) {
 			case 0 :
-				return ReflectionUtils.getRequiredMethod(ApplyDiscoveryJobResultsDetails$Builder.class,
+				return ReflectionUtils.getRequiredMethod(ApplyDiscoveryJobResultsDetails.Builder.class,
 						"build", new Class<?>[0]);
 			case 1 :
-				return ReflectionUtils.getRequiredMethod(ApplyDiscoveryJobResultsDetails$Builder.class,
+				return ReflectionUtils.getRequiredMethod(ApplyDiscoveryJobResultsDetails.Builder.class,
 						"discoveryJobId", new Class<?>[]{String.class});
 			case 2 :
-				return ReflectionUtils.getRequiredMethod(ApplyDiscoveryJobResultsDetails$Builder.class,
+				return ReflectionUtils.getRequiredMethod(ApplyDiscoveryJobResultsDetails.Builder.class,
 						"copy", new Class<?>[]{ApplyDiscoveryJobResultsDetails.class});
 			default :
 				throw unknownDispatchAtIndexException(index);
@@ -215,12 +215,12 @@ public final class $com_oracle_bmc_datasafe_model_ApplyDiscoveryJobResultsDetail
 
 	@Override
 	public Object instantiate() {
-		return new ApplyDiscoveryJobResultsDetails$Builder();
+		return new ApplyDiscoveryJobResultsDetails.Builder();
 	}
 
 	@Override
 	protected Object instantiateInternal(Object[] args) {
-		return new ApplyDiscoveryJobResultsDetails$Builder();
+		return new ApplyDiscoveryJobResultsDetails.Builder();
 	}
 
 	@Override

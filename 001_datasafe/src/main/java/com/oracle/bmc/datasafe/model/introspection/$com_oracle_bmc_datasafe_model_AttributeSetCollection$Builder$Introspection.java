@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_datasafe_model_AttributeSetCollection$Builder
 	}
 
 	@Override
-	protected Object dispatch(int index, Object target, Object[] arguments) {
+	protected Object dispatch(int index, AttributeSetCollection.Builder target, Object[] arguments) {
 		switch (index) {
 			case 0: return ((AttributeSetCollection.Builder)target).build();
 			case 1: return ((AttributeSetCollection.Builder)target).items((List<AttributeSetSummary>)arguments[0]);
@@ -165,12 +165,12 @@ public final class $com_oracle_bmc_datasafe_model_AttributeSetCollection$Builder
 	}
 
 	@Override
-	public Object instantiate() {
+	public AttributeSetCollection.Builder instantiate() {
 		return new AttributeSetCollection.Builder();
 	}
 
 	@Override
-	protected Object instantiateInternal(Object[] arguments) {
+	protected AttributeSetCollection.Builder instantiateInternal(Object[] arguments) {
 		return new AttributeSetCollection.Builder();
 	}
 

@@ -113,35 +113,35 @@ public final class $com_oracle_bmc_datasafe_model_AttributeSetSummary$Builder$In
    protected Object dispatch(int index, Object target, Object[] args) {
       switch(index) {
       case 0:
-         return ((Builder)target).build();
+         return ((AttributeSetSummary.Builder)target).build();
       case 1:
-         return ((Builder)target).id((String) args[0]);
+         return ((AttributeSetSummary.Builder)target).id((String) args[0]);
       case 2:
-         return ((Builder)target).compartmentId((String) args[0]);
+         return ((AttributeSetSummary.Builder)target).compartmentId((String) args[0]);
       case 3:
-         return ((Builder)target).displayName((String) args[0]);
+         return ((AttributeSetSummary.Builder)target).displayName((String) args[0]);
       case 4:
-         return ((Builder)target).description((String) args[0]);
+         return ((AttributeSetSummary.Builder)target).description((String) args[0]);
       case 5:
-         return ((Builder)target).lifecycleState((LifecycleState) args[0]);
+         return ((AttributeSetSummary.Builder)target).lifecycleState((LifecycleState) args[0]);
       case 6:
-         return ((Builder)target).timeCreated((Date) args[0]);
+         return ((AttributeSetSummary.Builder)target).timeCreated((Date) args[0]);
       case 7:
-         return ((Builder)target).timeUpdated((Date) args[0]);
+         return ((AttributeSetSummary.Builder)target).timeUpdated((Date) args[0]);
       case 8:
-         return ((Builder)target).attributeSetType((AttributeSetType) args[0]);
+         return ((AttributeSetSummary.Builder)target).attributeSetType((AttributeSetType) args[0]);
       case 9:
-         return ((Builder)target).isUserDefined((Boolean) args[0]);
+         return ((AttributeSetSummary.Builder)target).isUserDefined((Boolean) args[0]);
       case 10:
-         return ((Builder)target).inUse((InUse) args[0]);
+         return ((AttributeSetSummary.Builder)target).inUse((InUse) args[0]);
       case 11:
-         return ((Builder)target).freeformTags((Map) args[0]);
+         return ((AttributeSetSummary.Builder)target).freeformTags((Map) args[0]);
       case 12:
-         return ((Builder)target).definedTags((Map) args[0]);
+         return ((AttributeSetSummary.Builder)target).definedTags((Map) args[0]);
       case 13:
-         return ((Builder)target).systemTags((Map) args[0]);
+         return ((AttributeSetSummary.Builder)target).systemTags((Map) args[0]);
       case 14:
-         return ((Builder)target).copy((AttributeSetSummary) args[0]);
+         return ((AttributeSetSummary.Builder)target).copy((AttributeSetSummary) args[0]);
       default:
          throw this.unknownDispatchAtIndexException(index);
       }
@@ -150,35 +150,35 @@ public final class $com_oracle_bmc_datasafe_model_AttributeSetSummary$Builder$In
    protected Method getTargetMethodByIndex(int index) {
       switch(index) {
       case 0:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "build", new Class[0]);
       case 1:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "id", new Class[]{String.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "id", new Class[]{String.class});
       case 2:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", new Class[]{String.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "compartmentId", new Class[]{String.class});
       case 3:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", new Class[]{String.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "displayName", new Class[]{String.class});
       case 4:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "description", new Class[]{String.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "description", new Class[]{String.class});
       case 5:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
       case 6:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", new Class[]{Date.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "timeCreated", new Class[]{Date.class});
       case 7:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", new Class[]{Date.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "timeUpdated", new Class[]{Date.class});
       case 8:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "attributeSetType", new Class[]{AttributeSetType.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "attributeSetType", new Class[]{AttributeSetType.class});
       case 9:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "isUserDefined", new Class[]{Boolean.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "isUserDefined", new Class[]{Boolean.class});
       case 10:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "inUse", new Class[]{InUse.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "inUse", new Class[]{InUse.class});
       case 11:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", new Class[]{Map.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "freeformTags", new Class[]{Map.class});
       case 12:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", new Class[]{Map.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "definedTags", new Class[]{Map.class});
       case 13:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", new Class[]{Map.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "systemTags", new Class[]{Map.class});
       case 14:
-         return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{AttributeSetSummary.class});
+         return ReflectionUtils.getRequiredMethod(AttributeSetSummary.Builder.class, "copy", new Class[]{AttributeSetSummary.class});
       default:
          throw this.unknownDispatchAtIndexException(index);
       }
@@ -189,11 +189,11 @@ public final class $com_oracle_bmc_datasafe_model_AttributeSetSummary$Builder$In
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new AttributeSetSummary.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new Builder();
+      return new AttributeSetSummary.Builder();
    }
 
    public boolean isBuildable() {

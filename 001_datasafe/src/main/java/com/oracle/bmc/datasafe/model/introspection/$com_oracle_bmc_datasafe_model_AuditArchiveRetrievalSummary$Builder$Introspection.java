@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.util.Collections;
@@ -19,13 +19,13 @@ import java.util.Map;
 public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
 
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $method$build$metadata(),
             $method$id$metadata(),
             $method$compartmentId$metadata(),
@@ -99,8 +99,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
         }
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary"),
             "build",
             new DefaultAnnotationMetadata(
@@ -114,8 +114,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
                 ), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "id",
             new DefaultAnnotationMetadata(
@@ -132,8 +132,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
@@ -150,8 +150,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
@@ -168,8 +168,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "description",
             new DefaultAnnotationMetadata(
@@ -186,8 +186,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$startDate$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$startDate$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "startDate",
             new DefaultAnnotationMetadata(
@@ -204,8 +204,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$endDate$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$endDate$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "endDate",
             new DefaultAnnotationMetadata(
@@ -222,8 +222,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$targetId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$targetId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "targetId",
             new DefaultAnnotationMetadata(
@@ -240,8 +240,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeRequested$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeRequested$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "timeRequested",
             new DefaultAnnotationMetadata(
@@ -258,8 +258,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCompleted$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCompleted$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "timeCompleted",
             new DefaultAnnotationMetadata(
@@ -276,8 +276,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeOfExpiry$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeOfExpiry$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "timeOfExpiry",
             new DefaultAnnotationMetadata(
@@ -294,8 +294,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$auditEventCount$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$auditEventCount$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "auditEventCount",
             new DefaultAnnotationMetadata(
@@ -312,8 +312,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$errorInfo$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$errorInfo$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "errorInfo",
             new DefaultAnnotationMetadata(
@@ -330,8 +330,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 12);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
@@ -348,8 +348,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 13);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "lifecycleDetails",
             new DefaultAnnotationMetadata(
@@ -366,8 +366,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 14);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
@@ -387,8 +387,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 15);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
@@ -411,8 +411,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditArchiveRetrievalSummary$B
             }, 16);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary.Builder.class, "com.oracle.bmc.datasafe.model.AuditArchiveRetrievalSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

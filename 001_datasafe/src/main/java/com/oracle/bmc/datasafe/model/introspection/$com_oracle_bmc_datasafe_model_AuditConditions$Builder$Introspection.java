@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_datasafe_model_AuditConditions$Builder$Intros
         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
       false
-    ), new Argument<?>[]{Argument.of(List.class, "enableConditions", null, Argument.of(EnableConditions.class, "E"))}, 4);
+    ), new Argument<?>[]{Argument.of(List.class, "enableConditions", (AnnotationMetadata) null, Argument.of(EnableConditions.class, "E"))}, 4);
     return ref;
   }
 

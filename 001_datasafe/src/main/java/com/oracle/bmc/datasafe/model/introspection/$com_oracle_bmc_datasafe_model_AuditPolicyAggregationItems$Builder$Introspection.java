@@ -45,7 +45,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     }
 
     public $com_oracle_bmc_datasafe_model_AuditPolicyAggregationItems$Builder$Introspection() {
-        super(AuditPolicyAggregationItems.Builder.class, $ANNOTATION_METADATA, (AbstractInitializableBeanIntrospection.BeanConstructorRef) null, (AbstractInitializableBeanIntrospection.BeanPropertyRef[]) null, (Argument[]) null, $METHODS_REFERENCES);
+        super(AuditPolicyAggregationItems.Builder.class, $ANNOTATION_METADATA, (AnnotationMetadata) null, (Argument[]) null, (AbstractInitializableBeanIntrospection.BeanPropertyRef[]) null, $METHODS_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {

@@ -100,7 +100,7 @@ public final class $com_oracle_bmc_datasafe_model_AuditPolicyCollection$Builder$
                     List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), new Argument[] {
-            Argument.of(java.util.List.class, "items", null,
+            Argument.of(java.util.List.class, "items", (AnnotationMetadata) null,
                 Argument.of(com.oracle.bmc.datasafe.model.AuditPolicySummary.class, "E"))
         }, 1);
   }

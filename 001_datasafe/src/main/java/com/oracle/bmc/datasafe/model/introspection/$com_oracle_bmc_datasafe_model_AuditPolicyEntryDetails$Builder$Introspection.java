@@ -380,7 +380,7 @@ public final class $com_oracle_bmc_datasafe_model_AuditPolicyEntryDetails$Builde
     );
   }
 
-  protected java.lang.Object dispatch(int index, java.lang.Object target, java.lang.Object[] values) {
+  protected java.lang.Object dispatch(int index, AuditPolicyEntryDetails.Builder target, java.lang.Object[] values) {
     switch (index) {
       case 0: 
         return ((AuditPolicyEntryDetails.Builder)target).build();
@@ -412,11 +412,11 @@ public final class $com_oracle_bmc_datasafe_model_AuditPolicyEntryDetails$Builde
      return true;
   }
 
-  public Object instantiate() {
+  public AuditPolicyEntryDetails.Builder instantiate() {
     return new AuditPolicyEntryDetails.Builder();
   }
 
-  protected Object instantiateInternal(Object[] values) {
+  protected AuditPolicyEntryDetails.Builder instantiateInternal(Object[] values) {
     return new AuditPolicyEntryDetails.Builder();
   }
 

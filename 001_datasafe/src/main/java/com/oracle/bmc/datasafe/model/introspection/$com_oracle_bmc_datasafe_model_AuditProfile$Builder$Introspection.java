@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.AuditProfile;
-import com.oracle.bmc.datasafe.model.AuditProfile$Builder;
+import com.oracle.bmc.datasafe.model.AuditProfile;
 import com.oracle.bmc.datasafe.model.AuditProfileLifecycleState;
 import com.oracle.bmc.datasafe.model.AuditProfileTargetType;
 import com.oracle.bmc.datasafe.model.AuditTrail;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,12 +26,11 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-   service = {
+   service =
       "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspection"
-   }
 )
 public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       buildMethodRef(),
       idMethodRef(),
       compartmentIdMethodRef(),
@@ -89,8 +88,8 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
          Argument.of(AuditProfile.class, "com.oracle.bmc.datasafe.model.AuditProfile"),
          "build",
          new DefaultAnnotationMetadata(
@@ -128,9 +127,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "id",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -167,9 +166,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "compartmentId",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -206,9 +205,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "displayName",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -245,9 +244,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "timeCreated",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -284,9 +283,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "timeUpdated",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -323,9 +322,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "lifecycleState",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -362,9 +361,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "lifecycleDetails",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -401,9 +400,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef targetIdMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef targetIdMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "targetId",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -440,9 +439,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "description",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -479,9 +478,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef auditTrailsMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef auditTrailsMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "auditTrails",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -518,9 +517,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef isPaidUsageEnabledMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef isPaidUsageEnabledMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "isPaidUsageEnabled",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -557,9 +556,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef onlineMonthsMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef onlineMonthsMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "onlineMonths",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -596,9 +595,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef offlineMonthsMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef offlineMonthsMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "offlineMonths",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -635,9 +634,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef auditCollectedVolumeMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef auditCollectedVolumeMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "auditCollectedVolume",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -674,9 +673,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef isOverrideGlobalRetentionSettingMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef isOverrideGlobalRetentionSettingMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "isOverrideGlobalRetentionSetting",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -713,9 +712,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef isOverrideGlobalPaidUsageMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef isOverrideGlobalPaidUsageMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "isOverrideGlobalPaidUsage",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -752,9 +751,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef onlineMonthsSourceMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef onlineMonthsSourceMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "onlineMonthsSource",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -791,9 +790,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef offlineMonthsSourceMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef offlineMonthsSourceMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "offlineMonthsSource",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -830,9 +829,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef paidUsageSourceMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef paidUsageSourceMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "paidUsageSource",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -869,9 +868,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef targetTypeMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef targetTypeMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "targetType",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -908,9 +907,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "freeformTags",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -949,9 +948,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "definedTags",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -994,9 +993,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "systemTags",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -1039,9 +1038,9 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-         Argument.of(AuditProfile$Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+         Argument.of(AuditProfile.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfile$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -1123,11 +1122,11 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
    }
 
    public $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspection() {
-      super(AuditProfile$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+      super(AuditProfile.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
    }
 
    protected Object dispatch(int index, Object target, Object[] args) {
-      AuditProfile$Builder builder = (AuditProfile$Builder)target;
+      AuditProfile.Builder builder = (AuditProfile.Builder)target;
       switch(index) {
          case 0:
             return builder.build();
@@ -1187,55 +1186,55 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
    protected Method getTargetMethodByIndex(int index) {
       switch(index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "build", new Class[0]);
          case 1:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "id", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "id", new Class[]{String.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "compartmentId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "compartmentId", new Class[]{String.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "displayName", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "displayName", new Class[]{String.class});
          case 4:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "timeCreated", new Class[]{Date.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "timeCreated", new Class[]{Date.class});
          case 5:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "timeUpdated", new Class[]{Date.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "timeUpdated", new Class[]{Date.class});
          case 6:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "lifecycleState", new Class[]{AuditProfileLifecycleState.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "lifecycleState", new Class[]{AuditProfileLifecycleState.class});
          case 7:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "lifecycleDetails", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "lifecycleDetails", new Class[]{String.class});
          case 8:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "targetId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "targetId", new Class[]{String.class});
          case 9:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "description", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "description", new Class[]{String.class});
          case 10:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "auditTrails", new Class[]{List.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "auditTrails", new Class[]{List.class});
          case 11:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "isPaidUsageEnabled", new Class[]{Boolean.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "isPaidUsageEnabled", new Class[]{Boolean.class});
          case 12:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "onlineMonths", new Class[]{Integer.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "onlineMonths", new Class[]{Integer.class});
          case 13:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "offlineMonths", new Class[]{Integer.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "offlineMonths", new Class[]{Integer.class});
          case 14:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "auditCollectedVolume", new Class[]{Long.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "auditCollectedVolume", new Class[]{Long.class});
          case 15:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "isOverrideGlobalRetentionSetting", new Class[]{Boolean.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "isOverrideGlobalRetentionSetting", new Class[]{Boolean.class});
          case 16:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "isOverrideGlobalPaidUsage", new Class[]{Boolean.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "isOverrideGlobalPaidUsage", new Class[]{Boolean.class});
          case 17:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "onlineMonthsSource", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "onlineMonthsSource", new Class[]{String.class});
          case 18:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "offlineMonthsSource", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "offlineMonthsSource", new Class[]{String.class});
          case 19:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "paidUsageSource", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "paidUsageSource", new Class[]{String.class});
          case 20:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "targetType", new Class[]{AuditProfileTargetType.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "targetType", new Class[]{AuditProfileTargetType.class});
          case 21:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "freeformTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "freeformTags", new Class[]{Map.class});
          case 22:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "definedTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "definedTags", new Class[]{Map.class});
          case 23:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "systemTags", new Class[]{Map.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "systemTags", new Class[]{Map.class});
          case 24:
-            return ReflectionUtils.getRequiredMethod(AuditProfile$Builder.class, "copy", new Class[]{AuditProfile.class});
+            return ReflectionUtils.getRequiredMethod(AuditProfile.Builder.class, "copy", new Class[]{AuditProfile.class});
          default:
             throw this.unknownDispatchAtIndexException(index);
       }
@@ -1246,11 +1245,11 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfile$Builder$Introspec
    }
 
    public Object instantiate() {
-      return new AuditProfile$Builder();
+      return new AuditProfile.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new AuditProfile$Builder();
+      return new AuditProfile.Builder();
    }
 
    public boolean isBuildable() {

@@ -59,7 +59,7 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfileAggregationItems$B
     }
 
     private static BeanMethodRef dimensionsMethodRef() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.AuditProfileAggregationItems$Builder"), "dimensions", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")),
+        return new BeanMethodRef(Argument.of(AuditProfileAggregationItems.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfileAggregationItems$Builder"), "dimensions", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")), false, false), new Argument[] {
                 Argument.of(AuditProfileDimensions.class, "dimensions")
@@ -67,7 +67,7 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfileAggregationItems$B
     }
 
     private static BeanMethodRef countMethodRef() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.AuditProfileAggregationItems$Builder"), "count", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")),
+        return new BeanMethodRef(Argument.of(AuditProfileAggregationItems.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfileAggregationItems$Builder"), "count", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")), false, false), new Argument[] {
                 Argument.of(Long.class, "count")
@@ -75,7 +75,7 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfileAggregationItems$B
     }
 
     private static BeanMethodRef copyMethodRef() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.AuditProfileAggregationItems$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")),
+        return new BeanMethodRef(Argument.of(AuditProfileAggregationItems.Builder.class, "com.oracle.bmc.datasafe.model.AuditProfileAggregationItems$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.<CharSequence, Object>of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")), false, false), new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("ignored", true)),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(), "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()),
@@ -85,29 +85,29 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfileAggregationItems$B
     }
 
     public $com_oracle_bmc_datasafe_model_AuditProfileAggregationItems$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(AuditProfileAggregationItems.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder)instance).build();
+                return ((AuditProfileAggregationItems.Builder)instance).build();
             case 1:
-                return ((Builder)instance).dimensions((AuditProfileDimensions) arguments[0]);
+                return ((AuditProfileAggregationItems.Builder)instance).dimensions((AuditProfileDimensions) arguments[0]);
             case 2:
-                return ((Builder)instance).count((Long) arguments[0]);
+                return ((AuditProfileAggregationItems.Builder)instance).count((Long) arguments[0]);
             case 3:
-                return ((Builder)instance).copy((AuditProfileAggregationItems) arguments[0]);
+                return ((AuditProfileAggregationItems.Builder)instance).copy((AuditProfileAggregationItems) arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
 
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build");
-            case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "dimensions", AuditProfileDimensions.class);
-            case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "count", Long.class);
-            case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AuditProfileAggregationItems.class);
+            case 0: return ReflectionUtils.getRequiredMethod(AuditProfileAggregationItems.Builder.class, "build");
+            case 1: return ReflectionUtils.getRequiredMethod(AuditProfileAggregationItems.Builder.class, "dimensions", AuditProfileDimensions.class);
+            case 2: return ReflectionUtils.getRequiredMethod(AuditProfileAggregationItems.Builder.class, "count", Long.class);
+            case 3: return ReflectionUtils.getRequiredMethod(AuditProfileAggregationItems.Builder.class, "copy", AuditProfileAggregationItems.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -117,11 +117,11 @@ public final class $com_oracle_bmc_datasafe_model_AuditProfileAggregationItems$B
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new AuditProfileAggregationItems.Builder();
     }
 
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new Builder();
+        return new AuditProfileAggregationItems.Builder();
     }
 
     public boolean isBuildable() {

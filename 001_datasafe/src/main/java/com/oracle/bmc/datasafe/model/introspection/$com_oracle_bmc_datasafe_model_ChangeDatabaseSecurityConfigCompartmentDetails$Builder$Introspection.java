@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.ChangeDatabaseSecurityConfigCompartmentDetails;
-import com.oracle.bmc.datasafe.model.ChangeDatabaseSecurityConfigCompartmentDetails$Builder;
+import com.oracle.bmc.datasafe.model.ChangeDatabaseSecurityConfigCompartmentDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_datasafe_model_ChangeDatabaseSecurityConfigCompartmentDetails$Builder$Introspection
         extends
             AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
             buildMethodMetadata(), compartmentIdMethodMetadata(), copyMethodMetadata()};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -46,8 +46,8 @@ public final class $com_oracle_bmc_datasafe_model_ChangeDatabaseSecurityConfigCo
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(ChangeDatabaseSecurityConfigCompartmentDetails.class, "com.oracle.bmc.datasafe.model.ChangeDatabaseSecurityConfigCompartmentDetails"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -65,9 +65,9 @@ public final class $com_oracle_bmc_datasafe_model_ChangeDatabaseSecurityConfigCo
                 )
         , null, 0);
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ChangeDatabaseSecurityConfigCompartmentDetails$Builder.class, "com.oracle.bmc.datasafe.model.ChangeDatabaseSecurityConfigCompartmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ChangeDatabaseSecurityConfigCompartmentDetails.Builder.class, "com.oracle.bmc.datasafe.model.ChangeDatabaseSecurityConfigCompartmentDetails$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -87,9 +87,9 @@ public final class $com_oracle_bmc_datasafe_model_ChangeDatabaseSecurityConfigCo
         Argument.of(String.class, "compartmentId")
         }, 1);
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(ChangeDatabaseSecurityConfigCompartmentDetails$Builder.class, "com.oracle.bmc.datasafe.model.ChangeDatabaseSecurityConfigCompartmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(ChangeDatabaseSecurityConfigCompartmentDetails.Builder.class, "com.oracle.bmc.datasafe.model.ChangeDatabaseSecurityConfigCompartmentDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -127,26 +127,26 @@ public final class $com_oracle_bmc_datasafe_model_ChangeDatabaseSecurityConfigCo
         }, 2);
     }
     public $com_oracle_bmc_datasafe_model_ChangeDatabaseSecurityConfigCompartmentDetails$Builder$Introspection() {
-        super(ChangeDatabaseSecurityConfigCompartmentDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(ChangeDatabaseSecurityConfigCompartmentDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         return switch (methodIndex) {
-            case 0 -> ((ChangeDatabaseSecurityConfigCompartmentDetails$Builder) target).build();
-            case 1 -> ((ChangeDatabaseSecurityConfigCompartmentDetails$Builder) target).compartmentId((String) arguments[0]);
-            case 2 -> ((ChangeDatabaseSecurityConfigCompartmentDetails$Builder) target).copy((ChangeDatabaseSecurityConfigCompartmentDetails) arguments[0]);
+            case 0 -> ((ChangeDatabaseSecurityConfigCompartmentDetails.Builder) target).build();
+            case 1 -> ((ChangeDatabaseSecurityConfigCompartmentDetails.Builder) target).compartmentId((String) arguments[0]);
+            case 2 -> ((ChangeDatabaseSecurityConfigCompartmentDetails.Builder) target).copy((ChangeDatabaseSecurityConfigCompartmentDetails) arguments[0]);
             default -> throw unknownDispatchAtIndexException(methodIndex);
         };
     }
     protected Method getTargetMethodByIndex(int methodIndex) {
         return switch (methodIndex) {
             case 0 -> {
-                yield ReflectionUtils.getRequiredMethod(ChangeDatabaseSecurityConfigCompartmentDetails$Builder.class, "build");
+                yield ReflectionUtils.getRequiredMethod(ChangeDatabaseSecurityConfigCompartmentDetails.Builder.class, "build");
             }
             case 1 -> {
-                yield ReflectionUtils.getRequiredMethod(ChangeDatabaseSecurityConfigCompartmentDetails$Builder.class, "compartmentId", String.class);
+                yield ReflectionUtils.getRequiredMethod(ChangeDatabaseSecurityConfigCompartmentDetails.Builder.class, "compartmentId", String.class);
             }
             case 2 -> {
-                yield ReflectionUtils.getRequiredMethod(ChangeDatabaseSecurityConfigCompartmentDetails$Builder.class, "copy", ChangeDatabaseSecurityConfigCompartmentDetails.class);
+                yield ReflectionUtils.getRequiredMethod(ChangeDatabaseSecurityConfigCompartmentDetails.Builder.class, "copy", ChangeDatabaseSecurityConfigCompartmentDetails.class);
             }
             default -> throw unknownDispatchAtIndexException(methodIndex);
         };
@@ -155,10 +155,10 @@ public final class $com_oracle_bmc_datasafe_model_ChangeDatabaseSecurityConfigCo
         return true;
     }
     public Object instantiate() {
-        return new ChangeDatabaseSecurityConfigCompartmentDetails$Builder();
+        return new ChangeDatabaseSecurityConfigCompartmentDetails.Builder();
     }
     protected Object instantiateInternal(Object[] arguments) {
-        return new ChangeDatabaseSecurityConfigCompartmentDetails$Builder();
+        return new ChangeDatabaseSecurityConfigCompartmentDetails.Builder();
     }
     public boolean isBuildable() {
         return true;

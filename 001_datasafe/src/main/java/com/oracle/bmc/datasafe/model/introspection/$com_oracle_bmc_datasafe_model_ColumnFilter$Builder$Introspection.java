@@ -83,7 +83,7 @@ public final class $com_oracle_bmc_datasafe_model_ColumnFilter$Builder$Introspec
 	  Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
 	  Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
 	  false, false), new Argument<?>[] {
-		Argument.of(List.class, "expressions", null, Argument.of(String.class, "E")),
+		Argument.of(List.class, "expressions", (AnnotationMetadata) null, Argument.of(String.class, "E")),
 	  }, 3);
   }
 

@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspe
     private static BeanMethodRef columnNameMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
+                        ColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
                 "columnName",
                 new DefaultAnnotationMetadata(
                         /*declaredAnnotations*/ Map.of(
@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspe
     private static BeanMethodRef dataTypeMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
+                        ColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
                 "dataType",
                 new DefaultAnnotationMetadata(
                         /*declaredAnnotations*/ Map.of(
@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspe
     private static BeanMethodRef lengthMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
+                        ColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
                 "length",
                 new DefaultAnnotationMetadata(
                         /*declaredAnnotations*/ Map.of(
@@ -251,7 +251,7 @@ public final class $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspe
     private static BeanMethodRef precisionMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
+                        ColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
                 "precision",
                 new DefaultAnnotationMetadata(
                         /*declaredAnnotations*/ Map.of(
@@ -292,7 +292,7 @@ public final class $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspe
     private static BeanMethodRef scaleMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
+                        ColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
                 "scale",
                 new DefaultAnnotationMetadata(
                         /*declaredAnnotations*/ Map.of(
@@ -333,7 +333,7 @@ public final class $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspe
     private static BeanMethodRef characterLengthMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
+                        ColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
                 "characterLength",
                 new DefaultAnnotationMetadata(
                         /*declaredAnnotations*/ Map.of(
@@ -374,7 +374,7 @@ public final class $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspe
     private static BeanMethodRef tableNameMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
+                        ColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
                 "tableName",
                 new DefaultAnnotationMetadata(
                         /*declaredAnnotations*/ Map.of(
@@ -415,7 +415,7 @@ public final class $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspe
     private static BeanMethodRef schemaNameMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
+                        ColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
                 "schemaName",
                 new DefaultAnnotationMetadata(
                         /*declaredAnnotations*/ Map.of(
@@ -456,7 +456,7 @@ public final class $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspe
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
+                        ColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.ColumnSummary$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
@@ -537,7 +537,7 @@ public final class $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspe
 
     public $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspection() {
         super(
-                Builder.class,
+                ColumnSummary.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -549,25 +549,25 @@ public final class $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspe
     protected Object dispatch(int index, Object target, Object[] arguments) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((ColumnSummary.Builder) target).build();
             case 1:
-                return ((Builder) target).columnName((String) arguments[0]);
+                return ((ColumnSummary.Builder) target).columnName((String) arguments[0]);
             case 2:
-                return ((Builder) target).dataType((String) arguments[0]);
+                return ((ColumnSummary.Builder) target).dataType((String) arguments[0]);
             case 3:
-                return ((Builder) target).length((Long) arguments[0]);
+                return ((ColumnSummary.Builder) target).length((Long) arguments[0]);
             case 4:
-                return ((Builder) target).precision((Integer) arguments[0]);
+                return ((ColumnSummary.Builder) target).precision((Integer) arguments[0]);
             case 5:
-                return ((Builder) target).scale((Integer) arguments[0]);
+                return ((ColumnSummary.Builder) target).scale((Integer) arguments[0]);
             case 6:
-                return ((Builder) target).characterLength((Integer) arguments[0]);
+                return ((ColumnSummary.Builder) target).characterLength((Integer) arguments[0]);
             case 7:
-                return ((Builder) target).tableName((String) arguments[0]);
+                return ((ColumnSummary.Builder) target).tableName((String) arguments[0]);
             case 8:
-                return ((Builder) target).schemaName((String) arguments[0]);
+                return ((ColumnSummary.Builder) target).schemaName((String) arguments[0]);
             case 9:
-                return ((Builder) target).copy((ColumnSummary) arguments[0]);
+                return ((ColumnSummary.Builder) target).copy((ColumnSummary) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -577,29 +577,29 @@ public final class $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspe
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(ColumnSummary.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "columnName", String.class);
+                        ColumnSummary.Builder.class, "columnName", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "dataType", String.class);
+                return ReflectionUtils.getRequiredMethod(ColumnSummary.Builder.class, "dataType", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "length", Long.class);
+                return ReflectionUtils.getRequiredMethod(ColumnSummary.Builder.class, "length", Long.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "precision", Integer.class);
+                        ColumnSummary.Builder.class, "precision", Integer.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "scale", Integer.class);
+                return ReflectionUtils.getRequiredMethod(ColumnSummary.Builder.class, "scale", Integer.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "characterLength", Integer.class);
+                        ColumnSummary.Builder.class, "characterLength", Integer.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "tableName", String.class);
+                return ReflectionUtils.getRequiredMethod(ColumnSummary.Builder.class, "tableName", String.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "schemaName", String.class);
+                return ReflectionUtils.getRequiredMethod(ColumnSummary.Builder.class, "schemaName", String.class);
             case 9:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", ColumnSummary.class);
+                        ColumnSummary.Builder.class, "copy", ColumnSummary.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -612,12 +612,12 @@ public final class $com_oracle_bmc_datasafe_model_ColumnSummary$Builder$Introspe
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new ColumnSummary.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new ColumnSummary.Builder();
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class $com_oracle_bmc_datasafe_model_CompareSecurityAssessmentDetai
     }
 
     @Override
-    protected Object dispatch(int index, Object instance, Object[] arguments) {
+    protected Object dispatch(int index, com.oracle.bmc.datasafe.model.CompareSecurityAssessmentDetails.Builder instance, Object[] arguments) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.datasafe.model.CompareSecurityAssessmentDetails.Builder) instance).build();
@@ -96,12 +96,12 @@ public final class $com_oracle_bmc_datasafe_model_CompareSecurityAssessmentDetai
     }
 
     @Override
-    public Object instantiate() {
+    public com.oracle.bmc.datasafe.model.CompareSecurityAssessmentDetails.Builder instantiate() {
             return new com.oracle.bmc.datasafe.model.CompareSecurityAssessmentDetails.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.datasafe.model.CompareSecurityAssessmentDetails.Builder instantiateInternal(Object[] argumentValues) {
             return new com.oracle.bmc.datasafe.model.CompareSecurityAssessmentDetails.Builder();
     }
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes;
-import com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder;
+import com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,23 +25,23 @@ import java.util.Map;
  */
 @Generated(service = "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_CompatibleFormatsForSensitiveTypes$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_CompatibleFormatsForSensitiveTypes$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] { methodBuildMetadata(), methodFormatsForSensitiveTypeMetadata(), methodCopyMetadata() };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { methodBuildMetadata(), methodFormatsForSensitiveTypeMetadata(), methodCopyMetadata() };
 
     public $com_oracle_bmc_datasafe_model_CompatibleFormatsForSensitiveTypes$Builder$Introspection() {
-        super(com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected java.lang.Object dispatch(int index, java.lang.Object target, java.lang.Object[] args) {
         switch (index) {
             case 0: {
-                return ((com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder) target).build();
+                return ((com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.Builder) target).build();
             }
             case 1: {
-                return ((com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder) target).formatsForSensitiveType((java.util.List) args[0]);
+                return ((com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.Builder) target).formatsForSensitiveType((java.util.List) args[0]);
             }
             case 2: {
-                return ((com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder) target).copy((com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes) args[0]);
+                return ((com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.Builder) target).copy((com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes) args[0]);
             }
         }
         throw unknownDispatchAtIndexException(index);
@@ -51,13 +51,13 @@ public final class $com_oracle_bmc_datasafe_model_CompatibleFormatsForSensitiveT
     protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0: {
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.Builder.class, "build");
             }
             case 1: {
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder.class, "formatsForSensitiveType", java.util.List.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.Builder.class, "formatsForSensitiveType", java.util.List.class);
             }
             case 2: {
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder.class, "copy", com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.Builder.class, "copy", com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.class);
             }
         }
         throw unknownDispatchAtIndexException(index);
@@ -69,11 +69,11 @@ public final class $com_oracle_bmc_datasafe_model_CompatibleFormatsForSensitiveT
     }
 
     public java.lang.Object instantiate() {
-        return new com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder();
+        return new com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.Builder();
     }
 
     protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
-        return new com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder();
+        return new com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.Builder();
     }
 
     public boolean isBuildable() {
@@ -122,8 +122,8 @@ public final class $com_oracle_bmc_datasafe_model_CompatibleFormatsForSensitiveT
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.class,"com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes"),
             "build",
             newBuilderAnnotationMetadata(),
@@ -132,9 +132,9 @@ public final class $com_oracle_bmc_datasafe_model_CompatibleFormatsForSensitiveT
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodFormatsForSensitiveTypeMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder.class,"com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodFormatsForSensitiveTypeMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.Builder.class,"com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder"),
             "formatsForSensitiveType",
             newBuilderAnnotationMetadata(),
             new Argument[] { Argument.of(java.util.List.class, "formatsForSensitiveType", null, new Argument[] { Argument.of(com.oracle.bmc.datasafe.model.FormatsForSensitiveType.class, "E") }) },
@@ -142,9 +142,9 @@ public final class $com_oracle_bmc_datasafe_model_CompatibleFormatsForSensitiveT
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder.class,"com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes.Builder.class,"com.oracle.bmc.datasafe.model.CompatibleFormatsForSensitiveTypes$Builder"),
             "copy",
             // builder type metadata combined with the method's @JsonIgnore
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {

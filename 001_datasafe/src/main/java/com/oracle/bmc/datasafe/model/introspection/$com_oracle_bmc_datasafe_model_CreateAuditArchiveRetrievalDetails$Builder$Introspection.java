@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
 
   private static BeanMethodRef displayNameMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
+      Argument.of(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
       "displayName",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -232,7 +232,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
 
   private static BeanMethodRef descriptionMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
+      Argument.of(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
       "description",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -296,7 +296,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
 
   private static BeanMethodRef compartmentIdMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
+      Argument.of(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
       "compartmentId",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -360,7 +360,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
 
   private static BeanMethodRef targetIdMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
+      Argument.of(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
       "targetId",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -424,7 +424,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
 
   private static BeanMethodRef startDateMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
+      Argument.of(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
       "startDate",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -488,7 +488,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
 
   private static BeanMethodRef endDateMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
+      Argument.of(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
       "endDate",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -552,7 +552,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
 
   private static BeanMethodRef freeformTagsMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
+      Argument.of(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
       "freeformTags",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -609,14 +609,14 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
           )
     ,
       new Argument[] {
-        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), 
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), 
       }
     , 7);
   }
 
   private static BeanMethodRef definedTagsMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
+      Argument.of(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
       "definedTags",
       new DefaultAnnotationMetadata(
           Map.of(
@@ -673,14 +673,14 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
           )
     ,
       new Argument[] {
-        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))), 
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))), 
       }
     , 8);
   }
 
   private static BeanMethodRef copyMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
+      Argument.of(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails$Builder"), 
       "copy",
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
@@ -811,7 +811,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
   })
   public $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDetails$Builder$Introspection() {
     super(
-      Builder.class,
+      com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -829,25 +829,25 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).displayName( (String) args[0]);
+        return ((com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder) target).displayName( (String) args[0]);
       case 2:
-        return ((Builder) target).description( (String) args[0]);
+        return ((com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder) target).description( (String) args[0]);
       case 3:
-        return ((Builder) target).compartmentId( (String) args[0]);
+        return ((com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder) target).compartmentId( (String) args[0]);
       case 4:
-        return ((Builder) target).targetId( (String) args[0]);
+        return ((com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder) target).targetId( (String) args[0]);
       case 5:
-        return ((Builder) target).startDate( (Date) args[0]);
+        return ((com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder) target).startDate( (Date) args[0]);
       case 6:
-        return ((Builder) target).endDate( (Date) args[0]);
+        return ((com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder) target).endDate( (Date) args[0]);
       case 7:
-        return ((Builder) target).freeformTags( (Map) args[0]);
+        return ((com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder) target).freeformTags( (Map) args[0]);
       case 8:
-        return ((Builder) target).definedTags( (Map) args[0]);
+        return ((com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder) target).definedTags( (Map) args[0]);
       case 9:
-        return ((Builder) target).copy( (com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails) args[0]);
+        return ((com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder) target).copy( (com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails) args[0]);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -861,25 +861,25 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0: // build
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "build");
       case 1: // displayName
-        return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "displayName", String.class);
       case 2: // description
-        return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "description", String.class);
       case 3: // compartmentId
-        return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "compartmentId", String.class);
       case 4: // targetId
-        return ReflectionUtils.getRequiredMethod(Builder.class, "targetId", String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "targetId", String.class);
       case 5: // startDate
-        return ReflectionUtils.getRequiredMethod(Builder.class, "startDate", Date.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "startDate", Date.class);
       case 6: // endDate
-        return ReflectionUtils.getRequiredMethod(Builder.class, "endDate", Date.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "endDate", Date.class);
       case 7: // freeformTags
-        return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "freeformTags", Map.class);
       case 8: // definedTags
-        return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "definedTags", Map.class);
       case 9: // copy
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder.class, "copy", com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.class);
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -895,7 +895,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
     "CheckReturnValue",
   })
   public Object instantiate() {
-    return new Builder();
+    return new com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder();
   }
 
   @Override
@@ -904,7 +904,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateAuditArchiveRetrievalDet
     "CheckReturnValue",
   })
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new com.oracle.bmc.datasafe.model.CreateAuditArchiveRetrievalDetails.Builder();
   }
 
   @Override

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +27,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_datasafe_model_CreateDataSafePrivateEndpointDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails"), "build", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails"), "build", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -37,8 +37,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateDataSafePrivateEndpointD
                 false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "displayName", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "displayName", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -47,8 +47,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateDataSafePrivateEndpointD
                 false, false), new Argument[]{Argument.of(String.class, "displayName")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "compartmentId", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "compartmentId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -57,8 +57,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateDataSafePrivateEndpointD
                 false, false), new Argument[]{Argument.of(String.class, "compartmentId")}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$vcnId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "vcnId", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$vcnId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "vcnId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -67,8 +67,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateDataSafePrivateEndpointD
                 false, false), new Argument[]{Argument.of(String.class, "vcnId")}, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$subnetId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "subnetId", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$subnetId$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "subnetId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateDataSafePrivateEndpointD
                 false, false), new Argument[]{Argument.of(String.class, "subnetId")}, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$privateEndpointIp$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "privateEndpointIp", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$privateEndpointIp$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "privateEndpointIp", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -87,8 +87,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateDataSafePrivateEndpointD
                 false, false), new Argument[]{Argument.of(String.class, "privateEndpointIp")}, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "description", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "description", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -97,8 +97,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateDataSafePrivateEndpointD
                 false, false), new Argument[]{Argument.of(String.class, "description")}, 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$nsgIds$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "nsgIds", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$nsgIds$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "nsgIds", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -107,8 +107,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateDataSafePrivateEndpointD
                 false, false), new Argument[]{Argument.of(List.class, "nsgIds", null, new Argument[]{Argument.of(String.class, "E")})}, 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -117,8 +117,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateDataSafePrivateEndpointD
                 false, false), new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -127,8 +127,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateDataSafePrivateEndpointD
                 false, false), new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateDataSafePrivateEndpointDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateDataSafePrivateEndpointDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -144,7 +144,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateDataSafePrivateEndpointD
         }), new Argument[]{Argument.of(CreateDataSafePrivateEndpointDetails.class, "model")}, 10);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     @Override
     public Object instantiate() {
@@ -249,7 +249,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateDataSafePrivateEndpointD
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false);
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$displayName$metadata(), $method$compartmentId$metadata(), $method$vcnId$metadata(), $method$subnetId$metadata(), $method$privateEndpointIp$metadata(), $method$description$metadata(), $method$nsgIds$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$copy$metadata()};
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$displayName$metadata(), $method$compartmentId$metadata(), $method$vcnId$metadata(), $method$subnetId$metadata(), $method$privateEndpointIp$metadata(), $method$description$metadata(), $method$nsgIds$metadata(), $method$freeformTags$metadata(), $method$definedTags$metadata(), $method$copy$metadata()};
     }
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {

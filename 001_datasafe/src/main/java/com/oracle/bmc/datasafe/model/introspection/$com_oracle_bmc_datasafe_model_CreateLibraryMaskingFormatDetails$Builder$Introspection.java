@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails;
-import com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder;
+import com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails;
 import com.oracle.bmc.datasafe.model.FormatEntry;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
         "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$displayName$metadata(),
     $method$compartmentId$metadata(),
@@ -91,8 +91,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDeta
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateLibraryMaskingFormatDetails.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails"), 
         "build",
         new DefaultAnnotationMetadata(
@@ -133,9 +133,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDeta
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateLibraryMaskingFormatDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateLibraryMaskingFormatDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
         "displayName",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -177,9 +177,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDeta
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateLibraryMaskingFormatDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateLibraryMaskingFormatDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
         "compartmentId",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -221,9 +221,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDeta
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateLibraryMaskingFormatDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateLibraryMaskingFormatDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
         "description",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -265,9 +265,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDeta
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sensitiveTypeIds$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateLibraryMaskingFormatDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sensitiveTypeIds$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateLibraryMaskingFormatDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
         "sensitiveTypeIds",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -312,9 +312,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDeta
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$formatEntries$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateLibraryMaskingFormatDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$formatEntries$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateLibraryMaskingFormatDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
         "formatEntries",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -359,9 +359,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDeta
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateLibraryMaskingFormatDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateLibraryMaskingFormatDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
         "freeformTags",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -407,9 +407,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDeta
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateLibraryMaskingFormatDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateLibraryMaskingFormatDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
         "definedTags",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -459,9 +459,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDeta
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateLibraryMaskingFormatDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateLibraryMaskingFormatDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder"), 
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -544,7 +544,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDeta
 
   public $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDetails$Builder$Introspection() {
     super(
-        CreateLibraryMaskingFormatDetails$Builder.class,
+        CreateLibraryMaskingFormatDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -557,23 +557,23 @@ public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDeta
   protected Object dispatch(int _methodIndex, Object _target, Object[] _arguments) {
     switch (_methodIndex) {
       case 0:
-        return ((CreateLibraryMaskingFormatDetails$Builder)_target).build();
+        return ((CreateLibraryMaskingFormatDetails.Builder)_target).build();
       case 1:
-        return ((CreateLibraryMaskingFormatDetails$Builder)_target).displayName((java.lang.String)_arguments[0]);
+        return ((CreateLibraryMaskingFormatDetails.Builder)_target).displayName((java.lang.String)_arguments[0]);
       case 2:
-        return ((CreateLibraryMaskingFormatDetails$Builder)_target).compartmentId((java.lang.String)_arguments[0]);
+        return ((CreateLibraryMaskingFormatDetails.Builder)_target).compartmentId((java.lang.String)_arguments[0]);
       case 3:
-        return ((CreateLibraryMaskingFormatDetails$Builder)_target).description((java.lang.String)_arguments[0]);
+        return ((CreateLibraryMaskingFormatDetails.Builder)_target).description((java.lang.String)_arguments[0]);
       case 4:
-        return ((CreateLibraryMaskingFormatDetails$Builder)_target).sensitiveTypeIds((java.util.List)_arguments[0]);
+        return ((CreateLibraryMaskingFormatDetails.Builder)_target).sensitiveTypeIds((java.util.List)_arguments[0]);
       case 5:
-        return ((CreateLibraryMaskingFormatDetails$Builder)_target).formatEntries((java.util.List)_arguments[0]);
+        return ((CreateLibraryMaskingFormatDetails.Builder)_target).formatEntries((java.util.List)_arguments[0]);
       case 6:
-        return ((CreateLibraryMaskingFormatDetails$Builder)_target).freeformTags((java.util.Map)_arguments[0]);
+        return ((CreateLibraryMaskingFormatDetails.Builder)_target).freeformTags((java.util.Map)_arguments[0]);
       case 7:
-        return ((CreateLibraryMaskingFormatDetails$Builder)_target).definedTags((java.util.Map)_arguments[0]);
+        return ((CreateLibraryMaskingFormatDetails.Builder)_target).definedTags((java.util.Map)_arguments[0]);
       case 8:
-        return ((CreateLibraryMaskingFormatDetails$Builder)_target).copy((com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails)_arguments[0]);
+        return ((CreateLibraryMaskingFormatDetails.Builder)_target).copy((com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails)_arguments[0]);
       default:
         throw unknownDispatchAtIndexException(_methodIndex);
     }
@@ -583,23 +583,23 @@ public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDeta
   protected Method getTargetMethodByIndex(int _methodIndex) {
     switch (_methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder.class, "displayName", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails.Builder.class, "displayName", java.lang.String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder.class, "compartmentId", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails.Builder.class, "compartmentId", java.lang.String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder.class, "description", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails.Builder.class, "description", java.lang.String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder.class, "sensitiveTypeIds", java.util.List.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails.Builder.class, "sensitiveTypeIds", java.util.List.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder.class, "formatEntries", java.util.List.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails.Builder.class, "formatEntries", java.util.List.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder.class, "freeformTags", java.util.Map.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails.Builder.class, "freeformTags", java.util.Map.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder.class, "definedTags", java.util.Map.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails.Builder.class, "definedTags", java.util.Map.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder.class, "copy", com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails.Builder.class, "copy", com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails.class);
       default:
         throw unknownDispatchAtIndexException(_methodIndex);
     }
@@ -612,12 +612,12 @@ public final class $com_oracle_bmc_datasafe_model_CreateLibraryMaskingFormatDeta
 
   @Override
   public  Object instantiate() {
-    return new com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder();
+    return new com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails.Builder();
   }
 
   @Override
   protected  Object instantiateInternal(Object[] _arguments) {
-    return new com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails$Builder();
+    return new com.oracle.bmc.datasafe.model.CreateLibraryMaskingFormatDetails.Builder();
   }
 
   @Override

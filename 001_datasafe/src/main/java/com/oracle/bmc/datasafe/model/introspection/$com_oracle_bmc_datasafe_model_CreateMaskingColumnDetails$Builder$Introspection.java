@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails;
-import com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder;
+import com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails;
 import com.oracle.bmc.datasafe.model.MaskingFormat;
 import com.oracle.bmc.datasafe.model.ObjectType;
 
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     $method$build$metadata(), $method$schemaName$metadata(), $method$objectName$metadata(),
     $method$objectType$metadata(), $method$columnName$metadata(),
     $method$maskingColumnGroup$metadata(), $method$sensitiveTypeId$metadata(),
@@ -60,8 +60,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
       Map.of("value", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(CreateMaskingColumnDetails.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -83,9 +83,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$schemaName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateMaskingColumnDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$schemaName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateMaskingColumnDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
       "schemaName",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -108,9 +108,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$objectName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateMaskingColumnDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$objectName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateMaskingColumnDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
       "objectName",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -133,9 +133,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$objectType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateMaskingColumnDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$objectType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateMaskingColumnDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
       "objectType",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -158,9 +158,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$columnName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateMaskingColumnDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$columnName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateMaskingColumnDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
       "columnName",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -183,9 +183,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$maskingColumnGroup$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateMaskingColumnDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$maskingColumnGroup$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateMaskingColumnDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
       "maskingColumnGroup",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -208,9 +208,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sensitiveTypeId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateMaskingColumnDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sensitiveTypeId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateMaskingColumnDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
       "sensitiveTypeId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -233,9 +233,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isMaskingEnabled$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateMaskingColumnDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isMaskingEnabled$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateMaskingColumnDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
       "isMaskingEnabled",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -258,9 +258,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$maskingFormats$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateMaskingColumnDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$maskingFormats$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateMaskingColumnDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
       "maskingFormats",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -283,9 +283,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(CreateMaskingColumnDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateMaskingColumnDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateMaskingColumnDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(
@@ -327,7 +327,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
   }
 
   public $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Builder$Introspection() {
-    super(        CreateMaskingColumnDetails$Builder.class,
+    super(        CreateMaskingColumnDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -340,25 +340,25 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
         case 0:
-          return ((CreateMaskingColumnDetails$Builder)target).build();
+          return ((CreateMaskingColumnDetails.Builder)target).build();
         case 1:
-          return ((CreateMaskingColumnDetails$Builder)target).schemaName((String)(args[0]));
+          return ((CreateMaskingColumnDetails.Builder)target).schemaName((String)(args[0]));
         case 2:
-          return ((CreateMaskingColumnDetails$Builder)target).objectName((String)(args[0]));
+          return ((CreateMaskingColumnDetails.Builder)target).objectName((String)(args[0]));
         case 3:
-          return ((CreateMaskingColumnDetails$Builder)target).objectType((ObjectType)(args[0]));
+          return ((CreateMaskingColumnDetails.Builder)target).objectType((ObjectType)(args[0]));
         case 4:
-          return ((CreateMaskingColumnDetails$Builder)target).columnName((String)(args[0]));
+          return ((CreateMaskingColumnDetails.Builder)target).columnName((String)(args[0]));
         case 5:
-          return ((CreateMaskingColumnDetails$Builder)target).maskingColumnGroup((String)(args[0]));
+          return ((CreateMaskingColumnDetails.Builder)target).maskingColumnGroup((String)(args[0]));
         case 6:
-          return ((CreateMaskingColumnDetails$Builder)target).sensitiveTypeId((String)(args[0]));
+          return ((CreateMaskingColumnDetails.Builder)target).sensitiveTypeId((String)(args[0]));
         case 7:
-          return ((CreateMaskingColumnDetails$Builder)target).isMaskingEnabled((Boolean)(args[0]));
+          return ((CreateMaskingColumnDetails.Builder)target).isMaskingEnabled((Boolean)(args[0]));
         case 8:
-          return ((CreateMaskingColumnDetails$Builder)target).maskingFormats((List)(args[0]));
+          return ((CreateMaskingColumnDetails.Builder)target).maskingFormats((List)(args[0]));
         case 9:
-          return ((CreateMaskingColumnDetails$Builder)target).copy((CreateMaskingColumnDetails)(args[0]));
+          return ((CreateMaskingColumnDetails.Builder)target).copy((CreateMaskingColumnDetails)(args[0]));
         default: throw unknownDispatchAtIndexException(index);
         }
   }
@@ -367,25 +367,25 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
         case 0:
-          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails$Builder.class, "build", new Class[0]);
+          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails.Builder.class, "build", new Class[0]);
         case 1:
-          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails$Builder.class, "schemaName", new Class[] {String.class});
+          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails.Builder.class, "schemaName", new Class[] {String.class});
         case 2:
-          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails$Builder.class, "objectName", new Class[] {String.class});
+          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails.Builder.class, "objectName", new Class[] {String.class});
         case 3:
-          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails$Builder.class, "objectType", new Class[] {ObjectType.class});
+          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails.Builder.class, "objectType", new Class[] {ObjectType.class});
         case 4:
-          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails$Builder.class, "columnName", new Class[] {String.class});
+          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails.Builder.class, "columnName", new Class[] {String.class});
         case 5:
-          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails$Builder.class, "maskingColumnGroup", new Class[] {String.class});
+          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails.Builder.class, "maskingColumnGroup", new Class[] {String.class});
         case 6:
-          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails$Builder.class, "sensitiveTypeId", new Class[] {String.class});
+          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails.Builder.class, "sensitiveTypeId", new Class[] {String.class});
         case 7:
-          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails$Builder.class, "isMaskingEnabled", new Class[] {Boolean.class});
+          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails.Builder.class, "isMaskingEnabled", new Class[] {Boolean.class});
         case 8:
-          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails$Builder.class, "maskingFormats", new Class[] {List.class});
+          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails.Builder.class, "maskingFormats", new Class[] {List.class});
         case 9:
-          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails$Builder.class, "copy", new Class[] {CreateMaskingColumnDetails.class});
+          return ReflectionUtils.getRequiredMethod(CreateMaskingColumnDetails.Builder.class, "copy", new Class[] {CreateMaskingColumnDetails.class});
         default: throw unknownDispatchAtIndexException(index);
         }
   }
@@ -397,12 +397,12 @@ public final class $com_oracle_bmc_datasafe_model_CreateMaskingColumnDetails$Bui
 
   @Override
   public Object instantiate() {
-    return new CreateMaskingColumnDetails$Builder();
+    return new CreateMaskingColumnDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new CreateMaskingColumnDetails$Builder();
+    return new CreateMaskingColumnDetails.Builder();
   }
 
   @Override

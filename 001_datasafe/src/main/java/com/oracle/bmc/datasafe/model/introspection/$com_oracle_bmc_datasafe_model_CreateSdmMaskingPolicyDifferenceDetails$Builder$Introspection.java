@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails;
-import com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder;
-import com.oracle.bmc.datasafe.model.SdmMaskingPolicyDifference$DifferenceType;
+import com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails;
+import com.oracle.bmc.datasafe.model.SdmMaskingPolicyDifference;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferenceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferenceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {buildMetadata(),differenceTypeMetadata(),maskingPolicyIdMetadata(),compartmentIdMetadata(),displayNameMetadata(),freeformTagsMetadata(),definedTagsMetadata(),copyMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMetadata(),differenceTypeMetadata(),maskingPolicyIdMetadata(),compartmentIdMetadata(),displayNameMetadata(),freeformTagsMetadata(),definedTagsMetadata(),copyMetadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       /* Declared Annotations */
@@ -72,9 +72,9 @@ public final class $com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferen
   // end: com.fasterxml.jackson.annotation.JsonIgnore
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
     // CreateSdmMaskingPolicyDifferenceDetails build()
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateSdmMaskingPolicyDifferenceDetails.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails"),
         "build",
         new DefaultAnnotationMetadata(
@@ -101,10 +101,10 @@ public final class $com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferen
     0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef differenceTypeMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef differenceTypeMetadata() {
     // CreateSdmMaskingPolicyDifferenceDetails.Builder differenceType(SdmMaskingPolicyDifference.DifferenceType differenceType)
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
         "differenceType",
         new DefaultAnnotationMetadata(
       /* Declared Annotations */
@@ -126,14 +126,14 @@ public final class $com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferen
       false,
       false
     ),
-        new Argument<?>[] {Argument.of(SdmMaskingPolicyDifference$DifferenceType.class, "differenceType")},
+        new Argument<?>[] {Argument.of(SdmMaskingPolicyDifference.DifferenceType.class, "differenceType")},
     1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef maskingPolicyIdMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef maskingPolicyIdMetadata() {
     // CreateSdmMaskingPolicyDifferenceDetails.Builder maskingPolicyId(java.lang.String maskingPolicyId)
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
         "maskingPolicyId",
         new DefaultAnnotationMetadata(
       /* Declared Annotations */
@@ -159,10 +159,10 @@ public final class $com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferen
     2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMetadata() {
     // CreateSdmMaskingPolicyDifferenceDetails.Builder compartmentId(java.lang.String compartmentId)
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
       /* Declared Annotations */
@@ -188,10 +188,10 @@ public final class $com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferen
     3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMetadata() {
     // CreateSdmMaskingPolicyDifferenceDetails.Builder displayName(java.lang.String displayName)
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
       /* Declared Annotations */
@@ -217,10 +217,10 @@ public final class $com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferen
     4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMetadata() {
     // CreateSdmMaskingPolicyDifferenceDetails.Builder freeformTags(java.util.Map<java.lang.String,java.lang.String> freeformTags)
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
       /* Declared Annotations */
@@ -246,10 +246,10 @@ public final class $com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferen
     5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMetadata() {
     // CreateSdmMaskingPolicyDifferenceDetails.Builder definedTags(java.util.Map<java.lang.String,java.util.Map<java.lang.String,java.lang.Object>> definedTags)
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
       /* Declared Annotations */
@@ -275,10 +275,10 @@ public final class $com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferen
     6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
     // CreateSdmMaskingPolicyDifferenceDetails.Builder copy(CreateSdmMaskingPolicyDifferenceDetails model)
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
           // class-level metadata
@@ -335,20 +335,20 @@ public final class $com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferen
     * Constructor of the bean introspection.
     */
   public $com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferenceDetails$Builder$Introspection() {
-    super(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch(methodIndex) {
-      case 0: return ((CreateSdmMaskingPolicyDifferenceDetails$Builder)target).build();
-      case 1: return ((CreateSdmMaskingPolicyDifferenceDetails$Builder)target).differenceType((SdmMaskingPolicyDifference$DifferenceType) arguments[0]);
-      case 2: return ((CreateSdmMaskingPolicyDifferenceDetails$Builder)target).maskingPolicyId((String) arguments[0]);
-      case 3: return ((CreateSdmMaskingPolicyDifferenceDetails$Builder)target).compartmentId((String) arguments[0]);
-      case 4: return ((CreateSdmMaskingPolicyDifferenceDetails$Builder)target).displayName((String) arguments[0]);
-      case 5: return ((CreateSdmMaskingPolicyDifferenceDetails$Builder)target).freeformTags((Map<java.lang.String,java.lang.String>) arguments[0]);
-      case 6: return ((CreateSdmMaskingPolicyDifferenceDetails$Builder)target).definedTags((Map<java.lang.String,java.util.Map<java.lang.String,java.lang.Object>>) arguments[0]);
-      case 7: return ((CreateSdmMaskingPolicyDifferenceDetails$Builder)target).copy((CreateSdmMaskingPolicyDifferenceDetails) arguments[0]);
+      case 0: return ((CreateSdmMaskingPolicyDifferenceDetails.Builder)target).build();
+      case 1: return ((CreateSdmMaskingPolicyDifferenceDetails.Builder)target).differenceType((SdmMaskingPolicyDifference.DifferenceType) arguments[0]);
+      case 2: return ((CreateSdmMaskingPolicyDifferenceDetails.Builder)target).maskingPolicyId((String) arguments[0]);
+      case 3: return ((CreateSdmMaskingPolicyDifferenceDetails.Builder)target).compartmentId((String) arguments[0]);
+      case 4: return ((CreateSdmMaskingPolicyDifferenceDetails.Builder)target).displayName((String) arguments[0]);
+      case 5: return ((CreateSdmMaskingPolicyDifferenceDetails.Builder)target).freeformTags((Map<java.lang.String,java.lang.String>) arguments[0]);
+      case 6: return ((CreateSdmMaskingPolicyDifferenceDetails.Builder)target).definedTags((Map<java.lang.String,java.util.Map<java.lang.String,java.lang.Object>>) arguments[0]);
+      case 7: return ((CreateSdmMaskingPolicyDifferenceDetails.Builder)target).copy((CreateSdmMaskingPolicyDifferenceDetails) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -356,14 +356,14 @@ public final class $com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferen
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "differenceType", SdmMaskingPolicyDifference$DifferenceType.class);
-      case 2: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "maskingPolicyId", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "compartmentId", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "displayName", String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "freeformTags", Map.class);
-      case 6: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "definedTags", Map.class);
-      case 7: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails$Builder.class, "copy", CreateSdmMaskingPolicyDifferenceDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "differenceType", SdmMaskingPolicyDifference.DifferenceType.class);
+      case 2: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "maskingPolicyId", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "compartmentId", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "displayName", String.class);
+      case 5: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "freeformTags", Map.class);
+      case 6: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "definedTags", Map.class);
+      case 7: return ReflectionUtils.getRequiredMethod(CreateSdmMaskingPolicyDifferenceDetails.Builder.class, "copy", CreateSdmMaskingPolicyDifferenceDetails.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -375,12 +375,12 @@ public final class $com_oracle_bmc_datasafe_model_CreateSdmMaskingPolicyDifferen
 
   @Override
   public Object instantiate() {
-    return new CreateSdmMaskingPolicyDifferenceDetails$Builder();
+    return new CreateSdmMaskingPolicyDifferenceDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateSdmMaskingPolicyDifferenceDetails$Builder();
+    return new CreateSdmMaskingPolicyDifferenceDetails.Builder();
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails;
-import com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder;
+import com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails;
 import com.oracle.bmc.datasafe.model.FirewallConfigDetails;
 import com.oracle.bmc.datasafe.model.UnifiedAuditPolicyConfigDetails;
 
@@ -43,7 +43,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSecurityPolicyConfigDeta
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails$Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"displayName",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails.Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"displayName",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -55,7 +55,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSecurityPolicyConfigDeta
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails$Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"description",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails.Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"description",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -67,7 +67,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSecurityPolicyConfigDeta
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails$Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"compartmentId",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails.Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"compartmentId",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -79,7 +79,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSecurityPolicyConfigDeta
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef securityPolicyIdMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails$Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"securityPolicyId",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails.Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"securityPolicyId",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -91,7 +91,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSecurityPolicyConfigDeta
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef firewallConfigMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails$Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"firewallConfig",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails.Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"firewallConfig",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSecurityPolicyConfigDeta
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef unifiedAuditPolicyConfigMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails$Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"unifiedAuditPolicyConfig",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails.Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"unifiedAuditPolicyConfig",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSecurityPolicyConfigDeta
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails$Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"freeformTags",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails.Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"freeformTags",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSecurityPolicyConfigDeta
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails$Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"definedTags",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails.Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"definedTags",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSecurityPolicyConfigDeta
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails$Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"copy",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(CreateSecurityPolicyConfigDetails.Builder.class,"com.oracle.bmc.datasafe.model.CreateSecurityPolicyConfigDetails$Builder"),"copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -162,32 +162,32 @@ public final class $com_oracle_bmc_datasafe_model_CreateSecurityPolicyConfigDeta
 
   protected Object dispatch(int index, Object obj, Object[] args) {
     switch (index) {
-    	case 0: return ((CreateSecurityPolicyConfigDetails$Builder)obj).build();
-    	case 1: return ((CreateSecurityPolicyConfigDetails$Builder)obj).displayName((String)args[0]);
-    	case 2: return ((CreateSecurityPolicyConfigDetails$Builder)obj).description((String)args[0]);
-    	case 3: return ((CreateSecurityPolicyConfigDetails$Builder)obj).compartmentId((String)args[0]);
-    	case 4: return ((CreateSecurityPolicyConfigDetails$Builder)obj).securityPolicyId((String)args[0]);
-    	case 5: return ((CreateSecurityPolicyConfigDetails$Builder)obj).firewallConfig((FirewallConfigDetails)args[0]);
-    	case 6: return ((CreateSecurityPolicyConfigDetails$Builder)obj).unifiedAuditPolicyConfig((UnifiedAuditPolicyConfigDetails)args[0]);
-    	case 7: return ((CreateSecurityPolicyConfigDetails$Builder)obj).freeformTags((Map)args[0]);
-    	case 8: return ((CreateSecurityPolicyConfigDetails$Builder)obj).definedTags((Map)args[0]);
-    	case 9: return ((CreateSecurityPolicyConfigDetails$Builder)obj).copy((CreateSecurityPolicyConfigDetails)args[0]);
+    	case 0: return ((CreateSecurityPolicyConfigDetails.Builder)obj).build();
+    	case 1: return ((CreateSecurityPolicyConfigDetails.Builder)obj).displayName((String)args[0]);
+    	case 2: return ((CreateSecurityPolicyConfigDetails.Builder)obj).description((String)args[0]);
+    	case 3: return ((CreateSecurityPolicyConfigDetails.Builder)obj).compartmentId((String)args[0]);
+    	case 4: return ((CreateSecurityPolicyConfigDetails.Builder)obj).securityPolicyId((String)args[0]);
+    	case 5: return ((CreateSecurityPolicyConfigDetails.Builder)obj).firewallConfig((FirewallConfigDetails)args[0]);
+    	case 6: return ((CreateSecurityPolicyConfigDetails.Builder)obj).unifiedAuditPolicyConfig((UnifiedAuditPolicyConfigDetails)args[0]);
+    	case 7: return ((CreateSecurityPolicyConfigDetails.Builder)obj).freeformTags((Map)args[0]);
+    	case 8: return ((CreateSecurityPolicyConfigDetails.Builder)obj).definedTags((Map)args[0]);
+    	case 9: return ((CreateSecurityPolicyConfigDetails.Builder)obj).copy((CreateSecurityPolicyConfigDetails)args[0]);
     	default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-    	case 0: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails$Builder.class, "build");
-    	case 1: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails$Builder.class, "displayName", String.class);
-    	case 2: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails$Builder.class, "description", String.class);
-    	case 3: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails$Builder.class, "compartmentId", String.class);
-    	case 4: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails$Builder.class, "securityPolicyId", String.class);
-    	case 5: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails$Builder.class, "firewallConfig", FirewallConfigDetails.class);
-    	case 6: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails$Builder.class, "unifiedAuditPolicyConfig", UnifiedAuditPolicyConfigDetails.class);
-    	case 7: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails$Builder.class, "freeformTags", Map.class);
-    	case 8: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails$Builder.class, "definedTags", Map.class);
-    	case 9: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails$Builder.class, "copy", CreateSecurityPolicyConfigDetails.class);
+    	case 0: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails.Builder.class, "build");
+    	case 1: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails.Builder.class, "displayName", String.class);
+    	case 2: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails.Builder.class, "description", String.class);
+    	case 3: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails.Builder.class, "compartmentId", String.class);
+    	case 4: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails.Builder.class, "securityPolicyId", String.class);
+    	case 5: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails.Builder.class, "firewallConfig", FirewallConfigDetails.class);
+    	case 6: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails.Builder.class, "unifiedAuditPolicyConfig", UnifiedAuditPolicyConfigDetails.class);
+    	case 7: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails.Builder.class, "freeformTags", Map.class);
+    	case 8: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails.Builder.class, "definedTags", Map.class);
+    	case 9: return ReflectionUtils.getRequiredMethod(CreateSecurityPolicyConfigDetails.Builder.class, "copy", CreateSecurityPolicyConfigDetails.class);
     	default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -198,15 +198,15 @@ public final class $com_oracle_bmc_datasafe_model_CreateSecurityPolicyConfigDeta
   }
 
   public Object instantiate() {
-	return new CreateSecurityPolicyConfigDetails$Builder();
+	return new CreateSecurityPolicyConfigDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] args) {
-	return new CreateSecurityPolicyConfigDetails$Builder();
+	return new CreateSecurityPolicyConfigDetails.Builder();
   }
 
   public $com_oracle_bmc_datasafe_model_CreateSecurityPolicyConfigDetails$Builder$Introspection() {
-	super(CreateSecurityPolicyConfigDetails$Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
+	super(CreateSecurityPolicyConfigDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
   }
 
   public boolean isBuildable() {

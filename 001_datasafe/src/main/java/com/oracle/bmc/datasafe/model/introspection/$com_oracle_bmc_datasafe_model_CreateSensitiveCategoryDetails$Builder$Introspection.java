@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.CreateSensitiveCategoryDetails;
-import com.oracle.bmc.datasafe.model.CreateSensitiveCategoryDetails$Builder;
+import com.oracle.bmc.datasafe.model.CreateSensitiveCategoryDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,8 +27,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodRef(),
                 displayNameMethodRef(),
                 compartmentIdMethodRef(),
@@ -75,8 +75,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails
                 jsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateSensitiveCategoryDetails.class,
                         "com.oracle.bmc.datasafe.model.CreateSensitiveCategoryDetails"),
@@ -108,11 +108,11 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             displayNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateSensitiveCategoryDetails$Builder.class,
+                        CreateSensitiveCategoryDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.CreateSensitiveCategoryDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -142,11 +142,11 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             compartmentIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateSensitiveCategoryDetails$Builder.class,
+                        CreateSensitiveCategoryDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.CreateSensitiveCategoryDetails$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
@@ -176,11 +176,11 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             shortNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateSensitiveCategoryDetails$Builder.class,
+                        CreateSensitiveCategoryDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.CreateSensitiveCategoryDetails$Builder"),
                 "shortName",
                 new DefaultAnnotationMetadata(
@@ -210,11 +210,11 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             descriptionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateSensitiveCategoryDetails$Builder.class,
+                        CreateSensitiveCategoryDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.CreateSensitiveCategoryDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -244,11 +244,11 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             parentCategoryIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateSensitiveCategoryDetails$Builder.class,
+                        CreateSensitiveCategoryDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.CreateSensitiveCategoryDetails$Builder"),
                 "parentCategoryId",
                 new DefaultAnnotationMetadata(
@@ -278,11 +278,11 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             freeformTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateSensitiveCategoryDetails$Builder.class,
+                        CreateSensitiveCategoryDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.CreateSensitiveCategoryDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -312,18 +312,18 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             definedTagsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateSensitiveCategoryDetails$Builder.class,
+                        CreateSensitiveCategoryDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.CreateSensitiveCategoryDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -353,23 +353,23 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
                 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        CreateSensitiveCategoryDetails$Builder.class,
+                        CreateSensitiveCategoryDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.CreateSensitiveCategoryDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -432,7 +432,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails
     }
 
     public $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails$Builder$Introspection() {
-        super(CreateSensitiveCategoryDetails$Builder.class,
+        super(CreateSensitiveCategoryDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -443,23 +443,23 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails
     protected Object dispatch(int i, Object object, Object[] args) {
         switch (i) {
             case 0:
-                return ((CreateSensitiveCategoryDetails$Builder) object).build();
+                return ((CreateSensitiveCategoryDetails.Builder) object).build();
             case 1:
-                return ((CreateSensitiveCategoryDetails$Builder) object).displayName((String) args[0]);
+                return ((CreateSensitiveCategoryDetails.Builder) object).displayName((String) args[0]);
             case 2:
-                return ((CreateSensitiveCategoryDetails$Builder) object).compartmentId((String) args[0]);
+                return ((CreateSensitiveCategoryDetails.Builder) object).compartmentId((String) args[0]);
             case 3:
-                return ((CreateSensitiveCategoryDetails$Builder) object).shortName((String) args[0]);
+                return ((CreateSensitiveCategoryDetails.Builder) object).shortName((String) args[0]);
             case 4:
-                return ((CreateSensitiveCategoryDetails$Builder) object).description((String) args[0]);
+                return ((CreateSensitiveCategoryDetails.Builder) object).description((String) args[0]);
             case 5:
-                return ((CreateSensitiveCategoryDetails$Builder) object).parentCategoryId((String) args[0]);
+                return ((CreateSensitiveCategoryDetails.Builder) object).parentCategoryId((String) args[0]);
             case 6:
-                return ((CreateSensitiveCategoryDetails$Builder) object).freeformTags((Map) args[0]);
+                return ((CreateSensitiveCategoryDetails.Builder) object).freeformTags((Map) args[0]);
             case 7:
-                return ((CreateSensitiveCategoryDetails$Builder) object).definedTags((Map) args[0]);
+                return ((CreateSensitiveCategoryDetails.Builder) object).definedTags((Map) args[0]);
             case 8:
-                return ((CreateSensitiveCategoryDetails$Builder) object).copy((CreateSensitiveCategoryDetails) args[0]);
+                return ((CreateSensitiveCategoryDetails.Builder) object).copy((CreateSensitiveCategoryDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(i);
         }
@@ -468,30 +468,30 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails
     protected Method getTargetMethodByIndex(int i) {
         switch (i) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails$Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails$Builder.class,
+                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails.Builder.class,
                         "displayName", new Class[] {String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails$Builder.class,
+                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails.Builder.class,
                         "compartmentId", new Class[] {String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails$Builder.class, "shortName",
+                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails.Builder.class, "shortName",
                         new Class[] {String.class});
             case 4:
-                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails$Builder.class, "description",
+                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails.Builder.class, "description",
                         new Class[] {String.class});
             case 5:
-                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails$Builder.class,
+                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails.Builder.class,
                         "parentCategoryId", new Class[] {String.class});
             case 6:
-                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails$Builder.class, "freeformTags",
+                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails.Builder.class, "freeformTags",
                         new Class[] {Map.class});
             case 7:
-                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails$Builder.class, "definedTags",
+                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails.Builder.class, "definedTags",
                         new Class[] {Map.class});
             case 8:
-                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails$Builder.class, "copy",
+                return ReflectionUtils.getRequiredMethod(CreateSensitiveCategoryDetails.Builder.class, "copy",
                         new Class[] {CreateSensitiveCategoryDetails.class});
             default:
                 throw unknownDispatchAtIndexException(i);
@@ -503,11 +503,11 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveCategoryDetails
     }
 
     public Object instantiate() {
-        return new CreateSensitiveCategoryDetails$Builder();
+        return new CreateSensitiveCategoryDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new CreateSensitiveCategoryDetails$Builder();
+        return new CreateSensitiveCategoryDetails.Builder();
     }
 
     public boolean isBuildable() {

@@ -422,7 +422,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveDataModelDetail
         false
       ),
       new Argument<?>[]{
-      Argument.of(List.class, "schemasForDiscovery", null, Argument.of(String.class, "E"))
+      Argument.of(List.class, "schemasForDiscovery", (AnnotationMetadata) null, Argument.of(String.class, "E"))
       },
       6
     );
@@ -466,7 +466,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveDataModelDetail
         false
       ),
       new Argument<?>[]{
-      Argument.of(List.class, "tablesForDiscovery", null,
+      Argument.of(List.class, "tablesForDiscovery", (AnnotationMetadata) null,
          Argument.of(TablesForDiscovery.class, "E"))
       },
       7
@@ -511,7 +511,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveDataModelDetail
         false
       ),
       new Argument<?>[]{
-      Argument.of(List.class, "sensitiveTypeIdsForDiscovery", null,
+      Argument.of(List.class, "sensitiveTypeIdsForDiscovery", (AnnotationMetadata) null,
          Argument.of(String.class, "E"))
       },
       8
@@ -556,7 +556,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveDataModelDetail
         false
       ),
       new Argument<?>[]{
-      Argument.of(List.class, "sensitiveTypeGroupIdsForDiscovery", null,
+      Argument.of(List.class, "sensitiveTypeGroupIdsForDiscovery", (AnnotationMetadata) null,
          Argument.of(String.class, "E"))
       },
       9
@@ -777,7 +777,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveDataModelDetail
         false
       ),
       new Argument<?>[]{
-      Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"),
+      Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
          Argument.of(String.class, "V"))
       },
       14
@@ -822,8 +822,8 @@ public final class $com_oracle_bmc_datasafe_model_CreateSensitiveDataModelDetail
         false
       ),
       new Argument<?>[]{
-      Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"),
-         Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),
+      Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
+         Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
            Argument.of(Object.class, "V")))
       },
       15

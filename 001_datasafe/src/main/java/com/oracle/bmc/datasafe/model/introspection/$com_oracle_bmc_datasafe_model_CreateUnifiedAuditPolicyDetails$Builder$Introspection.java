@@ -456,7 +456,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUnifiedAuditPolicyDetail
                     Argument.of(
                             List.class,
                             "conditions",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(PolicyCondition.class, "E"))
                 },
                 7);
@@ -503,7 +503,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUnifiedAuditPolicyDetail
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -551,10 +551,10 @@ public final class $com_oracle_bmc_datasafe_model_CreateUnifiedAuditPolicyDetail
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
-                                    Map.class, "V", null, Argument.of(String.class, "K"), Argument
+                                    Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument
                                             .of(Object.class, "V")))
                 },
                 9);

@@ -86,7 +86,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
   }
 
   public $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(CreateUserAssessmentDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
   private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            CreateUserAssessmentDetails.Builder.class,
             "com.oracle.bmc.datasafe.model.CreateUserAssessmentDetails$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
@@ -172,7 +172,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
   private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            CreateUserAssessmentDetails.Builder.class,
             "com.oracle.bmc.datasafe.model.CreateUserAssessmentDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(
@@ -212,7 +212,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
   private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            CreateUserAssessmentDetails.Builder.class,
             "com.oracle.bmc.datasafe.model.CreateUserAssessmentDetails$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -253,7 +253,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
       isAssessmentScheduledMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            CreateUserAssessmentDetails.Builder.class,
             "com.oracle.bmc.datasafe.model.CreateUserAssessmentDetails$Builder"),
         "isAssessmentScheduled",
         new DefaultAnnotationMetadata(
@@ -293,7 +293,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
   private static AbstractInitializableBeanIntrospection.BeanMethodRef scheduleMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            CreateUserAssessmentDetails.Builder.class,
             "com.oracle.bmc.datasafe.model.CreateUserAssessmentDetails$Builder"),
         "schedule",
         new DefaultAnnotationMetadata(
@@ -333,7 +333,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
   private static AbstractInitializableBeanIntrospection.BeanMethodRef targetIdMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            CreateUserAssessmentDetails.Builder.class,
             "com.oracle.bmc.datasafe.model.CreateUserAssessmentDetails$Builder"),
         "targetId",
         new DefaultAnnotationMetadata(
@@ -373,7 +373,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
   private static AbstractInitializableBeanIntrospection.BeanMethodRef targetTypeMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            CreateUserAssessmentDetails.Builder.class,
             "com.oracle.bmc.datasafe.model.CreateUserAssessmentDetails$Builder"),
         "targetType",
         new DefaultAnnotationMetadata(
@@ -413,7 +413,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
   private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            CreateUserAssessmentDetails.Builder.class,
             "com.oracle.bmc.datasafe.model.CreateUserAssessmentDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -450,7 +450,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -460,7 +460,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
   private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            CreateUserAssessmentDetails.Builder.class,
             "com.oracle.bmc.datasafe.model.CreateUserAssessmentDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -497,12 +497,12 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
@@ -512,7 +512,7 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            CreateUserAssessmentDetails.Builder.class,
             "com.oracle.bmc.datasafe.model.CreateUserAssessmentDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -592,27 +592,27 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((CreateUserAssessmentDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).compartmentId((String) args[0]);
+        return ((CreateUserAssessmentDetails.Builder) target).compartmentId((String) args[0]);
       case 2:
-        return ((Builder) target).description((String) args[0]);
+        return ((CreateUserAssessmentDetails.Builder) target).description((String) args[0]);
       case 3:
-        return ((Builder) target).displayName((String) args[0]);
+        return ((CreateUserAssessmentDetails.Builder) target).displayName((String) args[0]);
       case 4:
-        return ((Builder) target).isAssessmentScheduled((Boolean) args[0]);
+        return ((CreateUserAssessmentDetails.Builder) target).isAssessmentScheduled((Boolean) args[0]);
       case 5:
-        return ((Builder) target).schedule((String) args[0]);
+        return ((CreateUserAssessmentDetails.Builder) target).schedule((String) args[0]);
       case 6:
-        return ((Builder) target).targetId((String) args[0]);
+        return ((CreateUserAssessmentDetails.Builder) target).targetId((String) args[0]);
       case 7:
-        return ((Builder) target).targetType((UserAssessmentTargetType) args[0]);
+        return ((CreateUserAssessmentDetails.Builder) target).targetType((UserAssessmentTargetType) args[0]);
       case 8:
-        return ((Builder) target).freeformTags((Map) args[0]);
+        return ((CreateUserAssessmentDetails.Builder) target).freeformTags((Map) args[0]);
       case 9:
-        return ((Builder) target).definedTags((Map) args[0]);
+        return ((CreateUserAssessmentDetails.Builder) target).definedTags((Map) args[0]);
       case 10:
-        return ((Builder) target).copy((CreateUserAssessmentDetails) args[0]);
+        return ((CreateUserAssessmentDetails.Builder) target).copy((CreateUserAssessmentDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -622,37 +622,37 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+        return ReflectionUtils.getRequiredMethod(CreateUserAssessmentDetails.Builder.class, "build", new Class[] {});
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "compartmentId", new Class[] {String.class});
+            CreateUserAssessmentDetails.Builder.class, "compartmentId", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "description", new Class[] {String.class});
+            CreateUserAssessmentDetails.Builder.class, "description", new Class[] {String.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "displayName", new Class[] {String.class});
+            CreateUserAssessmentDetails.Builder.class, "displayName", new Class[] {String.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "isAssessmentScheduled", new Class[] {Boolean.class});
+            CreateUserAssessmentDetails.Builder.class, "isAssessmentScheduled", new Class[] {Boolean.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "schedule", new Class[] {String.class});
+            CreateUserAssessmentDetails.Builder.class, "schedule", new Class[] {String.class});
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "targetId", new Class[] {String.class});
+            CreateUserAssessmentDetails.Builder.class, "targetId", new Class[] {String.class});
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "targetType", new Class[] {UserAssessmentTargetType.class});
+            CreateUserAssessmentDetails.Builder.class, "targetType", new Class[] {UserAssessmentTargetType.class});
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "freeformTags", new Class[] {Map.class});
+            CreateUserAssessmentDetails.Builder.class, "freeformTags", new Class[] {Map.class});
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "definedTags", new Class[] {Map.class});
+            CreateUserAssessmentDetails.Builder.class, "definedTags", new Class[] {Map.class});
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "copy", new Class[] {CreateUserAssessmentDetails.class});
+            CreateUserAssessmentDetails.Builder.class, "copy", new Class[] {CreateUserAssessmentDetails.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -665,12 +665,12 @@ public final class $com_oracle_bmc_datasafe_model_CreateUserAssessmentDetails$Bu
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new CreateUserAssessmentDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new CreateUserAssessmentDetails.Builder();
   }
 
   @Override

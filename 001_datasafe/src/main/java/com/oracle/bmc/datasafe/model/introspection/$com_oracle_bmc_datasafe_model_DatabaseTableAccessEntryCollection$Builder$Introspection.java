@@ -44,7 +44,7 @@ public final class $com_oracle_bmc_datasafe_model_DatabaseTableAccessEntryCollec
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
-    , false, false), new Argument[]{Argument.of(List.class, "items", null, Argument.of(DatabaseTableAccessEntrySummary.class, "E"))}, 1);
+    , false, false), new Argument[]{Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(DatabaseTableAccessEntrySummary.class, "E"))}, 1);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {

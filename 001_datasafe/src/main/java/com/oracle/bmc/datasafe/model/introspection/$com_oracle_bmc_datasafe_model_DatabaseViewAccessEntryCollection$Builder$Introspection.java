@@ -1,7 +1,7 @@
 package com.oracle.bmc.datasafe.model.introspection;
 
 import com.oracle.bmc.datasafe.model.DatabaseViewAccessEntryCollection;
-import com.oracle.bmc.datasafe.model.DatabaseViewAccessEntryCollection$Builder;
+import com.oracle.bmc.datasafe.model.DatabaseViewAccessEntryCollection;
 import com.oracle.bmc.datasafe.model.DatabaseViewAccessEntrySummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -38,14 +38,14 @@ public final class $com_oracle_bmc_datasafe_model_DatabaseViewAccessEntryCollect
     private static BeanMethodRef itemsMethodMetadata() {
         return new BeanMethodRef(
     		// Argument
-    		Argument.of(DatabaseViewAccessEntryCollection$Builder.class, "com.oracle.bmc.datasafe.model.DatabaseViewAccessEntryCollection$Builder"),
+    		Argument.of(DatabaseViewAccessEntryCollection.Builder.class, "com.oracle.bmc.datasafe.model.DatabaseViewAccessEntryCollection$Builder"),
     		// Name
     		"items",
     		// AnnotationMetadata
     		new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
     		// Arguments
     		new Argument<?>[] {
-    			Argument.of(List.class, "items", null,
+    			Argument.of(List.class, "items", (AnnotationMetadata) null,
     				Argument.of(DatabaseViewAccessEntrySummary.class, "E")
     			),
     		},
@@ -57,7 +57,7 @@ public final class $com_oracle_bmc_datasafe_model_DatabaseViewAccessEntryCollect
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
     		// Argument
-    		Argument.of(DatabaseViewAccessEntryCollection$Builder.class, "com.oracle.bmc.datasafe.model.DatabaseViewAccessEntryCollection$Builder"),
+    		Argument.of(DatabaseViewAccessEntryCollection.Builder.class, "com.oracle.bmc.datasafe.model.DatabaseViewAccessEntryCollection$Builder"),
     		// Name
     		"copy",
     		// AnnotationMetadata
@@ -75,18 +75,18 @@ public final class $com_oracle_bmc_datasafe_model_DatabaseViewAccessEntryCollect
     }
 
     public $com_oracle_bmc_datasafe_model_DatabaseViewAccessEntryCollection$Builder$Introspection() {
-        super(DatabaseViewAccessEntryCollection$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(DatabaseViewAccessEntryCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object instance, Object[] arguments) {
         switch (index) {
             case 0:
-                return ((DatabaseViewAccessEntryCollection$Builder)instance).build();
+                return ((DatabaseViewAccessEntryCollection.Builder)instance).build();
             case 1:
-                return ((DatabaseViewAccessEntryCollection$Builder)instance).items((List<com.oracle.bmc.datasafe.model.DatabaseViewAccessEntrySummary>)arguments[0]);
+                return ((DatabaseViewAccessEntryCollection.Builder)instance).items((List<com.oracle.bmc.datasafe.model.DatabaseViewAccessEntrySummary>)arguments[0]);
             case 2:
-                return ((DatabaseViewAccessEntryCollection$Builder)instance).copy((com.oracle.bmc.datasafe.model.DatabaseViewAccessEntryCollection)arguments[0]);
+                return ((DatabaseViewAccessEntryCollection.Builder)instance).copy((com.oracle.bmc.datasafe.model.DatabaseViewAccessEntryCollection)arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -96,11 +96,11 @@ public final class $com_oracle_bmc_datasafe_model_DatabaseViewAccessEntryCollect
     protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(DatabaseViewAccessEntryCollection$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(DatabaseViewAccessEntryCollection.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(DatabaseViewAccessEntryCollection$Builder.class, "items", List.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseViewAccessEntryCollection.Builder.class, "items", List.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(DatabaseViewAccessEntryCollection$Builder.class, "copy", DatabaseViewAccessEntryCollection.class);
+                return ReflectionUtils.getRequiredMethod(DatabaseViewAccessEntryCollection.Builder.class, "copy", DatabaseViewAccessEntryCollection.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -113,12 +113,12 @@ public final class $com_oracle_bmc_datasafe_model_DatabaseViewAccessEntryCollect
 
     @Override
     public Object instantiate() {
-        return new DatabaseViewAccessEntryCollection$Builder();
+        return new DatabaseViewAccessEntryCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new DatabaseViewAccessEntryCollection$Builder();
+        return new DatabaseViewAccessEntryCollection.Builder();
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class $com_oracle_bmc_datasafe_model_DeleteRowsFormatEntry$Builder$
     }
 
     @Override
-    protected Object dispatch(int index, Object obj, Object[] args) {
+    protected Object dispatch(int index, DeleteRowsFormatEntry.Builder obj, Object[] args) {
         switch (index) {
             case 0:
                 return ((DeleteRowsFormatEntry.Builder) obj).build();

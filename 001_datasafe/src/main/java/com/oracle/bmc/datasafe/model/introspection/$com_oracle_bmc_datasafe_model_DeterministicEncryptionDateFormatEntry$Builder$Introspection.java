@@ -54,7 +54,7 @@ public final class $com_oracle_bmc_datasafe_model_DeterministicEncryptionDateFor
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, DeterministicEncryptionDateFormatEntry.Builder target, Object[] arguments) {
         switch(index) {
             case 0: {
                 return ((DeterministicEncryptionDateFormatEntry.Builder) target).build();

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry;
-import com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry$Builder;
+import com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_DeterministicSubstitutionFormatEntry$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_DeterministicSubstitutionFormatEntry$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$description$metadata(),
     $method$schemaName$metadata(),
@@ -49,8 +49,8 @@ public final class $com_oracle_bmc_datasafe_model_DeterministicSubstitutionForma
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DeterministicSubstitutionFormatEntry.class,"com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DeterministicSubstitutionFormatEntry.class,"com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry"),
     "build",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
     ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
@@ -63,8 +63,8 @@ public final class $com_oracle_bmc_datasafe_model_DeterministicSubstitutionForma
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DeterministicSubstitutionFormatEntry$Builder.class,"com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DeterministicSubstitutionFormatEntry.Builder.class,"com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry$Builder"),
     "description",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
     ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_datasafe_model_DeterministicSubstitutionForma
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$schemaName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DeterministicSubstitutionFormatEntry$Builder.class,"com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$schemaName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DeterministicSubstitutionFormatEntry.Builder.class,"com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry$Builder"),
     "schemaName",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
     ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
@@ -91,8 +91,8 @@ public final class $com_oracle_bmc_datasafe_model_DeterministicSubstitutionForma
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tableName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DeterministicSubstitutionFormatEntry$Builder.class,"com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tableName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DeterministicSubstitutionFormatEntry.Builder.class,"com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry$Builder"),
     "tableName",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
     ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
@@ -105,8 +105,8 @@ public final class $com_oracle_bmc_datasafe_model_DeterministicSubstitutionForma
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$columnName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DeterministicSubstitutionFormatEntry$Builder.class,"com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$columnName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DeterministicSubstitutionFormatEntry.Builder.class,"com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry$Builder"),
     "columnName",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
     ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
@@ -119,8 +119,8 @@ public final class $com_oracle_bmc_datasafe_model_DeterministicSubstitutionForma
     );
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(DeterministicSubstitutionFormatEntry$Builder.class,"com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(DeterministicSubstitutionFormatEntry.Builder.class,"com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))
@@ -142,18 +142,18 @@ public final class $com_oracle_bmc_datasafe_model_DeterministicSubstitutionForma
   }
   
   public $com_oracle_bmc_datasafe_model_DeterministicSubstitutionFormatEntry$Builder$Introspection() {
-    super(DeterministicSubstitutionFormatEntry$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(DeterministicSubstitutionFormatEntry.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
   
   @Override
   protected Object dispatch(int methodIndex, Object instance, Object[] values) {
     switch (methodIndex) {
-      case 0: return ((DeterministicSubstitutionFormatEntry$Builder)instance).build();
-      case 1: return ((DeterministicSubstitutionFormatEntry$Builder)instance).description((java.lang.String) values[0]);
-      case 2: return ((DeterministicSubstitutionFormatEntry$Builder)instance).schemaName((java.lang.String) values[0]);
-      case 3: return ((DeterministicSubstitutionFormatEntry$Builder)instance).tableName((java.lang.String) values[0]);
-      case 4: return ((DeterministicSubstitutionFormatEntry$Builder)instance).columnName((java.lang.String) values[0]);
-      case 5: return ((DeterministicSubstitutionFormatEntry$Builder)instance).copy((com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry) values[0]);
+      case 0: return ((DeterministicSubstitutionFormatEntry.Builder)instance).build();
+      case 1: return ((DeterministicSubstitutionFormatEntry.Builder)instance).description((java.lang.String) values[0]);
+      case 2: return ((DeterministicSubstitutionFormatEntry.Builder)instance).schemaName((java.lang.String) values[0]);
+      case 3: return ((DeterministicSubstitutionFormatEntry.Builder)instance).tableName((java.lang.String) values[0]);
+      case 4: return ((DeterministicSubstitutionFormatEntry.Builder)instance).columnName((java.lang.String) values[0]);
+      case 5: return ((DeterministicSubstitutionFormatEntry.Builder)instance).copy((com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry) values[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -162,12 +162,12 @@ public final class $com_oracle_bmc_datasafe_model_DeterministicSubstitutionForma
   protected Method getTargetMethodByIndex(int methodIndex) {
     Method targetMethod;
     switch (methodIndex) {
-          case 0: targetMethod = ReflectionUtils.getRequiredMethod(DeterministicSubstitutionFormatEntry$Builder.class, "build"); break;
-          case 1: targetMethod = ReflectionUtils.getRequiredMethod(DeterministicSubstitutionFormatEntry$Builder.class, "description", String.class); break;
-          case 2: targetMethod = ReflectionUtils.getRequiredMethod(DeterministicSubstitutionFormatEntry$Builder.class, "schemaName", String.class); break;
-          case 3: targetMethod = ReflectionUtils.getRequiredMethod(DeterministicSubstitutionFormatEntry$Builder.class, "tableName", String.class); break;
-          case 4: targetMethod = ReflectionUtils.getRequiredMethod(DeterministicSubstitutionFormatEntry$Builder.class, "columnName", String.class); break;
-          case 5: targetMethod = ReflectionUtils.getRequiredMethod(DeterministicSubstitutionFormatEntry$Builder.class, "copy", DeterministicSubstitutionFormatEntry.class); break;
+          case 0: targetMethod = ReflectionUtils.getRequiredMethod(DeterministicSubstitutionFormatEntry.Builder.class, "build"); break;
+          case 1: targetMethod = ReflectionUtils.getRequiredMethod(DeterministicSubstitutionFormatEntry.Builder.class, "description", String.class); break;
+          case 2: targetMethod = ReflectionUtils.getRequiredMethod(DeterministicSubstitutionFormatEntry.Builder.class, "schemaName", String.class); break;
+          case 3: targetMethod = ReflectionUtils.getRequiredMethod(DeterministicSubstitutionFormatEntry.Builder.class, "tableName", String.class); break;
+          case 4: targetMethod = ReflectionUtils.getRequiredMethod(DeterministicSubstitutionFormatEntry.Builder.class, "columnName", String.class); break;
+          case 5: targetMethod = ReflectionUtils.getRequiredMethod(DeterministicSubstitutionFormatEntry.Builder.class, "copy", DeterministicSubstitutionFormatEntry.class); break;
         default: throw unknownDispatchAtIndexException(methodIndex);
     }
     return targetMethod;
@@ -180,12 +180,12 @@ public final class $com_oracle_bmc_datasafe_model_DeterministicSubstitutionForma
   
   @Override
   public Object instantiate() {
-    return new com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry$Builder();
+    return new com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry.Builder();
   }
   
   @Override
   protected Object instantiateInternal(Object[] values) {
-    return new com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry$Builder();
+    return new com.oracle.bmc.datasafe.model.DeterministicSubstitutionFormatEntry.Builder();
   }
   
   @Override

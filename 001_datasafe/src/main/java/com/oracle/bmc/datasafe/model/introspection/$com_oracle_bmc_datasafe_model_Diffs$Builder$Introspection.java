@@ -130,7 +130,7 @@ public final class $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection
   private static AbstractInitializableBeanIntrospection.BeanMethodRef currentMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            Diffs.Builder.class,
             "com.oracle.bmc.datasafe.model.Diffs$Builder"),
         "current",
         new DefaultAnnotationMetadata(
@@ -173,7 +173,7 @@ public final class $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection
   private static AbstractInitializableBeanIntrospection.BeanMethodRef baselineMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            Diffs.Builder.class,
             "com.oracle.bmc.datasafe.model.Diffs$Builder"),
         "baseline",
         new DefaultAnnotationMetadata(
@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection
   private static AbstractInitializableBeanIntrospection.BeanMethodRef removedItemsMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            Diffs.Builder.class,
             "com.oracle.bmc.datasafe.model.Diffs$Builder"),
         "removedItems",
         new DefaultAnnotationMetadata(
@@ -251,7 +251,7 @@ public final class $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "removedItems", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "removedItems", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         3);
   }
@@ -259,7 +259,7 @@ public final class $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection
   private static AbstractInitializableBeanIntrospection.BeanMethodRef addedItemsMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            Diffs.Builder.class,
             "com.oracle.bmc.datasafe.model.Diffs$Builder"),
         "addedItems",
         new DefaultAnnotationMetadata(
@@ -294,7 +294,7 @@ public final class $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "addedItems", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "addedItems", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         4);
   }
@@ -302,7 +302,7 @@ public final class $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection
   private static AbstractInitializableBeanIntrospection.BeanMethodRef modifiedItemsMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            Diffs.Builder.class,
             "com.oracle.bmc.datasafe.model.Diffs$Builder"),
         "modifiedItems",
         new DefaultAnnotationMetadata(
@@ -337,7 +337,7 @@ public final class $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection
             false,
             false),
         new Argument[] {
-          Argument.of(List.class, "modifiedItems", null, Argument.of(String.class, "E"))
+          Argument.of(List.class, "modifiedItems", (AnnotationMetadata) null, Argument.of(String.class, "E"))
         },
         5);
   }
@@ -345,7 +345,7 @@ public final class $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection
   private static AbstractInitializableBeanIntrospection.BeanMethodRef severityMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            Diffs.Builder.class,
             "com.oracle.bmc.datasafe.model.Diffs$Builder"),
         "severity",
         new DefaultAnnotationMetadata(
@@ -388,7 +388,7 @@ public final class $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            Builder.class,
+            Diffs.Builder.class,
             "com.oracle.bmc.datasafe.model.Diffs$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -463,7 +463,7 @@ public final class $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection
   public $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection() {
     super(
       // the bean type
-      Builder.class,
+      Diffs.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -476,21 +476,21 @@ public final class $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       case 0:
-        return ((Builder) target).build();
+        return ((Diffs.Builder) target).build();
       case 1:
-        return ((Builder) target).current((Finding) args[0]);
+        return ((Diffs.Builder) target).current((Finding) args[0]);
       case 2:
-        return ((Builder) target).baseline((Finding) args[0]);
+        return ((Diffs.Builder) target).baseline((Finding) args[0]);
       case 3:
-        return ((Builder) target).removedItems((List) args[0]);
+        return ((Diffs.Builder) target).removedItems((List) args[0]);
       case 4:
-        return ((Builder) target).addedItems((List) args[0]);
+        return ((Diffs.Builder) target).addedItems((List) args[0]);
       case 5:
-        return ((Builder) target).modifiedItems((List) args[0]);
+        return ((Diffs.Builder) target).modifiedItems((List) args[0]);
       case 6:
-        return ((Builder) target).severity((Severity) args[0]);
+        return ((Diffs.Builder) target).severity((Severity) args[0]);
       case 7:
-        return ((Builder) target).copy((Diffs) args[0]);
+        return ((Diffs.Builder) target).copy((Diffs) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -500,21 +500,21 @@ public final class $com_oracle_bmc_datasafe_model_Diffs$Builder$Introspection
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(Diffs.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "current", Finding.class);
+        return ReflectionUtils.getRequiredMethod(Diffs.Builder.class, "current", Finding.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "baseline", Finding.class);
+        return ReflectionUtils.getRequiredMethod(Diffs.Builder.class, "baseline", Finding.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "removedItems", List.class);
+        return ReflectionUtils.getRequiredMethod(Diffs.Builder.class, "removedItems", List.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "addedItems", List.class);
+        return ReflectionUtils.getRequiredMethod(Diffs.Builder.class, "addedItems", List.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "modifiedItems", List.class);
+        return ReflectionUtils.getRequiredMethod(Diffs.Builder.class, "modifiedItems", List.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "severity", Severity.class);
+        return ReflectionUtils.getRequiredMethod(Diffs.Builder.class, "severity", Severity.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", Diffs.class);
+        return ReflectionUtils.getRequiredMethod(Diffs.Builder.class, "copy", Diffs.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }

@@ -43,7 +43,7 @@ public final class $com_oracle_bmc_datasafe_model_DiscoveryJobResultCollection$B
      * Default constructor.
      */
     public $com_oracle_bmc_datasafe_model_DiscoveryJobResultCollection$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(DiscoveryJobResultCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     /**
@@ -57,11 +57,11 @@ public final class $com_oracle_bmc_datasafe_model_DiscoveryJobResultCollection$B
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((DiscoveryJobResultCollection.Builder) target).build();
             case 1:
-                return ((Builder) target).items((java.util.List) args[0]);
+                return ((DiscoveryJobResultCollection.Builder) target).items((java.util.List) args[0]);
             case 2:
-                return ((Builder) target).copy((DiscoveryJobResultCollection) args[0]);
+                return ((DiscoveryJobResultCollection.Builder) target).copy((DiscoveryJobResultCollection) args[0]);
 
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -79,13 +79,13 @@ public final class $com_oracle_bmc_datasafe_model_DiscoveryJobResultCollection$B
         switch (methodIndex) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "build", new Class[] {});
+                        DiscoveryJobResultCollection.Builder.class, "build", new Class[] {});
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "items", new Class[] {java.util.List.class});
+                        DiscoveryJobResultCollection.Builder.class, "items", new Class[] {java.util.List.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "copy", new Class[] {DiscoveryJobResultCollection.class});
+                        DiscoveryJobResultCollection.Builder.class, "copy", new Class[] {DiscoveryJobResultCollection.class});
 
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -99,12 +99,12 @@ public final class $com_oracle_bmc_datasafe_model_DiscoveryJobResultCollection$B
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new DiscoveryJobResultCollection.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] values) {
-        return new Builder();
+        return new DiscoveryJobResultCollection.Builder();
     }
 
     @Override

@@ -122,7 +122,7 @@ $method$copy$metadata()};
                   Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                   false, false),
                     new Argument<?>[] {
-                        Argument.of(java.util.List.class, "entityNames", null,
+                        Argument.of(java.util.List.class, "entityNames", (AnnotationMetadata) null,
                             Argument.of(String.class, "E")
                           )
                     },

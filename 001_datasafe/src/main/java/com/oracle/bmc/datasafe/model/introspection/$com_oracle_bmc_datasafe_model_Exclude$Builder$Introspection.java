@@ -111,7 +111,7 @@ public final class $com_oracle_bmc_datasafe_model_Exclude$Builder$Introspection 
 
             ),
             new Argument[] {
-                Argument.of(List.class, "targetDatabaseIds", null, Argument.of(String.class, "E"))
+                Argument.of(List.class, "targetDatabaseIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))
             },
             1
         );

@@ -1,10 +1,10 @@
 package com.oracle.bmc.datasafe.model.introspection;
 
 import com.oracle.bmc.datasafe.model.FirewallConfigDetails;
-import com.oracle.bmc.datasafe.model.FirewallConfigDetails$Builder;
-import com.oracle.bmc.datasafe.model.FirewallConfigDetails$ExcludeJob;
-import com.oracle.bmc.datasafe.model.FirewallConfigDetails$Status;
-import com.oracle.bmc.datasafe.model.FirewallConfigDetails$ViolationLogAutoPurge;
+import com.oracle.bmc.datasafe.model.FirewallConfigDetails;
+import com.oracle.bmc.datasafe.model.FirewallConfigDetails;
+import com.oracle.bmc.datasafe.model.FirewallConfigDetails;
+import com.oracle.bmc.datasafe.model.FirewallConfigDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_FirewallConfigDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_FirewallConfigDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(),$method$status$metadata(),$method$violationLogAutoPurge$metadata(),$method$excludeJob$metadata(),$method$copy$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(),$method$status$metadata(),$method$violationLogAutoPurge$metadata(),$method$excludeJob$metadata(),$method$copy$metadata()};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -38,8 +38,8 @@ public final class $com_oracle_bmc_datasafe_model_FirewallConfigDetails$Builder$
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value",true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(               Argument.of(FirewallConfigDetails.class,"com.oracle.bmc.datasafe.model.FirewallConfigDetails"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(               Argument.of(FirewallConfigDetails.class,"com.oracle.bmc.datasafe.model.FirewallConfigDetails"),
                "build",
                 new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -53,8 +53,8 @@ public final class $com_oracle_bmc_datasafe_model_FirewallConfigDetails$Builder$
                0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(               Argument.of(FirewallConfigDetails$Builder.class,"com.oracle.bmc.datasafe.model.FirewallConfigDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(               Argument.of(FirewallConfigDetails.Builder.class,"com.oracle.bmc.datasafe.model.FirewallConfigDetails$Builder"),
                "status",
                 new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -64,12 +64,12 @@ public final class $com_oracle_bmc_datasafe_model_FirewallConfigDetails$Builder$
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,false
         ),
-               new Argument[]{Argument.of(FirewallConfigDetails$Status.class,"status")},
+               new Argument[]{Argument.of(FirewallConfigDetails.Status.class,"status")},
                1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$violationLogAutoPurge$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(               Argument.of(FirewallConfigDetails$Builder.class,"com.oracle.bmc.datasafe.model.FirewallConfigDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$violationLogAutoPurge$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(               Argument.of(FirewallConfigDetails.Builder.class,"com.oracle.bmc.datasafe.model.FirewallConfigDetails$Builder"),
                "violationLogAutoPurge",
                 new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -79,12 +79,12 @@ public final class $com_oracle_bmc_datasafe_model_FirewallConfigDetails$Builder$
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,false
         ),
-               new Argument[]{Argument.of(FirewallConfigDetails$ViolationLogAutoPurge.class,"violationLogAutoPurge")},
+               new Argument[]{Argument.of(FirewallConfigDetails.ViolationLogAutoPurge.class,"violationLogAutoPurge")},
                2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$excludeJob$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(               Argument.of(FirewallConfigDetails$Builder.class,"com.oracle.bmc.datasafe.model.FirewallConfigDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$excludeJob$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(               Argument.of(FirewallConfigDetails.Builder.class,"com.oracle.bmc.datasafe.model.FirewallConfigDetails$Builder"),
                "excludeJob",
                 new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -94,12 +94,12 @@ public final class $com_oracle_bmc_datasafe_model_FirewallConfigDetails$Builder$
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,false
         ),
-               new Argument[]{Argument.of(FirewallConfigDetails$ExcludeJob.class,"excludeJob")},
+               new Argument[]{Argument.of(FirewallConfigDetails.ExcludeJob.class,"excludeJob")},
                3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(               Argument.of(FirewallConfigDetails$Builder.class,"com.oracle.bmc.datasafe.model.FirewallConfigDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(               Argument.of(FirewallConfigDetails.Builder.class,"com.oracle.bmc.datasafe.model.FirewallConfigDetails$Builder"),
                "copy",
                 new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -123,15 +123,15 @@ public final class $com_oracle_bmc_datasafe_model_FirewallConfigDetails$Builder$
     }
 
     public $com_oracle_bmc_datasafe_model_FirewallConfigDetails$Builder$Introspection() {
-        super(FirewallConfigDetails$Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
+        super(FirewallConfigDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,$METHODS_REFERENCES);
     }
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
-        case 0: return ((FirewallConfigDetails$Builder)target).build();
-        case 1: return ((FirewallConfigDetails$Builder)target).status((FirewallConfigDetails$Status) arguments[0]);
-        case 2: return ((FirewallConfigDetails$Builder)target).violationLogAutoPurge((FirewallConfigDetails$ViolationLogAutoPurge) arguments[0]);
-        case 3: return ((FirewallConfigDetails$Builder)target).excludeJob((FirewallConfigDetails$ExcludeJob) arguments[0]);
-        case 4: return ((FirewallConfigDetails$Builder)target).copy((FirewallConfigDetails) arguments[0]);
+        case 0: return ((FirewallConfigDetails.Builder)target).build();
+        case 1: return ((FirewallConfigDetails.Builder)target).status((FirewallConfigDetails.Status) arguments[0]);
+        case 2: return ((FirewallConfigDetails.Builder)target).violationLogAutoPurge((FirewallConfigDetails.ViolationLogAutoPurge) arguments[0]);
+        case 3: return ((FirewallConfigDetails.Builder)target).excludeJob((FirewallConfigDetails.ExcludeJob) arguments[0]);
+        case 4: return ((FirewallConfigDetails.Builder)target).copy((FirewallConfigDetails) arguments[0]);
         default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -139,15 +139,15 @@ public final class $com_oracle_bmc_datasafe_model_FirewallConfigDetails$Builder$
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-        case 0: return ReflectionUtils.getRequiredMethod(FirewallConfigDetails$Builder.class, "build"
+        case 0: return ReflectionUtils.getRequiredMethod(FirewallConfigDetails.Builder.class, "build"
             );
-        case 1: return ReflectionUtils.getRequiredMethod(FirewallConfigDetails$Builder.class, "status"
-            , FirewallConfigDetails$Status.class);
-        case 2: return ReflectionUtils.getRequiredMethod(FirewallConfigDetails$Builder.class, "violationLogAutoPurge"
-            , FirewallConfigDetails$ViolationLogAutoPurge.class);
-        case 3: return ReflectionUtils.getRequiredMethod(FirewallConfigDetails$Builder.class, "excludeJob"
-            , FirewallConfigDetails$ExcludeJob.class);
-        case 4: return ReflectionUtils.getRequiredMethod(FirewallConfigDetails$Builder.class, "copy"
+        case 1: return ReflectionUtils.getRequiredMethod(FirewallConfigDetails.Builder.class, "status"
+            , FirewallConfigDetails.Status.class);
+        case 2: return ReflectionUtils.getRequiredMethod(FirewallConfigDetails.Builder.class, "violationLogAutoPurge"
+            , FirewallConfigDetails.ViolationLogAutoPurge.class);
+        case 3: return ReflectionUtils.getRequiredMethod(FirewallConfigDetails.Builder.class, "excludeJob"
+            , FirewallConfigDetails.ExcludeJob.class);
+        case 4: return ReflectionUtils.getRequiredMethod(FirewallConfigDetails.Builder.class, "copy"
             , FirewallConfigDetails.class);
         default: throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -159,11 +159,11 @@ public final class $com_oracle_bmc_datasafe_model_FirewallConfigDetails$Builder$
     }
     @Override
     public Object instantiate() {
-        return new FirewallConfigDetails$Builder();
+        return new FirewallConfigDetails.Builder();
     }
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new FirewallConfigDetails$Builder();
+        return new FirewallConfigDetails.Builder();
     }
 
     @Override

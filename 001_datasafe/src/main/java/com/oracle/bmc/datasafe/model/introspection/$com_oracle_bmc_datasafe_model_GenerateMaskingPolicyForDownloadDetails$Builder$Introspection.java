@@ -135,7 +135,7 @@ public final class $com_oracle_bmc_datasafe_model_GenerateMaskingPolicyForDownlo
     private static BeanMethodRef policyFormatMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        GenerateMaskingPolicyForDownloadDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.GenerateMaskingPolicyForDownloadDetails$Builder"),
                 "policyFormat",
                 new DefaultAnnotationMetadata(
@@ -186,7 +186,7 @@ public final class $com_oracle_bmc_datasafe_model_GenerateMaskingPolicyForDownlo
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        GenerateMaskingPolicyForDownloadDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.GenerateMaskingPolicyForDownloadDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -278,7 +278,7 @@ public final class $com_oracle_bmc_datasafe_model_GenerateMaskingPolicyForDownlo
 
     public $com_oracle_bmc_datasafe_model_GenerateMaskingPolicyForDownloadDetails$Builder$Introspection() {
         super(
-                Builder.class,
+                GenerateMaskingPolicyForDownloadDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -290,11 +290,11 @@ public final class $com_oracle_bmc_datasafe_model_GenerateMaskingPolicyForDownlo
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((GenerateMaskingPolicyForDownloadDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).policyFormat((PolicyFormat) args[0]);
+                return ((GenerateMaskingPolicyForDownloadDetails.Builder) target).policyFormat((PolicyFormat) args[0]);
             case 2:
-                return ((Builder) target).copy((GenerateMaskingPolicyForDownloadDetails) args[0]);
+                return ((GenerateMaskingPolicyForDownloadDetails.Builder) target).copy((GenerateMaskingPolicyForDownloadDetails) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -303,13 +303,13 @@ public final class $com_oracle_bmc_datasafe_model_GenerateMaskingPolicyForDownlo
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(GenerateMaskingPolicyForDownloadDetails.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "policyFormat", PolicyFormat.class);
+                        GenerateMaskingPolicyForDownloadDetails.Builder.class, "policyFormat", PolicyFormat.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        GenerateMaskingPolicyForDownloadDetails.Builder.class,
                         "copy",
                         GenerateMaskingPolicyForDownloadDetails.class);
         }
@@ -323,12 +323,12 @@ public final class $com_oracle_bmc_datasafe_model_GenerateMaskingPolicyForDownlo
 
     
     public Object instantiate() {
-        return new Builder();
+        return new GenerateMaskingPolicyForDownloadDetails.Builder();
     }
 
     
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new GenerateMaskingPolicyForDownloadDetails.Builder();
     }
 
     

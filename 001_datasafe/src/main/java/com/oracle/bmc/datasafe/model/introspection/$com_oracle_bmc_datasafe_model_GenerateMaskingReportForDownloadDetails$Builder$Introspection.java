@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -21,7 +21,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_GenerateMaskingReportForDownloadDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_GenerateMaskingReportForDownloadDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {buildMethodMetadata(),reportIdMethodMetadata(),reportFormatMethodMetadata(),copyMethodMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {buildMethodMetadata(),reportIdMethodMetadata(),reportFormatMethodMetadata(),copyMethodMetadata()};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_datasafe_model_GenerateMaskingReportForDownlo
         );
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GenerateMaskingReportForDownloadDetails.class, "com.oracle.bmc.datasafe.model.GenerateMaskingReportForDownloadDetails"),"build",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GenerateMaskingReportForDownloadDetails.class, "com.oracle.bmc.datasafe.model.GenerateMaskingReportForDownloadDetails"),"build",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -63,8 +63,8 @@ public final class $com_oracle_bmc_datasafe_model_GenerateMaskingReportForDownlo
             ),null,0);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef reportIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GenerateMaskingReportForDownloadDetails.Builder.class, "com.oracle.bmc.datasafe.model.GenerateMaskingReportForDownloadDetails$Builder"),"reportId",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef reportIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GenerateMaskingReportForDownloadDetails.Builder.class, "com.oracle.bmc.datasafe.model.GenerateMaskingReportForDownloadDetails$Builder"),"reportId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -76,8 +76,8 @@ public final class $com_oracle_bmc_datasafe_model_GenerateMaskingReportForDownlo
             ),new Argument[]{ Argument.of(String.class, "reportId") },1);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef reportFormatMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GenerateMaskingReportForDownloadDetails.Builder.class, "com.oracle.bmc.datasafe.model.GenerateMaskingReportForDownloadDetails$Builder"),"reportFormat",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef reportFormatMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GenerateMaskingReportForDownloadDetails.Builder.class, "com.oracle.bmc.datasafe.model.GenerateMaskingReportForDownloadDetails$Builder"),"reportFormat",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -89,8 +89,8 @@ public final class $com_oracle_bmc_datasafe_model_GenerateMaskingReportForDownlo
             ),new Argument[]{ Argument.of(GenerateMaskingReportForDownloadDetails.ReportFormat.class, "reportFormat") },2);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(GenerateMaskingReportForDownloadDetails.Builder.class, "com.oracle.bmc.datasafe.model.GenerateMaskingReportForDownloadDetails$Builder"),"copy",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GenerateMaskingReportForDownloadDetails.Builder.class, "com.oracle.bmc.datasafe.model.GenerateMaskingReportForDownloadDetails$Builder"),"copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),

@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.GenerateReportDetails;
-import com.oracle.bmc.datasafe.model.GenerateReportDetails$Builder;
-import com.oracle.bmc.datasafe.model.GenerateReportDetails$MimeType;
+import com.oracle.bmc.datasafe.model.GenerateReportDetails;
+import com.oracle.bmc.datasafe.model.GenerateReportDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
                 "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES = {
                 buildMethodRef(),
                 displayNameMethodRef(),
@@ -86,9 +86,9 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
                 loadJsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
                                 GenerateReportDetails.class,
                                 "com.oracle.bmc.datasafe.model.GenerateReportDetails"),
@@ -130,11 +130,11 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                GenerateReportDetails$Builder.class,
+                                GenerateReportDetails.Builder.class,
                                 "com.oracle.bmc.datasafe.model.GenerateReportDetails$Builder"),
                         "displayName",
                         new DefaultAnnotationMetadata(
@@ -174,11 +174,11 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef targetIdsMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef targetIdsMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                GenerateReportDetails$Builder.class,
+                                GenerateReportDetails.Builder.class,
                                 "com.oracle.bmc.datasafe.model.GenerateReportDetails$Builder"),
                         "targetIds",
                         new DefaultAnnotationMetadata(
@@ -224,11 +224,11 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef targetGroupIdsMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef targetGroupIdsMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                GenerateReportDetails$Builder.class,
+                                GenerateReportDetails.Builder.class,
                                 "com.oracle.bmc.datasafe.model.GenerateReportDetails$Builder"),
                         "targetGroupIds",
                         new DefaultAnnotationMetadata(
@@ -274,11 +274,11 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                GenerateReportDetails$Builder.class,
+                                GenerateReportDetails.Builder.class,
                                 "com.oracle.bmc.datasafe.model.GenerateReportDetails$Builder"),
                         "description",
                         new DefaultAnnotationMetadata(
@@ -318,11 +318,11 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                GenerateReportDetails$Builder.class,
+                                GenerateReportDetails.Builder.class,
                                 "com.oracle.bmc.datasafe.model.GenerateReportDetails$Builder"),
                         "compartmentId",
                         new DefaultAnnotationMetadata(
@@ -362,11 +362,11 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef mimeTypeMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef mimeTypeMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                GenerateReportDetails$Builder.class,
+                                GenerateReportDetails.Builder.class,
                                 "com.oracle.bmc.datasafe.model.GenerateReportDetails$Builder"),
                         "mimeType",
                         new DefaultAnnotationMetadata(
@@ -402,17 +402,17 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
                                 false,
                                 false),
                         new Argument[] {
-                            Argument.of(GenerateReportDetails$MimeType.class, "mimeType")
+                            Argument.of(GenerateReportDetails.MimeType.class, "mimeType")
                         },
                         6);
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeLessThanMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeLessThanMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                GenerateReportDetails$Builder.class,
+                                GenerateReportDetails.Builder.class,
                                 "com.oracle.bmc.datasafe.model.GenerateReportDetails$Builder"),
                         "timeLessThan",
                         new DefaultAnnotationMetadata(
@@ -452,11 +452,11 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeGreaterThanMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeGreaterThanMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                GenerateReportDetails$Builder.class,
+                                GenerateReportDetails.Builder.class,
                                 "com.oracle.bmc.datasafe.model.GenerateReportDetails$Builder"),
                         "timeGreaterThan",
                         new DefaultAnnotationMetadata(
@@ -496,11 +496,11 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef rowLimitMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef rowLimitMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                GenerateReportDetails$Builder.class,
+                                GenerateReportDetails.Builder.class,
                                 "com.oracle.bmc.datasafe.model.GenerateReportDetails$Builder"),
                         "rowLimit",
                         new DefaultAnnotationMetadata(
@@ -540,11 +540,11 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
         return ref;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        AbstractInitializableBeanIntrospection$BeanMethodRef ref =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        AbstractInitializableBeanIntrospection.BeanMethodRef ref =
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(
-                                GenerateReportDetails$Builder.class,
+                                GenerateReportDetails.Builder.class,
                                 "com.oracle.bmc.datasafe.model.GenerateReportDetails$Builder"),
                         "copy",
                         new AnnotationMetadataHierarchy(
@@ -630,7 +630,7 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
     }
 
     public $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$Introspection() {
-        super(GenerateReportDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(GenerateReportDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     // Invokes the builder method registered at the given index in METHODS_REFERENCES
@@ -638,28 +638,28 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((GenerateReportDetails$Builder) target).build();
+                return ((GenerateReportDetails.Builder) target).build();
             case 1:
-                return ((GenerateReportDetails$Builder) target).displayName((String) args[0]);
+                return ((GenerateReportDetails.Builder) target).displayName((String) args[0]);
             case 2:
-                return ((GenerateReportDetails$Builder) target).targetIds((List) args[0]);
+                return ((GenerateReportDetails.Builder) target).targetIds((List) args[0]);
             case 3:
-                return ((GenerateReportDetails$Builder) target).targetGroupIds((List) args[0]);
+                return ((GenerateReportDetails.Builder) target).targetGroupIds((List) args[0]);
             case 4:
-                return ((GenerateReportDetails$Builder) target).description((String) args[0]);
+                return ((GenerateReportDetails.Builder) target).description((String) args[0]);
             case 5:
-                return ((GenerateReportDetails$Builder) target).compartmentId((String) args[0]);
+                return ((GenerateReportDetails.Builder) target).compartmentId((String) args[0]);
             case 6:
-                return ((GenerateReportDetails$Builder) target)
-                        .mimeType((GenerateReportDetails$MimeType) args[0]);
+                return ((GenerateReportDetails.Builder) target)
+                        .mimeType((GenerateReportDetails.MimeType) args[0]);
             case 7:
-                return ((GenerateReportDetails$Builder) target).timeLessThan((Date) args[0]);
+                return ((GenerateReportDetails.Builder) target).timeLessThan((Date) args[0]);
             case 8:
-                return ((GenerateReportDetails$Builder) target).timeGreaterThan((Date) args[0]);
+                return ((GenerateReportDetails.Builder) target).timeGreaterThan((Date) args[0]);
             case 9:
-                return ((GenerateReportDetails$Builder) target).rowLimit((Integer) args[0]);
+                return ((GenerateReportDetails.Builder) target).rowLimit((Integer) args[0]);
             case 10:
-                return ((GenerateReportDetails$Builder) target)
+                return ((GenerateReportDetails.Builder) target)
                         .copy((GenerateReportDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -671,55 +671,55 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        GenerateReportDetails$Builder.class, "build", new Class[] {});
+                        GenerateReportDetails.Builder.class, "build", new Class[] {});
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        GenerateReportDetails$Builder.class,
+                        GenerateReportDetails.Builder.class,
                         "displayName",
                         new Class[] {String.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        GenerateReportDetails$Builder.class,
+                        GenerateReportDetails.Builder.class,
                         "targetIds",
                         new Class[] {java.util.List.class});
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        GenerateReportDetails$Builder.class,
+                        GenerateReportDetails.Builder.class,
                         "targetGroupIds",
                         new Class[] {java.util.List.class});
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        GenerateReportDetails$Builder.class,
+                        GenerateReportDetails.Builder.class,
                         "description",
                         new Class[] {String.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        GenerateReportDetails$Builder.class,
+                        GenerateReportDetails.Builder.class,
                         "compartmentId",
                         new Class[] {String.class});
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        GenerateReportDetails$Builder.class,
+                        GenerateReportDetails.Builder.class,
                         "mimeType",
-                        new Class[] {GenerateReportDetails$MimeType.class});
+                        new Class[] {GenerateReportDetails.MimeType.class});
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        GenerateReportDetails$Builder.class,
+                        GenerateReportDetails.Builder.class,
                         "timeLessThan",
                         new Class[] {Date.class});
             case 8:
                 return ReflectionUtils.getRequiredMethod(
-                        GenerateReportDetails$Builder.class,
+                        GenerateReportDetails.Builder.class,
                         "timeGreaterThan",
                         new Class[] {Date.class});
             case 9:
                 return ReflectionUtils.getRequiredMethod(
-                        GenerateReportDetails$Builder.class,
+                        GenerateReportDetails.Builder.class,
                         "rowLimit",
                         new Class[] {Integer.class});
             case 10:
                 return ReflectionUtils.getRequiredMethod(
-                        GenerateReportDetails$Builder.class,
+                        GenerateReportDetails.Builder.class,
                         "copy",
                         new Class[] {GenerateReportDetails.class});
             default:
@@ -734,12 +734,12 @@ public final class $com_oracle_bmc_datasafe_model_GenerateReportDetails$Builder$
 
     @Override
     public Object instantiate() {
-        return new GenerateReportDetails$Builder();
+        return new GenerateReportDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new GenerateReportDetails$Builder();
+        return new GenerateReportDetails.Builder();
     }
 
     @Override

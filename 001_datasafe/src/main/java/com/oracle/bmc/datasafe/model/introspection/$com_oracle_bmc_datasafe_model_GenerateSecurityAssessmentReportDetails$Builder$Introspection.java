@@ -51,7 +51,7 @@ public final class $com_oracle_bmc_datasafe_model_GenerateSecurityAssessmentRepo
 
   private static BeanMethodRef formatMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.GenerateSecurityAssessmentReportDetails$Builder"),
+        Argument.of(GenerateSecurityAssessmentReportDetails.Builder.class, "com.oracle.bmc.datasafe.model.GenerateSecurityAssessmentReportDetails$Builder"),
         "format",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
         new Argument<?>[]{ Argument.of(Format.class, "format") },
@@ -61,7 +61,7 @@ public final class $com_oracle_bmc_datasafe_model_GenerateSecurityAssessmentRepo
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.GenerateSecurityAssessmentReportDetails$Builder"),
+        Argument.of(GenerateSecurityAssessmentReportDetails.Builder.class, "com.oracle.bmc.datasafe.model.GenerateSecurityAssessmentReportDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
@@ -73,18 +73,18 @@ public final class $com_oracle_bmc_datasafe_model_GenerateSecurityAssessmentRepo
   }
 
   public $com_oracle_bmc_datasafe_model_GenerateSecurityAssessmentReportDetails$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(GenerateSecurityAssessmentReportDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int methodIndex, Object bean, Object[] args) {
     switch (methodIndex) {
       case 0:
-      return ((Builder)bean).build();
+      return ((GenerateSecurityAssessmentReportDetails.Builder)bean).build();
       case 1:
-      return ((Builder)bean).format((Format)args[0]);
+      return ((GenerateSecurityAssessmentReportDetails.Builder)bean).format((Format)args[0]);
       case 2:
-      return ((Builder)bean).copy((GenerateSecurityAssessmentReportDetails)args[0]);
+      return ((GenerateSecurityAssessmentReportDetails.Builder)bean).copy((GenerateSecurityAssessmentReportDetails)args[0]);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -94,11 +94,11 @@ public final class $com_oracle_bmc_datasafe_model_GenerateSecurityAssessmentRepo
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(GenerateSecurityAssessmentReportDetails.Builder.class, "build");
       case 1:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "format", Format.class);
+      return ReflectionUtils.getRequiredMethod(GenerateSecurityAssessmentReportDetails.Builder.class, "format", Format.class);
       case 2:
-      return ReflectionUtils.getRequiredMethod(Builder.class, "copy", GenerateSecurityAssessmentReportDetails.class);
+      return ReflectionUtils.getRequiredMethod(GenerateSecurityAssessmentReportDetails.Builder.class, "copy", GenerateSecurityAssessmentReportDetails.class);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }

@@ -46,7 +46,7 @@ public final class $com_oracle_bmc_datasafe_model_GroupMembersCollection$Builder
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$targetDatabases$metadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(GroupMembersCollection.Builder.class,"com.oracle.bmc.datasafe.model.GroupMembersCollection$Builder"),"targetDatabases",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{
-      Argument.of(List.class,"targetDatabases",null,Argument.of(String.class,"E"))
+      Argument.of(List.class,"targetDatabases",(AnnotationMetadata) null,Argument.of(String.class,"E"))
     },
     1
     );

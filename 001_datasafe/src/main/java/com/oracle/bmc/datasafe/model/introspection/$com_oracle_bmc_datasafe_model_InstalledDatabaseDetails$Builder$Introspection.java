@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_datasafe_model_InstalledDatabaseDetails$Build
 )),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
   "withPrefix", ""
 )),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
-            new Argument<?>[]{Argument.of(List.class, "ipAddresses", null, Argument.of(String.class, "E"))},
+            new Argument<?>[]{Argument.of(List.class, "ipAddresses", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             3
         );
   }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.LibraryMaskingFormatEntry;
-import com.oracle.bmc.datasafe.model.LibraryMaskingFormatEntry$Builder;
+import com.oracle.bmc.datasafe.model.LibraryMaskingFormatEntry;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -81,7 +81,7 @@ public final class $com_oracle_bmc_datasafe_model_LibraryMaskingFormatEntry$Buil
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodDescriptionMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(LibraryMaskingFormatEntry$Builder.class, "com.oracle.bmc.datasafe.model.LibraryMaskingFormatEntry$Builder"),
+            Argument.of(LibraryMaskingFormatEntry.Builder.class, "com.oracle.bmc.datasafe.model.LibraryMaskingFormatEntry$Builder"),
             "description",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -101,7 +101,7 @@ public final class $com_oracle_bmc_datasafe_model_LibraryMaskingFormatEntry$Buil
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodLibraryMaskingFormatIdMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(LibraryMaskingFormatEntry$Builder.class, "com.oracle.bmc.datasafe.model.LibraryMaskingFormatEntry$Builder"),
+            Argument.of(LibraryMaskingFormatEntry.Builder.class, "com.oracle.bmc.datasafe.model.LibraryMaskingFormatEntry$Builder"),
             "libraryMaskingFormatId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -121,7 +121,7 @@ public final class $com_oracle_bmc_datasafe_model_LibraryMaskingFormatEntry$Buil
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(LibraryMaskingFormatEntry$Builder.class, "com.oracle.bmc.datasafe.model.LibraryMaskingFormatEntry$Builder"),
+            Argument.of(LibraryMaskingFormatEntry.Builder.class, "com.oracle.bmc.datasafe.model.LibraryMaskingFormatEntry$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -152,7 +152,7 @@ public final class $com_oracle_bmc_datasafe_model_LibraryMaskingFormatEntry$Buil
 
     public $com_oracle_bmc_datasafe_model_LibraryMaskingFormatEntry$Builder$Introspection() {
         super(
-            LibraryMaskingFormatEntry$Builder.class,
+            LibraryMaskingFormatEntry.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -164,13 +164,13 @@ public final class $com_oracle_bmc_datasafe_model_LibraryMaskingFormatEntry$Buil
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((LibraryMaskingFormatEntry$Builder)target).build();
+                return ((LibraryMaskingFormatEntry.Builder)target).build();
             case 1:
-                return ((LibraryMaskingFormatEntry$Builder)target).description((String) arguments[0]);
+                return ((LibraryMaskingFormatEntry.Builder)target).description((String) arguments[0]);
             case 2:
-                return ((LibraryMaskingFormatEntry$Builder)target).libraryMaskingFormatId((String) arguments[0]);
+                return ((LibraryMaskingFormatEntry.Builder)target).libraryMaskingFormatId((String) arguments[0]);
             case 3:
-                return ((LibraryMaskingFormatEntry$Builder)target).copy((LibraryMaskingFormatEntry) arguments[0]);
+                return ((LibraryMaskingFormatEntry.Builder)target).copy((LibraryMaskingFormatEntry) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -179,13 +179,13 @@ public final class $com_oracle_bmc_datasafe_model_LibraryMaskingFormatEntry$Buil
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(LibraryMaskingFormatEntry$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(LibraryMaskingFormatEntry.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(LibraryMaskingFormatEntry$Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(LibraryMaskingFormatEntry.Builder.class, "description", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(LibraryMaskingFormatEntry$Builder.class, "libraryMaskingFormatId", String.class);
+                return ReflectionUtils.getRequiredMethod(LibraryMaskingFormatEntry.Builder.class, "libraryMaskingFormatId", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(LibraryMaskingFormatEntry$Builder.class, "copy", LibraryMaskingFormatEntry.class);
+                return ReflectionUtils.getRequiredMethod(LibraryMaskingFormatEntry.Builder.class, "copy", LibraryMaskingFormatEntry.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -196,11 +196,11 @@ public final class $com_oracle_bmc_datasafe_model_LibraryMaskingFormatEntry$Buil
     }
     
     public Object instantiate() {
-        return new LibraryMaskingFormatEntry$Builder();
+        return new LibraryMaskingFormatEntry.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new LibraryMaskingFormatEntry$Builder();
+        return new LibraryMaskingFormatEntry.Builder();
     }
 
     @Override

@@ -680,7 +680,7 @@ public final class $com_oracle_bmc_datasafe_model_LibraryMaskingFormatSummary$Bu
                 false,
                 false
             ),
-            new Argument<?>[] { Argument.of(List.class, "sensitiveTypeIds", null, Argument.of(String.class, "E")) },
+            new Argument<?>[] { Argument.of(List.class, "sensitiveTypeIds", (AnnotationMetadata) null, Argument.of(String.class, "E")) },
             8);
     }
 
@@ -806,7 +806,7 @@ public final class $com_oracle_bmc_datasafe_model_LibraryMaskingFormatSummary$Bu
                 false,
                 false
             ),
-            new Argument<?>[] { Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
+            new Argument<?>[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
             10);
     }
 
@@ -869,7 +869,7 @@ public final class $com_oracle_bmc_datasafe_model_LibraryMaskingFormatSummary$Bu
                 false,
                 false
             ),
-            new Argument<?>[] { Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
+            new Argument<?>[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
             11);
     }
 

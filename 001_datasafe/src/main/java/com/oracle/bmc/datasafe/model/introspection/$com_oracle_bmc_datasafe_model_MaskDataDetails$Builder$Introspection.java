@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -24,7 +24,7 @@ import java.util.Map;
         service = "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -134,8 +134,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
         return false;
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.class, "com.oracle.bmc.datasafe.model.MaskDataDetails"), "build",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.class, "com.oracle.bmc.datasafe.model.MaskDataDetails"), "build",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -144,8 +144,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 (Argument[])null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef targetIdMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "targetId",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef targetIdMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "targetId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -154,8 +154,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(String.class, "targetId")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isDecryptMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isDecrypt",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isDecryptMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isDecrypt",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -164,8 +164,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(Boolean.class, "isDecrypt")}, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isRerunMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isRerun",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isRerunMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isRerun",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -174,8 +174,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(Boolean.class, "isRerun")}, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef reRunFromStepMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "reRunFromStep",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef reRunFromStepMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "reRunFromStep",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -184,8 +184,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(MaskDataDetails.ReRunFromStep.class, "reRunFromStep")}, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef tablespaceMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "tablespace",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef tablespaceMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "tablespace",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -194,8 +194,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(String.class, "tablespace")}, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isIgnoreErrorsEnabledMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isIgnoreErrorsEnabled",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isIgnoreErrorsEnabledMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isIgnoreErrorsEnabled",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -204,8 +204,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(Boolean.class, "isIgnoreErrorsEnabled")}, 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef seedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "seed",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef seedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "seed",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -214,8 +214,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(String.class, "seed")}, 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef userDefinedFunctionSeedMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "userDefinedFunctionSeed",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef userDefinedFunctionSeedMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "userDefinedFunctionSeed",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -224,8 +224,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(String.class, "userDefinedFunctionSeed")}, 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isMoveInterimTablesEnabledMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isMoveInterimTablesEnabled",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isMoveInterimTablesEnabledMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isMoveInterimTablesEnabled",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -234,8 +234,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(Boolean.class, "isMoveInterimTablesEnabled")}, 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isExecuteSavedScriptEnabledMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isExecuteSavedScriptEnabled",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isExecuteSavedScriptEnabledMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isExecuteSavedScriptEnabled",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -244,8 +244,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(Boolean.class, "isExecuteSavedScriptEnabled")}, 10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isDropTempTablesEnabledMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isDropTempTablesEnabled",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isDropTempTablesEnabledMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isDropTempTablesEnabled",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -254,8 +254,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(Boolean.class, "isDropTempTablesEnabled")}, 11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isRedoLoggingEnabledMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isRedoLoggingEnabled",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isRedoLoggingEnabledMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isRedoLoggingEnabled",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -264,8 +264,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(Boolean.class, "isRedoLoggingEnabled")}, 12);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isRefreshStatsEnabledMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isRefreshStatsEnabled",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isRefreshStatsEnabledMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "isRefreshStatsEnabled",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -274,8 +274,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(Boolean.class, "isRefreshStatsEnabled")}, 13);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef parallelDegreeMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "parallelDegree",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef parallelDegreeMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "parallelDegree",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -284,8 +284,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(String.class, "parallelDegree")}, 14);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef recompileMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "recompile",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef recompileMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "recompile",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -294,8 +294,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
                 new Argument[]{Argument.of(String.class, "recompile")}, 15);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "copy",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(MaskDataDetails.Builder.class, "com.oracle.bmc.datasafe.model.MaskDataDetails$Builder"), "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -343,7 +343,7 @@ public final class $com_oracle_bmc_datasafe_model_MaskDataDetails$Builder$Intros
     }
 
     static {
-        METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMetadata(), targetIdMetadata(), isDecryptMetadata(), isRerunMetadata(), reRunFromStepMetadata(), tablespaceMetadata(), isIgnoreErrorsEnabledMetadata(), seedMetadata(), userDefinedFunctionSeedMetadata(), isMoveInterimTablesEnabledMetadata(), isExecuteSavedScriptEnabledMetadata(), isDropTempTablesEnabledMetadata(), isRedoLoggingEnabledMetadata(), isRefreshStatsEnabledMetadata(), parallelDegreeMetadata(), recompileMetadata(), copyMetadata()};
+        METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMetadata(), targetIdMetadata(), isDecryptMetadata(), isRerunMetadata(), reRunFromStepMetadata(), tablespaceMetadata(), isIgnoreErrorsEnabledMetadata(), seedMetadata(), userDefinedFunctionSeedMetadata(), isMoveInterimTablesEnabledMetadata(), isExecuteSavedScriptEnabledMetadata(), isDropTempTablesEnabledMetadata(), isRedoLoggingEnabledMetadata(), isRefreshStatsEnabledMetadata(), parallelDegreeMetadata(), recompileMetadata(), copyMetadata()};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),

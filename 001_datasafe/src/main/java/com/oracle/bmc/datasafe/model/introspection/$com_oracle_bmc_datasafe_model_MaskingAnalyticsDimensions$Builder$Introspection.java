@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_datasafe_model_MaskingAnalyticsDimensions$Bui
         super((Class) MaskingAnalyticsDimensions.Builder.class, $ANNOTATION_METADATA,null,null,null,METHOD_REFERENCES);
     }
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, MaskingAnalyticsDimensions.Builder target, Object[] arguments) {
         switch (methodIndex) { 
             case 0: return ((MaskingAnalyticsDimensions.Builder)target).build();
             case 1: return ((MaskingAnalyticsDimensions.Builder)target).targetId((java.lang.String)arguments[0]);
@@ -198,7 +198,7 @@ public final class $com_oracle_bmc_datasafe_model_MaskingAnalyticsDimensions$Bui
         return new com.oracle.bmc.datasafe.model.MaskingAnalyticsDimensions.Builder();
     }           
     @Override
-    protected Object instantiateInternal(Object[] arguments) {        
+    protected MaskingAnalyticsDimensions.Builder instantiateInternal(Object[] arguments) {        
         return new com.oracle.bmc.datasafe.model.MaskingAnalyticsDimensions.Builder();
     }
     @Override

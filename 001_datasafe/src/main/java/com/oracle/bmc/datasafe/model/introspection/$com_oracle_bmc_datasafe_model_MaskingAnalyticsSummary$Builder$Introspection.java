@@ -39,7 +39,7 @@ class $com_oracle_bmc_datasafe_model_MaskingAnalyticsSummary$Builder$Introspecti
   }
   
   @Override()
-  protected  Object dispatch(int index, Object target,  Object[] args) {
+  protected  Object dispatch(int index, MaskingAnalyticsSummary.Builder target,  Object[] args) {
     switch (index) {
       case 0: return ((MaskingAnalyticsSummary.Builder) target).build();
       case 1: return ((MaskingAnalyticsSummary.Builder) target).metricName(  (MaskingAnalyticsSummary.MetricName) args[0]);

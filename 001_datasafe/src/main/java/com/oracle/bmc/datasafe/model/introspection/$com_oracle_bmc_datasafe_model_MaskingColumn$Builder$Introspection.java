@@ -104,48 +104,48 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumn$Builder$Introspe
    }
 
    public $com_oracle_bmc_datasafe_model_MaskingColumn$Builder$Introspection() {
-      super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+      super(MaskingColumn.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
    // Invokes the builder method registered at the given index in METHODS_REFERENCES.
    protected Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
          case 0:
-            return ((Builder)target).build();
+            return ((MaskingColumn.Builder)target).build();
          case 1:
-            return ((Builder)target).key((String)args[0]);
+            return ((MaskingColumn.Builder)target).key((String)args[0]);
          case 2:
-            return ((Builder)target).maskingPolicyId((String)args[0]);
+            return ((MaskingColumn.Builder)target).maskingPolicyId((String)args[0]);
          case 3:
-            return ((Builder)target).lifecycleState((MaskingColumnLifecycleState)args[0]);
+            return ((MaskingColumn.Builder)target).lifecycleState((MaskingColumnLifecycleState)args[0]);
          case 4:
-            return ((Builder)target).lifecycleDetails((String)args[0]);
+            return ((MaskingColumn.Builder)target).lifecycleDetails((String)args[0]);
          case 5:
-            return ((Builder)target).timeCreated((Date)args[0]);
+            return ((MaskingColumn.Builder)target).timeCreated((Date)args[0]);
          case 6:
-            return ((Builder)target).timeUpdated((Date)args[0]);
+            return ((MaskingColumn.Builder)target).timeUpdated((Date)args[0]);
          case 7:
-            return ((Builder)target).schemaName((String)args[0]);
+            return ((MaskingColumn.Builder)target).schemaName((String)args[0]);
          case 8:
-            return ((Builder)target).objectName((String)args[0]);
+            return ((MaskingColumn.Builder)target).objectName((String)args[0]);
          case 9:
-            return ((Builder)target).objectType((ObjectType)args[0]);
+            return ((MaskingColumn.Builder)target).objectType((ObjectType)args[0]);
          case 10:
-            return ((Builder)target).columnName((String)args[0]);
+            return ((MaskingColumn.Builder)target).columnName((String)args[0]);
          case 11:
-            return ((Builder)target).childColumns((List)args[0]);
+            return ((MaskingColumn.Builder)target).childColumns((List)args[0]);
          case 12:
-            return ((Builder)target).maskingColumnGroup((String)args[0]);
+            return ((MaskingColumn.Builder)target).maskingColumnGroup((String)args[0]);
          case 13:
-            return ((Builder)target).sensitiveTypeId((String)args[0]);
+            return ((MaskingColumn.Builder)target).sensitiveTypeId((String)args[0]);
          case 14:
-            return ((Builder)target).isMaskingEnabled((Boolean)args[0]);
+            return ((MaskingColumn.Builder)target).isMaskingEnabled((Boolean)args[0]);
          case 15:
-            return ((Builder)target).dataType((String)args[0]);
+            return ((MaskingColumn.Builder)target).dataType((String)args[0]);
          case 16:
-            return ((Builder)target).maskingFormats((List)args[0]);
+            return ((MaskingColumn.Builder)target).maskingFormats((List)args[0]);
          case 17:
-            return ((Builder)target).copy((MaskingColumn)args[0]);
+            return ((MaskingColumn.Builder)target).copy((MaskingColumn)args[0]);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -154,41 +154,41 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumn$Builder$Introspe
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "build", new Class[0]);
          case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "key", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "key", new Class[]{String.class});
          case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "maskingPolicyId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "maskingPolicyId", new Class[]{String.class});
          case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", new Class[]{MaskingColumnLifecycleState.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "lifecycleState", new Class[]{MaskingColumnLifecycleState.class});
          case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleDetails", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "lifecycleDetails", new Class[]{String.class});
          case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", new Class[]{Date.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "timeCreated", new Class[]{Date.class});
          case 6:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", new Class[]{Date.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "timeUpdated", new Class[]{Date.class});
          case 7:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "schemaName", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "schemaName", new Class[]{String.class});
          case 8:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "objectName", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "objectName", new Class[]{String.class});
          case 9:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "objectType", new Class[]{ObjectType.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "objectType", new Class[]{ObjectType.class});
          case 10:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "columnName", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "columnName", new Class[]{String.class});
          case 11:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "childColumns", new Class[]{List.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "childColumns", new Class[]{List.class});
          case 12:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "maskingColumnGroup", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "maskingColumnGroup", new Class[]{String.class});
          case 13:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "sensitiveTypeId", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "sensitiveTypeId", new Class[]{String.class});
          case 14:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "isMaskingEnabled", new Class[]{Boolean.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "isMaskingEnabled", new Class[]{Boolean.class});
          case 15:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "dataType", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "dataType", new Class[]{String.class});
          case 16:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "maskingFormats", new Class[]{List.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "maskingFormats", new Class[]{List.class});
          case 17:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{MaskingColumn.class});
+            return ReflectionUtils.getRequiredMethod(MaskingColumn.Builder.class, "copy", new Class[]{MaskingColumn.class});
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -199,11 +199,11 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumn$Builder$Introspe
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new MaskingColumn.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new Builder();
+      return new MaskingColumn.Builder();
    }
 
    public boolean isBuildable() {

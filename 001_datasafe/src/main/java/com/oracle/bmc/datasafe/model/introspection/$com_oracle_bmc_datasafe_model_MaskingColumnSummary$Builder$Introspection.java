@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.MaskingColumnLifecycleState;
 import com.oracle.bmc.datasafe.model.MaskingColumnSummary;
-import com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder;
+import com.oracle.bmc.datasafe.model.MaskingColumnSummary;
 import com.oracle.bmc.datasafe.model.MaskingFormat;
 import com.oracle.bmc.datasafe.model.ObjectType;
 
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +29,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
   /* synthetic method references */
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef $METHODS_REFERENCES[] = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef $METHODS_REFERENCES[] = {
     $method$build$metadata(), $method$key$metadata(), 
       $method$maskingPolicyId$metadata(), $method$lifecycleState$metadata(), 
       $method$lifecycleDetails$metadata(), $method$timeCreated$metadata(), 
@@ -72,8 +72,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(MaskingColumnSummary.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary"), 
       "build", 
       new DefaultAnnotationMetadata(
@@ -104,9 +104,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$key$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$key$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "key", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -137,9 +137,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$maskingPolicyId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$maskingPolicyId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "maskingPolicyId", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -170,9 +170,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "lifecycleState", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -203,9 +203,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleDetails$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleDetails$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "lifecycleDetails", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -236,9 +236,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "timeCreated", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -269,9 +269,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "timeUpdated", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -302,9 +302,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$schemaName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$schemaName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "schemaName", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -335,9 +335,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$objectName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$objectName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "objectName", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -368,9 +368,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$objectType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$objectType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "objectType", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -401,9 +401,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$columnName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$columnName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "columnName", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -434,9 +434,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$childColumns$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$childColumns$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "childColumns", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -469,9 +469,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$maskingColumnGroup$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$maskingColumnGroup$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "maskingColumnGroup", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -502,9 +502,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       12);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$sensitiveTypeId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$sensitiveTypeId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "sensitiveTypeId", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -535,9 +535,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       13);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isMaskingEnabled$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isMaskingEnabled$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "isMaskingEnabled", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -568,9 +568,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       14);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dataType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dataType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "dataType", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -601,9 +601,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       15);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$maskingFormats$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$maskingFormats$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "maskingFormats", 
       new DefaultAnnotationMetadata(
         Map.of(     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -636,9 +636,9 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
       16);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(MaskingColumnSummary$Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(MaskingColumnSummary.Builder.class, "com.oracle.bmc.datasafe.model.MaskingColumnSummary$Builder"), 
       "copy", 
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{
@@ -700,54 +700,54 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
 
   public $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$Introspection(
   ) {
-    super(MaskingColumnSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(MaskingColumnSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   /* synthetic executable bean dispatchers */
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((MaskingColumnSummary$Builder)target).build();
-      case 1: return ((MaskingColumnSummary$Builder)target).key((String)args[0]);
-      case 2: return ((MaskingColumnSummary$Builder)target).maskingPolicyId((String)args[0]);
-      case 3: return ((MaskingColumnSummary$Builder)target).lifecycleState((MaskingColumnLifecycleState)args[0]);
-      case 4: return ((MaskingColumnSummary$Builder)target).lifecycleDetails((String)args[0]);
-      case 5: return ((MaskingColumnSummary$Builder)target).timeCreated((Date)args[0]);
-      case 6: return ((MaskingColumnSummary$Builder)target).timeUpdated((Date)args[0]);
-      case 7: return ((MaskingColumnSummary$Builder)target).schemaName((String)args[0]);
-      case 8: return ((MaskingColumnSummary$Builder)target).objectName((String)args[0]);
-      case 9: return ((MaskingColumnSummary$Builder)target).objectType((ObjectType)args[0]);
-      case 10: return ((MaskingColumnSummary$Builder)target).columnName((String)args[0]);
-      case 11: return ((MaskingColumnSummary$Builder)target).childColumns((List<String>)args[0]);
-      case 12: return ((MaskingColumnSummary$Builder)target).maskingColumnGroup((String)args[0]);
-      case 13: return ((MaskingColumnSummary$Builder)target).sensitiveTypeId((String)args[0]);
-      case 14: return ((MaskingColumnSummary$Builder)target).isMaskingEnabled((Boolean)args[0]);
-      case 15: return ((MaskingColumnSummary$Builder)target).dataType((String)args[0]);
-      case 16: return ((MaskingColumnSummary$Builder)target).maskingFormats((List<MaskingFormat>)args[0]);
-      case 17: return ((MaskingColumnSummary$Builder)target).copy((MaskingColumnSummary)args[0]);
+      case 0: return ((MaskingColumnSummary.Builder)target).build();
+      case 1: return ((MaskingColumnSummary.Builder)target).key((String)args[0]);
+      case 2: return ((MaskingColumnSummary.Builder)target).maskingPolicyId((String)args[0]);
+      case 3: return ((MaskingColumnSummary.Builder)target).lifecycleState((MaskingColumnLifecycleState)args[0]);
+      case 4: return ((MaskingColumnSummary.Builder)target).lifecycleDetails((String)args[0]);
+      case 5: return ((MaskingColumnSummary.Builder)target).timeCreated((Date)args[0]);
+      case 6: return ((MaskingColumnSummary.Builder)target).timeUpdated((Date)args[0]);
+      case 7: return ((MaskingColumnSummary.Builder)target).schemaName((String)args[0]);
+      case 8: return ((MaskingColumnSummary.Builder)target).objectName((String)args[0]);
+      case 9: return ((MaskingColumnSummary.Builder)target).objectType((ObjectType)args[0]);
+      case 10: return ((MaskingColumnSummary.Builder)target).columnName((String)args[0]);
+      case 11: return ((MaskingColumnSummary.Builder)target).childColumns((List<String>)args[0]);
+      case 12: return ((MaskingColumnSummary.Builder)target).maskingColumnGroup((String)args[0]);
+      case 13: return ((MaskingColumnSummary.Builder)target).sensitiveTypeId((String)args[0]);
+      case 14: return ((MaskingColumnSummary.Builder)target).isMaskingEnabled((Boolean)args[0]);
+      case 15: return ((MaskingColumnSummary.Builder)target).dataType((String)args[0]);
+      case 16: return ((MaskingColumnSummary.Builder)target).maskingFormats((List<MaskingFormat>)args[0]);
+      case 17: return ((MaskingColumnSummary.Builder)target).copy((MaskingColumnSummary)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
 
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "key", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "maskingPolicyId", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "lifecycleState", MaskingColumnLifecycleState.class);
-      case 4: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "lifecycleDetails", String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "timeCreated", Date.class);
-      case 6: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "timeUpdated", Date.class);
-      case 7: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "schemaName", String.class);
-      case 8: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "objectName", String.class);
-      case 9: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "objectType", ObjectType.class);
-      case 10: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "columnName", String.class);
-      case 11: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "childColumns", List.class);
-      case 12: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "maskingColumnGroup", String.class);
-      case 13: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "sensitiveTypeId", String.class);
-      case 14: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "isMaskingEnabled", Boolean.class);
-      case 15: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "dataType", String.class);
-      case 16: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "maskingFormats", List.class);
-      case 17: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary$Builder.class, "copy", MaskingColumnSummary.class);
+      case 0: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "key", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "maskingPolicyId", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "lifecycleState", MaskingColumnLifecycleState.class);
+      case 4: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "lifecycleDetails", String.class);
+      case 5: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "timeCreated", Date.class);
+      case 6: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "timeUpdated", Date.class);
+      case 7: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "schemaName", String.class);
+      case 8: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "objectName", String.class);
+      case 9: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "objectType", ObjectType.class);
+      case 10: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "columnName", String.class);
+      case 11: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "childColumns", List.class);
+      case 12: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "maskingColumnGroup", String.class);
+      case 13: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "sensitiveTypeId", String.class);
+      case 14: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "isMaskingEnabled", Boolean.class);
+      case 15: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "dataType", String.class);
+      case 16: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "maskingFormats", List.class);
+      case 17: return ReflectionUtils.getRequiredMethod(MaskingColumnSummary.Builder.class, "copy", MaskingColumnSummary.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -758,12 +758,12 @@ public final class $com_oracle_bmc_datasafe_model_MaskingColumnSummary$Builder$I
 
   /* Synthetic method for bean instantiation */
   public Object instantiate() {
-    return new MaskingColumnSummary$Builder();
+    return new MaskingColumnSummary.Builder();
   }
 
   /* Synthetic method for bean instantiation with constructor arguments */
   protected Object instantiateInternal(Object[] arguments) {
-    return new MaskingColumnSummary$Builder();
+    return new MaskingColumnSummary.Builder();
   }
 
   public boolean isBuildable() {

@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,7 +30,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
     buildMethodMetadata(),
     idMethodMetadata(),
     maskingPolicyIdMethodMetadata(),
@@ -98,8 +98,8 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         MaskingPolicyHealthReport.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport"
@@ -146,10 +146,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "id",
@@ -196,10 +196,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef maskingPolicyIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef maskingPolicyIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "maskingPolicyId",
@@ -246,10 +246,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef targetIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef targetIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "targetId",
@@ -296,10 +296,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "compartmentId",
@@ -346,10 +346,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "displayName",
@@ -396,10 +396,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "timeCreated",
@@ -446,10 +446,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "timeUpdated",
@@ -496,10 +496,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "lifecycleState",
@@ -546,10 +546,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "description",
@@ -596,10 +596,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef errorCountMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef errorCountMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "errorCount",
@@ -646,10 +646,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef warningCountMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef warningCountMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "warningCount",
@@ -696,10 +696,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "freeformTags",
@@ -754,10 +754,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "definedTags",
@@ -820,10 +820,10 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        Builder.class,
+        MaskingPolicyHealthReport.Builder.class,
         "com.oracle.bmc.datasafe.model.MaskingPolicyHealthReport$Builder"
       ),
       "copy",
@@ -914,7 +914,7 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
 
   public $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Builder$Introspection() {
     super(
-      Builder.class,
+      MaskingPolicyHealthReport.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -927,35 +927,35 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
   protected Object dispatch(int methodIndex, Object instance, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) instance).build();
+        return ((MaskingPolicyHealthReport.Builder) instance).build();
       case 1:
-        return ((Builder) instance).id(((String) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).id(((String) args[0]));
       case 2:
-        return ((Builder) instance).maskingPolicyId(((String) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).maskingPolicyId(((String) args[0]));
       case 3:
-        return ((Builder) instance).targetId(((String) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).targetId(((String) args[0]));
       case 4:
-        return ((Builder) instance).compartmentId(((String) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).compartmentId(((String) args[0]));
       case 5:
-        return ((Builder) instance).displayName(((String) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).displayName(((String) args[0]));
       case 6:
-        return ((Builder) instance).timeCreated(((Date) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).timeCreated(((Date) args[0]));
       case 7:
-        return ((Builder) instance).timeUpdated(((Date) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).timeUpdated(((Date) args[0]));
       case 8:
-        return ((Builder) instance).lifecycleState(((LifecycleState) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).lifecycleState(((LifecycleState) args[0]));
       case 9:
-        return ((Builder) instance).description(((String) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).description(((String) args[0]));
       case 10:
-        return ((Builder) instance).errorCount(((Long) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).errorCount(((Long) args[0]));
       case 11:
-        return ((Builder) instance).warningCount(((Long) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).warningCount(((Long) args[0]));
       case 12:
-        return ((Builder) instance).freeformTags(((Map) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).freeformTags(((Map) args[0]));
       case 13:
-        return ((Builder) instance).definedTags(((Map) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).definedTags(((Map) args[0]));
       case 14:
-        return ((Builder) instance).copy(((MaskingPolicyHealthReport) args[0]));
+        return ((MaskingPolicyHealthReport.Builder) instance).copy(((MaskingPolicyHealthReport) args[0]));
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -965,35 +965,35 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "id", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "maskingPolicyId", String.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "maskingPolicyId", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "targetId", String.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "targetId", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "compartmentId", String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "displayName", String.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "timeCreated", Date.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "timeUpdated", Date.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "lifecycleState", LifecycleState.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "description", String.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "errorCount", Long.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "errorCount", Long.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "warningCount", Long.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "warningCount", Long.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "freeformTags", Map.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "definedTags", Map.class);
       case 14:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", MaskingPolicyHealthReport.class);
+        return ReflectionUtils.getRequiredMethod(MaskingPolicyHealthReport.Builder.class, "copy", MaskingPolicyHealthReport.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -1006,12 +1006,12 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyHealthReport$Buil
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new MaskingPolicyHealthReport.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new MaskingPolicyHealthReport.Builder();
   }
 
   @Override

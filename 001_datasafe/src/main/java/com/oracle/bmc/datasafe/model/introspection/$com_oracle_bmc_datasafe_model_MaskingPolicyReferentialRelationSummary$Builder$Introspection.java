@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicyReferentialRelati
                 false,
                 false
             ),
-            new Argument<?>[]{Argument.of(List.class, "maskingFormat", null, Argument.of(String.class, "E"))},
+            new Argument<?>[]{Argument.of(List.class, "maskingFormat", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
             5
         );
     }

@@ -344,7 +344,7 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicySummary$Builder$I
       ), // annotations by stereotype
       false,
       false
-    ), new Argument<?>[] {Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 9);
+    ), new Argument<?>[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 9);
   }
 
   private static BeanMethodRef definedTagsMethodMetadata() {
@@ -371,7 +371,7 @@ public final class $com_oracle_bmc_datasafe_model_MaskingPolicySummary$Builder$I
       ), // annotations by stereotype
       false,
       false
-    ), new Argument<?>[] {Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 10);
+    ), new Argument<?>[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 10);
   }
 
   private static BeanMethodRef copyMethodMetadata() {

@@ -74,7 +74,7 @@ public final class $com_oracle_bmc_datasafe_model_ModifiedAttributes$Builder$Int
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           Argument.of(ModifiedAttributes.Builder.class, "com.oracle.bmc.datasafe.model.ModifiedAttributes$Builder"),
           "copy",
-          new AnnotationMetadataHierarchy(builderAnnotationMetadata(), copyAnnotationMetadata()),
+          new AnnotationMetadataHierarchy(builderAnnotationMetadata(), copyMethodAnnotationMetadata()),
           new Argument[] {
             Argument.of(ModifiedAttributes.class, "model")
           },
@@ -247,7 +247,7 @@ public final class $com_oracle_bmc_datasafe_model_ModifiedAttributes$Builder$Int
     }
 
     // Annotation metadata declared on the copy method
-    private static AnnotationMetadata copyAnnotationMetadata() {
+    private static AnnotationMetadata copyMethodAnnotationMetadata() {
         return new DefaultAnnotationMetadata(
             // declaredAnnotations
             Map.of(

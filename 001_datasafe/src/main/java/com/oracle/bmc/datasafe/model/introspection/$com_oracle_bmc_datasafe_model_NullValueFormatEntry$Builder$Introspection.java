@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ import java.util.Map;
     service = "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_NullValueFormatEntry$Builder$Introspection"
 )
 public final class $com_oracle_bmc_datasafe_model_NullValueFormatEntry$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$build$metadata(),
     $method$description$metadata(),
     $method$copy$metadata()
@@ -76,8 +76,8 @@ public final class $com_oracle_bmc_datasafe_model_NullValueFormatEntry$Builder$I
 ));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // return type
       Argument.of(NullValueFormatEntry.class, "com.oracle.bmc.datasafe.model.NullValueFormatEntry"),
       "build",
@@ -125,8 +125,8 @@ null,
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // return type
       Argument.of(NullValueFormatEntry.Builder.class, "com.oracle.bmc.datasafe.model.NullValueFormatEntry$Builder"),
       "description",
@@ -176,8 +176,8 @@ new Argument[]{
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       // return type
       Argument.of(NullValueFormatEntry.Builder.class, "com.oracle.bmc.datasafe.model.NullValueFormatEntry$Builder"),
       "copy",

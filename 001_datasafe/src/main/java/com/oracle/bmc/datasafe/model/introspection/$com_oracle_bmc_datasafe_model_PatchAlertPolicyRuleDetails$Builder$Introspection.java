@@ -67,7 +67,7 @@ public final class $com_oracle_bmc_datasafe_model_PatchAlertPolicyRuleDetails$Bu
 
     static {
         var param = loadJsonPojoBuilderClassValue();
-        var value = Map.of("buildMethodName", "build", "withPrefix", "with");
+        Map<CharSequence, Object> value = Map.of("buildMethodName", "build", "withPrefix", "with");
         DefaultAnnotationMetadata.registerAnnotationDefaults(param, value);
     }
 
@@ -81,7 +81,7 @@ public final class $com_oracle_bmc_datasafe_model_PatchAlertPolicyRuleDetails$Bu
 
     static {
         var param = loadJsonIgnoreClassValue();
-        var value = Map.of("value", true);
+        Map<CharSequence, Object> value = Map.of("value", true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(param, value);
     }
 
@@ -166,7 +166,7 @@ public final class $com_oracle_bmc_datasafe_model_PatchAlertPolicyRuleDetails$Bu
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(PatchInstruction.class, "E"))
                 };
         return new BeanMethodRef(

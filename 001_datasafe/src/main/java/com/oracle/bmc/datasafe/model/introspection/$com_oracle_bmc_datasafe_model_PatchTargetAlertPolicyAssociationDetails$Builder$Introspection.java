@@ -148,7 +148,7 @@ public final class $com_oracle_bmc_datasafe_model_PatchTargetAlertPolicyAssociat
           Argument.of(
               List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(PatchInstruction.class, "E"))
         },
         1);

@@ -39,7 +39,7 @@ public final class $com_oracle_bmc_datasafe_model_PatternFormatEntry$Builder$Int
   , false);
 
   static {
-    final Map<String, Object> $enumValues = Map.of("buildMethodName", "build", "withPrefix", "with");
+    final Map<CharSequence, Object> $enumValues = Map.of("buildMethodName", "build", "withPrefix", "with");
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), $enumValues);
   }
 
@@ -52,7 +52,7 @@ public final class $com_oracle_bmc_datasafe_model_PatternFormatEntry$Builder$Int
   }
 
   static {
-    final Map<String, Object> $enumValues = Map.of("value", true);
+    final Map<CharSequence, Object> $enumValues = Map.of("value", true);
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), $enumValues);
   }
 

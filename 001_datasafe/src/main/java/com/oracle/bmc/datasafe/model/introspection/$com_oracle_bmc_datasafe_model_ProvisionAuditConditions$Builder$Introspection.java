@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_datasafe_model_ProvisionAuditConditions$Build
             false
         ),
         new Argument<?>[] {
-            Argument.of(List.class, "enableConditions", null, Argument.of(EnableConditions.class, "E")), 
+            Argument.of(List.class, "enableConditions", (AnnotationMetadata) null, Argument.of(EnableConditions.class, "E")), 
          },
         4
     );

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,8 +30,8 @@ import java.util.Map;
                 "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_RandomDateFormatEntry$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_RandomDateFormatEntry$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(),
                 descriptionMethodMetadata(),
                 startDateMethodMetadata(),
@@ -81,9 +81,9 @@ public final class $com_oracle_bmc_datasafe_model_RandomDateFormatEntry$Builder$
                 loadJsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RandomDateFormatEntry.class,
                         "com.oracle.bmc.datasafe.model.RandomDateFormatEntry"),
@@ -123,9 +123,9 @@ public final class $com_oracle_bmc_datasafe_model_RandomDateFormatEntry$Builder$
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             descriptionMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RandomDateFormatEntry.Builder.class,
                         "com.oracle.bmc.datasafe.model.RandomDateFormatEntry$Builder"),
@@ -165,9 +165,9 @@ public final class $com_oracle_bmc_datasafe_model_RandomDateFormatEntry$Builder$
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             startDateMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RandomDateFormatEntry.Builder.class,
                         "com.oracle.bmc.datasafe.model.RandomDateFormatEntry$Builder"),
@@ -207,9 +207,9 @@ public final class $com_oracle_bmc_datasafe_model_RandomDateFormatEntry$Builder$
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             endDateMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RandomDateFormatEntry.Builder.class,
                         "com.oracle.bmc.datasafe.model.RandomDateFormatEntry$Builder"),
@@ -249,9 +249,9 @@ public final class $com_oracle_bmc_datasafe_model_RandomDateFormatEntry$Builder$
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RandomDateFormatEntry.Builder.class,
                         "com.oracle.bmc.datasafe.model.RandomDateFormatEntry$Builder"),

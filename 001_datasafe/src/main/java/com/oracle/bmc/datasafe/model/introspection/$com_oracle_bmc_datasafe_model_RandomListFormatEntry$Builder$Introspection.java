@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -21,13 +21,13 @@ import java.util.Map;
                 "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_RandomListFormatEntry$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_RandomListFormatEntry$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         METHODS_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                     buildMethodMetadata(),
                     descriptionMethodMetadata(),
                     randomListMethodMetadata(),
@@ -69,8 +69,8 @@ public final class $com_oracle_bmc_datasafe_model_RandomListFormatEntry$Builder$
                 jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RandomListFormatEntry.class,
                         "com.oracle.bmc.datasafe.model.RandomListFormatEntry"),
@@ -103,8 +103,8 @@ public final class $com_oracle_bmc_datasafe_model_RandomListFormatEntry$Builder$
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RandomListFormatEntry.Builder.class,
                         "com.oracle.bmc.datasafe.model.RandomListFormatEntry$Builder"),
@@ -137,9 +137,9 @@ public final class $com_oracle_bmc_datasafe_model_RandomListFormatEntry$Builder$
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             randomListMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RandomListFormatEntry.Builder.class,
                         "com.oracle.bmc.datasafe.model.RandomListFormatEntry$Builder"),
@@ -169,13 +169,13 @@ public final class $com_oracle_bmc_datasafe_model_RandomListFormatEntry$Builder$
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "randomList", null, Argument.<String>of(String.class, "E"))
+                    Argument.of(List.class, "randomList", (AnnotationMetadata) null, Argument.<String>of(String.class, "E"))
                 },
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         RandomListFormatEntry.Builder.class,
                         "com.oracle.bmc.datasafe.model.RandomListFormatEntry$Builder"),

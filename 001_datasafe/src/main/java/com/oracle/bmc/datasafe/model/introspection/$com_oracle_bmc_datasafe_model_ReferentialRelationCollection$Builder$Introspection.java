@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_datasafe_model_ReferentialRelationCollection$
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(ReferentialRelationSummary.class, "E"))
                 },
                 1);

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,14 +26,14 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_datasafe_model_SchemaSummary$Builder$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
     // The position of each reference is the index used by dispatch and getTargetMethodByIndex.
     METHODS_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         buildMethodReference(),
         schemaNameMethodReference(),
         isOracleMaintainedMethodReference(),
@@ -89,8 +89,8 @@ public final class $com_oracle_bmc_datasafe_model_SchemaSummary$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodReference() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         SchemaSummary.class,
         "com.oracle.bmc.datasafe.model.SchemaSummary"
@@ -137,8 +137,8 @@ public final class $com_oracle_bmc_datasafe_model_SchemaSummary$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef schemaNameMethodReference() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef schemaNameMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         SchemaSummary.Builder.class,
         "com.oracle.bmc.datasafe.model.SchemaSummary$Builder"
@@ -185,8 +185,8 @@ public final class $com_oracle_bmc_datasafe_model_SchemaSummary$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef isOracleMaintainedMethodReference() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef isOracleMaintainedMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         SchemaSummary.Builder.class,
         "com.oracle.bmc.datasafe.model.SchemaSummary$Builder"
@@ -235,8 +235,8 @@ public final class $com_oracle_bmc_datasafe_model_SchemaSummary$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodReference() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodReference() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         SchemaSummary.Builder.class,
         "com.oracle.bmc.datasafe.model.SchemaSummary$Builder"

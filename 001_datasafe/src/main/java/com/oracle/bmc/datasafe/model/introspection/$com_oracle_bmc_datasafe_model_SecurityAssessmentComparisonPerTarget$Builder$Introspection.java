@@ -124,7 +124,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityAssessmentComparisonPe
                         false
                 ),
                 new io.micronaut.core.type.Argument[]{
-                        io.micronaut.core.type.Argument.of(List.class, "auditing", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
+                        io.micronaut.core.type.Argument.of(List.class, "auditing", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
                 },
                 3
         );
@@ -144,7 +144,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityAssessmentComparisonPe
                         false
                 ),
                 new io.micronaut.core.type.Argument[]{
-                        io.micronaut.core.type.Argument.of(List.class, "authorizationControl", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
+                        io.micronaut.core.type.Argument.of(List.class, "authorizationControl", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
                 },
                 4
         );
@@ -164,7 +164,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityAssessmentComparisonPe
                         false
                 ),
                 new io.micronaut.core.type.Argument[]{
-                        io.micronaut.core.type.Argument.of(List.class, "dataEncryption", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
+                        io.micronaut.core.type.Argument.of(List.class, "dataEncryption", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
                 },
                 5
         );
@@ -184,7 +184,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityAssessmentComparisonPe
                         false
                 ),
                 new io.micronaut.core.type.Argument[]{
-                        io.micronaut.core.type.Argument.of(List.class, "dbConfiguration", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
+                        io.micronaut.core.type.Argument.of(List.class, "dbConfiguration", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
                 },
                 6
         );
@@ -204,7 +204,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityAssessmentComparisonPe
                         false
                 ),
                 new io.micronaut.core.type.Argument[]{
-                        io.micronaut.core.type.Argument.of(List.class, "fineGrainedAccessControl", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
+                        io.micronaut.core.type.Argument.of(List.class, "fineGrainedAccessControl", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
                 },
                 7
         );
@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityAssessmentComparisonPe
                         false
                 ),
                 new io.micronaut.core.type.Argument[]{
-                        io.micronaut.core.type.Argument.of(List.class, "privilegesAndRoles", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
+                        io.micronaut.core.type.Argument.of(List.class, "privilegesAndRoles", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
                 },
                 8
         );
@@ -244,7 +244,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityAssessmentComparisonPe
                         false
                 ),
                 new io.micronaut.core.type.Argument[]{
-                        io.micronaut.core.type.Argument.of(List.class, "userAccounts", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
+                        io.micronaut.core.type.Argument.of(List.class, "userAccounts", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.datasafe.model.Diffs.class, "E"))
                 },
                 9
         );

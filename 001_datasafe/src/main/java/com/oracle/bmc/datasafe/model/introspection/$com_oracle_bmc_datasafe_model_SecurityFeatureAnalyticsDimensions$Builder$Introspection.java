@@ -132,7 +132,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityFeatureAnalyticsDimens
 
   private static BeanMethodRef securityFeatureMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.SecurityFeatureAnalyticsDimensions$Builder"),
+      Argument.of(SecurityFeatureAnalyticsDimensions.Builder.class, "com.oracle.bmc.datasafe.model.SecurityFeatureAnalyticsDimensions$Builder"),
       "securityFeature",
       new DefaultAnnotationMetadata(
         Map.of(
@@ -179,7 +179,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityFeatureAnalyticsDimens
 
   private static BeanMethodRef copyMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.SecurityFeatureAnalyticsDimensions$Builder"),
+      Argument.of(SecurityFeatureAnalyticsDimensions.Builder.class, "com.oracle.bmc.datasafe.model.SecurityFeatureAnalyticsDimensions$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -271,7 +271,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityFeatureAnalyticsDimens
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, SecurityFeatureAnalyticsDimensions.Builder target, Object[] args) {
     switch (index) {
       case 0: 
         return ((SecurityFeatureAnalyticsDimensions.Builder) target)
@@ -305,12 +305,12 @@ public final class $com_oracle_bmc_datasafe_model_SecurityFeatureAnalyticsDimens
   }
 
   @Override
-  public Object instantiate() {
+  public SecurityFeatureAnalyticsDimensions.Builder instantiate() {
     return new SecurityFeatureAnalyticsDimensions.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected SecurityFeatureAnalyticsDimensions.Builder instantiateInternal(Object[] arguments) {
     return new SecurityFeatureAnalyticsDimensions.Builder();
   }
 

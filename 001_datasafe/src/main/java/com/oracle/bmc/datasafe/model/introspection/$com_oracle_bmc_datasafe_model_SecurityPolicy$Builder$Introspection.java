@@ -267,7 +267,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityPolicy$Builder$Introsp
       false
   ),
       new Argument[] {
-        Argument.of(Map.class,"freeformTags",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))
+        Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))
       },
       10
     );
@@ -287,7 +287,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityPolicy$Builder$Introsp
       false
   ),
       new Argument[] {
-        Argument.of(Map.class,"definedTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
+        Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
       },
       11
     );
@@ -307,7 +307,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityPolicy$Builder$Introsp
       false
   ),
       new Argument[] {
-        Argument.of(Map.class,"systemTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
+        Argument.of(Map.class,"systemTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))
       },
       12
     );

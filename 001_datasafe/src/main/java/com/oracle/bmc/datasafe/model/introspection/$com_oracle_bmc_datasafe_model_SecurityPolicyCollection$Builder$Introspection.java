@@ -204,7 +204,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityPolicyCollection$Build
                     Argument.of(
                             List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(SecurityPolicySummary.class, "E"))
                 },
                 1);

@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_datasafe_model_SecurityPolicyDeployment$Build
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        jsonIgnoreClassValue(), Map.of(io.micronaut.core.annotation.AnnotationUtil.VALUE, true));
+        jsonIgnoreClassValue(), Map.of(io.micronaut.core.annotation.AnnotationMetadata.VALUE_MEMBER, true));
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {

@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = { methodBuildMetadata(), methodKeyMetadata(), methodSensitiveDataModelIdMetadata(), methodTimeCreatedMetadata(), methodTimeUpdatedMetadata(), methodLifecycleStateMetadata(), methodLifecycleDetailsMetadata(), methodAppNameMetadata(), methodSchemaNameMetadata(), methodObjectNameMetadata(), methodColumnNameMetadata(), methodObjectTypeMetadata(), methodDataTypeMetadata(), methodStatusMetadata(), methodSensitiveTypeIdMetadata(), methodSourceMetadata(), methodParentColumnKeysMetadata(), methodRelationTypeMetadata(), methodEstimatedDataValueCountMetadata(), methodConfidenceLevelMetadata(), methodConfidenceLevelDetailsMetadata(), methodSampleDataValuesMetadata(), methodAppDefinedChildColumnKeysMetadata(), methodDbDefinedChildColumnKeysMetadata(), methodColumnGroupsMetadata(), methodCopyMetadata() };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = { methodBuildMetadata(), methodKeyMetadata(), methodSensitiveDataModelIdMetadata(), methodTimeCreatedMetadata(), methodTimeUpdatedMetadata(), methodLifecycleStateMetadata(), methodLifecycleDetailsMetadata(), methodAppNameMetadata(), methodSchemaNameMetadata(), methodObjectNameMetadata(), methodColumnNameMetadata(), methodObjectTypeMetadata(), methodDataTypeMetadata(), methodStatusMetadata(), methodSensitiveTypeIdMetadata(), methodSourceMetadata(), methodParentColumnKeysMetadata(), methodRelationTypeMetadata(), methodEstimatedDataValueCountMetadata(), methodConfidenceLevelMetadata(), methodConfidenceLevelDetailsMetadata(), methodSampleDataValuesMetadata(), methodAppDefinedChildColumnKeysMetadata(), methodDbDefinedChildColumnKeysMetadata(), methodColumnGroupsMetadata(), methodCopyMetadata() };
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -40,8 +40,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(),Map.of("value",true));
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodBuildMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.class, "com.oracle.bmc.datasafe.model.SensitiveColumn"),"build",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodBuildMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.class, "com.oracle.bmc.datasafe.model.SensitiveColumn"),"build",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -49,8 +49,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),null,0);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodKeyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"key",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodKeyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"key",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -58,8 +58,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(String.class, "key") } ,1);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodSensitiveDataModelIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"sensitiveDataModelId",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodSensitiveDataModelIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"sensitiveDataModelId",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -67,8 +67,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(String.class, "sensitiveDataModelId") } ,2);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeCreatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"timeCreated",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeCreatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"timeCreated",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -76,8 +76,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(Date.class, "timeCreated") } ,3);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodTimeUpdatedMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"timeUpdated",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodTimeUpdatedMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"timeUpdated",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -85,8 +85,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(Date.class, "timeUpdated") } ,4);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodLifecycleStateMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodLifecycleStateMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -94,8 +94,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(SensitiveColumnLifecycleState.class, "lifecycleState") } ,5);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodLifecycleDetailsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"lifecycleDetails",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodLifecycleDetailsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"lifecycleDetails",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -103,8 +103,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(String.class, "lifecycleDetails") } ,6);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodAppNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"appName",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodAppNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"appName",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -112,8 +112,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(String.class, "appName") } ,7);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodSchemaNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"schemaName",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodSchemaNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"schemaName",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -121,8 +121,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(String.class, "schemaName") } ,8);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodObjectNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"objectName",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodObjectNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"objectName",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -130,8 +130,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(String.class, "objectName") } ,9);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodColumnNameMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"columnName",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodColumnNameMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"columnName",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -139,8 +139,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(String.class, "columnName") } ,10);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodObjectTypeMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"objectType",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodObjectTypeMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"objectType",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -148,8 +148,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(SensitiveColumn.ObjectType.class, "objectType") } ,11);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodDataTypeMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"dataType",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodDataTypeMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"dataType",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -157,8 +157,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(String.class, "dataType") } ,12);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodStatusMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"status",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodStatusMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"status",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -166,8 +166,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(SensitiveColumn.Status.class, "status") } ,13);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodSensitiveTypeIdMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"sensitiveTypeId",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodSensitiveTypeIdMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"sensitiveTypeId",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -175,8 +175,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(String.class, "sensitiveTypeId") } ,14);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodSourceMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"source",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodSourceMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"source",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -184,8 +184,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(SensitiveColumn.Source.class, "source") } ,15);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodParentColumnKeysMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"parentColumnKeys",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodParentColumnKeysMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"parentColumnKeys",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -193,8 +193,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(List.class, "parentColumnKeys",null,new Argument[] { Argument.of(String.class, "E") }) } ,16);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodRelationTypeMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"relationType",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodRelationTypeMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"relationType",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -202,8 +202,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(SensitiveColumn.RelationType.class, "relationType") } ,17);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodEstimatedDataValueCountMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"estimatedDataValueCount",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodEstimatedDataValueCountMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"estimatedDataValueCount",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -211,8 +211,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(Long.class, "estimatedDataValueCount") } ,18);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodConfidenceLevelMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"confidenceLevel",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodConfidenceLevelMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"confidenceLevel",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -220,8 +220,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(ConfidenceLevelEnum.class, "confidenceLevel") } ,19);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodConfidenceLevelDetailsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"confidenceLevelDetails",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodConfidenceLevelDetailsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"confidenceLevelDetails",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -229,8 +229,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(List.class, "confidenceLevelDetails",null,new Argument[] { Argument.of(Object.class, "E") }) } ,20);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodSampleDataValuesMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"sampleDataValues",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodSampleDataValuesMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"sampleDataValues",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -238,8 +238,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(List.class, "sampleDataValues",null,new Argument[] { Argument.of(String.class, "E") }) } ,21);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodAppDefinedChildColumnKeysMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"appDefinedChildColumnKeys",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodAppDefinedChildColumnKeysMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"appDefinedChildColumnKeys",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -247,8 +247,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(List.class, "appDefinedChildColumnKeys",null,new Argument[] { Argument.of(String.class, "E") }) } ,22);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodDbDefinedChildColumnKeysMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"dbDefinedChildColumnKeys",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodDbDefinedChildColumnKeysMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"dbDefinedChildColumnKeys",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -256,8 +256,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(List.class, "dbDefinedChildColumnKeys",null,new Argument[] { Argument.of(String.class, "E") }) } ,23);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodColumnGroupsMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"columnGroups",new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodColumnGroupsMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"columnGroups",new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false,
@@ -265,8 +265,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveColumn$Builder$Intros
     ),new Argument[] { Argument.of(List.class, "columnGroups",null,new Argument[] { Argument.of(String.class, "E") }) } ,24);
   }
   
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodCopyMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodCopyMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveColumn.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveColumn$Builder"),"copy",new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,

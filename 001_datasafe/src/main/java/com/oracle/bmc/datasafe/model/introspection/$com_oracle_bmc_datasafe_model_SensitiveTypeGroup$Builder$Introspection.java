@@ -325,7 +325,7 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypeGroup$Builder$Int
                 List.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false),
-        new Argument[] {Argument.of(Map.class, "freeformTags", null,
+        new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
             Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
         9);
   }
@@ -353,8 +353,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypeGroup$Builder$Int
                 List.of(
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false),
-        new Argument[] {Argument.of(Map.class, "definedTags", null,
-            Argument.of(String.class, "K"), Argument.of(Map.class, "V", null,
+        new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
+            Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null,
                 Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
         10);
   }
@@ -383,8 +383,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypeGroup$Builder$Int
                     "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false, false),
         new Argument[] {
-            Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),
+            Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
                     Argument.of(Object.class, "V")))},
         11);
   }

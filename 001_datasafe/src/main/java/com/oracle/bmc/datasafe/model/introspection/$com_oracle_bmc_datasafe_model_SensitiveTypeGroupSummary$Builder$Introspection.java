@@ -487,7 +487,7 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypeGroupSummary$Buil
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -534,12 +534,12 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypeGroupSummary$Buil
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
@@ -586,12 +586,12 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypeGroupSummary$Buil
                     Argument.of(
                             Map.class,
                             "systemTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },

@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.DiscoveryLifecycleState;
 import com.oracle.bmc.datasafe.model.SensitiveTypePattern;
-import com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder;
-import com.oracle.bmc.datasafe.model.SensitiveTypePattern$SearchType;
+import com.oracle.bmc.datasafe.model.SensitiveTypePattern;
+import com.oracle.bmc.datasafe.model.SensitiveTypePattern;
 import com.oracle.bmc.datasafe.model.SensitiveTypeSource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +29,7 @@ import java.util.Map;
    service = "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$Introspection"
 )
 public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),
          $method$id$metadata(), $method$displayName$metadata(), $method$compartmentId$metadata(),
          $method$lifecycleState$metadata(), $method$shortName$metadata(), $method$source$metadata(),
          $method$timeCreated$metadata(), $method$timeUpdated$metadata(), $method$description$metadata(),
@@ -58,8 +58,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern"), "build",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "id",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -97,8 +97,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(String.class, "id")}, 1);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "displayName",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -117,8 +117,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(String.class, "displayName")}, 2);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "compartmentId",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -137,8 +137,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(String.class, "compartmentId")}, 3);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "lifecycleState",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -157,8 +157,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(DiscoveryLifecycleState.class, "lifecycleState")}, 4);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$shortName$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$shortName$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "shortName",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -177,8 +177,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(String.class, "shortName")}, 5);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$source$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$source$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "source",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -197,8 +197,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(SensitiveTypeSource.class, "source")}, 6);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "timeCreated",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -217,8 +217,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(Date.class, "timeCreated")}, 7);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "timeUpdated",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -237,8 +237,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(Date.class, "timeUpdated")}, 8);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "description",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -257,8 +257,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(String.class, "description")}, 9);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$parentCategoryId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$parentCategoryId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "parentCategoryId",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -277,8 +277,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(String.class, "parentCategoryId")}, 10);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isCommon$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isCommon$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "isCommon",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -297,8 +297,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(Boolean.class, "isCommon")}, 11);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "freeformTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -318,8 +318,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 12);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "definedTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -341,8 +341,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 13);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "systemTags",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -364,8 +364,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 14);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$namePattern$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$namePattern$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "namePattern",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -384,8 +384,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(String.class, "namePattern")}, 15);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$commentPattern$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$commentPattern$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "commentPattern",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -404,8 +404,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(String.class, "commentPattern")}, 16);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dataPattern$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dataPattern$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "dataPattern",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -424,8 +424,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(String.class, "dataPattern")}, 17);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$searchType$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$searchType$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "searchType",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -441,11 +441,11 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
-            new Argument[]{Argument.of(SensitiveTypePattern$SearchType.class, "searchType")}, 18);
+            new Argument[]{Argument.of(SensitiveTypePattern.SearchType.class, "searchType")}, 18);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$defaultMaskingFormatId$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$defaultMaskingFormatId$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "defaultMaskingFormatId",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -464,8 +464,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
             new Argument[]{Argument.of(String.class, "defaultMaskingFormatId")}, 19);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SensitiveTypePattern$Builder.class,
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SensitiveTypePattern.Builder.class,
             "com.oracle.bmc.datasafe.model.SensitiveTypePattern$Builder"), "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")),
@@ -500,54 +500,54 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
    }
 
    public $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$Introspection() {
-      super(SensitiveTypePattern$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+      super(SensitiveTypePattern.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
    }
 
    // Invokes the builder method registered under the given index in $METHODS_REFERENCES.
    protected Object dispatch(int index, Object target, Object[] args) {
       switch (index) {
          case 0:
-            return ((SensitiveTypePattern$Builder)target).build();
+            return ((SensitiveTypePattern.Builder)target).build();
          case 1:
-            return ((SensitiveTypePattern$Builder)target).id((String)args[0]);
+            return ((SensitiveTypePattern.Builder)target).id((String)args[0]);
          case 2:
-            return ((SensitiveTypePattern$Builder)target).displayName((String)args[0]);
+            return ((SensitiveTypePattern.Builder)target).displayName((String)args[0]);
          case 3:
-            return ((SensitiveTypePattern$Builder)target).compartmentId((String)args[0]);
+            return ((SensitiveTypePattern.Builder)target).compartmentId((String)args[0]);
          case 4:
-            return ((SensitiveTypePattern$Builder)target).lifecycleState((DiscoveryLifecycleState)args[0]);
+            return ((SensitiveTypePattern.Builder)target).lifecycleState((DiscoveryLifecycleState)args[0]);
          case 5:
-            return ((SensitiveTypePattern$Builder)target).shortName((String)args[0]);
+            return ((SensitiveTypePattern.Builder)target).shortName((String)args[0]);
          case 6:
-            return ((SensitiveTypePattern$Builder)target).source((SensitiveTypeSource)args[0]);
+            return ((SensitiveTypePattern.Builder)target).source((SensitiveTypeSource)args[0]);
          case 7:
-            return ((SensitiveTypePattern$Builder)target).timeCreated((Date)args[0]);
+            return ((SensitiveTypePattern.Builder)target).timeCreated((Date)args[0]);
          case 8:
-            return ((SensitiveTypePattern$Builder)target).timeUpdated((Date)args[0]);
+            return ((SensitiveTypePattern.Builder)target).timeUpdated((Date)args[0]);
          case 9:
-            return ((SensitiveTypePattern$Builder)target).description((String)args[0]);
+            return ((SensitiveTypePattern.Builder)target).description((String)args[0]);
          case 10:
-            return ((SensitiveTypePattern$Builder)target).parentCategoryId((String)args[0]);
+            return ((SensitiveTypePattern.Builder)target).parentCategoryId((String)args[0]);
          case 11:
-            return ((SensitiveTypePattern$Builder)target).isCommon((Boolean)args[0]);
+            return ((SensitiveTypePattern.Builder)target).isCommon((Boolean)args[0]);
          case 12:
-            return ((SensitiveTypePattern$Builder)target).freeformTags((Map)args[0]);
+            return ((SensitiveTypePattern.Builder)target).freeformTags((Map)args[0]);
          case 13:
-            return ((SensitiveTypePattern$Builder)target).definedTags((Map)args[0]);
+            return ((SensitiveTypePattern.Builder)target).definedTags((Map)args[0]);
          case 14:
-            return ((SensitiveTypePattern$Builder)target).systemTags((Map)args[0]);
+            return ((SensitiveTypePattern.Builder)target).systemTags((Map)args[0]);
          case 15:
-            return ((SensitiveTypePattern$Builder)target).namePattern((String)args[0]);
+            return ((SensitiveTypePattern.Builder)target).namePattern((String)args[0]);
          case 16:
-            return ((SensitiveTypePattern$Builder)target).commentPattern((String)args[0]);
+            return ((SensitiveTypePattern.Builder)target).commentPattern((String)args[0]);
          case 17:
-            return ((SensitiveTypePattern$Builder)target).dataPattern((String)args[0]);
+            return ((SensitiveTypePattern.Builder)target).dataPattern((String)args[0]);
          case 18:
-            return ((SensitiveTypePattern$Builder)target).searchType((SensitiveTypePattern$SearchType)args[0]);
+            return ((SensitiveTypePattern.Builder)target).searchType((SensitiveTypePattern.SearchType)args[0]);
          case 19:
-            return ((SensitiveTypePattern$Builder)target).defaultMaskingFormatId((String)args[0]);
+            return ((SensitiveTypePattern.Builder)target).defaultMaskingFormatId((String)args[0]);
          case 20:
-            return ((SensitiveTypePattern$Builder)target).copy((SensitiveTypePattern)args[0]);
+            return ((SensitiveTypePattern.Builder)target).copy((SensitiveTypePattern)args[0]);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -556,47 +556,47 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "id", String.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "id", String.class);
          case 2:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "displayName", String.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "displayName", String.class);
          case 3:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "compartmentId", String.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "compartmentId", String.class);
          case 4:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "lifecycleState", DiscoveryLifecycleState.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "lifecycleState", DiscoveryLifecycleState.class);
          case 5:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "shortName", String.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "shortName", String.class);
          case 6:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "source", SensitiveTypeSource.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "source", SensitiveTypeSource.class);
          case 7:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "timeCreated", Date.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "timeCreated", Date.class);
          case 8:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "timeUpdated", Date.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "timeUpdated", Date.class);
          case 9:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "description", String.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "description", String.class);
          case 10:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "parentCategoryId", String.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "parentCategoryId", String.class);
          case 11:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "isCommon", Boolean.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "isCommon", Boolean.class);
          case 12:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "freeformTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "freeformTags", Map.class);
          case 13:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "definedTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "definedTags", Map.class);
          case 14:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "systemTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "systemTags", Map.class);
          case 15:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "namePattern", String.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "namePattern", String.class);
          case 16:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "commentPattern", String.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "commentPattern", String.class);
          case 17:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "dataPattern", String.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "dataPattern", String.class);
          case 18:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "searchType", SensitiveTypePattern$SearchType.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "searchType", SensitiveTypePattern.SearchType.class);
          case 19:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "defaultMaskingFormatId", String.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "defaultMaskingFormatId", String.class);
          case 20:
-            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern$Builder.class, "copy", SensitiveTypePattern.class);
+            return ReflectionUtils.getRequiredMethod(SensitiveTypePattern.Builder.class, "copy", SensitiveTypePattern.class);
          default:
             throw unknownDispatchAtIndexException(index);
       }
@@ -607,11 +607,11 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypePattern$Builder$I
    }
 
    public Object instantiate() {
-      return new SensitiveTypePattern$Builder();
+      return new SensitiveTypePattern.Builder();
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new SensitiveTypePattern$Builder();
+      return new SensitiveTypePattern.Builder();
    }
 
    public boolean isBuildable() {

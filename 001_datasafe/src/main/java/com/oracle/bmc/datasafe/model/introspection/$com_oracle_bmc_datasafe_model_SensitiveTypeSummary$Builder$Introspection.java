@@ -651,7 +651,7 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypeSummary$Builder$I
                     Argument.of(
                             java.util.Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(java.lang.String.class, "K"),
                             Argument.of(java.lang.String.class, "V"))
                 },
@@ -695,12 +695,12 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypeSummary$Builder$I
                     Argument.of(
                             java.util.Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(java.lang.String.class, "K"),
                             Argument.of(
                                     java.util.Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(java.lang.String.class, "K"),
                                     Argument.of(java.lang.Object.class, "V")))
                 },
@@ -800,7 +800,7 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypeSummary$Builder$I
     }
 
     @Override
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, SensitiveTypeSummary.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((SensitiveTypeSummary.Builder) target).build();

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.SensitiveTypesExportLifecycleState;
 import com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary;
-import com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder;
+import com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,12 +26,12 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {buildMethodMetadata(),idMethodMetadata(),displayNameMethodMetadata(),compartmentIdMethodMetadata(),timeCreatedMethodMetadata(),timeUpdatedMethodMetadata(),lifecycleStateMethodMetadata(),descriptionMethodMetadata(),freeformTagsMethodMetadata(),definedTagsMethodMetadata(),copyMethodMetadata()};
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMethodMetadata(),idMethodMetadata(),displayNameMethodMetadata(),compartmentIdMethodMetadata(),timeCreatedMethodMetadata(),timeUpdatedMethodMetadata(),lifecycleStateMethodMetadata(),descriptionMethodMetadata(),freeformTagsMethodMetadata(),definedTagsMethodMetadata(),copyMethodMetadata()};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -47,8 +47,8 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(SensitiveTypesExportSummary.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary"),
             "build",
             new DefaultAnnotationMetadata(
@@ -65,9 +65,9 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SensitiveTypesExportSummary$Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SensitiveTypesExportSummary.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
             "id",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -83,9 +83,9 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SensitiveTypesExportSummary$Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SensitiveTypesExportSummary.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -101,9 +101,9 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SensitiveTypesExportSummary$Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SensitiveTypesExportSummary.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -119,9 +119,9 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SensitiveTypesExportSummary$Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SensitiveTypesExportSummary.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -137,9 +137,9 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SensitiveTypesExportSummary$Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SensitiveTypesExportSummary.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -155,9 +155,9 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SensitiveTypesExportSummary$Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SensitiveTypesExportSummary.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -173,9 +173,9 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SensitiveTypesExportSummary$Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SensitiveTypesExportSummary.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
             "description",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -191,9 +191,9 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SensitiveTypesExportSummary$Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SensitiveTypesExportSummary.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -209,9 +209,9 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SensitiveTypesExportSummary$Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SensitiveTypesExportSummary.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -227,9 +227,9 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SensitiveTypesExportSummary$Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SensitiveTypesExportSummary.Builder.class, "com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {new DefaultAnnotationMetadata(
@@ -256,33 +256,33 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
     }
 
     public $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Builder$Introspection() {
-        super(SensitiveTypesExportSummary$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(SensitiveTypesExportSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     protected Object dispatch(int index, Object bean, Object[] args) {
         switch(index) {
             case 0:
-                return ((SensitiveTypesExportSummary$Builder) bean).build();
+                return ((SensitiveTypesExportSummary.Builder) bean).build();
             case 1:
-                return ((SensitiveTypesExportSummary$Builder) bean).id((String) args[0]);
+                return ((SensitiveTypesExportSummary.Builder) bean).id((String) args[0]);
             case 2:
-                return ((SensitiveTypesExportSummary$Builder) bean).displayName((String) args[0]);
+                return ((SensitiveTypesExportSummary.Builder) bean).displayName((String) args[0]);
             case 3:
-                return ((SensitiveTypesExportSummary$Builder) bean).compartmentId((String) args[0]);
+                return ((SensitiveTypesExportSummary.Builder) bean).compartmentId((String) args[0]);
             case 4:
-                return ((SensitiveTypesExportSummary$Builder) bean).timeCreated((Date) args[0]);
+                return ((SensitiveTypesExportSummary.Builder) bean).timeCreated((Date) args[0]);
             case 5:
-                return ((SensitiveTypesExportSummary$Builder) bean).timeUpdated((Date) args[0]);
+                return ((SensitiveTypesExportSummary.Builder) bean).timeUpdated((Date) args[0]);
             case 6:
-                return ((SensitiveTypesExportSummary$Builder) bean).lifecycleState((SensitiveTypesExportLifecycleState) args[0]);
+                return ((SensitiveTypesExportSummary.Builder) bean).lifecycleState((SensitiveTypesExportLifecycleState) args[0]);
             case 7:
-                return ((SensitiveTypesExportSummary$Builder) bean).description((String) args[0]);
+                return ((SensitiveTypesExportSummary.Builder) bean).description((String) args[0]);
             case 8:
-                return ((SensitiveTypesExportSummary$Builder) bean).freeformTags((Map) args[0]);
+                return ((SensitiveTypesExportSummary.Builder) bean).freeformTags((Map) args[0]);
             case 9:
-                return ((SensitiveTypesExportSummary$Builder) bean).definedTags((Map) args[0]);
+                return ((SensitiveTypesExportSummary.Builder) bean).definedTags((Map) args[0]);
             case 10:
-                return ((SensitiveTypesExportSummary$Builder) bean).copy((SensitiveTypesExportSummary) args[0]);
+                return ((SensitiveTypesExportSummary.Builder) bean).copy((SensitiveTypesExportSummary) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -291,27 +291,27 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
     protected Method getTargetMethodByIndex(int i) {
         switch(i) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary$Builder.class, "id", String.class);
+                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary.Builder.class, "id", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary$Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary.Builder.class, "displayName", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary$Builder.class, "compartmentId", String.class);
+                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary.Builder.class, "compartmentId", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary$Builder.class, "timeCreated", Date.class);
+                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary.Builder.class, "timeCreated", Date.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary$Builder.class, "timeUpdated", Date.class);
+                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary.Builder.class, "timeUpdated", Date.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary$Builder.class, "lifecycleState", SensitiveTypesExportLifecycleState.class);
+                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary.Builder.class, "lifecycleState", SensitiveTypesExportLifecycleState.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary$Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary.Builder.class, "description", String.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary.Builder.class, "freeformTags", Map.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary.Builder.class, "definedTags", Map.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary$Builder.class, "copy", SensitiveTypesExportSummary.class);
+                return ReflectionUtils.getRequiredMethod(SensitiveTypesExportSummary.Builder.class, "copy", SensitiveTypesExportSummary.class);
             default:
                 throw unknownDispatchAtIndexException(i);
         }
@@ -322,11 +322,11 @@ public final class $com_oracle_bmc_datasafe_model_SensitiveTypesExportSummary$Bu
     }
 
     public Object instantiate() {
-        return new SensitiveTypesExportSummary$Builder();
+        return new SensitiveTypesExportSummary.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new SensitiveTypesExportSummary$Builder();
+        return new SensitiveTypesExportSummary.Builder();
     }
 
     public boolean isBuildable() {

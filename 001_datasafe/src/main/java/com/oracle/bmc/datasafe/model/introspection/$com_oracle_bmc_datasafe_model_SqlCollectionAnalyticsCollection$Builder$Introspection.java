@@ -67,8 +67,7 @@ public final class $com_oracle_bmc_datasafe_model_SqlCollectionAnalyticsCollecti
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                SqlCollectionAnalyticsCollection.Builder, SqlCollectionAnalyticsCollection>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<SqlCollectionAnalyticsCollection>(
                 /*Return Type*/ Argument.of(
                         SqlCollectionAnalyticsCollection.class,
                         "com.oracle.bmc.datasafe.model.SqlCollectionAnalyticsCollection"),
@@ -104,9 +103,7 @@ public final class $com_oracle_bmc_datasafe_model_SqlCollectionAnalyticsCollecti
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                SqlCollectionAnalyticsCollection.Builder,
-                SqlCollectionAnalyticsCollection.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<SqlCollectionAnalyticsCollection.Builder>(
                 /*Return Type*/ Argument.of(
                         SqlCollectionAnalyticsCollection.Builder.class,
                         "com.oracle.bmc.datasafe.model.SqlCollectionAnalyticsCollection$Builder"),
@@ -148,9 +145,7 @@ public final class $com_oracle_bmc_datasafe_model_SqlCollectionAnalyticsCollecti
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<
-                SqlCollectionAnalyticsCollection.Builder,
-                SqlCollectionAnalyticsCollection.Builder>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<SqlCollectionAnalyticsCollection.Builder>(
                 /*Return Type*/ Argument.of(
                         SqlCollectionAnalyticsCollection.Builder.class,
                         "com.oracle.bmc.datasafe.model.SqlCollectionAnalyticsCollection$Builder"),

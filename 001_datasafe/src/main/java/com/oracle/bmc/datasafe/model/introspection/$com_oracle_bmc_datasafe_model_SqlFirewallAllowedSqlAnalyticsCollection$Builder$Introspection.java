@@ -134,7 +134,7 @@ public final class $com_oracle_bmc_datasafe_model_SqlFirewallAllowedSqlAnalytics
 			),
 			
 			new Argument[]{
-				Argument.of(List.class, "items", null, Argument.of(SqlFirewallAllowedSqlAggregation.class, "E"))
+				Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(SqlFirewallAllowedSqlAggregation.class, "E"))
 			},
 			1
 		);

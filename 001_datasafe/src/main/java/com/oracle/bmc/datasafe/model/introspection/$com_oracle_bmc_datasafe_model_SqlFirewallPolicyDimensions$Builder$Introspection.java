@@ -22,9 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-        service = {
+        service =
             "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_SqlFirewallPolicyDimensions$Builder$Introspection"
-        }
 )
 public final class $com_oracle_bmc_datasafe_model_SqlFirewallPolicyDimensions$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {buildMetadata(), securityPolicyIdMetadata(), enforcementScopeMetadata(), violationActionMetadata(), lifecycleStateMetadata(), copyMetadata()};

@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_datasafe_model_TargetDatabaseGroupCollection$
           Argument.of(
               List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(TargetDatabaseGroupSummary.class, "E"))
         },
         1);

@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_datasafe_model_TargetOverrideCollection$Build
     }
 
     // Invokes the builder method registered under the given method index.
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, TargetOverrideCollection.Builder target, Object[] args) {
         switch(index) {
             case 0:
                 return ((TargetOverrideCollection.Builder)target).build();
@@ -130,11 +130,11 @@ public final class $com_oracle_bmc_datasafe_model_TargetOverrideCollection$Build
         return true;
     }
 
-    public Object instantiate() {
+    public TargetOverrideCollection.Builder instantiate() {
         return new TargetOverrideCollection.Builder();
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected TargetOverrideCollection.Builder instantiateInternal(Object[] arguments) {
         return new TargetOverrideCollection.Builder();
     }
 

@@ -167,7 +167,7 @@ public final class $com_oracle_bmc_datasafe_model_TemplateAnalyticsCollection$Bu
             // arguments
             
                 new Argument[] {
-                    Argument.of(java.util.List.class, "items", null, Argument.of(com.oracle.bmc.datasafe.model.TemplateAnalyticsSummary.class, "E")),
+                    Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(com.oracle.bmc.datasafe.model.TemplateAnalyticsSummary.class, "E")),
                     
                 }
             ,

@@ -65,7 +65,7 @@ public final class $com_oracle_bmc_datasafe_model_TemplateAnalyticsSummary$Build
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
-     return new AbstractInitializableBeanIntrospection.BeanMethodRef<TemplateAnalyticsSummary.Builder,TemplateAnalyticsSummary>(
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef<TemplateAnalyticsSummary>(
                 Argument.of(TemplateAnalyticsSummary.class,"com.oracle.bmc.datasafe.model.TemplateAnalyticsSummary"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -94,7 +94,7 @@ public final class $com_oracle_bmc_datasafe_model_TemplateAnalyticsSummary$Build
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$metricName$metadata() {
-     return new AbstractInitializableBeanIntrospection.BeanMethodRef<TemplateAnalyticsSummary.Builder,TemplateAnalyticsSummary.Builder>(
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef<TemplateAnalyticsSummary.Builder>(
                 Argument.of(TemplateAnalyticsSummary.Builder.class,"com.oracle.bmc.datasafe.model.TemplateAnalyticsSummary$Builder"),
                 "metricName",
                 new DefaultAnnotationMetadata(
@@ -125,7 +125,7 @@ public final class $com_oracle_bmc_datasafe_model_TemplateAnalyticsSummary$Build
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dimensions$metadata() {
-     return new AbstractInitializableBeanIntrospection.BeanMethodRef<TemplateAnalyticsSummary.Builder,TemplateAnalyticsSummary.Builder>(
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef<TemplateAnalyticsSummary.Builder>(
                 Argument.of(TemplateAnalyticsSummary.Builder.class,"com.oracle.bmc.datasafe.model.TemplateAnalyticsSummary$Builder"),
                 "dimensions",
                 new DefaultAnnotationMetadata(
@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_datasafe_model_TemplateAnalyticsSummary$Build
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$count$metadata() {
-     return new AbstractInitializableBeanIntrospection.BeanMethodRef<TemplateAnalyticsSummary.Builder,TemplateAnalyticsSummary.Builder>(
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef<TemplateAnalyticsSummary.Builder>(
                 Argument.of(TemplateAnalyticsSummary.Builder.class,"com.oracle.bmc.datasafe.model.TemplateAnalyticsSummary$Builder"),
                 "count",
                 new DefaultAnnotationMetadata(
@@ -187,7 +187,7 @@ public final class $com_oracle_bmc_datasafe_model_TemplateAnalyticsSummary$Build
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
-     return new AbstractInitializableBeanIntrospection.BeanMethodRef<TemplateAnalyticsSummary.Builder,TemplateAnalyticsSummary.Builder>(
+     return new AbstractInitializableBeanIntrospection.BeanMethodRef<TemplateAnalyticsSummary.Builder>(
                 Argument.of(TemplateAnalyticsSummary.Builder.class,"com.oracle.bmc.datasafe.model.TemplateAnalyticsSummary$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(

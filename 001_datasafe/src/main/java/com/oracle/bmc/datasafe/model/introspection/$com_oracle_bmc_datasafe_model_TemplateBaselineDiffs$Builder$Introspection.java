@@ -71,7 +71,7 @@ public final class $com_oracle_bmc_datasafe_model_TemplateBaselineDiffs$Builder$
         false,
         false
     ),
-        new Argument[] {Argument.of(List.class, "targets", null, Argument.of(TemplateBaselineDiffsPerTarget.class, "E")) },
+        new Argument[] {Argument.of(List.class, "targets", (AnnotationMetadata) null, Argument.of(TemplateBaselineDiffsPerTarget.class, "E")) },
         2);
   }
 

@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_datasafe_model_UnifiedAuditPolicyDefinitionCo
           Argument.of(
               java.util.List.class,
               "items",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(UnifiedAuditPolicyDefinitionSummary.class, "E"))
         },
         1);

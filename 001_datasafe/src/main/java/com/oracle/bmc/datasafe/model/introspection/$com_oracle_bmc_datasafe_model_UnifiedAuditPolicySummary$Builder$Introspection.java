@@ -367,7 +367,7 @@ final public class $com_oracle_bmc_datasafe_model_UnifiedAuditPolicySummary$Buil
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false
-    ), new Argument[]{ Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"),
+    ), new Argument[]{ Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
                            Argument.of(String.class, "V"))}, 14);
   }
   
@@ -379,8 +379,8 @@ final public class $com_oracle_bmc_datasafe_model_UnifiedAuditPolicySummary$Buil
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false
-    ), new Argument[]{ Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"),
-                           Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),
+    ), new Argument[]{ Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
+                           Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
                            Argument.of(Object.class, "V")))}, 15);
   }
   
@@ -392,8 +392,8 @@ final public class $com_oracle_bmc_datasafe_model_UnifiedAuditPolicySummary$Buil
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
       false, false
-    ), new Argument[]{ Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"),
-                           Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),
+    ), new Argument[]{ Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"),
+                           Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),
                            Argument.of(Object.class, "V")))}, 16);
   }
   

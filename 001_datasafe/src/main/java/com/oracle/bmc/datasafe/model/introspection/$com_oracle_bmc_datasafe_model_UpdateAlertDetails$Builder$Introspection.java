@@ -70,7 +70,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateAlertDetails$Builder$Int
 
    private static BeanMethodRef commentMetadata() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateAlertDetails$Builder"),
+         Argument.of(UpdateAlertDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateAlertDetails$Builder"),
          "comment",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -109,7 +109,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateAlertDetails$Builder$Int
 
    private static BeanMethodRef statusMetadata() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateAlertDetails$Builder"),
+         Argument.of(UpdateAlertDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateAlertDetails$Builder"),
          "status",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -148,7 +148,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateAlertDetails$Builder$Int
 
    private static BeanMethodRef freeformTagsMetadata() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateAlertDetails$Builder"),
+         Argument.of(UpdateAlertDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateAlertDetails$Builder"),
          "freeformTags",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -189,7 +189,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateAlertDetails$Builder$Int
 
    private static BeanMethodRef definedTagsMetadata() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateAlertDetails$Builder"),
+         Argument.of(UpdateAlertDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateAlertDetails$Builder"),
          "definedTags",
          new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -235,7 +235,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateAlertDetails$Builder$Int
 
    private static BeanMethodRef copyMetadata() {
       return new BeanMethodRef(
-         Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateAlertDetails$Builder"),
+         Argument.of(UpdateAlertDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateAlertDetails$Builder"),
          "copy",
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -312,24 +312,24 @@ public final class $com_oracle_bmc_datasafe_model_UpdateAlertDetails$Builder$Int
    }
 
    public $com_oracle_bmc_datasafe_model_UpdateAlertDetails$Builder$Introspection() {
-      super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+      super(UpdateAlertDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
    }
 
    // Invokes the builder method registered under the given index in METHODS_REFERENCES.
    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
       switch(methodIndex) {
          case 0:
-            return ((Builder)target).build();
+            return ((UpdateAlertDetails.Builder)target).build();
          case 1:
-            return ((Builder)target).comment((String)arguments[0]);
+            return ((UpdateAlertDetails.Builder)target).comment((String)arguments[0]);
          case 2:
-            return ((Builder)target).status((AlertStatus)arguments[0]);
+            return ((UpdateAlertDetails.Builder)target).status((AlertStatus)arguments[0]);
          case 3:
-            return ((Builder)target).freeformTags((Map)arguments[0]);
+            return ((UpdateAlertDetails.Builder)target).freeformTags((Map)arguments[0]);
          case 4:
-            return ((Builder)target).definedTags((Map)arguments[0]);
+            return ((UpdateAlertDetails.Builder)target).definedTags((Map)arguments[0]);
          case 5:
-            return ((Builder)target).copy((UpdateAlertDetails)arguments[0]);
+            return ((UpdateAlertDetails.Builder)target).copy((UpdateAlertDetails)arguments[0]);
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -338,17 +338,17 @@ public final class $com_oracle_bmc_datasafe_model_UpdateAlertDetails$Builder$Int
    protected Method getTargetMethodByIndex(int methodIndex) {
       switch(methodIndex) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+            return ReflectionUtils.getRequiredMethod(UpdateAlertDetails.Builder.class, "build");
          case 1:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "comment", String.class);
+            return ReflectionUtils.getRequiredMethod(UpdateAlertDetails.Builder.class, "comment", String.class);
          case 2:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "status", AlertStatus.class);
+            return ReflectionUtils.getRequiredMethod(UpdateAlertDetails.Builder.class, "status", AlertStatus.class);
          case 3:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(UpdateAlertDetails.Builder.class, "freeformTags", Map.class);
          case 4:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+            return ReflectionUtils.getRequiredMethod(UpdateAlertDetails.Builder.class, "definedTags", Map.class);
          case 5:
-            return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateAlertDetails.class);
+            return ReflectionUtils.getRequiredMethod(UpdateAlertDetails.Builder.class, "copy", UpdateAlertDetails.class);
          default:
             throw this.unknownDispatchAtIndexException(methodIndex);
       }
@@ -359,11 +359,11 @@ public final class $com_oracle_bmc_datasafe_model_UpdateAlertDetails$Builder$Int
    }
 
    public Object instantiate() {
-      return new Builder();
+      return new UpdateAlertDetails.Builder();
    }
 
    protected Object instantiateInternal(Object[] values) {
-      return new Builder();
+      return new UpdateAlertDetails.Builder();
    }
 
    public boolean isBuildable() {

@@ -106,7 +106,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateColumnSourceTargetDetail
             targetIdMethodMetadata() {
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateColumnSourceTargetDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateColumnSourceTargetDetails$Builder"),
                 "targetId",
                 new DefaultAnnotationMetadata(
@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateColumnSourceTargetDetail
             copyMethodMetadata() {
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateColumnSourceTargetDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateColumnSourceTargetDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -222,7 +222,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateColumnSourceTargetDetail
 
     public $com_oracle_bmc_datasafe_model_UpdateColumnSourceTargetDetails$Builder$Introspection() {
         super(
-                Builder.class,
+                UpdateColumnSourceTargetDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -234,11 +234,11 @@ public final class $com_oracle_bmc_datasafe_model_UpdateColumnSourceTargetDetail
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((UpdateColumnSourceTargetDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).targetId((String) args[0]);
+                return ((UpdateColumnSourceTargetDetails.Builder) target).targetId((String) args[0]);
             case 2:
-                return ((Builder) target).copy((UpdateColumnSourceTargetDetails) args[0]);
+                return ((UpdateColumnSourceTargetDetails.Builder) target).copy((UpdateColumnSourceTargetDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -249,18 +249,18 @@ public final class $com_oracle_bmc_datasafe_model_UpdateColumnSourceTargetDetail
             case 0:
                 return ReflectionUtils
                         .getRequiredMethod(
-                                Builder.class,
+                                UpdateColumnSourceTargetDetails.Builder.class,
                                 "build");
             case 1:
                 return ReflectionUtils
                         .getRequiredMethod(
-                                Builder.class,
+                                UpdateColumnSourceTargetDetails.Builder.class,
                                 "targetId",
                                 String.class);
             case 2:
                 return ReflectionUtils
                         .getRequiredMethod(
-                                Builder.class,
+                                UpdateColumnSourceTargetDetails.Builder.class,
                                 "copy",
                                 UpdateColumnSourceTargetDetails.class);
             default:
@@ -273,11 +273,11 @@ public final class $com_oracle_bmc_datasafe_model_UpdateColumnSourceTargetDetail
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new UpdateColumnSourceTargetDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new UpdateColumnSourceTargetDetails.Builder();
     }
 
     public boolean isBuildable() {

@@ -130,7 +130,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDefinitionDetails$
 
   private static BeanMethodRef displayNameMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
+        Argument.of(UpdateReportDefinitionDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDefinitionDetails$
 
   private static BeanMethodRef descriptionMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
+        Argument.of(UpdateReportDefinitionDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
         "description",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -206,7 +206,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDefinitionDetails$
 
   private static BeanMethodRef columnInfoMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
+        Argument.of(UpdateReportDefinitionDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
         "columnInfo",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -250,7 +250,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDefinitionDetails$
 
   private static BeanMethodRef columnFiltersMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
+        Argument.of(UpdateReportDefinitionDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
         "columnFilters",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -294,7 +294,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDefinitionDetails$
 
   private static BeanMethodRef columnSortingsMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
+        Argument.of(UpdateReportDefinitionDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
         "columnSortings",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -338,7 +338,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDefinitionDetails$
 
   private static BeanMethodRef summaryMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
+        Argument.of(UpdateReportDefinitionDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
         "summary",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -382,7 +382,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDefinitionDetails$
 
   private static BeanMethodRef freeformTagsMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
+        Argument.of(UpdateReportDefinitionDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -426,7 +426,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDefinitionDetails$
 
   private static BeanMethodRef definedTagsMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
+        Argument.of(UpdateReportDefinitionDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -473,7 +473,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDefinitionDetails$
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
+        Argument.of(UpdateReportDefinitionDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDefinitionDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -548,32 +548,32 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDefinitionDetails$
 
   public $com_oracle_bmc_datasafe_model_UpdateReportDefinitionDetails$Builder$Introspection() {
     super(
-        Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        UpdateReportDefinitionDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
   }
 
   // Indexes follow the order of METHOD_REFERENCES.
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((UpdateReportDefinitionDetails.Builder) target).build();
       case 1:
-        return ((Builder) target).displayName((String) args[0]);
+        return ((UpdateReportDefinitionDetails.Builder) target).displayName((String) args[0]);
       case 2:
-        return ((Builder) target).description((String) args[0]);
+        return ((UpdateReportDefinitionDetails.Builder) target).description((String) args[0]);
       case 3:
-        return ((Builder) target).columnInfo((List<Column>) args[0]);
+        return ((UpdateReportDefinitionDetails.Builder) target).columnInfo((List<Column>) args[0]);
       case 4:
-        return ((Builder) target).columnFilters((List<ColumnFilter>) args[0]);
+        return ((UpdateReportDefinitionDetails.Builder) target).columnFilters((List<ColumnFilter>) args[0]);
       case 5:
-        return ((Builder) target).columnSortings((List<ColumnSorting>) args[0]);
+        return ((UpdateReportDefinitionDetails.Builder) target).columnSortings((List<ColumnSorting>) args[0]);
       case 6:
-        return ((Builder) target).summary((List<Summary>) args[0]);
+        return ((UpdateReportDefinitionDetails.Builder) target).summary((List<Summary>) args[0]);
       case 7:
-        return ((Builder) target).freeformTags((Map<String, String>) args[0]);
+        return ((UpdateReportDefinitionDetails.Builder) target).freeformTags((Map<String, String>) args[0]);
       case 8:
-        return ((Builder) target).definedTags((Map<String, Map<String, Object>>) args[0]);
+        return ((UpdateReportDefinitionDetails.Builder) target).definedTags((Map<String, Map<String, Object>>) args[0]);
       case 9:
-        return ((Builder) target).copy((UpdateReportDefinitionDetails) args[0]);
+        return ((UpdateReportDefinitionDetails.Builder) target).copy((UpdateReportDefinitionDetails) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -583,43 +583,43 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDefinitionDetails$
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "build"
+            UpdateReportDefinitionDetails.Builder.class, "build"
         );
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "displayName", String.class
+            UpdateReportDefinitionDetails.Builder.class, "displayName", String.class
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "description", String.class
+            UpdateReportDefinitionDetails.Builder.class, "description", String.class
         );
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "columnInfo", List.class
+            UpdateReportDefinitionDetails.Builder.class, "columnInfo", List.class
         );
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "columnFilters", List.class
+            UpdateReportDefinitionDetails.Builder.class, "columnFilters", List.class
         );
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "columnSortings", List.class
+            UpdateReportDefinitionDetails.Builder.class, "columnSortings", List.class
         );
       case 6:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "summary", List.class
+            UpdateReportDefinitionDetails.Builder.class, "summary", List.class
         );
       case 7:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "freeformTags", Map.class
+            UpdateReportDefinitionDetails.Builder.class, "freeformTags", Map.class
         );
       case 8:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "definedTags", Map.class
+            UpdateReportDefinitionDetails.Builder.class, "definedTags", Map.class
         );
       case 9:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "copy", UpdateReportDefinitionDetails.class
+            UpdateReportDefinitionDetails.Builder.class, "copy", UpdateReportDefinitionDetails.class
         );
       default:
         throw unknownDispatchAtIndexException(index);
@@ -631,11 +631,11 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDefinitionDetails$
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new UpdateReportDefinitionDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new UpdateReportDefinitionDetails.Builder();
   }
 
   public boolean isBuildable() {

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.UpdateReportDetails;
-import com.oracle.bmc.datasafe.model.UpdateReportDetails$Builder;
+import com.oracle.bmc.datasafe.model.UpdateReportDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -30,7 +30,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_datasafe_model_UpdateReportDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     public $com_oracle_bmc_datasafe_model_UpdateReportDetails$Builder$Introspection() {
-        super(UpdateReportDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES
+        super(UpdateReportDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES
         );
     }
 
@@ -42,27 +42,27 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDetails$Builder$In
         switch (methodIndex) {
             
             case 0:
-                return ((UpdateReportDetails$Builder)instance).build();
+                return ((UpdateReportDetails.Builder)instance).build();
             case 1:
-                return ((UpdateReportDetails$Builder)instance).freeformTags(
+                return ((UpdateReportDetails.Builder)instance).freeformTags(
                     (Map<String,String>) arguments[0]
                 );
             case 2:
-                return ((UpdateReportDetails$Builder)instance).definedTags(
+                return ((UpdateReportDetails.Builder)instance).definedTags(
                     (Map<String,Map<String, Object>>) arguments[0]
                 );
             case 3:
-                return ((UpdateReportDetails$Builder)instance).copy((UpdateReportDetails) arguments[0]);
+                return ((UpdateReportDetails.Builder)instance).copy((UpdateReportDetails) arguments[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
 
     public Object instantiate() {
-        return new UpdateReportDetails$Builder();
+        return new UpdateReportDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new UpdateReportDetails$Builder(
+        return new UpdateReportDetails.Builder(
             
         );
     }
@@ -71,13 +71,13 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDetails$Builder$In
         switch (methodIndex) {
             
             case 0:
-                return ReflectionUtils.getRequiredMethod(UpdateReportDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UpdateReportDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(UpdateReportDetails$Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateReportDetails.Builder.class, "freeformTags", Map.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(UpdateReportDetails$Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateReportDetails.Builder.class, "definedTags", Map.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(UpdateReportDetails$Builder.class, "copy", UpdateReportDetails.class);
+                return ReflectionUtils.getRequiredMethod(UpdateReportDetails.Builder.class, "copy", UpdateReportDetails.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -201,11 +201,11 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDetails$Builder$In
          */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                    Argument.of(UpdateReportDetails$Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDetails$Builder"),
+                    Argument.of(UpdateReportDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDetails$Builder"),
                     "freeformTags",
                     $getAnnotationMetadata0(), new Argument[]{Argument.of(Map.class,
                         "freeformTags",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class,
                         "K"
                         ),
@@ -223,17 +223,17 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDetails$Builder$In
          */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                    Argument.of(UpdateReportDetails$Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDetails$Builder"),
+                    Argument.of(UpdateReportDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDetails$Builder"),
                     "definedTags",
                     $getAnnotationMetadata0(), new Argument[]{Argument.of(Map.class,
                         "definedTags",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class,
                         "K"
                         ),
                         Argument.of(Map.class,
                         "V",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(String.class,
                         "K"
                         ),
@@ -252,7 +252,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateReportDetails$Builder$In
          */
         private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
             return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                    Argument.of(UpdateReportDetails$Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDetails$Builder"),
+                    Argument.of(UpdateReportDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateReportDetails$Builder"),
                     "copy",
                     new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                         $getAnnotationMetadata0(),

@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSecurityPolicyDetails$Bu
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder, UpdateSecurityPolicyDetails> $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder, UpdateSecurityPolicyDetails>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails> $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails>(
             Argument.of(UpdateSecurityPolicyDetails.class, "com.oracle.bmc.datasafe.model.UpdateSecurityPolicyDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -67,8 +67,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSecurityPolicyDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder, UpdateSecurityPolicyDetails.Builder> $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder, UpdateSecurityPolicyDetails.Builder>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder> $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder>(
             Argument.of(UpdateSecurityPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSecurityPolicyDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
@@ -84,8 +84,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSecurityPolicyDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder, UpdateSecurityPolicyDetails.Builder> $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder, UpdateSecurityPolicyDetails.Builder>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder> $method$description$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder>(
             Argument.of(UpdateSecurityPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSecurityPolicyDetails$Builder"),
             "description",
             new DefaultAnnotationMetadata(
@@ -101,8 +101,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSecurityPolicyDetails$Bu
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder, UpdateSecurityPolicyDetails.Builder> $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder, UpdateSecurityPolicyDetails.Builder>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder> $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder>(
             Argument.of(UpdateSecurityPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSecurityPolicyDetails$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
@@ -113,13 +113,13 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSecurityPolicyDetails$Bu
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false
             ),
-            new Argument<?>[] { Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
+            new Argument<?>[] { Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")) },
             3
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder, UpdateSecurityPolicyDetails.Builder> $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder, UpdateSecurityPolicyDetails.Builder>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder> $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder>(
             Argument.of(UpdateSecurityPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSecurityPolicyDetails$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
@@ -130,13 +130,13 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSecurityPolicyDetails$Bu
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false
             ),
-            new Argument<?>[] { Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
+            new Argument<?>[] { Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))) },
             4
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder, UpdateSecurityPolicyDetails.Builder> $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder, UpdateSecurityPolicyDetails.Builder>(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder> $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSecurityPolicyDetails.Builder>(
             Argument.of(UpdateSecurityPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSecurityPolicyDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -174,7 +174,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSecurityPolicyDetails$Bu
     }
 
     @Override
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, UpdateSecurityPolicyDetails.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((UpdateSecurityPolicyDetails.Builder)target).build();
@@ -229,7 +229,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSecurityPolicyDetails$Bu
         );
     }
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UpdateSecurityPolicyDetails.Builder instantiateInternal(Object[] arguments) {
         return new UpdateSecurityPolicyDetails.Builder(
         );
     }

@@ -554,7 +554,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveCategoryDetails
   }
 
   // Invokes the builder method registered under the given index
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, UpdateSensitiveCategoryDetails.Builder target, Object[] args) {
     switch (index) {
       case 0:
         return ((UpdateSensitiveCategoryDetails.Builder) target).build();
@@ -635,11 +635,11 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveCategoryDetails
     return true;
   }
 
-  public Object instantiate() {
+  public UpdateSensitiveCategoryDetails.Builder instantiate() {
     return new UpdateSensitiveCategoryDetails.Builder();
   }
 
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UpdateSensitiveCategoryDetails.Builder instantiateInternal(Object[] arguments) {
     return new UpdateSensitiveCategoryDetails.Builder();
   }
 

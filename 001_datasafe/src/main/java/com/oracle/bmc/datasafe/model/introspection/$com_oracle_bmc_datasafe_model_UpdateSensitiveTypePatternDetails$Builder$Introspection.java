@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$displayName$metadata(),$method$shortName$metadata(),$method$description$metadata(),$method$parentCategoryId$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$namePattern$metadata(),$method$commentPattern$metadata(),$method$dataPattern$metadata(),$method$searchType$metadata(),$method$defaultMaskingFormatId$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$displayName$metadata(),$method$shortName$metadata(),$method$description$metadata(),$method$parentCategoryId$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$namePattern$metadata(),$method$commentPattern$metadata(),$method$dataPattern$metadata(),$method$searchType$metadata(),$method$defaultMaskingFormatId$metadata(),$method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -60,8 +60,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDeta
       true
     ));  }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateSensitiveTypePatternDetails.class,"com.oracle.bmc.datasafe.model.UpdateSensitiveTypePatternDetails"),
       "build",    new DefaultAnnotationMetadata(
         Map.of(        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -91,8 +91,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDeta
     null,    0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateSensitiveTypePatternDetails.Builder.class,"com.oracle.bmc.datasafe.model.UpdateSensitiveTypePatternDetails$Builder"),
       "displayName",    new DefaultAnnotationMetadata(
         Map.of(        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -122,8 +122,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDeta
     new Argument[] {Argument.of(String.class,"displayName")},    1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$shortName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$shortName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateSensitiveTypePatternDetails.Builder.class,"com.oracle.bmc.datasafe.model.UpdateSensitiveTypePatternDetails$Builder"),
       "shortName",    new DefaultAnnotationMetadata(
         Map.of(        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -153,8 +153,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDeta
     new Argument[] {Argument.of(String.class,"shortName")},    2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateSensitiveTypePatternDetails.Builder.class,"com.oracle.bmc.datasafe.model.UpdateSensitiveTypePatternDetails$Builder"),
       "description",    new DefaultAnnotationMetadata(
         Map.of(        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -184,8 +184,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDeta
     new Argument[] {Argument.of(String.class,"description")},    3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$parentCategoryId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$parentCategoryId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateSensitiveTypePatternDetails.Builder.class,"com.oracle.bmc.datasafe.model.UpdateSensitiveTypePatternDetails$Builder"),
       "parentCategoryId",    new DefaultAnnotationMetadata(
         Map.of(        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -215,8 +215,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDeta
     new Argument[] {Argument.of(String.class,"parentCategoryId")},    4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateSensitiveTypePatternDetails.Builder.class,"com.oracle.bmc.datasafe.model.UpdateSensitiveTypePatternDetails$Builder"),
       "freeformTags",    new DefaultAnnotationMetadata(
         Map.of(        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -246,8 +246,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDeta
     new Argument[] {Argument.of(Map.class,"freeformTags",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(String.class,"V")})},    5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateSensitiveTypePatternDetails.Builder.class,"com.oracle.bmc.datasafe.model.UpdateSensitiveTypePatternDetails$Builder"),
       "definedTags",    new DefaultAnnotationMetadata(
         Map.of(        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -277,8 +277,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDeta
     new Argument[] {Argument.of(Map.class,"definedTags",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")})})},    6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$namePattern$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$namePattern$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateSensitiveTypePatternDetails.Builder.class,"com.oracle.bmc.datasafe.model.UpdateSensitiveTypePatternDetails$Builder"),
       "namePattern",    new DefaultAnnotationMetadata(
         Map.of(        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -308,8 +308,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDeta
     new Argument[] {Argument.of(String.class,"namePattern")},    7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$commentPattern$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$commentPattern$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateSensitiveTypePatternDetails.Builder.class,"com.oracle.bmc.datasafe.model.UpdateSensitiveTypePatternDetails$Builder"),
       "commentPattern",    new DefaultAnnotationMetadata(
         Map.of(        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -339,8 +339,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDeta
     new Argument[] {Argument.of(String.class,"commentPattern")},    8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$dataPattern$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$dataPattern$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateSensitiveTypePatternDetails.Builder.class,"com.oracle.bmc.datasafe.model.UpdateSensitiveTypePatternDetails$Builder"),
       "dataPattern",    new DefaultAnnotationMetadata(
         Map.of(        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -370,8 +370,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDeta
     new Argument[] {Argument.of(String.class,"dataPattern")},    9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$searchType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$searchType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateSensitiveTypePatternDetails.Builder.class,"com.oracle.bmc.datasafe.model.UpdateSensitiveTypePatternDetails$Builder"),
       "searchType",    new DefaultAnnotationMetadata(
         Map.of(        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -401,8 +401,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDeta
     new Argument[] {Argument.of(SensitiveTypePattern.SearchType.class,"searchType")},    10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$defaultMaskingFormatId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$defaultMaskingFormatId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateSensitiveTypePatternDetails.Builder.class,"com.oracle.bmc.datasafe.model.UpdateSensitiveTypePatternDetails$Builder"),
       "defaultMaskingFormatId",    new DefaultAnnotationMetadata(
         Map.of(        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -432,8 +432,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSensitiveTypePatternDeta
     new Argument[] {Argument.of(String.class,"defaultMaskingFormatId")},    11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(UpdateSensitiveTypePatternDetails.Builder.class,"com.oracle.bmc.datasafe.model.UpdateSensitiveTypePatternDetails$Builder"),
       "copy",    new AnnotationMetadataHierarchy(    new DefaultAnnotationMetadata(
         Map.of(        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",

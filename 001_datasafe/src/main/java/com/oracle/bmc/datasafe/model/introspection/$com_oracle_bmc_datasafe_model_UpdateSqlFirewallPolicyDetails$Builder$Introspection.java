@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
     service = "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodRef(), displayNameMethodRef(), descriptionMethodRef(), statusMethodRef(), enforcementScopeMethodRef(), violationActionMethodRef(), violationAuditMethodRef(), allowedClientIpsMethodRef(), allowedClientOsUsernamesMethodRef(), allowedClientProgramsMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), copyMethodRef()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodRef(), displayNameMethodRef(), descriptionMethodRef(), statusMethodRef(), enforcementScopeMethodRef(), violationActionMethodRef(), violationAuditMethodRef(), allowedClientIpsMethodRef(), allowedClientOsUsernamesMethodRef(), allowedClientProgramsMethodRef(), freeformTagsMethodRef(), definedTagsMethodRef(), copyMethodRef()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -47,9 +47,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(),Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails"),"build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails"),"build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
           Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",
           Map.<CharSequence, Object>of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -60,9 +60,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"displayName", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
           Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",
           Map.<CharSequence, Object>of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -73,9 +73,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(String.class, "displayName")},1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
           Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",
           Map.<CharSequence, Object>of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -86,9 +86,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(String.class, "description")},2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"status", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"status", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
           Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",
           Map.<CharSequence, Object>of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -99,9 +99,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(Status.class, "status")},3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef enforcementScopeMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef enforcementScopeMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"enforcementScope", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"enforcementScope", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
           Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",
           Map.<CharSequence, Object>of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -112,9 +112,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(EnforcementScope.class, "enforcementScope")},4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef violationActionMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef violationActionMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"violationAction", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"violationAction", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
           Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",
           Map.<CharSequence, Object>of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -125,9 +125,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(ViolationAction.class, "violationAction")},5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef violationAuditMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef violationAuditMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"violationAudit", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"violationAudit", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
           Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",
           Map.<CharSequence, Object>of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -138,9 +138,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(ViolationAudit.class, "violationAudit")},6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef allowedClientIpsMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef allowedClientIpsMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"allowedClientIps", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"allowedClientIps", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
           Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",
           Map.<CharSequence, Object>of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -151,9 +151,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(List.class, "allowedClientIps", null, new Argument[]{Argument.of(String.class, "E")})},7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef allowedClientOsUsernamesMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef allowedClientOsUsernamesMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"allowedClientOsUsernames", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"allowedClientOsUsernames", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
           Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",
           Map.<CharSequence, Object>of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -164,9 +164,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(List.class, "allowedClientOsUsernames", null, new Argument[]{Argument.of(String.class, "E")})},8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef allowedClientProgramsMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef allowedClientProgramsMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"allowedClientPrograms", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"allowedClientPrograms", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
           Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",
           Map.<CharSequence, Object>of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -177,9 +177,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(List.class, "allowedClientPrograms", null, new Argument[]{Argument.of(String.class, "E")})},9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"freeformTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
           Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",
           Map.<CharSequence, Object>of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -190,9 +190,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(Map.class, "freeformTags", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")})},10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"definedTags", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
           Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",
           Map.<CharSequence, Object>of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -203,9 +203,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateSqlFirewallPolicyDetails
           List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),new Argument[]{Argument.of(Map.class, "definedTags", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"),Argument.of(Object.class, "V")})})},11);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateSqlFirewallPolicyDetails.Builder.class, "com.oracle.bmc.datasafe.model.UpdateSqlFirewallPolicyDetails$Builder"),"copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
           Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
           Map.<CharSequence, Object>of(),"io.micronaut.core.annotation.Internal",Map.<CharSequence, Object>of(),"io.micronaut.serde.config.annotation.SerdeConfig",
           Map.<CharSequence, Object>of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",

@@ -89,7 +89,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetAlertPolicyAssocia
     }
 
     public $com_oracle_bmc_datasafe_model_UpdateTargetAlertPolicyAssociationDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(UpdateTargetAlertPolicyAssociationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     private static BeanMethodRef buildMethodRef() {
@@ -137,7 +137,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetAlertPolicyAssocia
     private static BeanMethodRef isEnabledMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateTargetAlertPolicyAssociationDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateTargetAlertPolicyAssociationDetails$Builder"),
                 "isEnabled",
                 new DefaultAnnotationMetadata(
@@ -179,7 +179,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetAlertPolicyAssocia
     private static BeanMethodRef displayNameMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateTargetAlertPolicyAssociationDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateTargetAlertPolicyAssociationDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -221,7 +221,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetAlertPolicyAssocia
     private static BeanMethodRef descriptionMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateTargetAlertPolicyAssociationDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateTargetAlertPolicyAssociationDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -263,7 +263,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetAlertPolicyAssocia
     private static BeanMethodRef freeformTagsMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateTargetAlertPolicyAssociationDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateTargetAlertPolicyAssociationDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -302,7 +302,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetAlertPolicyAssocia
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V"))
                 },
@@ -312,7 +312,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetAlertPolicyAssocia
     private static BeanMethodRef definedTagsMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateTargetAlertPolicyAssociationDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateTargetAlertPolicyAssociationDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -351,12 +351,12 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetAlertPolicyAssocia
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(
                                     Map.class,
                                     "V",
-                                    null,
+                                    (AnnotationMetadata) null,
                                     Argument.of(String.class, "K"),
                                     Argument.of(Object.class, "V")))
                 },
@@ -366,7 +366,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetAlertPolicyAssocia
     private static BeanMethodRef copyMethodRef() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        UpdateTargetAlertPolicyAssociationDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateTargetAlertPolicyAssociationDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -448,25 +448,25 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetAlertPolicyAssocia
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((UpdateTargetAlertPolicyAssociationDetails.Builder) target).build();
 
             case 1:
-                return ((Builder) target).isEnabled((Boolean) args[0]);
+                return ((UpdateTargetAlertPolicyAssociationDetails.Builder) target).isEnabled((Boolean) args[0]);
 
             case 2:
-                return ((Builder) target).displayName((String) args[0]);
+                return ((UpdateTargetAlertPolicyAssociationDetails.Builder) target).displayName((String) args[0]);
 
             case 3:
-                return ((Builder) target).description((String) args[0]);
+                return ((UpdateTargetAlertPolicyAssociationDetails.Builder) target).description((String) args[0]);
 
             case 4:
-                return ((Builder) target).freeformTags((Map) args[0]);
+                return ((UpdateTargetAlertPolicyAssociationDetails.Builder) target).freeformTags((Map) args[0]);
 
             case 5:
-                return ((Builder) target).definedTags((Map) args[0]);
+                return ((UpdateTargetAlertPolicyAssociationDetails.Builder) target).definedTags((Map) args[0]);
 
             case 6:
-                return ((Builder) target)
+                return ((UpdateTargetAlertPolicyAssociationDetails.Builder) target)
                         .copy((UpdateTargetAlertPolicyAssociationDetails) args[0]);
 
             default:
@@ -478,26 +478,26 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetAlertPolicyAssocia
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UpdateTargetAlertPolicyAssociationDetails.Builder.class, "build");
 
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "isEnabled", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(UpdateTargetAlertPolicyAssociationDetails.Builder.class, "isEnabled", Boolean.class);
 
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateTargetAlertPolicyAssociationDetails.Builder.class, "displayName", String.class);
 
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateTargetAlertPolicyAssociationDetails.Builder.class, "description", String.class);
 
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateTargetAlertPolicyAssociationDetails.Builder.class, "freeformTags", Map.class);
 
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateTargetAlertPolicyAssociationDetails.Builder.class, "definedTags", Map.class);
 
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        UpdateTargetAlertPolicyAssociationDetails.Builder.class,
                         "copy",
                         UpdateTargetAlertPolicyAssociationDetails.class);
 
@@ -512,12 +512,12 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetAlertPolicyAssocia
     }
 
     public Object instantiate() {
-        return new Builder();
+        return new UpdateTargetAlertPolicyAssociationDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new UpdateTargetAlertPolicyAssociationDetails.Builder();
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetDatabaseDetails$Bu
       new Argument[]{
         Argument.of(Map.class,
           "freeformTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V"))
       },
@@ -234,9 +234,9 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetDatabaseDetails$Bu
       new Argument[]{
         Argument.of(Map.class,
           "definedTags",
-          null,
+          (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
-          Argument.of(Map.class, "V", null,
+          Argument.of(Map.class, "V", (AnnotationMetadata) null,
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")))
       },
@@ -307,7 +307,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateTargetDatabaseDetails$Bu
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, UpdateTargetDatabaseDetails.Builder target, Object[] arguments) {
     switch (methodIndex) {
     case 0:
       return ((UpdateTargetDatabaseDetails.Builder)target).build();

@@ -4,9 +4,9 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.PolicyCondition;
-import com.oracle.bmc.datasafe.model.UnifiedAuditPolicy$Status;
+import com.oracle.bmc.datasafe.model.UnifiedAuditPolicy;
 import com.oracle.bmc.datasafe.model.UpdateUnifiedAuditPolicyDetails;
-import com.oracle.bmc.datasafe.model.UpdateUnifiedAuditPolicyDetails$Builder;
+import com.oracle.bmc.datasafe.model.UpdateUnifiedAuditPolicyDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,12 +28,12 @@ import java.util.Map;
                 "com.oracle.bmc.datasafe.model.introspection.$com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetails$Builder$Introspection")
 public final class $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $method$build$metadata(),
             $method$displayName$metadata(),
             $method$description$metadata(),
@@ -49,22 +49,22 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetail
     protected Object dispatch(int index, Object $target, Object[] $args) {
         switch (index) {
             case 0:
-                return ((UpdateUnifiedAuditPolicyDetails$Builder) $target).build();
+                return ((UpdateUnifiedAuditPolicyDetails.Builder) $target).build();
             case 1:
-                return ((UpdateUnifiedAuditPolicyDetails$Builder) $target).displayName((String) $args[0]);
+                return ((UpdateUnifiedAuditPolicyDetails.Builder) $target).displayName((String) $args[0]);
             case 2:
-                return ((UpdateUnifiedAuditPolicyDetails$Builder) $target).description((String) $args[0]);
+                return ((UpdateUnifiedAuditPolicyDetails.Builder) $target).description((String) $args[0]);
             case 3:
-                return ((UpdateUnifiedAuditPolicyDetails$Builder) $target)
-                        .status((UnifiedAuditPolicy$Status) $args[0]);
+                return ((UpdateUnifiedAuditPolicyDetails.Builder) $target)
+                        .status((UnifiedAuditPolicy.Status) $args[0]);
             case 4:
-                return ((UpdateUnifiedAuditPolicyDetails$Builder) $target).conditions((List) $args[0]);
+                return ((UpdateUnifiedAuditPolicyDetails.Builder) $target).conditions((List) $args[0]);
             case 5:
-                return ((UpdateUnifiedAuditPolicyDetails$Builder) $target).freeformTags((Map) $args[0]);
+                return ((UpdateUnifiedAuditPolicyDetails.Builder) $target).freeformTags((Map) $args[0]);
             case 6:
-                return ((UpdateUnifiedAuditPolicyDetails$Builder) $target).definedTags((Map) $args[0]);
+                return ((UpdateUnifiedAuditPolicyDetails.Builder) $target).definedTags((Map) $args[0]);
             case 7:
-                return ((UpdateUnifiedAuditPolicyDetails$Builder) $target)
+                return ((UpdateUnifiedAuditPolicyDetails.Builder) $target)
                         .copy((UpdateUnifiedAuditPolicyDetails) $args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -75,28 +75,28 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetail
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(UpdateUnifiedAuditPolicyDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(UpdateUnifiedAuditPolicyDetails.Builder.class, "build");
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class, "displayName", String.class);
+                        UpdateUnifiedAuditPolicyDetails.Builder.class, "displayName", String.class);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class, "description", String.class);
+                        UpdateUnifiedAuditPolicyDetails.Builder.class, "description", String.class);
             case 3:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class, "status", UnifiedAuditPolicy$Status.class);
+                        UpdateUnifiedAuditPolicyDetails.Builder.class, "status", UnifiedAuditPolicy.Status.class);
             case 4:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class, "conditions", List.class);
+                        UpdateUnifiedAuditPolicyDetails.Builder.class, "conditions", List.class);
             case 5:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class, "freeformTags", Map.class);
+                        UpdateUnifiedAuditPolicyDetails.Builder.class, "freeformTags", Map.class);
             case 6:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class, "definedTags", Map.class);
+                        UpdateUnifiedAuditPolicyDetails.Builder.class, "definedTags", Map.class);
             case 7:
                 return ReflectionUtils.getRequiredMethod(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class, "copy", UpdateUnifiedAuditPolicyDetails.class);
+                        UpdateUnifiedAuditPolicyDetails.Builder.class, "copy", UpdateUnifiedAuditPolicyDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetail
 
     public $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetails$Builder$Introspection() {
         super(
-                UpdateUnifiedAuditPolicyDetails$Builder.class,
+                UpdateUnifiedAuditPolicyDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -119,12 +119,12 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetail
 
     @Override
     public Object instantiate() {
-        return new UpdateUnifiedAuditPolicyDetails$Builder();
+        return new UpdateUnifiedAuditPolicyDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] $args) {
-        return new UpdateUnifiedAuditPolicyDetails$Builder();
+        return new UpdateUnifiedAuditPolicyDetails.Builder();
     }
 
     @Override
@@ -177,8 +177,8 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetail
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         UpdateUnifiedAuditPolicyDetails.class,
                         "com.oracle.bmc.datasafe.model.UpdateUnifiedAuditPolicyDetails"),
@@ -215,10 +215,10 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetail
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class,
+                        UpdateUnifiedAuditPolicyDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateUnifiedAuditPolicyDetails$Builder"),
                 "displayName",
                 new DefaultAnnotationMetadata(
@@ -255,10 +255,10 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetail
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class,
+                        UpdateUnifiedAuditPolicyDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateUnifiedAuditPolicyDetails$Builder"),
                 "description",
                 new DefaultAnnotationMetadata(
@@ -295,10 +295,10 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetail
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class,
+                        UpdateUnifiedAuditPolicyDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateUnifiedAuditPolicyDetails$Builder"),
                 "status",
                 new DefaultAnnotationMetadata(
@@ -330,15 +330,15 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetail
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(UnifiedAuditPolicy$Status.class, "status"),
+                    Argument.of(UnifiedAuditPolicy.Status.class, "status"),
                 },
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$conditions$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$conditions$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class,
+                        UpdateUnifiedAuditPolicyDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateUnifiedAuditPolicyDetails$Builder"),
                 "conditions",
                 new DefaultAnnotationMetadata(
@@ -370,15 +370,15 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetail
                         false,
                         false),
                 new Argument[] {
-                    Argument.of(List.class, "conditions", null, Argument.of(PolicyCondition.class, "E")),
+                    Argument.of(List.class, "conditions", (AnnotationMetadata) null, Argument.of(PolicyCondition.class, "E")),
                 },
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class,
+                        UpdateUnifiedAuditPolicyDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateUnifiedAuditPolicyDetails$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
@@ -413,17 +413,17 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetail
                     Argument.of(
                             Map.class,
                             "freeformTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
                             Argument.of(String.class, "V")),
                 },
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class,
+                        UpdateUnifiedAuditPolicyDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateUnifiedAuditPolicyDetails$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
@@ -458,17 +458,17 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUnifiedAuditPolicyDetail
                     Argument.of(
                             Map.class,
                             "definedTags",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "K"),
-                            Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+                            Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
                 },
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        UpdateUnifiedAuditPolicyDetails$Builder.class,
+                        UpdateUnifiedAuditPolicyDetails.Builder.class,
                         "com.oracle.bmc.datasafe.model.UpdateUnifiedAuditPolicyDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(

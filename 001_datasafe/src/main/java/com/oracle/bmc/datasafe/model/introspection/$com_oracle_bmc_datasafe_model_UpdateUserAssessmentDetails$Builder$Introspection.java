@@ -344,7 +344,7 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUserAssessmentDetails$Bu
             false, false),
             new Argument<?>[] {
                 
-                Argument.of(Map.class, "freeformTags", null, 
+                Argument.of(Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, 
                       
                     Argument.of(String.class, "K")
                     
@@ -397,12 +397,12 @@ public final class $com_oracle_bmc_datasafe_model_UpdateUserAssessmentDetails$Bu
             false, false),
             new Argument<?>[] {
                 
-                Argument.of(Map.class, "definedTags", null, 
+                Argument.of(Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, 
                       
                     Argument.of(String.class, "K")
                     
                 ,    
-                    Argument.of(Map.class, "V", null, 
+                    Argument.of(Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, 
                           
                         Argument.of(String.class, "K")
                         

@@ -379,7 +379,7 @@ public final class $com_oracle_bmc_datasafe_model_UserAssessmentComparison$Build
             Argument.of(
     List.class,
     "summary",
-    null,
+    (AnnotationMetadata) null,
     Argument.of(
     Object.class,
     "E"

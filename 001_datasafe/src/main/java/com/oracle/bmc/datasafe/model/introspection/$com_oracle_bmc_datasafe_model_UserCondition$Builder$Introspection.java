@@ -3,10 +3,10 @@ package com.oracle.bmc.datasafe.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.datasafe.model.PolicyCondition$EntitySelection;
-import com.oracle.bmc.datasafe.model.PolicyCondition$OperationStatus;
+import com.oracle.bmc.datasafe.model.PolicyCondition;
+import com.oracle.bmc.datasafe.model.PolicyCondition;
 import com.oracle.bmc.datasafe.model.UserCondition;
-import com.oracle.bmc.datasafe.model.UserCondition$Builder;
+import com.oracle.bmc.datasafe.model.UserCondition;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_datasafe_model_UserCondition$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]
   {
     $com_oracle_bmc_datasafe_model_UserCondition$Builder$Introspection.$method$build$metadata(),
     $com_oracle_bmc_datasafe_model_UserCondition$Builder$Introspection.$method$entitySelection$metadata(),
@@ -59,7 +59,7 @@ public final class $com_oracle_bmc_datasafe_model_UserCondition$Builder$Introspe
   public $com_oracle_bmc_datasafe_model_UserCondition$Builder$Introspection()
   {
     super(
-      com.oracle.bmc.datasafe.model.UserCondition$Builder.class,
+      com.oracle.bmc.datasafe.model.UserCondition.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -68,8 +68,8 @@ public final class $com_oracle_bmc_datasafe_model_UserCondition$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
         com.oracle.bmc.datasafe.model.UserCondition.class,
         "com.oracle.bmc.datasafe.model.UserCondition"
@@ -89,10 +89,10 @@ public final class $com_oracle_bmc_datasafe_model_UserCondition$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$entitySelection$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$entitySelection$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        com.oracle.bmc.datasafe.model.UserCondition$Builder.class,
+        com.oracle.bmc.datasafe.model.UserCondition.Builder.class,
         "com.oracle.bmc.datasafe.model.UserCondition$Builder"
       ),
       "entitySelection",
@@ -106,17 +106,17 @@ public final class $com_oracle_bmc_datasafe_model_UserCondition$Builder$Introspe
         false
       ),
       new Argument[]{Argument.of(
-        PolicyCondition$EntitySelection.class,
+        PolicyCondition.EntitySelection.class,
         "entitySelection"
       )},
       1
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$operationStatus$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$operationStatus$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        com.oracle.bmc.datasafe.model.UserCondition$Builder.class,
+        com.oracle.bmc.datasafe.model.UserCondition.Builder.class,
         "com.oracle.bmc.datasafe.model.UserCondition$Builder"
       ),
       "operationStatus",
@@ -130,17 +130,17 @@ public final class $com_oracle_bmc_datasafe_model_UserCondition$Builder$Introspe
         false
       ),
       new Argument[]{Argument.of(
-        PolicyCondition$OperationStatus.class,
+        PolicyCondition.OperationStatus.class,
         "operationStatus"
       )},
       2
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$userNames$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$userNames$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        com.oracle.bmc.datasafe.model.UserCondition$Builder.class,
+        com.oracle.bmc.datasafe.model.UserCondition.Builder.class,
         "com.oracle.bmc.datasafe.model.UserCondition$Builder"
       ),
       "userNames",
@@ -166,10 +166,10 @@ public final class $com_oracle_bmc_datasafe_model_UserCondition$Builder$Introspe
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(
-        com.oracle.bmc.datasafe.model.UserCondition$Builder.class,
+        com.oracle.bmc.datasafe.model.UserCondition.Builder.class,
         "com.oracle.bmc.datasafe.model.UserCondition$Builder"
       ),
       "copy",
@@ -213,15 +213,15 @@ public final class $com_oracle_bmc_datasafe_model_UserCondition$Builder$Introspe
   protected Object dispatch(int index, Object target, Object[] arguments) {
     switch (index) {
       case 0:
-        return ((UserCondition$Builder)target).build();
+        return ((UserCondition.Builder)target).build();
       case 1:
-        return ((UserCondition$Builder)target).entitySelection((PolicyCondition$EntitySelection) arguments[0]);
+        return ((UserCondition.Builder)target).entitySelection((PolicyCondition.EntitySelection) arguments[0]);
       case 2:
-        return ((UserCondition$Builder)target).operationStatus((PolicyCondition$OperationStatus) arguments[0]);
+        return ((UserCondition.Builder)target).operationStatus((PolicyCondition.OperationStatus) arguments[0]);
       case 3:
-        return ((UserCondition$Builder)target).userNames((List<String>) arguments[0]);
+        return ((UserCondition.Builder)target).userNames((List<String>) arguments[0]);
       case 4:
-        return ((UserCondition$Builder)target).copy((com.oracle.bmc.datasafe.model.UserCondition) arguments[0]);
+        return ((UserCondition.Builder)target).copy((com.oracle.bmc.datasafe.model.UserCondition) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -230,15 +230,15 @@ public final class $com_oracle_bmc_datasafe_model_UserCondition$Builder$Introspe
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(UserCondition$Builder.class,"build");
+        return ReflectionUtils.getRequiredMethod(UserCondition.Builder.class,"build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(UserCondition$Builder.class,"entitySelection", PolicyCondition$EntitySelection.class);
+        return ReflectionUtils.getRequiredMethod(UserCondition.Builder.class,"entitySelection", PolicyCondition.EntitySelection.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(UserCondition$Builder.class,"operationStatus", PolicyCondition$OperationStatus.class);
+        return ReflectionUtils.getRequiredMethod(UserCondition.Builder.class,"operationStatus", PolicyCondition.OperationStatus.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(UserCondition$Builder.class,"userNames", List.class);
+        return ReflectionUtils.getRequiredMethod(UserCondition.Builder.class,"userNames", List.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(UserCondition$Builder.class,"copy", UserCondition.class);
+        return ReflectionUtils.getRequiredMethod(UserCondition.Builder.class,"copy", UserCondition.class);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -259,11 +259,11 @@ public final class $com_oracle_bmc_datasafe_model_UserCondition$Builder$Introspe
    */
   @Override
   public Object instantiate() {
-    return new UserCondition$Builder();
+    return new UserCondition.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new UserCondition$Builder(
+    return new UserCondition.Builder(
     );
   }
 

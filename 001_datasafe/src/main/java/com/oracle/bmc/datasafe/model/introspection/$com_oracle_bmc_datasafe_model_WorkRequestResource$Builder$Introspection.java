@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_datasafe_model_WorkRequestResource$Builder$In
 
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // return type
-                Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.WorkRequestResource$Builder"),
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.datasafe.model.WorkRequestResource$Builder"),
                 // method name
                 "entityType",
                 // annotation metadata
@@ -207,7 +207,7 @@ public final class $com_oracle_bmc_datasafe_model_WorkRequestResource$Builder$In
 
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // return type
-                Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.WorkRequestResource$Builder"),
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.datasafe.model.WorkRequestResource$Builder"),
                 // method name
                 "actionType",
                 // annotation metadata
@@ -253,7 +253,7 @@ public final class $com_oracle_bmc_datasafe_model_WorkRequestResource$Builder$In
 
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // return type
-                Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.WorkRequestResource$Builder"),
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.datasafe.model.WorkRequestResource$Builder"),
                 // method name
                 "identifier",
                 // annotation metadata
@@ -299,7 +299,7 @@ public final class $com_oracle_bmc_datasafe_model_WorkRequestResource$Builder$In
 
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // return type
-                Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.WorkRequestResource$Builder"),
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.datasafe.model.WorkRequestResource$Builder"),
                 // method name
                 "entityUri",
                 // annotation metadata
@@ -381,7 +381,7 @@ public final class $com_oracle_bmc_datasafe_model_WorkRequestResource$Builder$In
 
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 // return type
-                Argument.of(Builder.class, "com.oracle.bmc.datasafe.model.WorkRequestResource$Builder"),
+                Argument.of(WorkRequestResource.Builder.class, "com.oracle.bmc.datasafe.model.WorkRequestResource$Builder"),
                 // method name
                 "copy",
                 // annotation metadata
@@ -397,7 +397,7 @@ public final class $com_oracle_bmc_datasafe_model_WorkRequestResource$Builder$In
     public $com_oracle_bmc_datasafe_model_WorkRequestResource$Builder$Introspection() {
         super(
                 // target class
-                Builder.class,
+                WorkRequestResource.Builder.class,
                 // annotation metadata
                 $ANNOTATION_METADATA,
                 // constructor annotation metadata
@@ -417,22 +417,22 @@ public final class $com_oracle_bmc_datasafe_model_WorkRequestResource$Builder$In
         switch(methodIndex) {
             case 0:
                 // WorkRequestResource build();
-                return ((Builder)target).build();
+                return ((WorkRequestResource.Builder)target).build();
             case 1:
                 // Builder entityType(String entityType);
-                return ((Builder)target).entityType((String) arguments[0]);
+                return ((WorkRequestResource.Builder)target).entityType((String) arguments[0]);
             case 2:
                 // Builder actionType(ActionType actionType);
-                return ((Builder)target).actionType((ActionType) arguments[0]);
+                return ((WorkRequestResource.Builder)target).actionType((ActionType) arguments[0]);
             case 3:
                 // Builder identifier(String identifier);
-                return ((Builder)target).identifier((String) arguments[0]);
+                return ((WorkRequestResource.Builder)target).identifier((String) arguments[0]);
             case 4:
                 // Builder entityUri(String entityUri);
-                return ((Builder)target).entityUri((String) arguments[0]);
+                return ((WorkRequestResource.Builder)target).entityUri((String) arguments[0]);
             case 5:
                 // Builder copy(WorkRequestResource model);
-                return ((Builder)target).copy((WorkRequestResource) arguments[0]);
+                return ((WorkRequestResource.Builder)target).copy((WorkRequestResource) arguments[0]);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -442,22 +442,22 @@ public final class $com_oracle_bmc_datasafe_model_WorkRequestResource$Builder$In
         switch(methodIndex) {
             case 0:
                 // WorkRequestResource build();
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "build");
             case 1:
                 // Builder entityType(String entityType);
-                return ReflectionUtils.getRequiredMethod(Builder.class, "entityType", String.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "entityType", String.class);
             case 2:
                 // Builder actionType(ActionType actionType);
-                return ReflectionUtils.getRequiredMethod(Builder.class, "actionType", ActionType.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "actionType", ActionType.class);
             case 3:
                 // Builder identifier(String identifier);
-                return ReflectionUtils.getRequiredMethod(Builder.class, "identifier", String.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "identifier", String.class);
             case 4:
                 // Builder entityUri(String entityUri);
-                return ReflectionUtils.getRequiredMethod(Builder.class, "entityUri", String.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "entityUri", String.class);
             case 5:
                 // Builder copy(WorkRequestResource model);
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", WorkRequestResource.class);
+                return ReflectionUtils.getRequiredMethod(WorkRequestResource.Builder.class, "copy", WorkRequestResource.class);
             default: throw unknownDispatchAtIndexException(methodIndex);
         }
     }
@@ -469,12 +469,12 @@ public final class $com_oracle_bmc_datasafe_model_WorkRequestResource$Builder$In
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new WorkRequestResource.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new WorkRequestResource.Builder();
     }
 
     @Override

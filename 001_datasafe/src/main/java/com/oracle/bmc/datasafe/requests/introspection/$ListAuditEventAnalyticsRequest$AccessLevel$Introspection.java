@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.requests.ListAuditEventAnalyticsRequest$AccessLevel;
+import com.oracle.bmc.datasafe.requests.ListAuditEventAnalyticsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -68,11 +68,11 @@ public final class $ListAuditEventAnalyticsRequest$AccessLevel$Introspection ext
 
   private static final Argument[] constructorArguments = {Argument.of(String.class,"key",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {methodGetValueMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {methodGetValueMetadata()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadAccessLevelClassValue(), "Restricted", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(loadAccessLevelClassValue(), "Accessible", AnnotationMetadata.EMPTY_METADATA)};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadAccessLevelClassValue(), "Restricted", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(loadAccessLevelClassValue(), "Accessible", AnnotationMetadata.EMPTY_METADATA)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.requests.introspection"),
   "io.micronaut.serde.annotation.Serdeable", Map.of(),
@@ -97,7 +97,7 @@ public final class $ListAuditEventAnalyticsRequest$AccessLevel$Introspection ext
   "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{propertyValueMetadata()};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyValueMetadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(),
     "validate", Boolean.valueOf(true)));
 
@@ -123,12 +123,12 @@ public final class $ListAuditEventAnalyticsRequest$AccessLevel$Introspection ext
   }
 
   public $ListAuditEventAnalyticsRequest$AccessLevel$Introspection() {
-    super(ListAuditEventAnalyticsRequest$AccessLevel.class,$ANNOTATION_METADATA,$ListAuditEventAnalyticsRequest$AccessLevel$Introspection.fieldConstructorAnnotationMetadata,$ListAuditEventAnalyticsRequest$AccessLevel$Introspection.constructorArguments,$ListAuditEventAnalyticsRequest$AccessLevel$Introspection.propertiesReferences,$ListAuditEventAnalyticsRequest$AccessLevel$Introspection.methodsReferences,$ListAuditEventAnalyticsRequest$AccessLevel$Introspection.enumConstantsReferences);
+    super(ListAuditEventAnalyticsRequest.AccessLevel.class,$ANNOTATION_METADATA,$ListAuditEventAnalyticsRequest$AccessLevel$Introspection.fieldConstructorAnnotationMetadata,$ListAuditEventAnalyticsRequest$AccessLevel$Introspection.constructorArguments,$ListAuditEventAnalyticsRequest$AccessLevel$Introspection.propertiesReferences,$ListAuditEventAnalyticsRequest$AccessLevel$Introspection.methodsReferences,$ListAuditEventAnalyticsRequest$AccessLevel$Introspection.enumConstantsReferences);
   }
 
   protected final Object dispatchOne(int methodIndex, Object bean, Object value) {
     switch (methodIndex) {
-      case 0: return ((ListAuditEventAnalyticsRequest$AccessLevel) bean).getValue();
+      case 0: return ((ListAuditEventAnalyticsRequest.AccessLevel) bean).getValue();
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.requests.ListAuditEventAnalyticsRequest$AccessLevel");
       default: throw unknownDispatchAtIndexException(methodIndex); 
     }
@@ -136,15 +136,15 @@ public final class $ListAuditEventAnalyticsRequest$AccessLevel$Introspection ext
 
   protected Object dispatch(int methodIndex, Object bean, Object[] args) {
     switch (methodIndex) {
-      case 2: return ((ListAuditEventAnalyticsRequest$AccessLevel) bean).getValue();
+      case 2: return ((ListAuditEventAnalyticsRequest.AccessLevel) bean).getValue();
       default: throw unknownDispatchAtIndexException(methodIndex); 
     }
   }
 
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(ListAuditEventAnalyticsRequest$AccessLevel.class,"getValue");
-      case 2: return ReflectionUtils.getRequiredMethod(ListAuditEventAnalyticsRequest$AccessLevel.class,"getValue");
+      case 0: return ReflectionUtils.getRequiredMethod(ListAuditEventAnalyticsRequest.AccessLevel.class,"getValue");
+      case 2: return ReflectionUtils.getRequiredMethod(ListAuditEventAnalyticsRequest.AccessLevel.class,"getValue");
       default: throw unknownDispatchAtIndexException(methodIndex); 
     }
   }
@@ -154,7 +154,7 @@ public final class $ListAuditEventAnalyticsRequest$AccessLevel$Introspection ext
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return ListAuditEventAnalyticsRequest$AccessLevel.create((String)args[0]);
+    return ListAuditEventAnalyticsRequest.AccessLevel.create((String)args[0]);
   }
 
   public boolean isBuildable() {
@@ -165,7 +165,7 @@ public final class $ListAuditEventAnalyticsRequest$AccessLevel$Introspection ext
     return false;
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     final Argument valueArg = Argument.of(String.class,"value",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
     "io.micronaut.context.annotation.Executable", Map.of(),
     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
@@ -177,11 +177,11 @@ public final class $ListAuditEventAnalyticsRequest$AccessLevel$Introspection ext
     "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"),
     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue","io.micronaut.serde.config.annotation.SerdeConfig"),
     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg,valueArg,null,0 ,-1 ,1,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg,valueArg,null,0 ,-1 ,1,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.requests.introspection"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,"getValue",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.requests.introspection"),
     "io.micronaut.serde.annotation.Serdeable", Map.of(),
     "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
     "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -218,7 +218,7 @@ public final class $ListAuditEventAnalyticsRequest$AccessLevel$Introspection ext
   // Each loader falls back to the class name when the class itself cannot be loaded.
   private static final AnnotationClassValue loadAccessLevelClassValue() {
     try {
-      return new AnnotationClassValue(ListAuditEventAnalyticsRequest$AccessLevel.class);
+      return new AnnotationClassValue(ListAuditEventAnalyticsRequest.AccessLevel.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.datasafe.requests.ListAuditEventAnalyticsRequest$AccessLevel");
     }
@@ -250,7 +250,7 @@ public final class $ListAuditEventAnalyticsRequest$AccessLevel$Introspection ext
 
   private static final AnnotationClassValue loadSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -266,7 +266,7 @@ public final class $ListAuditEventAnalyticsRequest$AccessLevel$Introspection ext
 
   private static final AnnotationClassValue loadDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -314,7 +314,7 @@ public final class $ListAuditEventAnalyticsRequest$AccessLevel$Introspection ext
 
   private static final AnnotationClassValue loadSerValueClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

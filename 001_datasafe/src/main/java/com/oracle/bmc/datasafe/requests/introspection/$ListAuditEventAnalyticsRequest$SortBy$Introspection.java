@@ -59,7 +59,7 @@ public final class $ListAuditEventAnalyticsRequest$SortBy$Introspection extends 
   }
 
   @java.lang.Override
-  protected java.lang.Object dispatch(int index, java.lang.Object target, java.lang.Object[] values) {
+  protected java.lang.Object dispatch(int index, com.oracle.bmc.datasafe.requests.ListAuditEventAnalyticsRequest.SortBy target, java.lang.Object[] values) {
     switch (index) {
       case 2: return ((com.oracle.bmc.datasafe.requests.ListAuditEventAnalyticsRequest.SortBy) target).getValue();
     }
@@ -81,7 +81,7 @@ public final class $ListAuditEventAnalyticsRequest$SortBy$Introspection extends 
   }
 
   @java.lang.Override
-  protected java.lang.Object instantiateInternal(java.lang.Object[] values) {
+  protected com.oracle.bmc.datasafe.requests.ListAuditEventAnalyticsRequest.SortBy instantiateInternal(java.lang.Object[] values) {
     return com.oracle.bmc.datasafe.requests.ListAuditEventAnalyticsRequest.SortBy.create((java.lang.String)values[0]);
   }
 

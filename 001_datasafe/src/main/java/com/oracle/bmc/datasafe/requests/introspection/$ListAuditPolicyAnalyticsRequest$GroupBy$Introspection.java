@@ -163,7 +163,7 @@ public final class $ListAuditPolicyAnalyticsRequest$GroupBy$Introspection
     }
 
     @Override
-    protected java.lang.Object dispatch(int index, java.lang.Object target, java.lang.Object[] args) {
+    protected java.lang.Object dispatch(int index, ListAuditPolicyAnalyticsRequest.GroupBy target, java.lang.Object[] args) {
         switch (index) {
             case 2:
                 return((ListAuditPolicyAnalyticsRequest.GroupBy) target).getValue();
@@ -188,7 +188,7 @@ public final class $ListAuditPolicyAnalyticsRequest$GroupBy$Introspection
     }
 
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] arguments) {
+    protected ListAuditPolicyAnalyticsRequest.GroupBy instantiateInternal(java.lang.Object[] arguments) {
         return ListAuditPolicyAnalyticsRequest.GroupBy.create((java.lang.String) arguments[0]);
     }
 

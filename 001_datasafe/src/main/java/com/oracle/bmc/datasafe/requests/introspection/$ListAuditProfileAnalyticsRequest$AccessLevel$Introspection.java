@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.requests.ListAuditProfileAnalyticsRequest$AccessLevel;
+import com.oracle.bmc.datasafe.requests.ListAuditProfileAnalyticsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,9 +14,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -119,11 +119,11 @@ public final class $ListAuditProfileAnalyticsRequest$AccessLevel$Introspection e
           false),
           null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {getValueMethodMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {getValueMethodMetadata()};
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(accessLevelClassValue(), "Restricted", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(accessLevelClassValue(), "Accessible", AnnotationMetadata.EMPTY_METADATA)};
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(accessLevelClassValue(), "Restricted", AnnotationMetadata.EMPTY_METADATA),new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(accessLevelClassValue(), "Accessible", AnnotationMetadata.EMPTY_METADATA)};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
     "io.micronaut.core.annotation.Introspected", Map.of(
@@ -170,7 +170,7 @@ public final class $ListAuditProfileAnalyticsRequest$AccessLevel$Introspection e
       false);
 
   static  {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {valuePropertyMetadata()};
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {valuePropertyMetadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of(
       "naming", identityStrategyClassValue(), "validate", true));
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
@@ -187,7 +187,7 @@ public final class $ListAuditProfileAnalyticsRequest$AccessLevel$Introspection e
     DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
     Argument valueArg = Argument.of(
   String.class,
   "value", 
@@ -220,12 +220,12 @@ public final class $ListAuditProfileAnalyticsRequest$AccessLevel$Introspection e
             false),
     null);
     
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef getValueMethodMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata(
       ) {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,
         "getValue", 
           new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -307,14 +307,14 @@ public final class $ListAuditProfileAnalyticsRequest$AccessLevel$Introspection e
 
   public $ListAuditProfileAnalyticsRequest$AccessLevel$Introspection(
       ) {
-    super(ListAuditProfileAnalyticsRequest$AccessLevel.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+    super(ListAuditProfileAnalyticsRequest.AccessLevel.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
   }
 
   // Index 0 reads the value property, index 1 would write it (read-only here).
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch(index) {
       case 0:
-        return ((ListAuditProfileAnalyticsRequest$AccessLevel)target).getValue();
+        return ((ListAuditProfileAnalyticsRequest.AccessLevel)target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.requests.ListAuditProfileAnalyticsRequest$AccessLevel");
       default:
@@ -325,7 +325,7 @@ public final class $ListAuditProfileAnalyticsRequest$AccessLevel$Introspection e
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((ListAuditProfileAnalyticsRequest$AccessLevel)target).getValue();
+        return ((ListAuditProfileAnalyticsRequest.AccessLevel)target).getValue();
       default: {
         throw unknownDispatchAtIndexException(index);
       }
@@ -335,9 +335,9 @@ public final class $ListAuditProfileAnalyticsRequest$AccessLevel$Introspection e
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ListAuditProfileAnalyticsRequest$AccessLevel.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(ListAuditProfileAnalyticsRequest.AccessLevel.class, "getValue");
       case 2:
-        return ReflectionUtils.getRequiredMethod(ListAuditProfileAnalyticsRequest$AccessLevel.class, "getValue");
+        return ReflectionUtils.getRequiredMethod(ListAuditProfileAnalyticsRequest.AccessLevel.class, "getValue");
       default: {
         throw unknownDispatchAtIndexException(index);
       }
@@ -349,7 +349,7 @@ public final class $ListAuditProfileAnalyticsRequest$AccessLevel$Introspection e
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return ListAuditProfileAnalyticsRequest$AccessLevel.create((String)arguments[0]);
+    return ListAuditProfileAnalyticsRequest.AccessLevel.create((String)arguments[0]);
   }
 
   public boolean isBuildable() {
@@ -363,7 +363,7 @@ public final class $ListAuditProfileAnalyticsRequest$AccessLevel$Introspection e
   // Falls back to the class name when the class cannot be loaded.
   private static final AnnotationClassValue accessLevelClassValue() {
     try {
-      return new AnnotationClassValue(ListAuditProfileAnalyticsRequest$AccessLevel.class);
+      return new AnnotationClassValue(ListAuditProfileAnalyticsRequest.AccessLevel.class);
     } catch (Throwable ignore) {
       return new AnnotationClassValue("com.oracle.bmc.datasafe.requests.ListAuditProfileAnalyticsRequest$AccessLevel");
     }

@@ -14,9 +14,9 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
@@ -154,26 +154,26 @@ public final class $ListAuditProfileAnalyticsRequest$GroupBy$Introspection
         null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {
     $method$getValue$metadata()
   };
 
   private static final
-      AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+      AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
           $ENUM_CONSTANTS_REFERENCES = {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         $micronaut_load_class_value_0(), "IsPaidUsageEnabled", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         $micronaut_load_class_value_0(), "TargetType", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         $micronaut_load_class_value_0(), "PaidUsageSource", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         $micronaut_load_class_value_0(), "OnlineMonthsSource", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         $micronaut_load_class_value_0(), "OfflineMonthsSource", AnnotationMetadata.EMPTY_METADATA)
   };
 
@@ -245,7 +245,7 @@ public final class $ListAuditProfileAnalyticsRequest$GroupBy$Introspection
 
   static {
     $PROPERTIES_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$value$metadata()};
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$value$metadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         $micronaut_load_class_value_1(),
         Map.of("naming", $micronaut_load_class_value_2(), "validate", Boolean.valueOf(true)));
@@ -277,7 +277,7 @@ public final class $ListAuditProfileAnalyticsRequest$GroupBy$Introspection
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     Argument valueArg =
         Argument.of(
             String.class,
@@ -324,12 +324,12 @@ public final class $ListAuditProfileAnalyticsRequest$GroupBy$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(

@@ -557,7 +557,7 @@ public final class $ListAuditProfilesRequest$SortOrder$Introspection
         return result;
     }
 
-    protected Object dispatch(int index, Object bean, Object[] values) {
+    protected Object dispatch(int index, ListAuditProfilesRequest.SortOrder bean, Object[] values) {
         Object result;
         switch (index) {
             case 2:
@@ -598,7 +598,7 @@ public final class $ListAuditProfilesRequest$SortOrder$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected ListAuditProfilesRequest.SortOrder instantiateInternal(Object[] args) {
         return ListAuditProfilesRequest.SortOrder.create((String) args[0]);
     }
 

@@ -182,7 +182,7 @@ public final class $ListChecksRequest$SuggestedSeverity$Introspection
     throw unknownDispatchAtIndexException(index);
   }
   
-  protected Object dispatch(int index, Object target, Object[] arguments) {
+  protected Object dispatch(int index, ListChecksRequest.SuggestedSeverity target, Object[] arguments) {
     switch (index) {
       case 2:
         return ((ListChecksRequest.SuggestedSeverity)target).getValue();
@@ -204,7 +204,7 @@ public final class $ListChecksRequest$SuggestedSeverity$Introspection
     return true;
   }
   
-  protected Object instantiateInternal(Object[] arguments) {
+  protected ListChecksRequest.SuggestedSeverity instantiateInternal(Object[] arguments) {
     return ListChecksRequest.SuggestedSeverity.create((String)arguments[0]);
   }
   

@@ -369,7 +369,7 @@ public final class $ListColumnsRequest$SortOrder$Introspection
     }
   }
 
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, com.oracle.bmc.datasafe.requests.ListColumnsRequest.SortOrder target, Object[] args) {
     switch (index) {
       case 2:
         return ((com.oracle.bmc.datasafe.requests.ListColumnsRequest.SortOrder) target).getValue();
@@ -395,7 +395,7 @@ public final class $ListColumnsRequest$SortOrder$Introspection
     return true;
   }
 
-  protected java.lang.Object instantiateInternal(
+  protected com.oracle.bmc.datasafe.requests.ListColumnsRequest.SortOrder instantiateInternal(
       Object[] argumentValues) {
     return com.oracle.bmc.datasafe.requests.ListColumnsRequest.SortOrder.create(
         ((String) argumentValues[0]));

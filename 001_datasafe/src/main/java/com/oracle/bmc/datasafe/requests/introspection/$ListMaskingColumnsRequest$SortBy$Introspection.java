@@ -151,11 +151,11 @@ public final class $ListMaskingColumnsRequest$SortBy$Introspection
             };
 
     /** Bean properties of the enum. */
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
 
     /** Executable methods of the enum. */
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 createGetValueMethodRef()
             };
@@ -492,7 +492,7 @@ public final class $ListMaskingColumnsRequest$SortBy$Introspection
         }
     }
 
-    protected Object dispatch(int index, Object target, Object[] values) {
+    protected Object dispatch(int index, ListMaskingColumnsRequest.SortBy target, Object[] values) {
         switch (index) {
             case 2: // 2: getValue
                 return ((ListMaskingColumnsRequest.SortBy) target).getValue();
@@ -519,7 +519,7 @@ public final class $ListMaskingColumnsRequest$SortBy$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected ListMaskingColumnsRequest.SortBy instantiateInternal(Object[] args) {
         return ListMaskingColumnsRequest.SortBy.create(
                 ((java.lang.String) args[0]) // Argument of "create": "key"
                 );

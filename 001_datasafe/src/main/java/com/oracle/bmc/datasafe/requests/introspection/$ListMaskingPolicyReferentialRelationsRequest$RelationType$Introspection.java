@@ -60,7 +60,7 @@ public final class $ListMaskingPolicyReferentialRelationsRequest$RelationType$In
     }
 
     @Override
-    protected Object dispatch(int index, Object instance, Object[] values) {
+    protected Object dispatch(int index, ListMaskingPolicyReferentialRelationsRequest.RelationType instance, Object[] values) {
         switch (index) {
             case 2:
                 return ((ListMaskingPolicyReferentialRelationsRequest.RelationType) instance).getValue();
@@ -87,7 +87,7 @@ public final class $ListMaskingPolicyReferentialRelationsRequest$RelationType$In
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected ListMaskingPolicyReferentialRelationsRequest.RelationType instantiateInternal(Object[] values) {
         return ListMaskingPolicyReferentialRelationsRequest.RelationType.create((String) values[0]);
     }
 

@@ -494,7 +494,7 @@ public final class $ListReportDefinitionsRequest$SortBy$Introspection
 
     @Override
     protected Object dispatch(int dispatchIndex,
-                              Object target,
+                              ListReportDefinitionsRequest.SortBy target,
                               Object[] args) {
         switch (dispatchIndex) {
             case 2:
@@ -538,7 +538,7 @@ public final class $ListReportDefinitionsRequest$SortBy$Introspection
      * @return The instantiated instance
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ListReportDefinitionsRequest.SortBy instantiateInternal(Object[] arguments) {
         return ListReportDefinitionsRequest.SortBy.create(
             (java.lang.String) arguments[0]
         );

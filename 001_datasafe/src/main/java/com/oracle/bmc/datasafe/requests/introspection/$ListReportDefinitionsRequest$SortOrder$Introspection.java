@@ -254,7 +254,7 @@ public final class $ListReportDefinitionsRequest$SortOrder$Introspection
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, com.oracle.bmc.datasafe.requests.ListReportDefinitionsRequest.SortOrder target, Object[] arguments) {
     switch (methodIndex) {
       case 2:
         return (
@@ -289,7 +289,7 @@ public final class $ListReportDefinitionsRequest$SortOrder$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected com.oracle.bmc.datasafe.requests.ListReportDefinitionsRequest.SortOrder instantiateInternal(Object[] args) {
     return com.oracle.bmc.datasafe.requests.ListReportDefinitionsRequest.SortOrder.create(
         (String) args[0]);
   }

@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest$AccessLevel;
+import com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -36,11 +36,11 @@ public final class $ListSecurityFeaturesRequest$AccessLevel$Introspection extend
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -70,15 +70,15 @@ public final class $ListSecurityFeaturesRequest$AccessLevel$Introspection extend
             Map.of(),
             false, false), (Argument<?>[]) null)
     };
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         
         $property$value$metadata()
     };
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$getValue$metadata()
     };
-    $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Restricted", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Accessible", AnnotationMetadata.EMPTY_METADATA)
+    $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Restricted", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Accessible", AnnotationMetadata.EMPTY_METADATA)
     };
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.requests.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -97,18 +97,18 @@ public final class $ListSecurityFeaturesRequest$AccessLevel$Introspection extend
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")), false, false), (Argument<?>[]) null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         
         new DefaultAnnotationMetadata(
             Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.requests.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -127,13 +127,13 @@ public final class $ListSecurityFeaturesRequest$AccessLevel$Introspection extend
   }
 
   public $ListSecurityFeaturesRequest$AccessLevel$Introspection() {
-    super(ListSecurityFeaturesRequest$AccessLevel.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(ListSecurityFeaturesRequest.AccessLevel.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   protected final Object dispatchOne(int index, Object target, Object v) {
     switch(index) {
       // 0: method: getValue of type: com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest.AccessLevel
-      case 0: return ((ListSecurityFeaturesRequest$AccessLevel) target).getValue();
+      case 0: return ((ListSecurityFeaturesRequest.AccessLevel) target).getValue();
       // 1: property: value of type: com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest.AccessLevel
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest$AccessLevel");
       default: throw unknownDispatchAtIndexException(index);
@@ -143,7 +143,7 @@ public final class $ListSecurityFeaturesRequest$AccessLevel$Introspection extend
   protected Object dispatch(int index, Object target, Object[] args) {
     switch(index) {
       // 2: method: getValue of type: com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest.AccessLevel
-      case 2: return ((ListSecurityFeaturesRequest$AccessLevel) target).getValue();
+      case 2: return ((ListSecurityFeaturesRequest.AccessLevel) target).getValue();
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -151,9 +151,9 @@ public final class $ListSecurityFeaturesRequest$AccessLevel$Introspection extend
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ListSecurityFeaturesRequest$AccessLevel.class, "getValue", new Class[0]); 
+        return ReflectionUtils.getRequiredMethod(ListSecurityFeaturesRequest.AccessLevel.class, "getValue", new Class[0]); 
       case 2:
-        return ReflectionUtils.getRequiredMethod(ListSecurityFeaturesRequest$AccessLevel.class, "getValue", new Class[0]); 
+        return ReflectionUtils.getRequiredMethod(ListSecurityFeaturesRequest.AccessLevel.class, "getValue", new Class[0]); 
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -163,7 +163,7 @@ public final class $ListSecurityFeaturesRequest$AccessLevel$Introspection extend
   }
 
   protected Object instantiateInternal(Object[] values) {
-    return ListSecurityFeaturesRequest$AccessLevel.create((String)values[0]);
+    return ListSecurityFeaturesRequest.AccessLevel.create((String)values[0]);
   }
 
   public boolean isBuildable() {
@@ -176,7 +176,7 @@ public final class $ListSecurityFeaturesRequest$AccessLevel$Introspection extend
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-    return new AnnotationClassValue(ListSecurityFeaturesRequest$AccessLevel.class);
+    return new AnnotationClassValue(ListSecurityFeaturesRequest.AccessLevel.class);
     } catch(Throwable e) {
     return new AnnotationClassValue("com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest$AccessLevel");
     }
@@ -208,7 +208,7 @@ public final class $ListSecurityFeaturesRequest$AccessLevel$Introspection extend
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-    return new AnnotationClassValue(Serdeable$Serializable.class);
+    return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch(Throwable e) {
     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -224,7 +224,7 @@ public final class $ListSecurityFeaturesRequest$AccessLevel$Introspection extend
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-    return new AnnotationClassValue(Serdeable$Deserializable.class);
+    return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch(Throwable e) {
     return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -272,7 +272,7 @@ public final class $ListSecurityFeaturesRequest$AccessLevel$Introspection extend
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-    return new AnnotationClassValue(SerdeConfig$SerValue.class);
+    return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch(Throwable e) {
     return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

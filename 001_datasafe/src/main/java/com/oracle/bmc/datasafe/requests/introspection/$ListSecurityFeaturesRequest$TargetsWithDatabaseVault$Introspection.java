@@ -97,13 +97,13 @@ public final class $ListSecurityFeaturesRequest$TargetsWithDatabaseVault$Introsp
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
           false,
           false
-      ), null), 0, -1, 1, true, false),};
+      ), null), null, 0, -1, 1, true, false),};
 
   /**
    * The method references.
    */
   @SuppressWarnings("MagicNumber")
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest.TargetsWithDatabaseVault, java.lang.String>[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<java.lang.String>[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
       methodGetValueMetadata(),};
 
 
@@ -188,7 +188,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithDatabaseVault$Introsp
     return false;
   }
 
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest.TargetsWithDatabaseVault, java.lang.String> methodGetValueMetadata() {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef<java.lang.String> methodGetValueMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.STRING, "getValue", new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.datasafe.requests.introspection"), "io.micronaut.serde.annotation.Serdeable", Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(), "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(), "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),

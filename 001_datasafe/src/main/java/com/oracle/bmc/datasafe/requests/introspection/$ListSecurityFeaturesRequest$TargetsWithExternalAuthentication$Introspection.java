@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest$TargetsWithExternalAuthentication;
+import com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -69,16 +69,16 @@ public final class $ListSecurityFeaturesRequest$TargetsWithExternalAuthenticatio
     ), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
     $method$getValue$metadata()
   };
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Enabled", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Disabled", AnnotationMetadata.EMPTY_METADATA),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "None", AnnotationMetadata.EMPTY_METADATA)
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Enabled", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Disabled", AnnotationMetadata.EMPTY_METADATA),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "None", AnnotationMetadata.EMPTY_METADATA)
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -92,7 +92,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithExternalAuthenticatio
     );
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $property$value$metadata()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -129,7 +129,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithExternalAuthenticatio
       );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     Argument valueArg = Argument.of(String.class,"value", 
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()),
@@ -140,7 +140,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithExternalAuthenticatio
         false,
         false
         ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg
       , valueArg
       , null
@@ -151,8 +151,8 @@ public final class $ListSecurityFeaturesRequest$TargetsWithExternalAuthenticatio
       false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -180,13 +180,13 @@ public final class $ListSecurityFeaturesRequest$TargetsWithExternalAuthenticatio
   }
 
   public $ListSecurityFeaturesRequest$TargetsWithExternalAuthentication$Introspection() {
-    super(ListSecurityFeaturesRequest$TargetsWithExternalAuthentication.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
+    super(ListSecurityFeaturesRequest.TargetsWithExternalAuthentication.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES);
   }
 
   @Override
   protected final Object dispatchOne(int index, Object target, final Object value) {
     switch (index) {
-      case 0: return (((ListSecurityFeaturesRequest$TargetsWithExternalAuthentication) target).getValue());
+      case 0: return (((ListSecurityFeaturesRequest.TargetsWithExternalAuthentication) target).getValue());
       case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest$TargetsWithExternalAuthentication");
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -195,7 +195,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithExternalAuthenticatio
   @Override
   protected Object dispatch(int index, Object target, final Object[] values) {
     switch (index) {
-      case 2: return (((ListSecurityFeaturesRequest$TargetsWithExternalAuthentication) target).getValue());
+      case 2: return (((ListSecurityFeaturesRequest.TargetsWithExternalAuthentication) target).getValue());
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -203,8 +203,8 @@ public final class $ListSecurityFeaturesRequest$TargetsWithExternalAuthenticatio
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(ListSecurityFeaturesRequest$TargetsWithExternalAuthentication.class, "getValue");
-      case 2: return ReflectionUtils.getRequiredMethod(ListSecurityFeaturesRequest$TargetsWithExternalAuthentication.class, "getValue");
+      case 0: return ReflectionUtils.getRequiredMethod(ListSecurityFeaturesRequest.TargetsWithExternalAuthentication.class, "getValue");
+      case 2: return ReflectionUtils.getRequiredMethod(ListSecurityFeaturesRequest.TargetsWithExternalAuthentication.class, "getValue");
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -216,7 +216,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithExternalAuthenticatio
 
   @Override
   protected Object instantiateInternal(final Object[] values) {
-    return (ListSecurityFeaturesRequest$TargetsWithExternalAuthentication.create(
+    return (ListSecurityFeaturesRequest.TargetsWithExternalAuthentication.create(
       (String) values[0])
     );
   }
@@ -234,7 +234,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithExternalAuthenticatio
   // Each loader falls back to the class name when the class cannot be loaded.
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(ListSecurityFeaturesRequest$TargetsWithExternalAuthentication.class);
+      return new AnnotationClassValue(ListSecurityFeaturesRequest.TargetsWithExternalAuthentication.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest$TargetsWithExternalAuthentication");
     }
@@ -266,7 +266,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithExternalAuthenticatio
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -282,7 +282,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithExternalAuthenticatio
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -330,7 +330,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithExternalAuthenticatio
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis;
+import com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -54,18 +54,18 @@ public final class $ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis$Int
         Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         $property$value$metadata()
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$getValue$metadata()
     };
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Enabled", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "Disabled", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef($micronaut_load_class_value_0(), "None", AnnotationMetadata.EMPTY_METADATA)
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Enabled", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "Disabled", AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef($micronaut_load_class_value_0(), "None", AnnotationMetadata.EMPTY_METADATA)
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -89,11 +89,11 @@ public final class $ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis$Int
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
         Argument valueArg;
         valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue"))
         , false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             valueArg,
             valueArg,
             null,
@@ -105,8 +105,8 @@ public final class $ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis$Int
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(
@@ -130,7 +130,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis$Int
 
     public $ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis$Introspection() {
         super(
-            ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis.class,
+            ListSecurityFeaturesRequest.TargetsWithPrivilegeAnalysis.class,
             $ANNOTATION_METADATA,
             $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
             $CONSTRUCTOR_ARGUMENTS,
@@ -143,7 +143,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis$Int
     @Override
     protected final Object dispatchOne(int dispatchIndex, Object target, Object unboxedValue) {
         switch (dispatchIndex) {
-            case 0: return ((ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis) target).getValue();
+            case 0: return ((ListSecurityFeaturesRequest.TargetsWithPrivilegeAnalysis) target).getValue();
             case 1: throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis");
             default: throw unknownDispatchAtIndexException(dispatchIndex);
 
@@ -153,7 +153,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis$Int
     @Override
     protected Object dispatch(int dispatchIndex, Object target, Object[] arguments) {
         switch (dispatchIndex) {
-            case 2: return ((ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis) target).getValue();
+            case 2: return ((ListSecurityFeaturesRequest.TargetsWithPrivilegeAnalysis) target).getValue();
             default: throw unknownDispatchAtIndexException(dispatchIndex);
 
         }
@@ -162,8 +162,8 @@ public final class $ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis$Int
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
-            case 0: return ReflectionUtils.getRequiredMethod(ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis.class, "getValue");
-            case 2: return ReflectionUtils.getRequiredMethod(ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis.class, "getValue");
+            case 0: return ReflectionUtils.getRequiredMethod(ListSecurityFeaturesRequest.TargetsWithPrivilegeAnalysis.class, "getValue");
+            case 2: return ReflectionUtils.getRequiredMethod(ListSecurityFeaturesRequest.TargetsWithPrivilegeAnalysis.class, "getValue");
             default: throw unknownDispatchAtIndexException(methodIndex);
 
         }
@@ -176,7 +176,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis$Int
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis.create((String) arguments[0]);
+        return ListSecurityFeaturesRequest.TargetsWithPrivilegeAnalysis.create((String) arguments[0]);
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis$Int
 
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
-        try { return new AnnotationClassValue<>(ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis.class); } catch (Throwable e) { return new AnnotationClassValue<>("com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis"); }
+        try { return new AnnotationClassValue<>(ListSecurityFeaturesRequest.TargetsWithPrivilegeAnalysis.class); } catch (Throwable e) { return new AnnotationClassValue<>("com.oracle.bmc.datasafe.requests.ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis"); }
     }
 
     private static final AnnotationClassValue $micronaut_load_class_value_1() {
@@ -209,7 +209,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis$Int
     }
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
-        try { return new AnnotationClassValue<>(Serdeable$Serializable.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable"); }
+        try { return new AnnotationClassValue<>(Serdeable.Serializable.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable"); }
     }
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
@@ -217,7 +217,7 @@ public final class $ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis$Int
     }
 
     private static final AnnotationClassValue $micronaut_load_class_value_6() {
-        try { return new AnnotationClassValue<>(Serdeable$Deserializable.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable"); }
+        try { return new AnnotationClassValue<>(Serdeable.Deserializable.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable"); }
     }
 
     private static final AnnotationClassValue $micronaut_load_class_value_7() {
@@ -241,6 +241,6 @@ public final class $ListSecurityFeaturesRequest$TargetsWithPrivilegeAnalysis$Int
     }
 
     private static final AnnotationClassValue $micronaut_load_class_value_12() {
-        try { return new AnnotationClassValue<>(SerdeConfig$SerValue.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue"); }
+        try { return new AnnotationClassValue<>(SerdeConfig.SerValue.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.config.annotation.SerdeConfig$SerValue"); }
     }
 }

@@ -425,7 +425,7 @@ public final class $ListSqlCollectionAnalyticsRequest$AccessLevel$Introspection 
   }
 
   @Override
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, ListSqlCollectionAnalyticsRequest.AccessLevel target, Object[] args) {
     switch (index) {
     case 2:
         return ((ListSqlCollectionAnalyticsRequest.AccessLevel) target).getValue();
@@ -451,7 +451,7 @@ public final class $ListSqlCollectionAnalyticsRequest$AccessLevel$Introspection 
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected ListSqlCollectionAnalyticsRequest.AccessLevel instantiateInternal(Object[] args) {
     return ListSqlCollectionAnalyticsRequest.AccessLevel.create((String) args[0]);
   }
 

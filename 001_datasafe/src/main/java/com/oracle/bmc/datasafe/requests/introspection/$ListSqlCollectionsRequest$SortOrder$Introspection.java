@@ -3,7 +3,7 @@ package com.oracle.bmc.datasafe.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.datasafe.requests.ListSqlCollectionsRequest$SortOrder;
+import com.oracle.bmc.datasafe.requests.ListSqlCollectionsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -156,21 +156,21 @@ public final class $ListSqlCollectionsRequest$SortOrder$Introspection
                 false),
             null)
       };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
       $PROPERTIES_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+          new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $property$value$metadata()
           };
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
-      $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
+      $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         $method$getValue$metadata()
       };
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
       $ENUM_CONSTANTS_REFERENCES =
-          new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+          new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(), "Asc", AnnotationMetadata.EMPTY_METADATA),
-            new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+            new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                 $micronaut_load_class_value_0(), "Desc", AnnotationMetadata.EMPTY_METADATA)
           };
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -276,7 +276,7 @@ public final class $ListSqlCollectionsRequest$SortOrder$Introspection
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_12());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef
       $property$value$metadata() {
     Argument valueArg =
         Argument.of(
@@ -323,12 +323,12 @@ public final class $ListSqlCollectionsRequest$SortOrder$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         valueArg, valueArg, null, 0, -1, 1, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.STRING,
         "getValue",
         new AnnotationMetadataHierarchy(
@@ -448,7 +448,7 @@ public final class $ListSqlCollectionsRequest$SortOrder$Introspection
 
   public $ListSqlCollectionsRequest$SortOrder$Introspection() {
     super(
-        ListSqlCollectionsRequest$SortOrder.class,
+        ListSqlCollectionsRequest.SortOrder.class,
         $ANNOTATION_METADATA,
         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         $CONSTRUCTOR_ARGUMENTS,
@@ -460,7 +460,7 @@ public final class $ListSqlCollectionsRequest$SortOrder$Introspection
   protected final Object dispatchOne(int index, Object target, Object arg) {
     switch (index) {
       case 0:
-        return ((ListSqlCollectionsRequest$SortOrder) target).getValue();
+        return ((ListSqlCollectionsRequest.SortOrder) target).getValue();
       case 1:
         throw new UnsupportedOperationException(
             "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.datasafe.requests.ListSqlCollectionsRequest$SortOrder");
@@ -472,7 +472,7 @@ public final class $ListSqlCollectionsRequest$SortOrder$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((ListSqlCollectionsRequest$SortOrder) target).getValue();
+        return ((ListSqlCollectionsRequest.SortOrder) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -482,10 +482,10 @@ public final class $ListSqlCollectionsRequest$SortOrder$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            ListSqlCollectionsRequest$SortOrder.class, "getValue", new Class[0]);
+            ListSqlCollectionsRequest.SortOrder.class, "getValue", new Class[0]);
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            ListSqlCollectionsRequest$SortOrder.class, "getValue", new Class[0]);
+            ListSqlCollectionsRequest.SortOrder.class, "getValue", new Class[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -496,7 +496,7 @@ public final class $ListSqlCollectionsRequest$SortOrder$Introspection
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return ListSqlCollectionsRequest$SortOrder.create((String) args[0]);
+    return ListSqlCollectionsRequest.SortOrder.create((String) args[0]);
   }
 
   public boolean isBuildable() {
@@ -509,7 +509,7 @@ public final class $ListSqlCollectionsRequest$SortOrder$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(ListSqlCollectionsRequest$SortOrder.class);
+      return new AnnotationClassValue(ListSqlCollectionsRequest.SortOrder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.datasafe.requests.ListSqlCollectionsRequest$SortOrder");
@@ -542,7 +542,7 @@ public final class $ListSqlCollectionsRequest$SortOrder$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -558,7 +558,7 @@ public final class $ListSqlCollectionsRequest$SortOrder$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_6() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -606,7 +606,7 @@ public final class $ListSqlCollectionsRequest$SortOrder$Introspection
 
   private static final AnnotationClassValue $micronaut_load_class_value_12() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -287,7 +287,7 @@ import java.util.Map;
             case 0:
                 return ((com.oracle.bmc.datasafe.requests.ListUserAccessAnalyticsRequest.SortOrder) bean).getValue();
             case 1:
-                throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: " + getType().getName());
+                throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: " + getBeanType().getName());
             default: throw unknownDispatchAtIndexException(index);
         }
     }
