@@ -593,7 +593,7 @@ final public class $Alarm$LifecycleState$Introspection extends AbstractEnumBeanI
   }
   
   @Override()
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, Alarm.LifecycleState target, Object[] args) {
     switch(index) {
       case 2:
       return ((Alarm.LifecycleState) target).getValue();
@@ -622,7 +622,7 @@ final public class $Alarm$LifecycleState$Introspection extends AbstractEnumBeanI
   }
   
   @Override()
-  protected Object instantiateInternal(Object[] arguments) {
+  protected Alarm.LifecycleState instantiateInternal(Object[] arguments) {
     return Alarm.LifecycleState.create(
       ((String) arguments[0])
       

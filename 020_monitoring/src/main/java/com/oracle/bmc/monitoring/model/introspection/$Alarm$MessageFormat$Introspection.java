@@ -3,7 +3,7 @@ package com.oracle.bmc.monitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.monitoring.model.Alarm$MessageFormat;
+import com.oracle.bmc.monitoring.model.Alarm;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -174,27 +174,27 @@ public final class $Alarm$MessageFormat$Introspection
       null
     ),
   };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
     methodGetValueMetadata(),
   };
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       messageFormatClassValue(),
       "Raw",
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       messageFormatClassValue(),
       "PrettyJson",
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       messageFormatClassValue(),
       "OnsOptimized",
       AnnotationMetadata.EMPTY_METADATA
     ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
       messageFormatClassValue(),
       "UnknownEnumValue",
       AnnotationMetadata.EMPTY_METADATA
@@ -275,7 +275,7 @@ public final class $Alarm$MessageFormat$Introspection
   );
 
   static {
-    propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       propertyValueMetadata(),
     };
 
@@ -329,7 +329,7 @@ public final class $Alarm$MessageFormat$Introspection
     DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
     final Argument valueArg = Argument.of(
       String.class,
       "value",
@@ -382,7 +382,7 @@ public final class $Alarm$MessageFormat$Introspection
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       valueArg,
       valueArg,
       null,
@@ -394,8 +394,8 @@ public final class $Alarm$MessageFormat$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.STRING,
       "getValue",
       new AnnotationMetadataHierarchy(
@@ -534,7 +534,7 @@ public final class $Alarm$MessageFormat$Introspection
 
   public $Alarm$MessageFormat$Introspection() {
     super(
-      Alarm$MessageFormat.class,
+      Alarm.MessageFormat.class,
       $ANNOTATION_METADATA,
       fieldConstructorAnnotationMetadata,
       constructorArguments,
@@ -547,7 +547,7 @@ public final class $Alarm$MessageFormat$Introspection
   protected final Object dispatchOne(int index, Object target, Object arg) {
     switch (index) {
       case 0:
-        return ((Alarm$MessageFormat) target).getValue();
+        return ((Alarm.MessageFormat) target).getValue();
       case 1:
         throw new UnsupportedOperationException(
           "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.monitoring.model.Alarm$MessageFormat"
@@ -560,7 +560,7 @@ public final class $Alarm$MessageFormat$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 2:
-        return ((Alarm$MessageFormat) target).getValue();
+        return ((Alarm.MessageFormat) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -570,13 +570,13 @@ public final class $Alarm$MessageFormat$Introspection
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-          Alarm$MessageFormat.class,
+          Alarm.MessageFormat.class,
           "getValue",
           new Class[0]
         );
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          Alarm$MessageFormat.class,
+          Alarm.MessageFormat.class,
           "getValue",
           new Class[0]
         );
@@ -590,7 +590,7 @@ public final class $Alarm$MessageFormat$Introspection
   }
 
   protected Object instantiateInternal(Object[] values) {
-    return Alarm$MessageFormat.create((java.lang.String) values[0]);
+    return Alarm.MessageFormat.create((java.lang.String) values[0]);
   }
 
   public boolean isBuildable() {
@@ -603,7 +603,7 @@ public final class $Alarm$MessageFormat$Introspection
 
   private static final AnnotationClassValue messageFormatClassValue() {
     try {
-      return new AnnotationClassValue(Alarm$MessageFormat.class);
+      return new AnnotationClassValue(Alarm.MessageFormat.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "com.oracle.bmc.monitoring.model.Alarm$MessageFormat"
@@ -641,7 +641,7 @@ public final class $Alarm$MessageFormat$Introspection
 
   private static final AnnotationClassValue serializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.annotation.Serdeable$Serializable"
@@ -659,7 +659,7 @@ public final class $Alarm$MessageFormat$Introspection
 
   private static final AnnotationClassValue deserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.annotation.Serdeable$Deserializable"
@@ -711,7 +711,7 @@ public final class $Alarm$MessageFormat$Introspection
 
   private static final AnnotationClassValue serValueClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.config.annotation.SerdeConfig$SerValue"

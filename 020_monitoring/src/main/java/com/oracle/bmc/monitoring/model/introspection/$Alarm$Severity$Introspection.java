@@ -39,7 +39,7 @@ public final class $Alarm$Severity$Introspection extends AbstractEnumBeanIntrosp
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<Alarm.Severity, ?>[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
     private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES;
 
@@ -366,7 +366,7 @@ public final class $Alarm$Severity$Introspection extends AbstractEnumBeanIntrosp
     }
 
     @Override
-    protected Object dispatch(int dispatchIndex, Object bean, Object[] args) {
+    protected Object dispatch(int dispatchIndex, Alarm.Severity bean, Object[] args) {
         switch (dispatchIndex) {
             case 2: {
                 return ((Alarm.Severity) bean).getValue();
@@ -397,7 +397,7 @@ public final class $Alarm$Severity$Introspection extends AbstractEnumBeanIntrosp
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected Alarm.Severity instantiateInternal(Object[] args) {
         return Alarm.Severity.create(((String) args[0]));
     }
 

@@ -228,7 +228,7 @@ public final class $AlarmHistoryEntry$Introspection
 	 * @return The instantiated bean
 	 */
 	@Override
-	protected Object instantiateInternal(Object[] arguments) {
+	protected com.oracle.bmc.monitoring.model.AlarmHistoryEntry instantiateInternal(Object[] arguments) {
 			return new com.oracle.bmc.monitoring.model.AlarmHistoryEntry((String) arguments[0], (String) arguments[1], (Date) arguments[2], (Date) arguments[3]);
 	}
 

@@ -31,7 +31,7 @@ public final class $AlarmSuppressionHistoryItem$Introspection extends AbstractIn
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             new HashMap(1) {{put("java.beans.ConstructorProperties",CollectionUtils.mapOf("value", new String[] {"suppressionId" , "alarmSuppressionTarget" , "level" , "displayName" , "description" , "dimensions" , "timeEffectiveFrom" , "timeEffectiveUntil" , "suppressionConditions"}));put("java.lang.Deprecated",CollectionUtils.mapOf());}},
-            Collections.<String, Map<CharSequence, Object>>emptyMap(),
+            Collections.<String, List<String>>emptyMap(),
             false,
             false
     );
@@ -42,7 +42,7 @@ public final class $AlarmSuppressionHistoryItem$Introspection extends AbstractIn
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             new HashMap(1) {{put("jakarta.annotation.Nullable",CollectionUtils.mapOf());}},
-            Collections.<String, Map<CharSequence, Object>>emptyMap(),
+            Collections.<String, List<String>>emptyMap(),
             false,
             false
     ), null),
@@ -51,7 +51,7 @@ public final class $AlarmSuppressionHistoryItem$Introspection extends AbstractIn
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             new HashMap(1) {{put("jakarta.annotation.Nullable",CollectionUtils.mapOf());}},
-            Collections.<String, Map<CharSequence, Object>>emptyMap(),
+            Collections.<String, List<String>>emptyMap(),
             false,
             false
     ), null),
@@ -60,7 +60,7 @@ public final class $AlarmSuppressionHistoryItem$Introspection extends AbstractIn
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             new HashMap(1) {{put("jakarta.annotation.Nullable",CollectionUtils.mapOf());}},
-            Collections.<String, Map<CharSequence, Object>>emptyMap(),
+            Collections.<String, List<String>>emptyMap(),
             false,
             false
     ), null),
@@ -69,7 +69,7 @@ public final class $AlarmSuppressionHistoryItem$Introspection extends AbstractIn
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             new HashMap(1) {{put("jakarta.annotation.Nullable",CollectionUtils.mapOf());}},
-            Collections.<String, Map<CharSequence, Object>>emptyMap(),
+            Collections.<String, List<String>>emptyMap(),
             false,
             false
     ), null),
@@ -78,7 +78,7 @@ public final class $AlarmSuppressionHistoryItem$Introspection extends AbstractIn
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             new HashMap(1) {{put("jakarta.annotation.Nullable",CollectionUtils.mapOf());}},
-            Collections.<String, Map<CharSequence, Object>>emptyMap(),
+            Collections.<String, List<String>>emptyMap(),
             false,
             false
     ), null),
@@ -87,7 +87,7 @@ public final class $AlarmSuppressionHistoryItem$Introspection extends AbstractIn
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             new HashMap(1) {{put("jakarta.annotation.Nullable",CollectionUtils.mapOf());}},
-            Collections.<String, Map<CharSequence, Object>>emptyMap(),
+            Collections.<String, List<String>>emptyMap(),
             false,
             false
     ), new Argument[] { Argument.of(String.class, "K"),Argument.of(String.class, "V") }),
@@ -96,7 +96,7 @@ public final class $AlarmSuppressionHistoryItem$Introspection extends AbstractIn
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             new HashMap(1) {{put("jakarta.annotation.Nullable",CollectionUtils.mapOf());}},
-            Collections.<String, Map<CharSequence, Object>>emptyMap(),
+            Collections.<String, List<String>>emptyMap(),
             false,
             false
     ), null),
@@ -105,7 +105,7 @@ public final class $AlarmSuppressionHistoryItem$Introspection extends AbstractIn
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             new HashMap(1) {{put("jakarta.annotation.Nullable",CollectionUtils.mapOf());}},
-            Collections.<String, Map<CharSequence, Object>>emptyMap(),
+            Collections.<String, List<String>>emptyMap(),
             false,
             false
     ), null),
@@ -114,7 +114,7 @@ public final class $AlarmSuppressionHistoryItem$Introspection extends AbstractIn
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             Collections.<String, Map<CharSequence, Object>>emptyMap(),
             new HashMap(1) {{put("jakarta.annotation.Nullable",CollectionUtils.mapOf());}},
-            Collections.<String, Map<CharSequence, Object>>emptyMap(),
+            Collections.<String, List<String>>emptyMap(),
             false,
             false
     ), new Argument[] { Argument.of(SuppressionCondition.class, "E") })

@@ -78,7 +78,7 @@ public final class $AlarmSuppressionHistoryItem$Level$Introspection extends
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] argument) {
+    protected Object dispatch(int index, AlarmSuppressionHistoryItem.Level target, Object[] argument) {
         switch (index) {
             case 2 :
                 return ((AlarmSuppressionHistoryItem.Level) target).getValue();
@@ -105,7 +105,7 @@ public final class $AlarmSuppressionHistoryItem$Level$Introspection extends
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected AlarmSuppressionHistoryItem.Level instantiateInternal(Object[] argumentValues) {
         return AlarmSuppressionHistoryItem.Level.create((String) argumentValues[0]);
     }
 

@@ -109,7 +109,7 @@ public final class $FailedMetricRecord$Introspection extends AbstractInitializab
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected FailedMetricRecord instantiateInternal(Object[] values) {
     return new FailedMetricRecord((String) values[0], (MetricDataDetails) values[1]);
   }
 

@@ -231,7 +231,7 @@ public final class $Suppression$Introspection extends AbstractInitializableBeanI
     return true;
   }
 
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected Suppression instantiateInternal(Object[] argumentValues) {
     return new Suppression((String)argumentValues[0], (Date)argumentValues[1], (Date)argumentValues[2]);
   }
 

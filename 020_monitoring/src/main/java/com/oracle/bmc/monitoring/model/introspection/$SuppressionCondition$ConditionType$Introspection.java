@@ -221,7 +221,7 @@ public final class $SuppressionCondition$ConditionType$Introspection extends Abs
                     false,
                     false
             )
-  }, null, 2)
+  }), null, 2
     );
   }
 

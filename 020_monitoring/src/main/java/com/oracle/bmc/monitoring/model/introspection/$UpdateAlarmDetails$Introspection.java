@@ -94,9 +94,9 @@ public final class $UpdateAlarmDetails$Introspection extends AbstractInitializab
       Map.of(
         "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), 
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()), 
-        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
-            Map.of("accessorStyle", new AnnotationValue<Object>(
+            Map.of("accessorStyle", new AnnotationValue(
                 "io.micronaut.core.annotation.AccessorsStyle", 
                 Map.of("writePrefixes", ""), 
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -124,9 +124,9 @@ public final class $UpdateAlarmDetails$Introspection extends AbstractInitializab
         
         "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), 
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClass()), 
-        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
-        Map.of("accessorStyle", new AnnotationValue<Object>(
+        Map.of("accessorStyle", new AnnotationValue(
         "io.micronaut.core.annotation.AccessorsStyle", 
         Map.of("writePrefixes", ""), 
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

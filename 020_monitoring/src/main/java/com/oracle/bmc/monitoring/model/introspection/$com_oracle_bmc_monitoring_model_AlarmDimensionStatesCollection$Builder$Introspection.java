@@ -66,7 +66,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmDimensionStatesCollecti
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(AlarmDimensionStatesCollection.Builder.class,"com.oracle.bmc.monitoring.model.AlarmDimensionStatesCollection$Builder"), "items", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument[] {
-      Argument.of(List.class,"items", null, Argument.of(AlarmDimensionStatesEntry.class, "E")),
+      Argument.of(List.class,"items", (AnnotationMetadata) null, Argument.of(AlarmDimensionStatesEntry.class, "E")),
     }, 4);
   }
 

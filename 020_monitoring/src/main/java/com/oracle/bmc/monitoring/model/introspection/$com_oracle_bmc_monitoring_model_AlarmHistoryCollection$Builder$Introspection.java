@@ -55,7 +55,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmHistoryCollection$Build
     }
 
     // Invokes the builder method registered under the given index
-    protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected Object dispatch(int methodIndex, AlarmHistoryCollection.Builder target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((AlarmHistoryCollection.Builder)target).build();
@@ -104,7 +104,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmHistoryCollection$Build
     }
 
     @Override
-    protected Object instantiateInternal(Object[] constructorArguments) {
+    protected AlarmHistoryCollection.Builder instantiateInternal(Object[] constructorArguments) {
          return new AlarmHistoryCollection.Builder();
     }
 
@@ -240,7 +240,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmHistoryCollection$Build
                         false
                 ),
                 new Argument[]{
-                    Argument.of(List.class, "entries", null, Argument.of(AlarmHistoryEntry.class, "E"))
+                    Argument.of(List.class, "entries", (AnnotationMetadata) null, Argument.of(AlarmHistoryEntry.class, "E"))
                 },
                 3
         );

@@ -66,7 +66,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmHistoryEntry$Builder$In
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef alarmSummaryMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.monitoring.model.AlarmHistoryEntry$Builder"),
+            Argument.of(AlarmHistoryEntry.Builder.class,"com.oracle.bmc.monitoring.model.AlarmHistoryEntry$Builder"),
             "alarmSummary",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmHistoryEntry$Builder$In
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef summaryMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.monitoring.model.AlarmHistoryEntry$Builder"),
+            Argument.of(AlarmHistoryEntry.Builder.class,"com.oracle.bmc.monitoring.model.AlarmHistoryEntry$Builder"),
             "summary",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -102,7 +102,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmHistoryEntry$Builder$In
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef timestampMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.monitoring.model.AlarmHistoryEntry$Builder"),
+            Argument.of(AlarmHistoryEntry.Builder.class,"com.oracle.bmc.monitoring.model.AlarmHistoryEntry$Builder"),
             "timestamp",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmHistoryEntry$Builder$In
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef timestampTriggeredMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.monitoring.model.AlarmHistoryEntry$Builder"),
+            Argument.of(AlarmHistoryEntry.Builder.class,"com.oracle.bmc.monitoring.model.AlarmHistoryEntry$Builder"),
             "timestampTriggered",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -138,7 +138,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmHistoryEntry$Builder$In
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(Builder.class,"com.oracle.bmc.monitoring.model.AlarmHistoryEntry$Builder"),
+            Argument.of(AlarmHistoryEntry.Builder.class,"com.oracle.bmc.monitoring.model.AlarmHistoryEntry$Builder"),
             "copy",
             // class-level metadata combined with the method's own @JsonIgnore
             new AnnotationMetadataHierarchy(
@@ -167,24 +167,24 @@ public final class $com_oracle_bmc_monitoring_model_AlarmHistoryEntry$Builder$In
     }
 
     public $com_oracle_bmc_monitoring_model_AlarmHistoryEntry$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(AlarmHistoryEntry.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
             case 0:
-                return ((Builder)target).build();
+                return ((AlarmHistoryEntry.Builder)target).build();
             case 1:
-                return ((Builder)target).alarmSummary((java.lang.String) args[0]);
+                return ((AlarmHistoryEntry.Builder)target).alarmSummary((java.lang.String) args[0]);
             case 2:
-                return ((Builder)target).summary((java.lang.String) args[0]);
+                return ((AlarmHistoryEntry.Builder)target).summary((java.lang.String) args[0]);
             case 3:
-                return ((Builder)target).timestamp((java.util.Date) args[0]);
+                return ((AlarmHistoryEntry.Builder)target).timestamp((java.util.Date) args[0]);
             case 4:
-                return ((Builder)target).timestampTriggered((java.util.Date) args[0]);
+                return ((AlarmHistoryEntry.Builder)target).timestampTriggered((java.util.Date) args[0]);
             case 5:
-                return ((Builder)target).copy((AlarmHistoryEntry) args[0]);
+                return ((AlarmHistoryEntry.Builder)target).copy((AlarmHistoryEntry) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -194,17 +194,17 @@ public final class $com_oracle_bmc_monitoring_model_AlarmHistoryEntry$Builder$In
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(AlarmHistoryEntry.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "alarmSummary", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(AlarmHistoryEntry.Builder.class, "alarmSummary", java.lang.String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "summary", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(AlarmHistoryEntry.Builder.class, "summary", java.lang.String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timestamp", java.util.Date.class);
+                return ReflectionUtils.getRequiredMethod(AlarmHistoryEntry.Builder.class, "timestamp", java.util.Date.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timestampTriggered", java.util.Date.class);
+                return ReflectionUtils.getRequiredMethod(AlarmHistoryEntry.Builder.class, "timestampTriggered", java.util.Date.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AlarmHistoryEntry.class);
+                return ReflectionUtils.getRequiredMethod(AlarmHistoryEntry.Builder.class, "copy", AlarmHistoryEntry.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -227,12 +227,12 @@ public final class $com_oracle_bmc_monitoring_model_AlarmHistoryEntry$Builder$In
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new AlarmHistoryEntry.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new AlarmHistoryEntry.Builder();
     }
 
     private static final AnnotationClassValue jsonPojoBuilderClassValue() {

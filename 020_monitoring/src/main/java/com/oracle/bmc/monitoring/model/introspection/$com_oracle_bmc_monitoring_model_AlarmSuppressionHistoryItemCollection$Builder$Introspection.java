@@ -156,7 +156,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionHistoryItemC
                     Argument.of(
                             java.util.List.class,
                             "items",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(
                                     AlarmSuppressionHistoryItem.class,
                                     "E"))

@@ -94,7 +94,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef idMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "id",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef compartmentIdMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -136,7 +136,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef alarmSuppressionTargetMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "alarmSuppressionTarget",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef levelMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "level",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -178,7 +178,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef suppressionConditionsMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "suppressionConditions",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -191,7 +191,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
                       false
               ),
       new Argument[] {
-        Argument.of(List.class, "suppressionConditions", null, Argument.of(SuppressionCondition.class, "E")),
+        Argument.of(List.class, "suppressionConditions", (AnnotationMetadata) null, Argument.of(SuppressionCondition.class, "E")),
       },
       5
     );
@@ -199,7 +199,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef displayNameMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -220,7 +220,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef descriptionMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "description",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef dimensionsMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "dimensions",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -254,7 +254,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
                       false
               ),
       new Argument[] {
-        Argument.of(Map.class, "dimensions", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+        Argument.of(Map.class, "dimensions", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
       },
       8
     );
@@ -262,7 +262,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef timeSuppressFromMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "timeSuppressFrom",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -283,7 +283,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef timeSuppressUntilMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "timeSuppressUntil",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -304,7 +304,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef lifecycleStateMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -325,7 +325,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef timeCreatedMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -346,7 +346,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef timeUpdatedMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -367,7 +367,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef freeformTagsMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -380,7 +380,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
                       false
               ),
       new Argument[] {
-        Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
       },
       14
     );
@@ -388,7 +388,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef definedTagsMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -401,7 +401,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
                       false
               ),
       new Argument[] {
-        Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
       },
       15
     );
@@ -409,7 +409,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
+      Argument.of(AlarmSuppressionSummary.Builder.class, "com.oracle.bmc.monitoring.model.AlarmSuppressionSummary$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
               new DefaultAnnotationMetadata(
@@ -441,7 +441,7 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   public $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Builder$Introspection() {
     super(
-      Builder.class,
+      AlarmSuppressionSummary.Builder.class,
       $ANNOTATION_METADATA,
       null, null,
       null,
@@ -453,39 +453,39 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder)target).build();
+        return ((AlarmSuppressionSummary.Builder)target).build();
       case 1:
-        return ((Builder)target).id((String)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).id((String)arguments[0]);
       case 2:
-        return ((Builder)target).compartmentId((String)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).compartmentId((String)arguments[0]);
       case 3:
-        return ((Builder)target).alarmSuppressionTarget((AlarmSuppressionTarget)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).alarmSuppressionTarget((AlarmSuppressionTarget)arguments[0]);
       case 4:
-        return ((Builder)target).level((Level)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).level((Level)arguments[0]);
       case 5:
-        return ((Builder)target).suppressionConditions((List)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).suppressionConditions((List)arguments[0]);
       case 6:
-        return ((Builder)target).displayName((String)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).displayName((String)arguments[0]);
       case 7:
-        return ((Builder)target).description((String)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).description((String)arguments[0]);
       case 8:
-        return ((Builder)target).dimensions((Map)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).dimensions((Map)arguments[0]);
       case 9:
-        return ((Builder)target).timeSuppressFrom((Date)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).timeSuppressFrom((Date)arguments[0]);
       case 10:
-        return ((Builder)target).timeSuppressUntil((Date)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).timeSuppressUntil((Date)arguments[0]);
       case 11:
-        return ((Builder)target).lifecycleState((LifecycleState)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).lifecycleState((LifecycleState)arguments[0]);
       case 12:
-        return ((Builder)target).timeCreated((Date)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).timeCreated((Date)arguments[0]);
       case 13:
-        return ((Builder)target).timeUpdated((Date)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).timeUpdated((Date)arguments[0]);
       case 14:
-        return ((Builder)target).freeformTags((Map)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).freeformTags((Map)arguments[0]);
       case 15:
-        return ((Builder)target).definedTags((Map)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).definedTags((Map)arguments[0]);
       case 16:
-        return ((Builder)target).copy((AlarmSuppressionSummary)arguments[0]);
+        return ((AlarmSuppressionSummary.Builder)target).copy((AlarmSuppressionSummary)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -495,39 +495,39 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "id", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "compartmentId", String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "alarmSuppressionTarget", AlarmSuppressionTarget.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "alarmSuppressionTarget", AlarmSuppressionTarget.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "level", Level.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "level", Level.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "suppressionConditions", List.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "suppressionConditions", List.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "displayName", String.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "description", String.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "dimensions", Map.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "dimensions", Map.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeSuppressFrom", Date.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "timeSuppressFrom", Date.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeSuppressUntil", Date.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "timeSuppressUntil", Date.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "lifecycleState", LifecycleState.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "timeCreated", Date.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "timeUpdated", Date.class);
       case 14:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "freeformTags", Map.class);
       case 15:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "definedTags", Map.class);
       case 16:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AlarmSuppressionSummary.class);
+        return ReflectionUtils.getRequiredMethod(AlarmSuppressionSummary.Builder.class, "copy", AlarmSuppressionSummary.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -540,12 +540,12 @@ public final class $com_oracle_bmc_monitoring_model_AlarmSuppressionSummary$Buil
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new AlarmSuppressionSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new AlarmSuppressionSummary.Builder();
   }
 
   @Override

@@ -161,7 +161,7 @@ public final class $com_oracle_bmc_monitoring_model_Metric$Builder$Introspection
               false
           ),
         new Argument[] {
-          Argument.of(Map.class, "dimensions", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+          Argument.of(Map.class, "dimensions", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
         },
         5);
   }
@@ -202,7 +202,7 @@ public final class $com_oracle_bmc_monitoring_model_Metric$Builder$Introspection
   }
 
   @Override
-  protected final Object dispatch(int index, Object target, Object[] args) {
+  protected final Object dispatch(int index, Metric.Builder target, Object[] args) {
     switch (index) {
     case 0:
       return ((Metric.Builder)target).build();
@@ -251,12 +251,12 @@ public final class $com_oracle_bmc_monitoring_model_Metric$Builder$Introspection
   }
 
   @Override
-  public final Object instantiate() {
+  public final Metric.Builder instantiate() {
         return new Metric.Builder();
   }
 
   @Override
-  protected final Object instantiateInternal(Object[] arguments) {
+  protected final Metric.Builder instantiateInternal(Object[] arguments) {
         return new Metric.Builder();
   }
 

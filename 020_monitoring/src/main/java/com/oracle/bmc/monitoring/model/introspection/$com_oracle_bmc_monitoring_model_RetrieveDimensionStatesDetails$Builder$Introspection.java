@@ -3,9 +3,9 @@ package com.oracle.bmc.monitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.monitoring.model.AlarmDimensionStatesEntry$Status;
+import com.oracle.bmc.monitoring.model.AlarmDimensionStatesEntry;
 import com.oracle.bmc.monitoring.model.RetrieveDimensionStatesDetails;
-import com.oracle.bmc.monitoring.model.RetrieveDimensionStatesDetails$Builder;
+import com.oracle.bmc.monitoring.model.RetrieveDimensionStatesDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -26,10 +26,10 @@ import java.util.Map;
 public final class $com_oracle_bmc_monitoring_model_RetrieveDimensionStatesDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHOD_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHOD_REFERENCES;
 
     static {
-        $METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{buildMethodRef(), dimensionFiltersMethodRef(), statusMethodRef(), copyMethodRef()};
+        $METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodRef(), dimensionFiltersMethodRef(), statusMethodRef(), copyMethodRef()};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false);
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build","withPrefix", "with"));
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
@@ -38,27 +38,27 @@ public final class $com_oracle_bmc_monitoring_model_RetrieveDimensionStatesDetai
     }
 
     @SuppressWarnings("deprecation")
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RetrieveDimensionStatesDetails.class, "com.oracle.bmc.monitoring.model.RetrieveDimensionStatesDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), null, 0);
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RetrieveDimensionStatesDetails.class, "com.oracle.bmc.monitoring.model.RetrieveDimensionStatesDetails"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), null, 0);
     }
 
     @SuppressWarnings("deprecation")
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef dimensionFiltersMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RetrieveDimensionStatesDetails$Builder.class, "com.oracle.bmc.monitoring.model.RetrieveDimensionStatesDetails$Builder"), "dimensionFilters", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument<?>[] {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef dimensionFiltersMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RetrieveDimensionStatesDetails.Builder.class, "com.oracle.bmc.monitoring.model.RetrieveDimensionStatesDetails$Builder"), "dimensionFilters", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument<?>[] {
             Argument.of(Map.class, "dimensionFilters", null, new Argument<?>[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
         }, 1);
     }
 
     @SuppressWarnings("deprecation")
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef statusMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RetrieveDimensionStatesDetails$Builder.class, "com.oracle.bmc.monitoring.model.RetrieveDimensionStatesDetails$Builder"), "status", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument<?>[] {
-            Argument.of(AlarmDimensionStatesEntry$Status.class, "status")
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef statusMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RetrieveDimensionStatesDetails.Builder.class, "com.oracle.bmc.monitoring.model.RetrieveDimensionStatesDetails$Builder"), "status", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false), new Argument<?>[] {
+            Argument.of(AlarmDimensionStatesEntry.Status.class, "status")
         }, 2);
     }
 
     @SuppressWarnings("deprecation")
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(RetrieveDimensionStatesDetails$Builder.class, "com.oracle.bmc.monitoring.model.RetrieveDimensionStatesDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(RetrieveDimensionStatesDetails.Builder.class, "com.oracle.bmc.monitoring.model.RetrieveDimensionStatesDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")),false,false)
         }), new Argument<?>[] {
@@ -67,19 +67,19 @@ public final class $com_oracle_bmc_monitoring_model_RetrieveDimensionStatesDetai
     }
 
     public $com_oracle_bmc_monitoring_model_RetrieveDimensionStatesDetails$Builder$Introspection() {
-        super(RetrieveDimensionStatesDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
+        super(RetrieveDimensionStatesDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHOD_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((RetrieveDimensionStatesDetails$Builder) target).build();
+                return ((RetrieveDimensionStatesDetails.Builder) target).build();
             case 1:
-                return ((RetrieveDimensionStatesDetails$Builder) target).dimensionFilters((java.util.Map<String, String>) arguments[0]);
+                return ((RetrieveDimensionStatesDetails.Builder) target).dimensionFilters((java.util.Map<String, String>) arguments[0]);
             case 2:
-                return ((RetrieveDimensionStatesDetails$Builder) target).status((AlarmDimensionStatesEntry$Status) arguments[0]);
+                return ((RetrieveDimensionStatesDetails.Builder) target).status((AlarmDimensionStatesEntry.Status) arguments[0]);
             case 3:
-                return ((RetrieveDimensionStatesDetails$Builder) target).copy((RetrieveDimensionStatesDetails) arguments[0]);
+                return ((RetrieveDimensionStatesDetails.Builder) target).copy((RetrieveDimensionStatesDetails) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -88,13 +88,13 @@ public final class $com_oracle_bmc_monitoring_model_RetrieveDimensionStatesDetai
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(RetrieveDimensionStatesDetails$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(RetrieveDimensionStatesDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(RetrieveDimensionStatesDetails$Builder.class, "dimensionFilters", java.util.Map.class);
+                return ReflectionUtils.getRequiredMethod(RetrieveDimensionStatesDetails.Builder.class, "dimensionFilters", java.util.Map.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(RetrieveDimensionStatesDetails$Builder.class, "status", AlarmDimensionStatesEntry$Status.class);
+                return ReflectionUtils.getRequiredMethod(RetrieveDimensionStatesDetails.Builder.class, "status", AlarmDimensionStatesEntry.Status.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(RetrieveDimensionStatesDetails$Builder.class, "copy", RetrieveDimensionStatesDetails.class);
+                return ReflectionUtils.getRequiredMethod(RetrieveDimensionStatesDetails.Builder.class, "copy", RetrieveDimensionStatesDetails.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -105,11 +105,11 @@ public final class $com_oracle_bmc_monitoring_model_RetrieveDimensionStatesDetai
     }
 
     public Object instantiate() {
-        return new RetrieveDimensionStatesDetails$Builder();
+        return new RetrieveDimensionStatesDetails.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new RetrieveDimensionStatesDetails$Builder();
+        return new RetrieveDimensionStatesDetails.Builder();
     }
 
     public boolean isBuildable() {

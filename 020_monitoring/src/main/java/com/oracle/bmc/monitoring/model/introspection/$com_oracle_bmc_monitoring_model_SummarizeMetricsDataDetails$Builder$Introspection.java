@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.monitoring.model.SummarizeMetricsDataDetails;
-import com.oracle.bmc.monitoring.model.SummarizeMetricsDataDetails$Builder;
+import com.oracle.bmc.monitoring.model.SummarizeMetricsDataDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,9 +25,9 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.monitoring.model.introspection.$com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$Builder$Introspection")
 public final class $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES =
-          new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+          new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
             $method$build$metadata(),
             $method$namespace$metadata(),
             $method$resourceGroup$metadata(),
@@ -79,9 +79,9 @@ public final class $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$
         $micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             SummarizeMetricsDataDetails.class,
             "com.oracle.bmc.monitoring.model.SummarizeMetricsDataDetails"),
@@ -120,11 +120,11 @@ public final class $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$namespace$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SummarizeMetricsDataDetails$Builder.class,
+            SummarizeMetricsDataDetails.Builder.class,
             "com.oracle.bmc.monitoring.model.SummarizeMetricsDataDetails$Builder"),
         "namespace",
         new DefaultAnnotationMetadata(
@@ -161,11 +161,11 @@ public final class $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$resourceGroup$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SummarizeMetricsDataDetails$Builder.class,
+            SummarizeMetricsDataDetails.Builder.class,
             "com.oracle.bmc.monitoring.model.SummarizeMetricsDataDetails$Builder"),
         "resourceGroup",
         new DefaultAnnotationMetadata(
@@ -202,11 +202,11 @@ public final class $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$query$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SummarizeMetricsDataDetails$Builder.class,
+            SummarizeMetricsDataDetails.Builder.class,
             "com.oracle.bmc.monitoring.model.SummarizeMetricsDataDetails$Builder"),
         "query",
         new DefaultAnnotationMetadata(
@@ -243,11 +243,11 @@ public final class $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$startTime$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SummarizeMetricsDataDetails$Builder.class,
+            SummarizeMetricsDataDetails.Builder.class,
             "com.oracle.bmc.monitoring.model.SummarizeMetricsDataDetails$Builder"),
         "startTime",
         new DefaultAnnotationMetadata(
@@ -284,11 +284,11 @@ public final class $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$
         4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$endTime$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SummarizeMetricsDataDetails$Builder.class,
+            SummarizeMetricsDataDetails.Builder.class,
             "com.oracle.bmc.monitoring.model.SummarizeMetricsDataDetails$Builder"),
         "endTime",
         new DefaultAnnotationMetadata(
@@ -325,11 +325,11 @@ public final class $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$
         5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$resolution$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SummarizeMetricsDataDetails$Builder.class,
+            SummarizeMetricsDataDetails.Builder.class,
             "com.oracle.bmc.monitoring.model.SummarizeMetricsDataDetails$Builder"),
         "resolution",
         new DefaultAnnotationMetadata(
@@ -366,11 +366,11 @@ public final class $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$
         6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            SummarizeMetricsDataDetails$Builder.class,
+            SummarizeMetricsDataDetails.Builder.class,
             "com.oracle.bmc.monitoring.model.SummarizeMetricsDataDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -446,7 +446,7 @@ public final class $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$
 
   public $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$Builder$Introspection() {
     super(
-        SummarizeMetricsDataDetails$Builder.class,
+        SummarizeMetricsDataDetails.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -458,37 +458,37 @@ public final class $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$
     switch (methodIndex) {
       case 0:
         {
-          return ((SummarizeMetricsDataDetails$Builder) target).build();
+          return ((SummarizeMetricsDataDetails.Builder) target).build();
         }
       case 1:
         {
-          return ((SummarizeMetricsDataDetails$Builder) target).namespace((String) arguments[0]);
+          return ((SummarizeMetricsDataDetails.Builder) target).namespace((String) arguments[0]);
         }
       case 2:
         {
-          return ((SummarizeMetricsDataDetails$Builder) target).resourceGroup(
+          return ((SummarizeMetricsDataDetails.Builder) target).resourceGroup(
               (String) arguments[0]);
         }
       case 3:
         {
-          return ((SummarizeMetricsDataDetails$Builder) target).query((String) arguments[0]);
+          return ((SummarizeMetricsDataDetails.Builder) target).query((String) arguments[0]);
         }
       case 4:
         {
-          return ((SummarizeMetricsDataDetails$Builder) target).startTime((Date) arguments[0]);
+          return ((SummarizeMetricsDataDetails.Builder) target).startTime((Date) arguments[0]);
         }
       case 5:
         {
-          return ((SummarizeMetricsDataDetails$Builder) target).endTime((Date) arguments[0]);
+          return ((SummarizeMetricsDataDetails.Builder) target).endTime((Date) arguments[0]);
         }
       case 6:
         {
-          return ((SummarizeMetricsDataDetails$Builder) target).resolution(
+          return ((SummarizeMetricsDataDetails.Builder) target).resolution(
               (String) arguments[0]);
         }
       case 7:
         {
-          return ((SummarizeMetricsDataDetails$Builder) target).copy(
+          return ((SummarizeMetricsDataDetails.Builder) target).copy(
               (SummarizeMetricsDataDetails) arguments[0]);
         }
       default:
@@ -501,52 +501,52 @@ public final class $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$
       case 0:
         {
           return ReflectionUtils.getRequiredMethod(
-              SummarizeMetricsDataDetails$Builder.class, "build", new Class[] {});
+              SummarizeMetricsDataDetails.Builder.class, "build", new Class[] {});
         }
       case 1:
         {
           return ReflectionUtils.getRequiredMethod(
-              SummarizeMetricsDataDetails$Builder.class,
+              SummarizeMetricsDataDetails.Builder.class,
               "namespace",
               new Class[] {String.class});
         }
       case 2:
         {
           return ReflectionUtils.getRequiredMethod(
-              SummarizeMetricsDataDetails$Builder.class,
+              SummarizeMetricsDataDetails.Builder.class,
               "resourceGroup",
               new Class[] {String.class});
         }
       case 3:
         {
           return ReflectionUtils.getRequiredMethod(
-              SummarizeMetricsDataDetails$Builder.class,
+              SummarizeMetricsDataDetails.Builder.class,
               "query",
               new Class[] {String.class});
         }
       case 4:
         {
           return ReflectionUtils.getRequiredMethod(
-              SummarizeMetricsDataDetails$Builder.class,
+              SummarizeMetricsDataDetails.Builder.class,
               "startTime",
               new Class[] {Date.class});
         }
       case 5:
         {
           return ReflectionUtils.getRequiredMethod(
-              SummarizeMetricsDataDetails$Builder.class, "endTime", new Class[] {Date.class});
+              SummarizeMetricsDataDetails.Builder.class, "endTime", new Class[] {Date.class});
         }
       case 6:
         {
           return ReflectionUtils.getRequiredMethod(
-              SummarizeMetricsDataDetails$Builder.class,
+              SummarizeMetricsDataDetails.Builder.class,
               "resolution",
               new Class[] {String.class});
         }
       case 7:
         {
           return ReflectionUtils.getRequiredMethod(
-              SummarizeMetricsDataDetails$Builder.class,
+              SummarizeMetricsDataDetails.Builder.class,
               "copy",
               new Class[] {SummarizeMetricsDataDetails.class});
         }
@@ -560,11 +560,11 @@ public final class $com_oracle_bmc_monitoring_model_SummarizeMetricsDataDetails$
   }
 
   public Object instantiate() {
-    return new SummarizeMetricsDataDetails$Builder();
+    return new SummarizeMetricsDataDetails.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new SummarizeMetricsDataDetails$Builder();
+    return new SummarizeMetricsDataDetails.Builder();
   }
 
   public boolean isBuildable() {
