@@ -33,7 +33,7 @@ import static org.junit.jupiter.api.Assertions.fail;
  *     (Surefire runs in the part folder); a reference class in {@code target/classes} not listed there is a fault.
  *     Each listed one: {@code BeanIntrospection.getIntrospection(beanType)} must find it.</li>
  * <li>Enum: each constant but {@code UnknownEnumValue} is written by Micronaut Serde as the SDK's serializer
- *     ({@code Serializer.getDefault()}) writes it and read back to the same constant; the listed constants resolve.</li>
+ *     ({@code Serializer.getDefault()}) writes it and read back to the same constant; the introspection lists every constant of the served enum.</li>
  * <li>Model ({@code X.builder()}, an {@code @ConstructorProperties} constructor, or an abstract type built as the
  *     first of its SDK {@code @JsonSubTypes} that works): a sample with every property set, a distinct value per
  *     property so that a swapped getter shows, nested at most 4 deep, is written by Serde as by the SDK (parsed
@@ -162,7 +162,7 @@ public final class IntrospectionRoundTrip {
             try {
                 List<Object> listed = e.getConstants().stream().map(k -> (Object) k.getValue()).toList();
                 if (!listed.containsAll(List.of(type.getEnumConstants()))) {
-                    note(type.getName() + ": the introspection lists the constants " + listed + ", the served enum has " + List.of(type.getEnumConstants()));
+                    fault("the introspection lists the constants " + listed + ", the served enum has " + List.of(type.getEnumConstants()));
                 }
             } catch (Exception ex) {
                 fault("the introspection's constants: " + describe(ex));

@@ -231,7 +231,19 @@ public final class $MaskingPolicyHealthReportLogSummary$HealthCheckType$Introspe
                   AnnotationMetadata.EMPTY_METADATA),
               new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),
+                  "SystemObjectsCheck",
+                  AnnotationMetadata.EMPTY_METADATA),
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                  loadHealthCheckTypeClass(),
                   "InvalidPackageCheck",
+                  AnnotationMetadata.EMPTY_METADATA),
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                  loadHealthCheckTypeClass(),
+                  "AuditPolicyCheck",
+                  AnnotationMetadata.EMPTY_METADATA),
+              new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+                  loadHealthCheckTypeClass(),
+                  "UserCredentialsCheck",
                   AnnotationMetadata.EMPTY_METADATA),
               new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                   loadHealthCheckTypeClass(),

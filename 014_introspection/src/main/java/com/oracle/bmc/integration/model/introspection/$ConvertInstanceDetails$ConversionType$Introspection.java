@@ -35,7 +35,7 @@ public final class $ConvertInstanceDetails$ConversionType$Introspection extends 
         Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         methodGetValueMetadata()};private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
-        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(conversionTypeClassValue(), "DisasterRecovery", AnnotationMetadata.EMPTY_METADATA)
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(conversionTypeClassValue(), "DisasterRecovery", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(conversionTypeClassValue(), "DevelopmentShape", AnnotationMetadata.EMPTY_METADATA), new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(conversionTypeClassValue(), "ProductionShape", AnnotationMetadata.EMPTY_METADATA)
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = 

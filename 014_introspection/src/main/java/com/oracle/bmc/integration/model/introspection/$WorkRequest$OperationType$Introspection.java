@@ -124,6 +124,21 @@ public final class $WorkRequest$OperationType$Introspection extends AbstractEnum
         ), 
         new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
             loadClassValue0()
+            , "BeginMigration"
+            , AnnotationMetadata.EMPTY_METADATA
+        ), 
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0()
+            , "CompleteMigration"
+            , AnnotationMetadata.EMPTY_METADATA
+        ), 
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0()
+            , "RollbackMigration"
+            , AnnotationMetadata.EMPTY_METADATA
+        ), 
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
+            loadClassValue0()
             , "ExtendDataRetention"
             , AnnotationMetadata.EMPTY_METADATA
         ), 
