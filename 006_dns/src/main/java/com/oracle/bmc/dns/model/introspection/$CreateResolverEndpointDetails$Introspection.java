@@ -118,12 +118,12 @@ public final class $CreateResolverEndpointDetails$Introspection extends Abstract
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", 
+          new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", 
               Map.of("name", "VNIC", "value", createResolverVnicEndpointDetailsClass())
             ,  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
           ) 
         }), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", createResolverEndpointDetailsClass(), "include", "PROPERTY", "property", "endpointType", "use", "NAME"), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[]{(createResolverEndpointDetailsClass())}, "value", new AnnotationClassValue[]{(createResolverEndpointDetailsClass())}), "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.dns.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", new AnnotationClassValue[]{(createResolverEndpointDetailsClass())}, "discriminatorVisible", false, "dp", "endpointType", "dt", "PROPERTY", "dv", "NAME", "value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", 
+          new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", 
               Map.of("names", new String[]{"VNIC"}, "value", new AnnotationClassValue[]{(createResolverVnicEndpointDetailsClass())})
             ,  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
           ) 
@@ -131,12 +131,12 @@ public final class $CreateResolverEndpointDetails$Introspection extends Abstract
       ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
       ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of())
       ,Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.annotation.JsonSubTypes", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", 
+          new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", 
               Map.of("name", "VNIC", "value", createResolverVnicEndpointDetailsClass())
             ,  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
           ) 
         }), "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("defaultImpl", createResolverEndpointDetailsClass(), "include", "PROPERTY", "property", "endpointType", "use", "NAME"), "io.micronaut.context.annotation.DefaultImplementation", Map.of("name", new AnnotationClassValue[]{(createResolverEndpointDetailsClass())}, "value", new AnnotationClassValue[]{(createResolverEndpointDetailsClass())}), "io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.dns.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false), "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped", Map.of("defaultImpl", new AnnotationClassValue[]{(createResolverEndpointDetailsClass())}, "discriminatorVisible", false, "dp", "endpointType", "dt", "PROPERTY", "dv", "NAME", "value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", 
+          new AnnotationValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype", 
               Map.of("names", new String[]{"VNIC"}, "value", new AnnotationClassValue[]{(createResolverVnicEndpointDetailsClass())})
             ,  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
           ) 

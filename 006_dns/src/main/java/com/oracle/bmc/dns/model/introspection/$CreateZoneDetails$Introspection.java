@@ -132,7 +132,7 @@ public final class $CreateZoneDetails$Introspection extends AbstractInitializabl
                 List externalMasters = index == 15 ? (List) value : bean.getExternalMasters();
                 List externalDownstreams = index == 17 ? (List) value : bean.getExternalDownstreams();
                 ZoneDnssecState dnssecState = index == 19 ? (ZoneDnssecState) value : bean.getDnssecState();
-                return new CreateZoneDetails(name, compartmentId, freeformTags, definedTags, zoneType, viewId, scope, externalMasters, externalDownstreams, dnssecState);
+                return new CreateZoneDetails(name, compartmentId, freeformTags, definedTags, zoneType, viewId, scope, externalMasters, externalDownstreams, bean.getResolutionMode(), dnssecState);
             case 2:
                 return ((CreateZoneDetails) target).getCompartmentId();
             case 4:
@@ -188,7 +188,7 @@ public final class $CreateZoneDetails$Introspection extends AbstractInitializabl
     }
 
     protected Object instantiateInternal(Object[] values) {
-        return new CreateZoneDetails((String) values[0], (String) values[1], (Map) values[2], (Map) values[3], (CreateZoneDetails.ZoneType) values[4], (String) values[5], (Scope) values[6], (List) values[7], (List) values[8], (ZoneDnssecState) values[9]);
+        return new CreateZoneDetails((String) values[0], (String) values[1], (Map) values[2], (Map) values[3], (CreateZoneDetails.ZoneType) values[4], (String) values[5], (Scope) values[6], (List) values[7], (List) values[8], null, (ZoneDnssecState) values[9]);
     }
 
     public boolean isBuildable() {

@@ -105,7 +105,7 @@ public final class $DnssecConfig$Introspection extends AbstractInitializableBean
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected DnssecConfig instantiateInternal(Object[] arguments) {
         return new DnssecConfig((List<KskDnssecKeyVersion>) arguments[0], (List<ZskDnssecKeyVersion>) arguments[1]);
     }
 

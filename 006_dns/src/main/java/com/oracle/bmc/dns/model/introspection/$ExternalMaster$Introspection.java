@@ -74,9 +74,9 @@ public final class $ExternalMaster$Introspection extends AbstractInitializableBe
       Map.of(
         "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", externalMasterBuilderClass()),
-        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-            Map.of("accessorStyle", new AnnotationValue<Object>(
+            Map.of("accessorStyle", new AnnotationValue(
                 "io.micronaut.core.annotation.AccessorsStyle",
                 Map.of("writePrefixes", ""),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -107,9 +107,9 @@ public final class $ExternalMaster$Introspection extends AbstractInitializableBe
       Map.of(
         "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", externalMasterBuilderClass()),
-        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
+        "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
-            Map.of("accessorStyle", new AnnotationValue<Object>(
+            Map.of("accessorStyle", new AnnotationValue(
                 "io.micronaut.core.annotation.AccessorsStyle",
                 Map.of("writePrefixes", ""),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

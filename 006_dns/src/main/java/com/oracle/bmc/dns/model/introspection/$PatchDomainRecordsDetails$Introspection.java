@@ -333,7 +333,7 @@ public final class $PatchDomainRecordsDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected PatchDomainRecordsDetails instantiateInternal(Object[] argumentValues) {
         return new PatchDomainRecordsDetails(
                 (List) argumentValues[0]
                 );

@@ -915,7 +915,7 @@ public final class $Record$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.dns.model.Record instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.dns.model.Record(
             (String) argumentValues[0], (String) argumentValues[1],
             (java.lang.Boolean) argumentValues[2], (String) argumentValues[3],

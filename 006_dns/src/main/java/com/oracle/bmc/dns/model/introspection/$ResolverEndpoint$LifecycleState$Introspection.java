@@ -3,7 +3,7 @@ package com.oracle.bmc.dns.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.dns.model.ResolverEndpoint$LifecycleState;
+import com.oracle.bmc.dns.model.ResolverEndpoint;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -158,16 +158,16 @@ public final class $ResolverEndpoint$LifecycleState$Introspection
                         null)
             };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             propertiesReferences;
 
     static {
         propertiesReferences =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {propertyValueMetadata()
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertyValueMetadata()
                 };
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         Argument valueArg =
                 Argument.of(
                         String.class,
@@ -213,16 +213,16 @@ public final class $ResolverEndpoint$LifecycleState$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 valueArg, valueArg, null, 0, -1, 1, true, false);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {methodGetValueMetadata()
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {methodGetValueMetadata()
             };
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.STRING,
                 "getValue",
                 new AnnotationMetadataHierarchy(
@@ -340,22 +340,22 @@ public final class $ResolverEndpoint$LifecycleState$Introspection
                 2);
     }
 
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[]
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[]
             enumConstantsReferences =
-                    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(), "Active", AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(), "Creating", AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(), "Deleted", AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(), "Deleting", AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(), "Failed", AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(), "Updating", AnnotationMetadata.EMPTY_METADATA),
-                        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+                        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
                                 loadClassValue0(),
                                 "UnknownEnumValue",
                                 AnnotationMetadata.EMPTY_METADATA)
@@ -429,7 +429,7 @@ public final class $ResolverEndpoint$LifecycleState$Introspection
 
     public $ResolverEndpoint$LifecycleState$Introspection() {
         super(
-                ResolverEndpoint$LifecycleState.class,
+                ResolverEndpoint.LifecycleState.class,
                 $ANNOTATION_METADATA,
                 fieldConstructorAnnotationMetadata,
                 constructorArguments,
@@ -441,7 +441,7 @@ public final class $ResolverEndpoint$LifecycleState$Introspection
     protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
-                return ((ResolverEndpoint$LifecycleState) target).getValue();
+                return ((ResolverEndpoint.LifecycleState) target).getValue();
             case 1:
                 throw new UnsupportedOperationException(
                         "Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.dns.model.ResolverEndpoint$LifecycleState");
@@ -453,7 +453,7 @@ public final class $ResolverEndpoint$LifecycleState$Introspection
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 2:
-                return ((ResolverEndpoint$LifecycleState) target).getValue();
+                return ((ResolverEndpoint.LifecycleState) target).getValue();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -463,10 +463,10 @@ public final class $ResolverEndpoint$LifecycleState$Introspection
         switch (index) {
             case 0:
                 return ReflectionUtils.getRequiredMethod(
-                        ResolverEndpoint$LifecycleState.class, "getValue", new Class[0]);
+                        ResolverEndpoint.LifecycleState.class, "getValue", new Class[0]);
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        ResolverEndpoint$LifecycleState.class, "getValue", new Class[0]);
+                        ResolverEndpoint.LifecycleState.class, "getValue", new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -477,7 +477,7 @@ public final class $ResolverEndpoint$LifecycleState$Introspection
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return ResolverEndpoint$LifecycleState.create((String) arguments[0]);
+        return ResolverEndpoint.LifecycleState.create((String) arguments[0]);
     }
 
     public boolean isBuildable() {
@@ -491,7 +491,7 @@ public final class $ResolverEndpoint$LifecycleState$Introspection
     private static final AnnotationClassValue
             loadClassValue0() {
         try {
-            return new AnnotationClassValue(ResolverEndpoint$LifecycleState.class);
+            return new AnnotationClassValue(ResolverEndpoint.LifecycleState.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.dns.model.ResolverEndpoint$LifecycleState");
         }
@@ -523,7 +523,7 @@ public final class $ResolverEndpoint$LifecycleState$Introspection
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -539,7 +539,7 @@ public final class $ResolverEndpoint$LifecycleState$Introspection
 
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -587,7 +587,7 @@ public final class $ResolverEndpoint$LifecycleState$Introspection
 
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -157,7 +157,7 @@ public final class $ResolverRuleDetails$Introspection extends AbstractInitializa
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return InstantiationUtils.instantiateReflectively(ResolverRuleDetails.class, new Class[]{List.class, List.class}, arguments[0], arguments[1]);
+        return InstantiationUtils.instantiateReflectively(ResolverRuleDetails.class, new Class[]{List.class, List.class}, new Object[]{arguments[0], arguments[1]});
     }
 
     public boolean isBuildable() {

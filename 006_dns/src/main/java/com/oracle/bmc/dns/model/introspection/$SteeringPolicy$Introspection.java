@@ -638,7 +638,7 @@ public final class $SteeringPolicy$Introspection extends AbstractInitializableBe
         super(SteeringPolicy.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected SteeringPolicy instantiateInternal(Object[] arguments) {
         return new SteeringPolicy((String) arguments[0], (String) arguments[1], (Integer) arguments[2], (String) arguments[3], (SteeringPolicy.Template) arguments[4], (Map) arguments[5], (Map) arguments[6], (List) arguments[7], (List) arguments[8], (String) arguments[9], (String) arguments[10], (Date) arguments[11], (SteeringPolicy.LifecycleState) arguments[12]);
     }
 

@@ -299,7 +299,7 @@ public final class $SteeringPolicyFilterAnswerData$Introspection extends Abstrac
 
     @Override
     @SuppressWarnings({ "unchecked", "ConstantConditions" })
-    protected Object instantiateInternal(Object[] $args) {
+    protected SteeringPolicyFilterAnswerData instantiateInternal(Object[] $args) {
         return 
                 new SteeringPolicyFilterAnswerData(
                     // answerCondition

@@ -469,7 +469,7 @@ public final class $SteeringPolicyFilterRule$Introspection extends AbstractIniti
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected SteeringPolicyFilterRule instantiateInternal(Object[] args) {
         return new SteeringPolicyFilterRule((String) args[0], (List<SteeringPolicyFilterRuleCase>) args[1], (List<SteeringPolicyFilterAnswerData>) args[2]);
     }
 

@@ -3,13 +3,13 @@ package com.oracle.bmc.dns.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.dns.model.SteeringPolicyPriorityAnswerData;
 import com.oracle.bmc.dns.model.SteeringPolicyPriorityRuleCase;
-import com.oracle.bmc.dns.model.SteeringPolicyPriorityRuleCase$Builder;
+import com.oracle.bmc.dns.model.SteeringPolicyPriorityRuleCase;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -82,7 +82,7 @@ public final class $SteeringPolicyPriorityRuleCase$Introspection
                         false),
                 Argument.of(SteeringPolicyPriorityAnswerData.class, "E"))
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -221,7 +221,7 @@ public final class $SteeringPolicyPriorityRuleCase$Introspection
                     false);
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] beanPropertyRefArr =
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] beanPropertyRefArr =
                 {caseConditionPropertyRef(), answerDataPropertyRef()};
         PROPERTIES_REFERENCES = beanPropertyRefArr;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -278,7 +278,7 @@ public final class $SteeringPolicyPriorityRuleCase$Introspection
                         "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             caseConditionPropertyRef() {
         Argument caseConditionArg =
                 Argument.of(
@@ -325,11 +325,11 @@ public final class $SteeringPolicyPriorityRuleCase$Introspection
                                 false,
                                 false),
                         null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 caseConditionArg, caseConditionArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             answerDataPropertyRef() {
         Argument answerDataArg =
                 Argument.of(
@@ -376,7 +376,7 @@ public final class $SteeringPolicyPriorityRuleCase$Introspection
                                 false,
                                 false),
                         Argument.of(SteeringPolicyPriorityAnswerData.class, "E"));
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 answerDataArg, answerDataArg, null, 2, -1, 3, true, true);
     }
 
@@ -430,7 +430,7 @@ public final class $SteeringPolicyPriorityRuleCase$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected SteeringPolicyPriorityRuleCase instantiateInternal(Object[] argumentValues) {
         return new SteeringPolicyPriorityRuleCase(
                 (String) argumentValues[0], (List) argumentValues[1]);
     }
@@ -463,7 +463,7 @@ public final class $SteeringPolicyPriorityRuleCase$Introspection
 
     private static final AnnotationClassValue converterNoneClass() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -471,7 +471,7 @@ public final class $SteeringPolicyPriorityRuleCase$Introspection
 
     private static final AnnotationClassValue jsonDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.JsonDeserializer$None");
@@ -480,7 +480,7 @@ public final class $SteeringPolicyPriorityRuleCase$Introspection
 
     private static final AnnotationClassValue keyDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.fasterxml.jackson.databind.KeyDeserializer$None");
@@ -489,7 +489,7 @@ public final class $SteeringPolicyPriorityRuleCase$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable");
@@ -549,7 +549,7 @@ public final class $SteeringPolicyPriorityRuleCase$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClass() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.annotation.Serdeable$Serializable");
@@ -582,7 +582,7 @@ public final class $SteeringPolicyPriorityRuleCase$Introspection
 
     private static final AnnotationClassValue steeringPolicyPriorityRuleCaseBuilderClass() {
         try {
-            return new AnnotationClassValue(SteeringPolicyPriorityRuleCase$Builder.class);
+            return new AnnotationClassValue(SteeringPolicyPriorityRuleCase.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.dns.model.SteeringPolicyPriorityRuleCase$Builder");

@@ -247,7 +247,7 @@ public final class $SteeringPolicySummary$Template$Introspection extends Abstrac
                         "io.micronaut.serde.config.annotation.SerdeConfig"),
                         "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonValue")),
             false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<com.oracle.bmc.dns.model.SteeringPolicySummary.Template, String>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
             argument,
             argument,
             null,
@@ -258,7 +258,7 @@ public final class $SteeringPolicySummary$Template$Introspection extends Abstrac
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef getValueMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.dns.model.SteeringPolicySummary.Template, String>(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef<String>(
             Argument.STRING,
             "getValue",
             new AnnotationMetadataHierarchy(

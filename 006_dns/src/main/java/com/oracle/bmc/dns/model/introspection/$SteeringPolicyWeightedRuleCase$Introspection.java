@@ -266,7 +266,7 @@ public final class $SteeringPolicyWeightedRuleCase$Introspection extends Abstrac
 
   private static final AnnotationClassValue builderClassValue() {
     try {
-      return (new AnnotationClassValue(Builder.class));
+      return (new AnnotationClassValue(SteeringPolicyWeightedRuleCase.Builder.class));
     } catch(Throwable e) {
       return (new AnnotationClassValue("com.oracle.bmc.dns.model.SteeringPolicyWeightedRuleCase$Builder"));
     }

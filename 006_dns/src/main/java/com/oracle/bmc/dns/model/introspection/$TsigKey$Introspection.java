@@ -684,7 +684,7 @@ public final class $TsigKey$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected TsigKey instantiateInternal(Object[] args) {
         return new TsigKey((String) args[0], (String) args[1], (String) args[2], (String) args[3], (Map) args[4], (Map) args[5], (String) args[6], (String) args[7], (Date) args[8], (TsigKey.LifecycleState) args[9], (Date) args[10]);
     }
 

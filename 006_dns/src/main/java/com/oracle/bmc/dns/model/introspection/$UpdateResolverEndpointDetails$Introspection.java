@@ -93,6 +93,10 @@ public final class $UpdateResolverEndpointDetails$Introspection extends Abstract
     super(UpdateResolverEndpointDetails.class, $ANNOTATION_METADATA,null,null, null, null);
   }
 
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }

@@ -96,7 +96,7 @@ public final class $UpdateZoneDetails$Introspection
                                 false,
                                 false),
                         Argument.of(String.class, "K"),
-                        Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+                        Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
                 Argument.of(
                         ZoneDnssecState.class,
                         "dnssecState",
@@ -276,6 +276,7 @@ public final class $UpdateZoneDetails$Introspection
                 return new UpdateZoneDetails(
                         index == 1 ? (Map<String, String>) argument : prevBean.getFreeformTags(),
                         index == 3 ? (Map<String, Map<String, Object>>) argument : prevBean.getDefinedTags(),
+                        prevBean.getResolutionMode(),
                         index == 5 ? (ZoneDnssecState) argument : prevBean.getDnssecState(),
                         index == 7 ? (List<ExternalMaster>) argument : prevBean.getExternalMasters(),
                         index == 9 ? (List<ExternalDownstream>) argument : prevBean.getExternalDownstreams());
@@ -316,10 +317,11 @@ public final class $UpdateZoneDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected UpdateZoneDetails instantiateInternal(Object[] argumentValues) {
         return new UpdateZoneDetails(
                 (Map<String, String>) argumentValues[0],
                 (Map<String, Map<String, Object>>) argumentValues[1],
+                null,
                 (ZoneDnssecState) argumentValues[2],
                 (List<ExternalMaster>) argumentValues[3],
                 (List<ExternalDownstream>) argumentValues[4]);
@@ -480,7 +482,7 @@ public final class $UpdateZoneDetails$Introspection
                         Argument.of(
                                 Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(String.class, "K"),
                                 Argument.of(Object.class, "V")));
         return new BeanPropertyRef(definedTagsArg, definedTagsArg, null, 2, -1, 3, true, true);

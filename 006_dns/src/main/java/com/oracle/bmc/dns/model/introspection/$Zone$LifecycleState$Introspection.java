@@ -33,7 +33,7 @@ public final class $Zone$LifecycleState$Introspection
     private static final AnnotationMetadata fieldConstructorAnnotationMetadata =
             new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
-                            Map.<String, Object>of(
+                            Map.<String, Map<CharSequence, Object>>of(
                                     "io.micronaut.core.annotation.Introspected",
                                     Map.of(
                                             "targetPackage",
@@ -46,7 +46,7 @@ public final class $Zone$LifecycleState$Introspection
                                     Map.of(),
                                     "io.micronaut.serde.config.annotation.SerdeConfig",
                                     Map.of()),
-                            Map.<String, Object>of(
+                            Map.<String, Map<CharSequence, Object>>of(
                                     "io.micronaut.core.annotation.Internal",
                                     Map.of(),
                                     "io.micronaut.core.annotation.Introspected",
@@ -57,7 +57,7 @@ public final class $Zone$LifecycleState$Introspection
                                     Map.of(),
                                     "io.micronaut.serde.config.annotation.SerdeConfig",
                                     Map.of()),
-                            Map.<String, Object>of(
+                            Map.<String, Map<CharSequence, Object>>of(
                                     "io.micronaut.core.annotation.Internal",
                                     Map.of(),
                                     "io.micronaut.core.annotation.Introspected",
@@ -68,7 +68,7 @@ public final class $Zone$LifecycleState$Introspection
                                     Map.of(),
                                     "io.micronaut.serde.config.annotation.SerdeConfig",
                                     Map.of()),
-                            Map.<String, Object>of(
+                            Map.<String, Map<CharSequence, Object>>of(
                                     "io.micronaut.core.annotation.Introspected",
                                     Map.of(
                                             "targetPackage",
@@ -104,26 +104,26 @@ public final class $Zone$LifecycleState$Introspection
                             false,
                             false),
                     new DefaultAnnotationMetadata(
-                            Map.<String, Object>of(
+                            Map.<String, Map<CharSequence, Object>>of(
                                     "com.fasterxml.jackson.annotation.JsonCreator",
                                     Map.of(),
                                     "io.micronaut.core.annotation.Creator",
                                     Map.of()),
-                            Map.<String, Object>of(
+                            Map.<String, Map<CharSequence, Object>>of(
                                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                     Map.of(),
                                     "io.micronaut.core.annotation.Internal",
                                     Map.of(),
                                     "io.micronaut.serde.config.annotation.SerdeConfig",
                                     Map.of()),
-                            Map.<String, Object>of(
+                            Map.<String, Map<CharSequence, Object>>of(
                                     "com.fasterxml.jackson.annotation.JacksonAnnotation",
                                     Map.of(),
                                     "io.micronaut.core.annotation.Internal",
                                     Map.of(),
                                     "io.micronaut.serde.config.annotation.SerdeConfig",
                                     Map.of()),
-                            Map.<String, Object>of(
+                            Map.<String, Map<CharSequence, Object>>of(
                                     "com.fasterxml.jackson.annotation.JsonCreator",
                                     Map.of(),
                                     "io.micronaut.core.annotation.Creator",
@@ -194,7 +194,7 @@ public final class $Zone$LifecycleState$Introspection
             };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
-                    Map.<String, Object>of(
+                    Map.<String, Map<CharSequence, Object>>of(
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "targetPackage",
@@ -207,7 +207,7 @@ public final class $Zone$LifecycleState$Introspection
                             Map.of(),
                             "io.micronaut.serde.config.annotation.SerdeConfig",
                             Map.of()),
-                    Map.<String, Object>of(
+                    Map.<String, Map<CharSequence, Object>>of(
                             "io.micronaut.core.annotation.Internal",
                             Map.of(),
                             "io.micronaut.core.annotation.Introspected",
@@ -218,7 +218,7 @@ public final class $Zone$LifecycleState$Introspection
                             Map.of(),
                             "io.micronaut.serde.config.annotation.SerdeConfig",
                             Map.of()),
-                    Map.<String, Object>of(
+                    Map.<String, Map<CharSequence, Object>>of(
                             "io.micronaut.core.annotation.Internal",
                             Map.of(),
                             "io.micronaut.core.annotation.Introspected",
@@ -229,7 +229,7 @@ public final class $Zone$LifecycleState$Introspection
                             Map.of(),
                             "io.micronaut.serde.config.annotation.SerdeConfig",
                             Map.of()),
-                    Map.<String, Object>of(
+                    Map.<String, Map<CharSequence, Object>>of(
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "targetPackage",
@@ -352,7 +352,7 @@ public final class $Zone$LifecycleState$Introspection
         AnnotationMetadata methodAnnotationMetadata =
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
-                                Map.<String, Object>of(
+                                Map.<String, Map<CharSequence, Object>>of(
                                         "io.micronaut.core.annotation.Introspected",
                                         Map.of(
                                                 "targetPackage",
@@ -365,7 +365,7 @@ public final class $Zone$LifecycleState$Introspection
                                         Map.of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
                                         Map.of()),
-                                Map.<String, Object>of(
+                                Map.<String, Map<CharSequence, Object>>of(
                                         "io.micronaut.core.annotation.Internal",
                                         Map.of(),
                                         "io.micronaut.core.annotation.Introspected",
@@ -376,7 +376,7 @@ public final class $Zone$LifecycleState$Introspection
                                         Map.of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
                                         Map.of()),
-                                Map.<String, Object>of(
+                                Map.<String, Map<CharSequence, Object>>of(
                                         "io.micronaut.core.annotation.Internal",
                                         Map.of(),
                                         "io.micronaut.core.annotation.Introspected",
@@ -387,7 +387,7 @@ public final class $Zone$LifecycleState$Introspection
                                         Map.of(),
                                         "io.micronaut.serde.config.annotation.SerdeConfig",
                                         Map.of()),
-                                Map.<String, Object>of(
+                                Map.<String, Map<CharSequence, Object>>of(
                                         "io.micronaut.core.annotation.Introspected",
                                         Map.of(
                                                 "targetPackage",
@@ -502,7 +502,7 @@ public final class $Zone$LifecycleState$Introspection
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] arguments) {
+    protected Object dispatch(int index, Zone.LifecycleState target, Object[] arguments) {
         switch (index) {
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -535,7 +535,7 @@ public final class $Zone$LifecycleState$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected Zone.LifecycleState instantiateInternal(Object[] arguments) {
         return Zone.LifecycleState.create((String) arguments[0]);
     }
 

@@ -44,7 +44,7 @@ public final class $ZoneSummary$Introspection extends AbstractInitializableBeanI
     Argument.of(DnssecConfig.class,"dnssecConfig",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null)
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES = {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
     $property$name$metadata(),
     $property$zoneType$metadata(),
     $property$compartmentId$metadata(),
@@ -167,7 +167,7 @@ public final class $ZoneSummary$Introspection extends AbstractInitializableBeanI
       case 27:
       case 29:
       case 31: ZoneSummary prevBean = (ZoneSummary)(target);
-        ZoneSummary $bean = new ZoneSummary(propertyIndex == 1 ? (String)(value) : prevBean.getName(),propertyIndex == 3 ? (ZoneSummary.ZoneType)(value) : prevBean.getZoneType(),propertyIndex == 5 ? (String)(value) : prevBean.getCompartmentId(),propertyIndex == 7 ? (String)(value) : prevBean.getViewId(),propertyIndex == 9 ? (Scope)(value) : prevBean.getScope(),propertyIndex == 11 ? (Map)(value) : prevBean.getFreeformTags(),propertyIndex == 13 ? (Map)(value) : prevBean.getDefinedTags(),propertyIndex == 15 ? (ZoneDnssecState)(value) : prevBean.getDnssecState(),propertyIndex == 17 ? (String)(value) : prevBean.getSelf(),propertyIndex == 19 ? (String)(value) : prevBean.getId(),propertyIndex == 21 ? (Date)(value) : prevBean.getTimeCreated(),propertyIndex == 23 ? (String)(value) : prevBean.getVersion(),propertyIndex == 25 ? (Long)(value) : prevBean.getSerial(),propertyIndex == 27 ? (ZoneSummary.LifecycleState)(value) : prevBean.getLifecycleState(),propertyIndex == 29 ? (Boolean)(value) : prevBean.getIsProtected(),propertyIndex == 31 ? (DnssecConfig)(value) : prevBean.getDnssecConfig());
+        ZoneSummary $bean = new ZoneSummary(propertyIndex == 1 ? (String)(value) : prevBean.getName(),propertyIndex == 3 ? (ZoneSummary.ZoneType)(value) : prevBean.getZoneType(),propertyIndex == 5 ? (String)(value) : prevBean.getCompartmentId(),propertyIndex == 7 ? (String)(value) : prevBean.getViewId(),propertyIndex == 9 ? (Scope)(value) : prevBean.getScope(),propertyIndex == 11 ? (Map)(value) : prevBean.getFreeformTags(),propertyIndex == 13 ? (Map)(value) : prevBean.getDefinedTags(),prevBean.getResolutionMode(),propertyIndex == 15 ? (ZoneDnssecState)(value) : prevBean.getDnssecState(),propertyIndex == 17 ? (String)(value) : prevBean.getSelf(),propertyIndex == 19 ? (String)(value) : prevBean.getId(),propertyIndex == 21 ? (Date)(value) : prevBean.getTimeCreated(),propertyIndex == 23 ? (String)(value) : prevBean.getVersion(),propertyIndex == 25 ? (Long)(value) : prevBean.getSerial(),propertyIndex == 27 ? (ZoneSummary.LifecycleState)(value) : prevBean.getLifecycleState(),propertyIndex == 29 ? (Boolean)(value) : prevBean.getIsProtected(),propertyIndex == 31 ? (DnssecConfig)(value) : prevBean.getDnssecConfig());
         return $bean;
       case 2: return ((ZoneSummary)(target)).getZoneType();
       case 4: return ((ZoneSummary)(target)).getCompartmentId();
@@ -218,7 +218,7 @@ public final class $ZoneSummary$Introspection extends AbstractInitializableBeanI
 
   @Override
   protected Object instantiateInternal(Object[] constructorArguments) {
-    return new ZoneSummary((String)constructorArguments[0], (ZoneSummary.ZoneType)constructorArguments[1], (String)constructorArguments[2], (String)constructorArguments[3], (Scope)constructorArguments[4], (Map)constructorArguments[5], (Map)constructorArguments[6], (ZoneDnssecState)constructorArguments[7], (String)constructorArguments[8], (String)constructorArguments[9], (Date)constructorArguments[10], (String)constructorArguments[11], (Long)constructorArguments[12], (ZoneSummary.LifecycleState)constructorArguments[13], (Boolean)constructorArguments[14], (DnssecConfig)constructorArguments[15]);
+    return new ZoneSummary((String)constructorArguments[0], (ZoneSummary.ZoneType)constructorArguments[1], (String)constructorArguments[2], (String)constructorArguments[3], (Scope)constructorArguments[4], (Map)constructorArguments[5], (Map)constructorArguments[6], null, (ZoneDnssecState)constructorArguments[7], (String)constructorArguments[8], (String)constructorArguments[9], (Date)constructorArguments[10], (String)constructorArguments[11], (Long)constructorArguments[12], (ZoneSummary.LifecycleState)constructorArguments[13], (Boolean)constructorArguments[14], (DnssecConfig)constructorArguments[15]);
   }
 
   @Override

@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_dns_model_AttachedView$Builder$Introspection
 
   private static BeanMethodRef viewIdMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.dns.model.AttachedView$Builder"),
+        Argument.of(com.oracle.bmc.dns.model.AttachedView.Builder.class, "com.oracle.bmc.dns.model.AttachedView$Builder"),
         "viewId",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -108,7 +108,7 @@ public final class $com_oracle_bmc_dns_model_AttachedView$Builder$Introspection
 
   private static BeanMethodRef copyMethodRef() {
     return new BeanMethodRef(
-        Argument.of(Builder.class, "com.oracle.bmc.dns.model.AttachedView$Builder"),
+        Argument.of(com.oracle.bmc.dns.model.AttachedView.Builder.class, "com.oracle.bmc.dns.model.AttachedView$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_dns_model_AttachedView$Builder$Introspection
   }
 
   public $com_oracle_bmc_dns_model_AttachedView$Builder$Introspection() {
-    super(Builder.class,
+    super(com.oracle.bmc.dns.model.AttachedView.Builder.class,
         $ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES
     );
   }
@@ -163,11 +163,11 @@ public final class $com_oracle_bmc_dns_model_AttachedView$Builder$Introspection
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
-        return ((Builder)target).build();
+        return ((com.oracle.bmc.dns.model.AttachedView.Builder)target).build();
       case 1:
-        return ((Builder)target).viewId((String)args[0]);
+        return ((com.oracle.bmc.dns.model.AttachedView.Builder)target).viewId((String)args[0]);
       case 2:
-        return ((Builder)target).copy((com.oracle.bmc.dns.model.AttachedView)args[0]);
+        return ((com.oracle.bmc.dns.model.AttachedView.Builder)target).copy((com.oracle.bmc.dns.model.AttachedView)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -176,11 +176,11 @@ public final class $com_oracle_bmc_dns_model_AttachedView$Builder$Introspection
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[]{});
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dns.model.AttachedView.Builder.class, "build", new Class[]{});
       case 1:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "viewId", new Class[]{String.class});
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dns.model.AttachedView.Builder.class, "viewId", new Class[]{String.class});
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{com.oracle.bmc.dns.model.AttachedView.class});
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dns.model.AttachedView.Builder.class, "copy", new Class[]{com.oracle.bmc.dns.model.AttachedView.class});
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -192,12 +192,12 @@ public final class $com_oracle_bmc_dns_model_AttachedView$Builder$Introspection
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new com.oracle.bmc.dns.model.AttachedView.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new com.oracle.bmc.dns.model.AttachedView.Builder();
   }
 
   @Override

@@ -191,7 +191,7 @@ public final class $com_oracle_bmc_dns_model_CreateSteeringPolicyAttachmentDetai
 	}
 
 	@Override
-	protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+	protected Object dispatch(int methodIndex, CreateSteeringPolicyAttachmentDetails.Builder target, Object[] arguments) {
 		switch (methodIndex) {
 			case 0: return ((CreateSteeringPolicyAttachmentDetails.Builder)target).build();
 			case 1: return ((CreateSteeringPolicyAttachmentDetails.Builder)target).steeringPolicyId((String)arguments[0]);

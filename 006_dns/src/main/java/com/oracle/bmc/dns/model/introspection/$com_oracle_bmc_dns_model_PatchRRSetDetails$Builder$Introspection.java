@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.dns.model.PatchRRSetDetails;
-import com.oracle.bmc.dns.model.PatchRRSetDetails$Builder;
+import com.oracle.bmc.dns.model.PatchRRSetDetails;
 import com.oracle.bmc.dns.model.RecordOperation;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.dns.model.introspection.$com_oracle_bmc_dns_model_PatchRRSetDetails$Builder$Introspection")
 public final class $com_oracle_bmc_dns_model_PatchRRSetDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodReferences = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodReferences = {
             buildMethodMetadata(),
             itemsMethodMetadata(),
             copyMethodMetadata()
@@ -82,8 +82,8 @@ public final class $com_oracle_bmc_dns_model_PatchRRSetDetails$Builder$Introspec
     }
 
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
                 Argument.of(PatchRRSetDetails.class, "com.oracle.bmc.dns.model.PatchRRSetDetails"),
                 /* methodName */
@@ -127,10 +127,10 @@ public final class $com_oracle_bmc_dns_model_PatchRRSetDetails$Builder$Introspec
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef itemsMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                Argument.of(PatchRRSetDetails$Builder.class, "com.oracle.bmc.dns.model.PatchRRSetDetails$Builder"),
+                Argument.of(PatchRRSetDetails.Builder.class, "com.oracle.bmc.dns.model.PatchRRSetDetails$Builder"),
                 /* methodName */
                 "items",
                 /* annotationMetadata */
@@ -172,10 +172,10 @@ public final class $com_oracle_bmc_dns_model_PatchRRSetDetails$Builder$Introspec
                 1
         );
     }
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 /* returnType */
-                Argument.of(PatchRRSetDetails$Builder.class, "com.oracle.bmc.dns.model.PatchRRSetDetails$Builder"),
+                Argument.of(PatchRRSetDetails.Builder.class, "com.oracle.bmc.dns.model.PatchRRSetDetails$Builder"),
                 /* methodName */
                 "copy",
                 /* annotationMetadata */
@@ -258,7 +258,7 @@ public final class $com_oracle_bmc_dns_model_PatchRRSetDetails$Builder$Introspec
 
     public $com_oracle_bmc_dns_model_PatchRRSetDetails$Builder$Introspection() {
         super(
-                PatchRRSetDetails$Builder.class,
+                PatchRRSetDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -270,11 +270,11 @@ public final class $com_oracle_bmc_dns_model_PatchRRSetDetails$Builder$Introspec
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((PatchRRSetDetails$Builder) target).build();
+                return ((PatchRRSetDetails.Builder) target).build();
             case 1:
-                return ((PatchRRSetDetails$Builder) target).items((List) args[0]);
+                return ((PatchRRSetDetails.Builder) target).items((List) args[0]);
             case 2:
-                return ((PatchRRSetDetails$Builder) target).copy((PatchRRSetDetails) args[0]);
+                return ((PatchRRSetDetails.Builder) target).copy((PatchRRSetDetails) args[0]);
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -282,12 +282,12 @@ public final class $com_oracle_bmc_dns_model_PatchRRSetDetails$Builder$Introspec
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(PatchRRSetDetails$Builder.class, "build"
+                return ReflectionUtils.getRequiredMethod(PatchRRSetDetails.Builder.class, "build"
                 );
             case 1:
-                return ReflectionUtils.getRequiredMethod(PatchRRSetDetails$Builder.class, "items", List.class);
+                return ReflectionUtils.getRequiredMethod(PatchRRSetDetails.Builder.class, "items", List.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(PatchRRSetDetails$Builder.class, "copy",
+                return ReflectionUtils.getRequiredMethod(PatchRRSetDetails.Builder.class, "copy",
                         PatchRRSetDetails.class);
         }
         throw unknownDispatchAtIndexException(index);
@@ -300,11 +300,11 @@ public final class $com_oracle_bmc_dns_model_PatchRRSetDetails$Builder$Introspec
 
     @Override
     public Object instantiate() {
-        return new PatchRRSetDetails$Builder(
+        return new PatchRRSetDetails.Builder(
         );
     }
     protected Object instantiateInternal(Object[] args) {
-        return new PatchRRSetDetails$Builder(
+        return new PatchRRSetDetails.Builder(
         );
     }
 

@@ -87,7 +87,7 @@ public final class $com_oracle_bmc_dns_model_PatchZoneRecordsDetails$Builder$Int
                                         List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false, false);
 
-        final Map<String, Object> JSONPOJOBUILDER_DEFAULTS =
+        final Map<CharSequence, Object> JSONPOJOBUILDER_DEFAULTS =
                 Map.of(
                         "buildMethodName", "build",
                         "withPrefix", "with");
@@ -97,7 +97,7 @@ public final class $com_oracle_bmc_dns_model_PatchZoneRecordsDetails$Builder$Int
                 JSONPOJOBUILDER_DEFAULTS);
         DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
         DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
-        final Map<String, Object> JSONIGNORE_DEFAULTS =
+        final Map<CharSequence, Object> JSONIGNORE_DEFAULTS =
                 Map.of(
                         "value",
                         true);

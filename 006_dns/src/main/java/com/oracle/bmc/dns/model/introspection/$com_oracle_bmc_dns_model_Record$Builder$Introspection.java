@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.dns.model.Record;
-import com.oracle.bmc.dns.model.Record$Builder;
+import com.oracle.bmc.dns.model.Record;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.dns.model.introspection.$com_oracle_bmc_dns_model_Record$Builder$Introspection")
 public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
         buildMethodRef(), domainMethodRef(), recordHashMethodRef(), isProtectedMethodRef(), rdataMethodRef(), rrsetVersionMethodRef(), rtypeMethodRef(), ttlMethodRef(), copyMethodRef(), 
     };/** $MN $AnnotationMetadata for Record$Builder */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -39,7 +39,7 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
         false
     );static {DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPojoBuilderClassValue(), Map.of("buildMethodName", "build", "withPrefix", "with"));DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), Map.of("value", true));}
         
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() { return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() { return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type of method
         Argument.of(Record.class, "com.oracle.bmc.dns.model.Record"),
         // name of method
@@ -60,9 +60,9 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
         , 0);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef domainMethodRef() { return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef domainMethodRef() { return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type of method
-        Argument.of(Record$Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
+        Argument.of(Record.Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
         // name of method
         "domain",
         // annotation metadata for method
@@ -81,9 +81,9 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
         , 1);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef recordHashMethodRef() { return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef recordHashMethodRef() { return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type of method
-        Argument.of(Record$Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
+        Argument.of(Record.Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
         // name of method
         "recordHash",
         // annotation metadata for method
@@ -102,9 +102,9 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
         , 2);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isProtectedMethodRef() { return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isProtectedMethodRef() { return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type of method
-        Argument.of(Record$Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
+        Argument.of(Record.Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
         // name of method
         "isProtected",
         // annotation metadata for method
@@ -123,9 +123,9 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
         , 3);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef rdataMethodRef() { return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef rdataMethodRef() { return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type of method
-        Argument.of(Record$Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
+        Argument.of(Record.Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
         // name of method
         "rdata",
         // annotation metadata for method
@@ -144,9 +144,9 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
         , 4);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef rrsetVersionMethodRef() { return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef rrsetVersionMethodRef() { return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type of method
-        Argument.of(Record$Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
+        Argument.of(Record.Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
         // name of method
         "rrsetVersion",
         // annotation metadata for method
@@ -165,9 +165,9 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
         , 5);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef rtypeMethodRef() { return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef rtypeMethodRef() { return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type of method
-        Argument.of(Record$Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
+        Argument.of(Record.Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
         // name of method
         "rtype",
         // annotation metadata for method
@@ -186,9 +186,9 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
         , 6);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef ttlMethodRef() { return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef ttlMethodRef() { return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type of method
-        Argument.of(Record$Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
+        Argument.of(Record.Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
         // name of method
         "ttl",
         // annotation metadata for method
@@ -207,9 +207,9 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
         , 7);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() { return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() { return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         // return type of method
-        Argument.of(Record$Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
+        Argument.of(Record.Builder.class, "com.oracle.bmc.dns.model.Record$Builder"),
         // name of method
         "copy",
         // annotation metadata for method
@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
     
     /** $Introspection constructor */
     public $com_oracle_bmc_dns_model_Record$Builder$Introspection() {
-        super(Record$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(Record.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
     @Override
     protected Object dispatch(int methodIndex, Object instance, Object[] args) {
@@ -250,39 +250,39 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
             
             case 0:
                 
-                return ((Record$Builder) instance).build();
+                return ((Record.Builder) instance).build();
                 
             case 1:
                 
-                return ((Record$Builder) instance).domain((String) args[0]);
+                return ((Record.Builder) instance).domain((String) args[0]);
                 
             case 2:
                 
-                return ((Record$Builder) instance).recordHash((String) args[0]);
+                return ((Record.Builder) instance).recordHash((String) args[0]);
                 
             case 3:
                 
-                return ((Record$Builder) instance).isProtected((Boolean) args[0]);
+                return ((Record.Builder) instance).isProtected((Boolean) args[0]);
                 
             case 4:
                 
-                return ((Record$Builder) instance).rdata((String) args[0]);
+                return ((Record.Builder) instance).rdata((String) args[0]);
                 
             case 5:
                 
-                return ((Record$Builder) instance).rrsetVersion((String) args[0]);
+                return ((Record.Builder) instance).rrsetVersion((String) args[0]);
                 
             case 6:
                 
-                return ((Record$Builder) instance).rtype((String) args[0]);
+                return ((Record.Builder) instance).rtype((String) args[0]);
                 
             case 7:
                 
-                return ((Record$Builder) instance).ttl((Integer) args[0]);
+                return ((Record.Builder) instance).ttl((Integer) args[0]);
                 
             case 8:
                 
-                return ((Record$Builder) instance).copy((Record) args[0]);
+                return ((Record.Builder) instance).copy((Record) args[0]);
                 
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -294,39 +294,39 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
         switch (methodIndex) {
             
         case 0:
-          return ReflectionUtils.getRequiredMethod(Record$Builder.class, "build"
+          return ReflectionUtils.getRequiredMethod(Record.Builder.class, "build"
 );
 
         case 1:
-          return ReflectionUtils.getRequiredMethod(Record$Builder.class, "domain"
+          return ReflectionUtils.getRequiredMethod(Record.Builder.class, "domain"
   , String.class);
 
         case 2:
-          return ReflectionUtils.getRequiredMethod(Record$Builder.class, "recordHash"
+          return ReflectionUtils.getRequiredMethod(Record.Builder.class, "recordHash"
   , String.class);
 
         case 3:
-          return ReflectionUtils.getRequiredMethod(Record$Builder.class, "isProtected"
+          return ReflectionUtils.getRequiredMethod(Record.Builder.class, "isProtected"
   , Boolean.class);
 
         case 4:
-          return ReflectionUtils.getRequiredMethod(Record$Builder.class, "rdata"
+          return ReflectionUtils.getRequiredMethod(Record.Builder.class, "rdata"
   , String.class);
 
         case 5:
-          return ReflectionUtils.getRequiredMethod(Record$Builder.class, "rrsetVersion"
+          return ReflectionUtils.getRequiredMethod(Record.Builder.class, "rrsetVersion"
   , String.class);
 
         case 6:
-          return ReflectionUtils.getRequiredMethod(Record$Builder.class, "rtype"
+          return ReflectionUtils.getRequiredMethod(Record.Builder.class, "rtype"
   , String.class);
 
         case 7:
-          return ReflectionUtils.getRequiredMethod(Record$Builder.class, "ttl"
+          return ReflectionUtils.getRequiredMethod(Record.Builder.class, "ttl"
   , Integer.class);
 
         case 8:
-          return ReflectionUtils.getRequiredMethod(Record$Builder.class, "copy"
+          return ReflectionUtils.getRequiredMethod(Record.Builder.class, "copy"
   , Record.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -344,7 +344,7 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
     */
   @Override
   public Object instantiate() {
-    return new Record$Builder();
+    return new Record.Builder();
   }
   /**
     * {@inheritDoc}.
@@ -353,7 +353,7 @@ public final class $com_oracle_bmc_dns_model_Record$Builder$Introspection
     */
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new Record$Builder();
+    return new Record.Builder();
   }
 
   @Override

@@ -142,7 +142,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicy$Builder$Introspectio
                           java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
-      ), new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.lang.String.class, "V")) }, 6);
+      ), new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class, "freeformTags", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.lang.String.class, "V")) }, 6);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata(
@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicy$Builder$Introspectio
                           java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
-      ), new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.util.Map.class, "V", null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.lang.Object.class, "V"))) }, 7);
+      ), new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.Map.class, "definedTags", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.util.Map.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(java.lang.String.class, "K"),io.micronaut.core.type.Argument.of(java.lang.Object.class, "V"))) }, 7);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$answers$metadata(
@@ -172,7 +172,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicy$Builder$Introspectio
                           java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
-      ), new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.List.class, "answers", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.dns.model.SteeringPolicyAnswer.class, "E")) }, 8);
+      ), new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.List.class, "answers", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.dns.model.SteeringPolicyAnswer.class, "E")) }, 8);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$rules$metadata(
@@ -187,7 +187,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicy$Builder$Introspectio
                           java.util.Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                         false,
                         false
-      ), new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.List.class, "rules", null, io.micronaut.core.type.Argument.of(com.oracle.bmc.dns.model.SteeringPolicyRule.class, "E")) }, 9);
+      ), new io.micronaut.core.type.Argument[] { io.micronaut.core.type.Argument.of(java.util.List.class, "rules", (io.micronaut.core.annotation.AnnotationMetadata) null, io.micronaut.core.type.Argument.of(com.oracle.bmc.dns.model.SteeringPolicyRule.class, "E")) }, 9);
   }
 
   private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$self$metadata() {

@@ -128,7 +128,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   private static BeanMethodRef steeringPolicyIdMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SteeringPolicyAttachmentSummary.Builder.class,
             "com.oracle.bmc.dns.model.SteeringPolicyAttachmentSummary$Builder"),
         "steeringPolicyId",
         new DefaultAnnotationMetadata(
@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   private static BeanMethodRef zoneIdMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SteeringPolicyAttachmentSummary.Builder.class,
             "com.oracle.bmc.dns.model.SteeringPolicyAttachmentSummary$Builder"),
         "zoneId",
         new DefaultAnnotationMetadata(
@@ -208,7 +208,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   private static BeanMethodRef domainNameMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SteeringPolicyAttachmentSummary.Builder.class,
             "com.oracle.bmc.dns.model.SteeringPolicyAttachmentSummary$Builder"),
         "domainName",
         new DefaultAnnotationMetadata(
@@ -248,7 +248,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   private static BeanMethodRef displayNameMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SteeringPolicyAttachmentSummary.Builder.class,
             "com.oracle.bmc.dns.model.SteeringPolicyAttachmentSummary$Builder"),
         "displayName",
         new DefaultAnnotationMetadata(
@@ -288,7 +288,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   private static BeanMethodRef rtypesMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SteeringPolicyAttachmentSummary.Builder.class,
             "com.oracle.bmc.dns.model.SteeringPolicyAttachmentSummary$Builder"),
         "rtypes",
         new DefaultAnnotationMetadata(
@@ -334,7 +334,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   private static BeanMethodRef compartmentIdMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SteeringPolicyAttachmentSummary.Builder.class,
             "com.oracle.bmc.dns.model.SteeringPolicyAttachmentSummary$Builder"),
         "compartmentId",
         new DefaultAnnotationMetadata(
@@ -374,7 +374,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   private static BeanMethodRef selfMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SteeringPolicyAttachmentSummary.Builder.class,
             "com.oracle.bmc.dns.model.SteeringPolicyAttachmentSummary$Builder"),
         "self",
         new DefaultAnnotationMetadata(
@@ -414,7 +414,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   private static BeanMethodRef idMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SteeringPolicyAttachmentSummary.Builder.class,
             "com.oracle.bmc.dns.model.SteeringPolicyAttachmentSummary$Builder"),
         "id",
         new DefaultAnnotationMetadata(
@@ -454,7 +454,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   private static BeanMethodRef timeCreatedMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SteeringPolicyAttachmentSummary.Builder.class,
             "com.oracle.bmc.dns.model.SteeringPolicyAttachmentSummary$Builder"),
         "timeCreated",
         new DefaultAnnotationMetadata(
@@ -494,7 +494,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   private static BeanMethodRef lifecycleStateMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SteeringPolicyAttachmentSummary.Builder.class,
             "com.oracle.bmc.dns.model.SteeringPolicyAttachmentSummary$Builder"),
         "lifecycleState",
         new DefaultAnnotationMetadata(
@@ -534,7 +534,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   private static BeanMethodRef copyMetadata() {
     return new BeanMethodRef(
         Argument.of(
-            Builder.class,
+            SteeringPolicyAttachmentSummary.Builder.class,
             "com.oracle.bmc.dns.model.SteeringPolicyAttachmentSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -611,7 +611,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   }
 
   public $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
+    super(SteeringPolicyAttachmentSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, methodReferences);
   }
 
   // Invokes the builder method registered under the given index in methodReferences.
@@ -619,40 +619,40 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   protected Object dispatch(final int index, final Object target, final Object[] arguments) {
     switch (index) {
       case 0:
-        return ((Builder) target).build();
+        return ((SteeringPolicyAttachmentSummary.Builder) target).build();
 
       case 1:
-        return ((Builder) target).steeringPolicyId((String) arguments[0]);
+        return ((SteeringPolicyAttachmentSummary.Builder) target).steeringPolicyId((String) arguments[0]);
 
       case 2:
-        return ((Builder) target).zoneId((String) arguments[0]);
+        return ((SteeringPolicyAttachmentSummary.Builder) target).zoneId((String) arguments[0]);
 
       case 3:
-        return ((Builder) target).domainName((String) arguments[0]);
+        return ((SteeringPolicyAttachmentSummary.Builder) target).domainName((String) arguments[0]);
 
       case 4:
-        return ((Builder) target).displayName((String) arguments[0]);
+        return ((SteeringPolicyAttachmentSummary.Builder) target).displayName((String) arguments[0]);
 
       case 5:
-        return ((Builder) target).rtypes((List<String>) arguments[0]);
+        return ((SteeringPolicyAttachmentSummary.Builder) target).rtypes((List<String>) arguments[0]);
 
       case 6:
-        return ((Builder) target).compartmentId((String) arguments[0]);
+        return ((SteeringPolicyAttachmentSummary.Builder) target).compartmentId((String) arguments[0]);
 
       case 7:
-        return ((Builder) target).self((String) arguments[0]);
+        return ((SteeringPolicyAttachmentSummary.Builder) target).self((String) arguments[0]);
 
       case 8:
-        return ((Builder) target).id((String) arguments[0]);
+        return ((SteeringPolicyAttachmentSummary.Builder) target).id((String) arguments[0]);
 
       case 9:
-        return ((Builder) target).timeCreated((Date) arguments[0]);
+        return ((SteeringPolicyAttachmentSummary.Builder) target).timeCreated((Date) arguments[0]);
 
       case 10:
-        return ((Builder) target).lifecycleState((LifecycleState) arguments[0]);
+        return ((SteeringPolicyAttachmentSummary.Builder) target).lifecycleState((LifecycleState) arguments[0]);
 
       case 11:
-        return ((Builder) target).copy((SteeringPolicyAttachmentSummary) arguments[0]);
+        return ((SteeringPolicyAttachmentSummary.Builder) target).copy((SteeringPolicyAttachmentSummary) arguments[0]);
 
       default:
         throw unknownDispatchAtIndexException(index);
@@ -663,43 +663,43 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(SteeringPolicyAttachmentSummary.Builder.class, "build");
 
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "steeringPolicyId", String.class);
+            SteeringPolicyAttachmentSummary.Builder.class, "steeringPolicyId", String.class);
 
       case 2:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "zoneId", String.class);
+        return ReflectionUtils.getRequiredMethod(SteeringPolicyAttachmentSummary.Builder.class, "zoneId", String.class);
 
       case 3:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "domainName", String.class);
+        return ReflectionUtils.getRequiredMethod(SteeringPolicyAttachmentSummary.Builder.class, "domainName", String.class);
 
       case 4:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(SteeringPolicyAttachmentSummary.Builder.class, "displayName", String.class);
 
       case 5:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "rtypes", List.class);
+        return ReflectionUtils.getRequiredMethod(SteeringPolicyAttachmentSummary.Builder.class, "rtypes", List.class);
 
       case 6:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(SteeringPolicyAttachmentSummary.Builder.class, "compartmentId", String.class);
 
       case 7:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "self", String.class);
+        return ReflectionUtils.getRequiredMethod(SteeringPolicyAttachmentSummary.Builder.class, "self", String.class);
 
       case 8:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(SteeringPolicyAttachmentSummary.Builder.class, "id", String.class);
 
       case 9:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(SteeringPolicyAttachmentSummary.Builder.class, "timeCreated", Date.class);
 
       case 10:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "lifecycleState", LifecycleState.class);
+            SteeringPolicyAttachmentSummary.Builder.class, "lifecycleState", LifecycleState.class);
 
       case 11:
         return ReflectionUtils.getRequiredMethod(
-            Builder.class, "copy", SteeringPolicyAttachmentSummary.class);
+            SteeringPolicyAttachmentSummary.Builder.class, "copy", SteeringPolicyAttachmentSummary.class);
 
       default:
         throw unknownDispatchAtIndexException(index);
@@ -713,12 +713,12 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyAttachmentSummary$Bui
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new SteeringPolicyAttachmentSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new SteeringPolicyAttachmentSummary.Builder();
   }
 
   @Override

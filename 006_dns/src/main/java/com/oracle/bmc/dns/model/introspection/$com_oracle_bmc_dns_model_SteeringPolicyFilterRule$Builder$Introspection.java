@@ -39,7 +39,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyFilterRule$Builder$In
     );
   }
   private static  AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder,com.oracle.bmc.dns.model.SteeringPolicyFilterRule>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.dns.model.SteeringPolicyFilterRule>(
        Argument.of(com.oracle.bmc.dns.model.SteeringPolicyFilterRule.class, "com.oracle.bmc.dns.model.SteeringPolicyFilterRule"), 
        "build", 
        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -55,7 +55,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyFilterRule$Builder$In
     );
   }
   private static  AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder,com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder>(
        Argument.of(com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder.class, "com.oracle.bmc.dns.model.SteeringPolicyFilterRule$Builder"), 
        "description", 
        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -71,7 +71,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyFilterRule$Builder$In
     );
   }
   private static  AbstractInitializableBeanIntrospection.BeanMethodRef casesMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder,com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder>(
        Argument.of(com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder.class, "com.oracle.bmc.dns.model.SteeringPolicyFilterRule$Builder"), 
        "cases", 
        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -87,7 +87,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyFilterRule$Builder$In
     );
   }
   private static  AbstractInitializableBeanIntrospection.BeanMethodRef defaultAnswerDataMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder,com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder>(
        Argument.of(com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder.class, "com.oracle.bmc.dns.model.SteeringPolicyFilterRule$Builder"), 
        "defaultAnswerData", 
        new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -103,7 +103,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyFilterRule$Builder$In
     );
   }
   private static  AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder,com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder>(
        Argument.of(com.oracle.bmc.dns.model.SteeringPolicyFilterRule.Builder.class, "com.oracle.bmc.dns.model.SteeringPolicyFilterRule$Builder"), 
        "copy", 
        new AnnotationMetadataHierarchy(

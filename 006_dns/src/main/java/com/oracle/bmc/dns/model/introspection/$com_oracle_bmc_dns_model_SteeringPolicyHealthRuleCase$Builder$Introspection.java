@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -17,7 +17,7 @@ import java.util.Map;
 @Generated(service="com.oracle.bmc.dns.model.introspection.$com_oracle_bmc_dns_model_SteeringPolicyHealthRuleCase$Builder$Introspection")
 public final class $com_oracle_bmc_dns_model_SteeringPolicyHealthRuleCase$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {buildMethodMetadata(),caseConditionMethodMetadata(),copyMethodMetadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMethodMetadata(),caseConditionMethodMetadata(),copyMethodMetadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
                                                                                                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -33,8 +33,8 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyHealthRuleCase$Builde
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(),Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.class, "com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.class, "com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase"),"build",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -43,8 +43,8 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyHealthRuleCase$Builde
         false),null,0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef caseConditionMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder.class, "com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder"),"caseCondition",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef caseConditionMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.Builder.class, "com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder"),"caseCondition",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
@@ -53,8 +53,8 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyHealthRuleCase$Builde
         false),new Argument[] {Argument.of(String.class, "caseCondition")},1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder.class, "com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder"),"copy",new AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.Builder.class, "com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder"),"copy",new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -73,7 +73,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyHealthRuleCase$Builde
     }
 
     public $com_oracle_bmc_dns_model_SteeringPolicyHealthRuleCase$Builder$Introspection() {
-        super(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder.class,
+        super(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.Builder.class,
               $ANNOTATION_METADATA,
               null,
               null,
@@ -85,11 +85,11 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyHealthRuleCase$Builde
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
             case 0:
-                return ((com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder)target).build();
+                return ((com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.Builder)target).build();
             case 1:
-                return ((com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder)target).caseCondition((String) args[0]);
+                return ((com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.Builder)target).caseCondition((String) args[0]);
             case 2:
-                return ((com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder)target).copy((com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase) args[0]);
+                return ((com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.Builder)target).copy((com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -98,11 +98,11 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyHealthRuleCase$Builde
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder.class, "caseCondition", String.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.Builder.class, "caseCondition", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder.class, "copy", com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.Builder.class, "copy", com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -115,12 +115,12 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyHealthRuleCase$Builde
 
     @Override
     public Object instantiate() {
-        return new com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder();
+        return new com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase$Builder();
+        return new com.oracle.bmc.dns.model.SteeringPolicyHealthRuleCase.Builder();
     }
 
     @Override

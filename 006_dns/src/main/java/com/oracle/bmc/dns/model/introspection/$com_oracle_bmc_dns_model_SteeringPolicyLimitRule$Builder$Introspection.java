@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.dns.model.introspection.$com_oracle_bmc_dns_model_SteeringPolicyLimitRule$Builder$Introspection")
-public final class $com_oracle_bmc_dns_model_SteeringPolicyLimitRule$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Builder> {
+public final class $com_oracle_bmc_dns_model_SteeringPolicyLimitRule$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<SteeringPolicyLimitRule.Builder> {
   private static final BeanMethodRef[] METHODS_REFERENCES = new BeanMethodRef[] { buildMethodMetadata(), descriptionMethodMetadata(), casesMethodMetadata(), defaultCountMethodMetadata(), copyMethodMetadata() };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false);
@@ -43,7 +43,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyLimitRule$Builder$Int
   }
   private static BeanMethodRef descriptionMethodMetadata(){
 
-    return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.dns.model.SteeringPolicyLimitRule$Builder"),"description",
+    return new BeanMethodRef(Argument.of(SteeringPolicyLimitRule.Builder.class,"com.oracle.bmc.dns.model.SteeringPolicyLimitRule$Builder"),"description",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -55,7 +55,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyLimitRule$Builder$Int
   }
   private static BeanMethodRef casesMethodMetadata(){
 
-    return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.dns.model.SteeringPolicyLimitRule$Builder"),"cases",
+    return new BeanMethodRef(Argument.of(SteeringPolicyLimitRule.Builder.class,"com.oracle.bmc.dns.model.SteeringPolicyLimitRule$Builder"),"cases",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -63,11 +63,11 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyLimitRule$Builder$Int
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
     false, false),
 
-    new Argument[]{Argument.of(List.class,"cases",null,Argument.of(SteeringPolicyLimitRuleCase.class,"E") ) },2);
+    new Argument[]{Argument.of(List.class,"cases",(AnnotationMetadata) null,Argument.of(SteeringPolicyLimitRuleCase.class,"E") ) },2);
   }
   private static BeanMethodRef defaultCountMethodMetadata(){
 
-    return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.dns.model.SteeringPolicyLimitRule$Builder"),"defaultCount",
+    return new BeanMethodRef(Argument.of(SteeringPolicyLimitRule.Builder.class,"com.oracle.bmc.dns.model.SteeringPolicyLimitRule$Builder"),"defaultCount",
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -79,7 +79,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyLimitRule$Builder$Int
   }
   private static BeanMethodRef copyMethodMetadata(){
 
-    return new BeanMethodRef(Argument.of(Builder.class,"com.oracle.bmc.dns.model.SteeringPolicyLimitRule$Builder"),"copy",
+    return new BeanMethodRef(Argument.of(SteeringPolicyLimitRule.Builder.class,"com.oracle.bmc.dns.model.SteeringPolicyLimitRule$Builder"),"copy",
     new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -100,22 +100,22 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyLimitRule$Builder$Int
      * Default constructor.
      */
     public $com_oracle_bmc_dns_model_SteeringPolicyLimitRule$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
+        super(SteeringPolicyLimitRule.Builder.class, $ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, SteeringPolicyLimitRule.Builder target, Object[] args) {
             switch (index) {
             case 0:
-                    return ((Builder) target).build();
+                    return ((SteeringPolicyLimitRule.Builder) target).build();
             case 1:
-                    return ((Builder) target).description((java.lang.String)args[0]);
+                    return ((SteeringPolicyLimitRule.Builder) target).description((java.lang.String)args[0]);
                 case 2:
-                    return ((Builder) target).cases((java.util.List)args[0]);
+                    return ((SteeringPolicyLimitRule.Builder) target).cases((java.util.List)args[0]);
                 case 3:
-                    return ((Builder) target).defaultCount((java.lang.Integer)args[0]);
+                    return ((SteeringPolicyLimitRule.Builder) target).defaultCount((java.lang.Integer)args[0]);
                 case 4:
-                    return ((Builder) target).copy((com.oracle.bmc.dns.model.SteeringPolicyLimitRule)args[0]);
+                    return ((SteeringPolicyLimitRule.Builder) target).copy((com.oracle.bmc.dns.model.SteeringPolicyLimitRule)args[0]);
             }
         throw unknownDispatchAtIndexException(index);
     }
@@ -124,15 +124,15 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyLimitRule$Builder$Int
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build" );
+                return ReflectionUtils.getRequiredMethod(SteeringPolicyLimitRule.Builder.class, "build" );
                 case 1:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "description", java.lang.String.class );
+                    return ReflectionUtils.getRequiredMethod(SteeringPolicyLimitRule.Builder.class, "description", java.lang.String.class );
                 case 2:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "cases", java.util.List.class );
+                    return ReflectionUtils.getRequiredMethod(SteeringPolicyLimitRule.Builder.class, "cases", java.util.List.class );
                 case 3:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "defaultCount", java.lang.Integer.class );
+                    return ReflectionUtils.getRequiredMethod(SteeringPolicyLimitRule.Builder.class, "defaultCount", java.lang.Integer.class );
                 case 4:
-                    return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.dns.model.SteeringPolicyLimitRule.class );
+                    return ReflectionUtils.getRequiredMethod(SteeringPolicyLimitRule.Builder.class, "copy", com.oracle.bmc.dns.model.SteeringPolicyLimitRule.class );
                 }
         throw unknownDispatchAtIndexException(index);
     }
@@ -143,13 +143,13 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyLimitRule$Builder$Int
     }
 
     @Override
-    public Object instantiate() {
-        return new Builder();
+    public SteeringPolicyLimitRule.Builder instantiate() {
+        return new SteeringPolicyLimitRule.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
-                return new Builder();
+    protected SteeringPolicyLimitRule.Builder instantiateInternal(Object[] arguments) {
+                return new SteeringPolicyLimitRule.Builder();
     }
     @Override
     public boolean isBuildable() {

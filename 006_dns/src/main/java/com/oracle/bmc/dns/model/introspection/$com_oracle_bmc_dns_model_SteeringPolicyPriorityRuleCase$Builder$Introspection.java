@@ -214,7 +214,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyPriorityRuleCase$Buil
                     Argument.of(
                             List.class,
                             "answerData",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(SteeringPolicyPriorityAnswerData.class, "E"))
                 },
                 2);

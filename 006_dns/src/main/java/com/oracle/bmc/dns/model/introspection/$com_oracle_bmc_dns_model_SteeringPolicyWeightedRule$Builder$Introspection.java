@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyWeightedRule$Builder$
                     Argument.of(
                             List.class,
                             "cases",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(SteeringPolicyWeightedRuleCase.class, "E"))
                 },
                 2);
@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyWeightedRule$Builder$
                     Argument.of(
                             List.class,
                             "defaultAnswerData",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(SteeringPolicyWeightedAnswerData.class, "E"))
                 },
                 3);

@@ -230,7 +230,7 @@ public final class $com_oracle_bmc_dns_model_SteeringPolicyWeightedRuleCase$Buil
           false
         ),
         new Argument[] {
-          Argument.of(List.class, "answerData", null,
+          Argument.of(List.class, "answerData", (AnnotationMetadata) null,
                 Argument.of(
                   SteeringPolicyWeightedAnswerData.class,
                   "E"

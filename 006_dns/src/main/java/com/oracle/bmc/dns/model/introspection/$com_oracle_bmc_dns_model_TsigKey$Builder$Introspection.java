@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_dns_model_TsigKey$Builder$Introspection exten
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
     false, false),
             new Argument[]{
-                Argument.of(Map.class, "freeformTags", null,
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
 	                Argument.of(String.class, "V")
                 )
@@ -165,9 +165,9 @@ public final class $com_oracle_bmc_dns_model_TsigKey$Builder$Introspection exten
     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), 
     false, false),
             new Argument[]{
-                Argument.of(Map.class, "definedTags", null,
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
-	                Argument.of(Map.class, "V", null,
+	                Argument.of(Map.class, "V", (AnnotationMetadata) null,
                     Argument.of(String.class, "K"),
 	                Argument.of(Object.class, "V")
                 ))

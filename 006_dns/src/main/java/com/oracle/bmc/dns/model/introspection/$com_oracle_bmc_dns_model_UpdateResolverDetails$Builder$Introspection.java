@@ -204,7 +204,7 @@ public final class $com_oracle_bmc_dns_model_UpdateResolverDetails$Builder$Intro
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -251,12 +251,12 @@ public final class $com_oracle_bmc_dns_model_UpdateResolverDetails$Builder$Intro
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(Object.class, "V")))
         },
@@ -301,7 +301,7 @@ public final class $com_oracle_bmc_dns_model_UpdateResolverDetails$Builder$Intro
                 false),
         new Argument[] {
           Argument.of(
-              List.class, "attachedViews", null, Argument.of(AttachedViewDetails.class, "E"))
+              List.class, "attachedViews", (AnnotationMetadata) null, Argument.of(AttachedViewDetails.class, "E"))
         },
         4);
   }
@@ -343,7 +343,7 @@ public final class $com_oracle_bmc_dns_model_UpdateResolverDetails$Builder$Intro
                 false,
                 false),
         new Argument[] {
-          Argument.of(List.class, "rules", null, Argument.of(ResolverRuleDetails.class, "E"))
+          Argument.of(List.class, "rules", (AnnotationMetadata) null, Argument.of(ResolverRuleDetails.class, "E"))
         },
         5);
   }

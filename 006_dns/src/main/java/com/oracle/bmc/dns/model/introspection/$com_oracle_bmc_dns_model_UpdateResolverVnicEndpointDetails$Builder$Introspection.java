@@ -190,7 +190,7 @@ public final class $com_oracle_bmc_dns_model_UpdateResolverVnicEndpointDetails$B
                 false
                 ),
             new Argument[]{
-                Argument.of(java.util.List.class,"nsgIds",null, Argument.of(String.class, "E"))
+                Argument.of(java.util.List.class,"nsgIds",(AnnotationMetadata) null, Argument.of(String.class, "E"))
             }, 1
         );
     }

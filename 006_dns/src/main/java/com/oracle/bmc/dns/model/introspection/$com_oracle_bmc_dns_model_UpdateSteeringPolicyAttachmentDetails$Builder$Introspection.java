@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.dns.model.UpdateSteeringPolicyAttachmentDetails;
-import com.oracle.bmc.dns.model.UpdateSteeringPolicyAttachmentDetails$Builder;
+import com.oracle.bmc.dns.model.UpdateSteeringPolicyAttachmentDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -31,7 +31,7 @@ public final class $com_oracle_bmc_dns_model_UpdateSteeringPolicyAttachmentDetai
     /**
      * The method references for the builder.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {buildMethodRef(),displayNameMethodRef(),copyMethodRef()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMethodRef(),displayNameMethodRef(),copyMethodRef()};
     /**
      * The annotation metadata for the builder.
      */
@@ -62,8 +62,8 @@ public final class $com_oracle_bmc_dns_model_UpdateSteeringPolicyAttachmentDetai
     /**
      * @return Create a method reference for the associated method.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-         return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(UpdateSteeringPolicyAttachmentDetails.class, "com.oracle.bmc.dns.model.UpdateSteeringPolicyAttachmentDetails"),
             "build",
             new DefaultAnnotationMetadata(
@@ -83,9 +83,9 @@ public final class $com_oracle_bmc_dns_model_UpdateSteeringPolicyAttachmentDetai
     /**
      * @return Create a method reference for the associated method.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-         return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateSteeringPolicyAttachmentDetails$Builder.class, "com.oracle.bmc.dns.model.UpdateSteeringPolicyAttachmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateSteeringPolicyAttachmentDetails.Builder.class, "com.oracle.bmc.dns.model.UpdateSteeringPolicyAttachmentDetails$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -104,9 +104,9 @@ public final class $com_oracle_bmc_dns_model_UpdateSteeringPolicyAttachmentDetai
     /**
      * @return Create a method reference for the associated method.
      */
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-         return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(UpdateSteeringPolicyAttachmentDetails$Builder.class, "com.oracle.bmc.dns.model.UpdateSteeringPolicyAttachmentDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(UpdateSteeringPolicyAttachmentDetails.Builder.class, "com.oracle.bmc.dns.model.UpdateSteeringPolicyAttachmentDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
               new DefaultAnnotationMetadata(
@@ -138,7 +138,7 @@ public final class $com_oracle_bmc_dns_model_UpdateSteeringPolicyAttachmentDetai
      */
     public $com_oracle_bmc_dns_model_UpdateSteeringPolicyAttachmentDetails$Builder$Introspection() {
         super(
-            UpdateSteeringPolicyAttachmentDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES
+            UpdateSteeringPolicyAttachmentDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES
           );
     }
 
@@ -146,14 +146,14 @@ public final class $com_oracle_bmc_dns_model_UpdateSteeringPolicyAttachmentDetai
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((UpdateSteeringPolicyAttachmentDetails$Builder)target).build(
+                return ((UpdateSteeringPolicyAttachmentDetails.Builder)target).build(
         );
             case 1:
-                return ((UpdateSteeringPolicyAttachmentDetails$Builder)target).displayName(
+                return ((UpdateSteeringPolicyAttachmentDetails.Builder)target).displayName(
 ((String) arguments[0])
         );
             case 2:
-                return ((UpdateSteeringPolicyAttachmentDetails$Builder)target).copy(
+                return ((UpdateSteeringPolicyAttachmentDetails.Builder)target).copy(
 ((UpdateSteeringPolicyAttachmentDetails) arguments[0])
         );
             default :
@@ -165,11 +165,11 @@ public final class $com_oracle_bmc_dns_model_UpdateSteeringPolicyAttachmentDetai
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(UpdateSteeringPolicyAttachmentDetails$Builder.class, "build", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(UpdateSteeringPolicyAttachmentDetails.Builder.class, "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(UpdateSteeringPolicyAttachmentDetails$Builder.class, "displayName", new Class[] {String.class});
+                return ReflectionUtils.getRequiredMethod(UpdateSteeringPolicyAttachmentDetails.Builder.class, "displayName", new Class[] {String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(UpdateSteeringPolicyAttachmentDetails$Builder.class, "copy", new Class[] {UpdateSteeringPolicyAttachmentDetails.class});
+                return ReflectionUtils.getRequiredMethod(UpdateSteeringPolicyAttachmentDetails.Builder.class, "copy", new Class[] {UpdateSteeringPolicyAttachmentDetails.class});
             default :
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_dns_model_UpdateSteeringPolicyAttachmentDetai
 
     @Override
     public Object instantiate() {
-        return new  UpdateSteeringPolicyAttachmentDetails$Builder(
+        return new  UpdateSteeringPolicyAttachmentDetails.Builder(
         );
     }
 
@@ -192,7 +192,7 @@ public final class $com_oracle_bmc_dns_model_UpdateSteeringPolicyAttachmentDetai
      * @return instantiated instance
      */
     protected Object instantiateInternal(Object[] arguments) {
-        return new UpdateSteeringPolicyAttachmentDetails$Builder(
+        return new UpdateSteeringPolicyAttachmentDetails.Builder(
         );
     }
 

@@ -35,7 +35,7 @@ public final class $com_oracle_bmc_dns_model_UpdateZoneRecordsDetails$Builder$In
       loadSerdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadJsonIgnoreClassValue(), Map.of("value", true));
-          $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+          $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -43,7 +43,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.internListOf(
 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
 ),
@@ -69,7 +69,7 @@ new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
               return new AbstractInitializableBeanIntrospection.BeanMethodRef(
           io.micronaut.core.type.Argument.of(UpdateZoneRecordsDetails.class,"com.oracle.bmc.dns.model.UpdateZoneRecordsDetails"),
           "build",
-          new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+          new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -77,7 +77,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.internListOf(
 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
 ),
@@ -99,7 +99,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.a
             UpdateZoneRecordsDetails.Builder.class,
             "com.oracle.bmc.dns.model.UpdateZoneRecordsDetails$Builder"),
           "items",
-          new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+          new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -107,7 +107,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.internListOf(
 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
 ),
@@ -118,7 +118,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.a
 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
 )), false, false),
           new Argument[] {
-              Argument.of(List.class,"items", null, Argument.of(RecordDetails.class,"E")
+              Argument.of(List.class,"items", (AnnotationMetadata) null, Argument.of(RecordDetails.class,"E")
             )
           },
           1
@@ -131,7 +131,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.a
           "copy",
           new AnnotationMetadataHierarchy(
 new AnnotationMetadata[] {
-    new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+    new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -139,7 +139,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
-io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
+(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("withPrefix", "")),
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.internListOf(
 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
 ),
@@ -150,7 +150,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.a
 "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"
 )), false, false),
     new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", java.util.Collections.emptyMap(),
-"io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", true)),
+"io.micronaut.serde.config.annotation.SerdeConfig", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", true)),
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -158,7 +158,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
 "io.micronaut.core.annotation.Internal", Map.of(),
 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
 Map.of("com.fasterxml.jackson.annotation.JsonIgnore", java.util.Collections.emptyMap(),
-"io.micronaut.serde.config.annotation.SerdeConfig", io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", true)),
+"io.micronaut.serde.config.annotation.SerdeConfig", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("ignored", true)),
 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.internListOf(
 "com.fasterxml.jackson.annotation.JsonIgnore"
 ),

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.dns.model.introspection.$com_oracle_bmc_dns_model_View$Builder$Introspection")
 public final class $com_oracle_bmc_dns_model_View$Builder$Introspection
-	extends AbstractInitializableBeanIntrospectionAndReference {	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES
+	extends AbstractInitializableBeanIntrospectionAndReference {	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES
 	 = { 
 		buildMethodRef(),
 		compartmentIdMethodRef(),
@@ -56,8 +56,8 @@ public final class $com_oracle_bmc_dns_model_View$Builder$Introspection
 
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(View.class, "com.oracle.bmc.dns.model.View"),
 			"build",
 			new DefaultAnnotationMetadata(
@@ -73,8 +73,8 @@ public final class $com_oracle_bmc_dns_model_View$Builder$Introspection
 			0
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(View.Builder.class, "com.oracle.bmc.dns.model.View$Builder"),
 			"compartmentId",
 			new DefaultAnnotationMetadata(
@@ -90,8 +90,8 @@ public final class $com_oracle_bmc_dns_model_View$Builder$Introspection
 			1
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(View.Builder.class, "com.oracle.bmc.dns.model.View$Builder"),
 			"displayName",
 			new DefaultAnnotationMetadata(
@@ -107,8 +107,8 @@ public final class $com_oracle_bmc_dns_model_View$Builder$Introspection
 			2
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(View.Builder.class, "com.oracle.bmc.dns.model.View$Builder"),
 			"freeformTags",
 			new DefaultAnnotationMetadata(
@@ -124,8 +124,8 @@ public final class $com_oracle_bmc_dns_model_View$Builder$Introspection
 			3
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(View.Builder.class, "com.oracle.bmc.dns.model.View$Builder"),
 			"definedTags",
 			new DefaultAnnotationMetadata(
@@ -141,8 +141,8 @@ public final class $com_oracle_bmc_dns_model_View$Builder$Introspection
 			4
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(View.Builder.class, "com.oracle.bmc.dns.model.View$Builder"),
 			"id",
 			new DefaultAnnotationMetadata(
@@ -158,8 +158,8 @@ public final class $com_oracle_bmc_dns_model_View$Builder$Introspection
 			5
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef selfMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef selfMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(View.Builder.class, "com.oracle.bmc.dns.model.View$Builder"),
 			"self",
 			new DefaultAnnotationMetadata(
@@ -175,8 +175,8 @@ public final class $com_oracle_bmc_dns_model_View$Builder$Introspection
 			6
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(View.Builder.class, "com.oracle.bmc.dns.model.View$Builder"),
 			"timeCreated",
 			new DefaultAnnotationMetadata(
@@ -192,8 +192,8 @@ public final class $com_oracle_bmc_dns_model_View$Builder$Introspection
 			7
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(View.Builder.class, "com.oracle.bmc.dns.model.View$Builder"),
 			"timeUpdated",
 			new DefaultAnnotationMetadata(
@@ -209,8 +209,8 @@ public final class $com_oracle_bmc_dns_model_View$Builder$Introspection
 			8
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(View.Builder.class, "com.oracle.bmc.dns.model.View$Builder"),
 			"lifecycleState",
 			new DefaultAnnotationMetadata(
@@ -226,8 +226,8 @@ public final class $com_oracle_bmc_dns_model_View$Builder$Introspection
 			9
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef isProtectedMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef isProtectedMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(View.Builder.class, "com.oracle.bmc.dns.model.View$Builder"),
 			"isProtected",
 			new DefaultAnnotationMetadata(
@@ -243,8 +243,8 @@ public final class $com_oracle_bmc_dns_model_View$Builder$Introspection
 			10
 		);
 	}
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(View.Builder.class, "com.oracle.bmc.dns.model.View$Builder"),
 			"copy",
 			new AnnotationMetadataHierarchy(

@@ -3,7 +3,7 @@ package com.oracle.bmc.dns.requests.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.dns.requests.ListViewsRequest$SortBy;
+import com.oracle.bmc.dns.requests.ListViewsRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -88,16 +88,16 @@ public final class $ListViewsRequest$SortBy$Introspection extends AbstractEnumBe
         false, false), null)
     };
     
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = {
         methodGetValueMetadata()
     };
     
-    private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] enumConstantsReferences = {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+    private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] enumConstantsReferences = {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         loadClassValue0(),
         "DisplayName", AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef(
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef(
         loadClassValue0(),
         "TimeCreated", AnnotationMetadata.EMPTY_METADATA)
     };
@@ -134,7 +134,7 @@ public final class $ListViewsRequest$SortBy$Introspection extends AbstractEnumBe
             false, false);
     
     static {
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             propertyValueMetadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(), Map.of("naming", loadClassValue2(),
@@ -153,7 +153,7 @@ public final class $ListViewsRequest$SortBy$Introspection extends AbstractEnumBe
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
         Argument valueArg = Argument.of(String.class, "value", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",
                 Map.of(),
                 "io.micronaut.context.annotation.Executable",
@@ -177,14 +177,14 @@ public final class $ListViewsRequest$SortBy$Introspection extends AbstractEnumBe
                 "io.micronaut.serde.config.annotation.SerdeConfig",
                 List.of("com.fasterxml.jackson.annotation.JsonValue")),
                 false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg,
         valueArg, null,
         0, -1, 1, true,
         false);
     }
     
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetValueMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getValue",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetValueMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getValue",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("targetPackage", "com.oracle.bmc.dns.requests.introspection"),
             "io.micronaut.serde.annotation.Serdeable", Map.of(),
             "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
@@ -241,14 +241,14 @@ public final class $ListViewsRequest$SortBy$Introspection extends AbstractEnumBe
     }
     
     public $ListViewsRequest$SortBy$Introspection() {
-        super(ListViewsRequest$SortBy.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
+        super(ListViewsRequest.SortBy.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, methodsReferences, enumConstantsReferences);
     }
     
     // Index 0 reads the "value" property; index 1 would write it, but it is read-only.
     protected final Object dispatchOne(int index, Object target, Object arg1) {
         switch (index) {
             case 0:
-                return ((ListViewsRequest$SortBy) target).getValue();
+                return ((ListViewsRequest.SortBy) target).getValue();
                 
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.dns.requests.ListViewsRequest$SortBy");
@@ -261,7 +261,7 @@ public final class $ListViewsRequest$SortBy$Introspection extends AbstractEnumBe
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 2:
-                return ((ListViewsRequest$SortBy) target).getValue();
+                return ((ListViewsRequest.SortBy) target).getValue();
                 
         }
         throw unknownDispatchAtIndexException(index);
@@ -270,8 +270,8 @@ public final class $ListViewsRequest$SortBy$Introspection extends AbstractEnumBe
     
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
-            case 0:return ReflectionUtils.getRequiredMethod(ListViewsRequest$SortBy.class, "getValue");                
-            case 2:return ReflectionUtils.getRequiredMethod(ListViewsRequest$SortBy.class, "getValue");                
+            case 0:return ReflectionUtils.getRequiredMethod(ListViewsRequest.SortBy.class, "getValue");                
+            case 2:return ReflectionUtils.getRequiredMethod(ListViewsRequest.SortBy.class, "getValue");                
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -282,7 +282,7 @@ public final class $ListViewsRequest$SortBy$Introspection extends AbstractEnumBe
     }
     
     protected Object instantiateInternal(Object[] args) {
-        return ListViewsRequest$SortBy.create(
+        return ListViewsRequest.SortBy.create(
                 (String) args[0]
         );
     }
@@ -297,7 +297,7 @@ public final class $ListViewsRequest$SortBy$Introspection extends AbstractEnumBe
     
     private static final AnnotationClassValue loadClassValue0() {
         try {
-            return new AnnotationClassValue(ListViewsRequest$SortBy.class);
+            return new AnnotationClassValue(ListViewsRequest.SortBy.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.dns.requests.ListViewsRequest$SortBy");
         }
@@ -329,7 +329,7 @@ public final class $ListViewsRequest$SortBy$Introspection extends AbstractEnumBe
     
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -345,7 +345,7 @@ public final class $ListViewsRequest$SortBy$Introspection extends AbstractEnumBe
     
     private static final AnnotationClassValue loadClassValue6() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -393,7 +393,7 @@ public final class $ListViewsRequest$SortBy$Introspection extends AbstractEnumBe
     
     private static final AnnotationClassValue loadClassValue12() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch(Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

@@ -593,7 +593,7 @@ public final class $AnomalyDataPoint$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(final Object[] args) {
+  protected AnomalyDataPoint instantiateInternal(final Object[] args) {
     return new AnomalyDataPoint(
         (Double) args[0],
         (Double) args[1],

@@ -336,8 +336,8 @@ public final class $AssociateMonitoredResourcesDetails$Introspection
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
-                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue<Object>(
-                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue<Object>(
+                "io.micronaut.core.annotation.Introspected", Map.of("builder", new AnnotationValue(
+                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of("accessorStyle", new AnnotationValue(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 Map.of("writePrefixes", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), "builderClass", new AnnotationClassValue[]{
                             builderClassValue()
@@ -367,10 +367,10 @@ public final class $AssociateMonitoredResourcesDetails$Introspection
                     "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", builderClassValue()),
                     "io.micronaut.core.annotation.Introspected",
                     Map.of(
-                            "builder", new AnnotationValue<Object>(
+                            "builder", new AnnotationValue(
                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                     Map.of(
-                                            "accessorStyle", new AnnotationValue<Object>(
+                                            "accessorStyle", new AnnotationValue(
                                                     "io.micronaut.core.annotation.AccessorsStyle",
                                                     Map.of(
                                                             "writePrefixes", ""

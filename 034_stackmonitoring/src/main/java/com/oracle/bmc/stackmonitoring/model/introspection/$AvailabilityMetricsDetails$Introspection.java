@@ -177,7 +177,7 @@ public final class $AvailabilityMetricsDetails$Introspection
          ), false, false);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<AvailabilityMetricsDetails, List> metricsPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<List> metricsPropertyMetadata(
       ) {
     Argument<List> metricsArg = Argument.of(List.class, "metrics", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value",
@@ -203,11 +203,11 @@ public final class $AvailabilityMetricsDetails$Introspection
       new Argument[] {
         Argument.of(String.class, "E")
       });
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<AvailabilityMetricsDetails, List>(metricsArg,metricsArg
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<List>(metricsArg,metricsArg
         ,null,0,-1,1,true,true);
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<AvailabilityMetricsDetails, Integer> collectionIntervalInSecondsPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer> collectionIntervalInSecondsPropertyMetadata(
       ) {
     Argument<Integer> collectionIntervalInSecondsArg = Argument.of(Integer.class, "collectionIntervalInSeconds", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value",
@@ -231,7 +231,7 @@ public final class $AvailabilityMetricsDetails$Introspection
           ,"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")
            ), false, false),
       null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<AvailabilityMetricsDetails, Integer>(collectionIntervalInSecondsArg
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(collectionIntervalInSecondsArg
         ,collectionIntervalInSecondsArg,null,2,-1,3,true,true);
   }
 
@@ -274,7 +274,7 @@ public final class $AvailabilityMetricsDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected AvailabilityMetricsDetails instantiateInternal(Object[] arguments) {
     return new AvailabilityMetricsDetails(
     ((List) arguments[0]),
     ((Integer) arguments[1])

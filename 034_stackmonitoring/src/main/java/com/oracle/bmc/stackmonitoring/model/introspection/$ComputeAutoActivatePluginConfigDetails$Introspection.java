@@ -308,7 +308,7 @@ public final class $ComputeAutoActivatePluginConfigDetails$Introspection extends
 
     // default values of the annotations referenced by the metadata
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(), (java.util.Map) CollectionUtils.mapOf(
             "as", voidClassValue(),
             "builder", voidClassValue(),
             "contentAs", voidClassValue(),
@@ -318,28 +318,28 @@ public final class $ComputeAutoActivatePluginConfigDetails$Introspection extends
             "keyAs", voidClassValue(),
             "keyUsing", keyDeserializerNoneClassValue(),
             "using", jsonDeserializerNoneClassValue()));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), (java.util.Map) CollectionUtils.mapOf(
             "naming", identityStrategyClassValue(),
             "using", deserializerClassValue(),
             "validate", Boolean.TRUE));
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(), CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(), (java.util.Map) CollectionUtils.mapOf(
             "defaultImpl", jsonTypeInfoClassValue(),
             "include", "PROPERTY",
             "requireTypeIdForSubtypes", "DEFAULT",
             "visible", Boolean.FALSE));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(serSubtypedClassValue(), CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serSubtypedClassValue(), (java.util.Map) CollectionUtils.mapOf(
             "value", new AnnotationValue[0]));
         DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClassValue());
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), (java.util.Map) CollectionUtils.mapOf(
             "naming", identityStrategyClassValue(),
             "validate", Boolean.TRUE));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), (java.util.Map) CollectionUtils.mapOf(
             "naming", identityStrategyClassValue(),
             "using", serializerClassValue(),
             "validate", Boolean.TRUE));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), CollectionUtils.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), (java.util.Map) CollectionUtils.mapOf(
             "access", "AUTO",
             "index", Integer.valueOf(-1),
             "required", Boolean.FALSE));

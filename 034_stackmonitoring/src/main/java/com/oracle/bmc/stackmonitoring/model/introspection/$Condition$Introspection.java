@@ -483,7 +483,7 @@ false)
     }
 
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected Condition instantiateInternal(Object[] argumentValues) {
         Condition bean = new Condition((AlarmConditionSeverity) argumentValues[0], (String) argumentValues[1], (String) argumentValues[2], (Boolean) argumentValues[3], (Boolean) argumentValues[4], (String) argumentValues[5]);
         return bean;
     }

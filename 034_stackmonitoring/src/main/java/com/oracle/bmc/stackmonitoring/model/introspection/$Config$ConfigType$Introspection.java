@@ -87,7 +87,7 @@ public final class $Config$ConfigType$Introspection
         return false;
     }
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] PROPERTIES_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
       createValueProperty()
     };
 

@@ -163,7 +163,7 @@ public final class $ConnectionDetails$Introspection extends AbstractInitializabl
         return true;
     }
 
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected ConnectionDetails instantiateInternal(Object[] argumentValues) {
         return new ConnectionDetails((ConnectionDetails.Protocol) argumentValues[0], (Integer) argumentValues[1], (String) argumentValues[2], (String) argumentValues[3], (String) argumentValues[4], (String) argumentValues[5], (String) argumentValues[6]);
     }
 

@@ -142,11 +142,11 @@ public final class $CreateComputeAutoActivatePluginConfigDetails$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "accessorStyle",
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                             Map.of("writePrefixes", ""),
                                                             AnnotationMetadataSupport
@@ -231,11 +231,11 @@ public final class $CreateComputeAutoActivatePluginConfigDetails$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "accessorStyle",
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                             Map.of("writePrefixes", ""),
                                                             AnnotationMetadataSupport

@@ -566,7 +566,7 @@ public final class $CreateDiscoveryJobDetails$DiscoveryType$Introspection extend
   }
 
   @Override()
-  protected Object dispatch(int index, Object target, Object[] args) {
+  protected Object dispatch(int index, CreateDiscoveryJobDetails.DiscoveryType target, Object[] args) {
     switch (index) {
       case 2: return ((CreateDiscoveryJobDetails.DiscoveryType) target).getValue( );
       default: throw unknownDispatchAtIndexException(index);
@@ -588,7 +588,7 @@ public final class $CreateDiscoveryJobDetails$DiscoveryType$Introspection extend
   }
 
   @Override()
-  protected Object instantiateInternal(Object[] arguments) {
+  protected CreateDiscoveryJobDetails.DiscoveryType instantiateInternal(Object[] arguments) {
     return CreateDiscoveryJobDetails.DiscoveryType.create((String)arguments[0]);
   }
 

@@ -438,12 +438,12 @@ public final class $CreateLicenseAutoAssignConfigDetails$Introspection
                   Map.ofEntries(
                       Map.entry(
                           "builder",
-                          new AnnotationValue<Object>(
+                          new AnnotationValue(
                               "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                               Map.ofEntries(
                                   Map.entry(
                                       "accessorStyle",
-                                      new AnnotationValue<Object>(
+                                      new AnnotationValue(
                                           "io.micronaut.core.annotation.AccessorsStyle",
                                           Map.ofEntries(Map.entry("writePrefixes", "")),
                                           AnnotationMetadataSupport
@@ -510,12 +510,12 @@ public final class $CreateLicenseAutoAssignConfigDetails$Introspection
                   Map.ofEntries(
                       Map.entry(
                           "builder",
-                          new AnnotationValue<Object>(
+                          new AnnotationValue(
                               "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                               Map.ofEntries(
                                   Map.entry(
                                       "accessorStyle",
-                                      new AnnotationValue<Object>(
+                                      new AnnotationValue(
                                           "io.micronaut.core.annotation.AccessorsStyle",
                                           Map.ofEntries(Map.entry("writePrefixes", "")),
                                           AnnotationMetadataSupport
@@ -825,7 +825,7 @@ public final class $CreateLicenseAutoAssignConfigDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected CreateLicenseAutoAssignConfigDetails instantiateInternal(Object[] argumentValues) {
     return new CreateLicenseAutoAssignConfigDetails(
         (String) argumentValues[0],
         (String) argumentValues[1],

@@ -886,7 +886,7 @@ public final class $CreateMaintenanceWindowDetails$Introspection
      * @return object The beanType
      */
     @Override
-    protected java.lang.Object instantiateInternal(java.lang.Object[] args) {
+    protected CreateMaintenanceWindowDetails instantiateInternal(java.lang.Object[] args) {
         return new CreateMaintenanceWindowDetails(
                 (java.lang.String) args[0],
                 (java.lang.String) args[1],

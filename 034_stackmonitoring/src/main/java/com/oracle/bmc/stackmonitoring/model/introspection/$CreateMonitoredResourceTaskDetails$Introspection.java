@@ -3,12 +3,12 @@ package com.oracle.bmc.stackmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.stackmonitoring.model.CreateMonitoredResourceTaskDetails;
-import com.oracle.bmc.stackmonitoring.model.CreateMonitoredResourceTaskDetails$Builder;
+import com.oracle.bmc.stackmonitoring.model.CreateMonitoredResourceTaskDetails;
 import com.oracle.bmc.stackmonitoring.model.MonitoredResourceTaskDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -19,13 +19,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -114,7 +114,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
         })
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     /**
      * Reference annotation metadata.
@@ -182,7 +182,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -190,7 +190,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -198,7 +198,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -206,7 +206,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -262,7 +262,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -294,14 +294,14 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
 
     private static final AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(CreateMonitoredResourceTaskDetails$Builder.class);
+            return new AnnotationClassValue(CreateMonitoredResourceTaskDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.stackmonitoring.model.CreateMonitoredResourceTaskDetails$Builder");
         }
     }
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $property$compartmentId$metadata(),
             $property$name$metadata(),
             $property$taskDetails$metadata(),
@@ -338,7 +338,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
                 "required", Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$compartmentId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$compartmentId$metadata() {
         final Argument compartmentIdArg = Argument.of(String.class, "compartmentId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),
@@ -358,7 +358,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 compartmentIdArg,
                 compartmentIdArg,
                 null,
@@ -370,7 +370,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
         final Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"),
@@ -390,7 +390,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 nameArg,
                 nameArg,
                 null,
@@ -402,7 +402,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$taskDetails$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$taskDetails$metadata() {
         final Argument taskDetailsArg = Argument.of(MonitoredResourceTaskDetails.class, "taskDetails", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "taskDetails"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "taskDetails"),
@@ -422,7 +422,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 taskDetailsArg,
                 taskDetailsArg,
                 null,
@@ -434,7 +434,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$freeformTags$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$freeformTags$metadata() {
         final Argument freeformTagsArg = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
@@ -457,7 +457,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
             Argument.of(String.class, "K"),
             Argument.of(String.class, "V")
         });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 freeformTagsArg,
                 freeformTagsArg,
                 null,
@@ -469,7 +469,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$definedTags$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$definedTags$metadata() {
         final Argument definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
@@ -495,7 +495,7 @@ class $CreateMonitoredResourceTaskDetails$Introspection extends AbstractInitiali
                 Argument.of(Object.class, "V")
             })
         });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 definedTagsArg,
                 definedTagsArg,
                 null,

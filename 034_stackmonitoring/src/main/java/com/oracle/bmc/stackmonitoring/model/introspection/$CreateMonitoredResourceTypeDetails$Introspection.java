@@ -3,12 +3,12 @@ package com.oracle.bmc.stackmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.stackmonitoring.model.CreateMonitoredResourceTypeDetails;
-import com.oracle.bmc.stackmonitoring.model.CreateMonitoredResourceTypeDetails$Builder;
+import com.oracle.bmc.stackmonitoring.model.CreateMonitoredResourceTypeDetails;
 import com.oracle.bmc.stackmonitoring.model.ResourceCategory;
 import com.oracle.bmc.stackmonitoring.model.ResourceTypeMetadataDetails;
 import com.oracle.bmc.stackmonitoring.model.SourceType;
@@ -21,13 +21,13 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -46,11 +46,11 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
 
   private static final Argument[] constructorArguments;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef nameProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef nameProperty() {
     final Argument nameArg =
         Argument.of(
             String.class,
@@ -94,11 +94,11 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         nameArg, nameArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNameProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNameProperty() {
     final Argument displayNameArg =
         Argument.of(
             String.class,
@@ -142,11 +142,11 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         displayNameArg, displayNameArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef descriptionProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionProperty() {
     final Argument descriptionArg =
         Argument.of(
             String.class,
@@ -190,11 +190,11 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         descriptionArg, descriptionArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef compartmentIdProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef compartmentIdProperty() {
     final Argument compartmentIdArg =
         Argument.of(
             String.class,
@@ -238,11 +238,11 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         compartmentIdArg, compartmentIdArg, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef metricNamespaceProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef metricNamespaceProperty() {
     final Argument metricNamespaceArg =
         Argument.of(
             String.class,
@@ -286,11 +286,11 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         metricNamespaceArg, metricNamespaceArg, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef sourceTypeProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef sourceTypeProperty() {
     final Argument sourceTypeArg =
         Argument.of(
             SourceType.class,
@@ -334,11 +334,11 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         sourceTypeArg, sourceTypeArg, null, 10, -1, 11, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef resourceCategoryProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef resourceCategoryProperty() {
     final Argument resourceCategoryArg =
         Argument.of(
             ResourceCategory.class,
@@ -382,11 +382,11 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         resourceCategoryArg, resourceCategoryArg, null, 12, -1, 13, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef metadataProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef metadataProperty() {
     final Argument metadataArg =
         Argument.of(
             ResourceTypeMetadataDetails.class,
@@ -430,11 +430,11 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
                 false,
                 false),
             null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         metadataArg, metadataArg, null, 14, -1, 15, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef freeformTagsProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef freeformTagsProperty() {
     final Argument freeformTagsArg =
         Argument.of(
             Map.class,
@@ -480,11 +480,11 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
             new Argument[] {
               Argument.of(String.class, "K"), Argument.of(String.class, "V"),
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         freeformTagsArg, freeformTagsArg, null, 16, -1, 17, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef definedTagsProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef definedTagsProperty() {
     final Argument definedTagsArg =
         Argument.of(
             Map.class,
@@ -533,7 +533,7 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
                 Argument.of(String.class, "K"), Argument.of(Object.class, "V"),
               }),
             });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         definedTagsArg, definedTagsArg, null, 18, -1, 19, true, true);
   }
 
@@ -698,7 +698,7 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
 
   private static final AnnotationClassValue converterNoneClass() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -706,7 +706,7 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
 
   private static final AnnotationClassValue jsonDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -714,7 +714,7 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
 
   private static final AnnotationClassValue keyDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }
@@ -722,7 +722,7 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
 
   private static final AnnotationClassValue serdeableDeserializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -778,7 +778,7 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
 
   private static final AnnotationClassValue serdeableSerializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -810,7 +810,7 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
 
   private static final AnnotationClassValue builderClass() {
     try {
-      return new AnnotationClassValue(CreateMonitoredResourceTypeDetails$Builder.class);
+      return new AnnotationClassValue(CreateMonitoredResourceTypeDetails.Builder.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
           "com.oracle.bmc.stackmonitoring.model.CreateMonitoredResourceTypeDetails$Builder");
@@ -1107,7 +1107,7 @@ public final class $CreateMonitoredResourceTypeDetails$Introspection
             false,
             false);
     propertiesReferences =
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
           nameProperty(),
           displayNameProperty(),
           descriptionProperty(),

@@ -214,12 +214,11 @@ public final class $DefinedMonitoringTemplateSummary$Introspection
                             io.micronaut.core.annotation.Introspected.class.getName(),
                             Map.of(
                                     "builder",
-                                    new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                    new io.micronaut.core.annotation.AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "accessorStyle",
-                                                    new io.micronaut.core.annotation.AnnotationValue<
-                                                            Object>(
+                                                    new io.micronaut.core.annotation.AnnotationValue(
                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                             Map.of("writePrefixes", ""),
                                                             io.micronaut.inject.annotation
@@ -285,12 +284,11 @@ public final class $DefinedMonitoringTemplateSummary$Introspection
                             io.micronaut.core.annotation.Introspected.class.getName(),
                             Map.of(
                                     "builder",
-                                    new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                    new io.micronaut.core.annotation.AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "accessorStyle",
-                                                    new io.micronaut.core.annotation.AnnotationValue<
-                                                            Object>(
+                                                    new io.micronaut.core.annotation.AnnotationValue(
                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                             Map.of("writePrefixes", ""),
                                                             io.micronaut.inject.annotation

@@ -166,7 +166,7 @@ import java.util.Map;
     return true;
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected DiscoveryJobCollection instantiateInternal(Object[] args) {
     return new DiscoveryJobCollection(
       (List) args[0]
     );

@@ -80,7 +80,7 @@ public final class $DiscoveryJobLogCollection$Introspection
                         })
             };
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -381,7 +381,7 @@ public final class $DiscoveryJobLogCollection$Introspection
 
     @SuppressWarnings("unchecked")
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.stackmonitoring.model.DiscoveryJobLogCollection instantiateInternal(Object[] argumentValues) {
         return new DiscoveryJobLogCollection(((List<DiscoveryJobLogSummary>) argumentValues[0]));
     }
 

@@ -94,7 +94,7 @@ public final class $DynamicGroupDetails$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected DynamicGroupDetails instantiateInternal(Object[] args) {
     return new DynamicGroupDetails((java.lang.String) args[0], (java.lang.String) args[1], (DynamicGroupDetails.StackMonitoringAssignment) args[2]);
   }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.stackmonitoring.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.stackmonitoring.model.DynamicGroupDetails$StackMonitoringAssignment;
+import com.oracle.bmc.stackmonitoring.model.DynamicGroupDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,16 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -41,46 +41,46 @@ public final class $DynamicGroupDetails$StackMonitoringAssignment$Introspection 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
     Argument.of ( String.class, "key", new DefaultAnnotationMetadata ( Map.of ("jakarta.annotation.Nullable", Map.of (  ) ), Map.of (  ), Map.of (  ), Map.of ("jakarta.annotation.Nullable", Map.of (  ) ), Map.of (  ), false, false ), null )
   };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $property$value$metadata()
     };
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$value$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$value$metadata() {
     Argument valueArg = Argument.of ( String.class, "value", new DefaultAnnotationMetadata ( Map.of ("com.fasterxml.jackson.annotation.JsonValue", Map.of (  ), "io.micronaut.context.annotation.Executable", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of (  ) ), Map.of ("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of (  ), "io.micronaut.core.annotation.Internal", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of (  ) ), Map.of ("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of (  ), "io.micronaut.core.annotation.Internal", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of (  ) ), Map.of ("com.fasterxml.jackson.annotation.JsonValue", Map.of (  ), "io.micronaut.context.annotation.Executable", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of (  ) ), Map.of ("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of ("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of ("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of ("com.fasterxml.jackson.annotation.JsonValue") ), false, false ), null );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef ( valueArg, valueArg, null, 0, -1, 1, true, false );
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef ( valueArg, valueArg, null, 0, -1, 1, true, false );
   }
 
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
     $method$getValue$metadata()
   };
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$getValue$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef ( Argument.STRING, "getValue", new AnnotationMetadataHierarchy ( new AnnotationMetadata[] {
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$getValue$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef ( Argument.STRING, "getValue", new AnnotationMetadataHierarchy ( new AnnotationMetadata[] {
       new DefaultAnnotationMetadata ( Map.of ("io.micronaut.core.annotation.Introspected", Map.of ("targetPackage", "com.oracle.bmc.stackmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of (  ) ), Map.of ("io.micronaut.core.annotation.Internal", Map.of (  ), "io.micronaut.core.annotation.Introspected", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of (  ) ), Map.of ("io.micronaut.core.annotation.Internal", Map.of (  ), "io.micronaut.core.annotation.Introspected", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of (  ) ), Map.of ("io.micronaut.core.annotation.Introspected", Map.of ("targetPackage", "com.oracle.bmc.stackmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of (  ) ), Map.of ("io.micronaut.core.annotation.Internal", List.of ("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of ("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of ("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of ("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of ("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable") ), false, false ),
       new DefaultAnnotationMetadata ( Map.of ("com.fasterxml.jackson.annotation.JsonValue", Map.of (  ), "io.micronaut.context.annotation.Executable", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of (  ) ), Map.of ("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of (  ), "io.micronaut.core.annotation.Internal", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of (  ) ), Map.of ("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of (  ), "io.micronaut.core.annotation.Internal", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of (  ) ), Map.of ("com.fasterxml.jackson.annotation.JsonValue", Map.of (  ), "io.micronaut.context.annotation.Executable", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig$SerValue", Map.of (  ) ), Map.of ("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of ("com.fasterxml.jackson.annotation.JsonValue"), "io.micronaut.core.annotation.Internal", List.of ("io.micronaut.serde.config.annotation.SerdeConfig$SerValue", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of ("com.fasterxml.jackson.annotation.JsonValue") ), false, false )
     } ), null, 2 );
   }
 
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef[] {
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef ( dynamicGroupDetailsAssignmentClassValue (), "ManagementAgents" , AnnotationMetadata.EMPTY_METADATA ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef ( dynamicGroupDetailsAssignmentClassValue (), "MonitoredInstances" , AnnotationMetadata.EMPTY_METADATA ),
-    new AbstractEnumBeanIntrospectionAndReference$EnumConstantDynamicRef ( dynamicGroupDetailsAssignmentClassValue (), "UnknownEnumValue" , AnnotationMetadata.EMPTY_METADATA )
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef[] {
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef ( dynamicGroupDetailsAssignmentClassValue (), "ManagementAgents" , AnnotationMetadata.EMPTY_METADATA ),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef ( dynamicGroupDetailsAssignmentClassValue (), "MonitoredInstances" , AnnotationMetadata.EMPTY_METADATA ),
+    new AbstractEnumBeanIntrospectionAndReference.EnumConstantDynamicRef ( dynamicGroupDetailsAssignmentClassValue (), "UnknownEnumValue" , AnnotationMetadata.EMPTY_METADATA )
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata ( Map.of ("io.micronaut.core.annotation.Introspected", Map.of ("targetPackage", "com.oracle.bmc.stackmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of (  ) ), Map.of ("io.micronaut.core.annotation.Internal", Map.of (  ), "io.micronaut.core.annotation.Introspected", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of (  ) ), Map.of ("io.micronaut.core.annotation.Internal", Map.of (  ), "io.micronaut.core.annotation.Introspected", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of (  ) ), Map.of ("io.micronaut.core.annotation.Introspected", Map.of ("targetPackage", "com.oracle.bmc.stackmonitoring.model.introspection"), "io.micronaut.serde.annotation.Serdeable", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of (  ), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of (  ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of (  ) ), Map.of ("io.micronaut.core.annotation.Internal", List.of ("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of ("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of ("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of ("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of ("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable") ), false, false );
 
   public $DynamicGroupDetails$StackMonitoringAssignment$Introspection() {
-    super ( DynamicGroupDetails$StackMonitoringAssignment.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES );
+    super ( DynamicGroupDetails.StackMonitoringAssignment.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, $METHODS_REFERENCES, $ENUM_CONSTANTS_REFERENCES );
   }
 
   // Index 0 reads the "value" property; index 1 is its (unsupported) write.
   protected final Object dispatchOne(int newPosition, Object entity, Object consumer) {
     switch(newPosition) {
       case 0:
-        return ((DynamicGroupDetails$StackMonitoringAssignment)entity).getValue();
+        return ((DynamicGroupDetails.StackMonitoringAssignment)entity).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.stackmonitoring.model.DynamicGroupDetails$StackMonitoringAssignment");
       default:
@@ -91,7 +91,7 @@ public final class $DynamicGroupDetails$StackMonitoringAssignment$Introspection 
   protected Object dispatch(int index, Object entity, Object[] arguments) {
     switch(index) {
       case 2:
-        return ((DynamicGroupDetails$StackMonitoringAssignment)entity).getValue();
+        return ((DynamicGroupDetails.StackMonitoringAssignment)entity).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -100,9 +100,9 @@ public final class $DynamicGroupDetails$StackMonitoringAssignment$Introspection 
   protected Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(DynamicGroupDetails$StackMonitoringAssignment.class, "getValue", new Class<?>[] {  });
+        return ReflectionUtils.getRequiredMethod(DynamicGroupDetails.StackMonitoringAssignment.class, "getValue", new Class<?>[] {  });
       case 2:
-        return ReflectionUtils.getRequiredMethod(DynamicGroupDetails$StackMonitoringAssignment.class, "getValue", new Class<?>[] {  });
+        return ReflectionUtils.getRequiredMethod(DynamicGroupDetails.StackMonitoringAssignment.class, "getValue", new Class<?>[] {  });
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -113,7 +113,7 @@ public final class $DynamicGroupDetails$StackMonitoringAssignment$Introspection 
   }
 
   protected Object instantiateInternal(Object[] argumentValues) {
-    return DynamicGroupDetails$StackMonitoringAssignment.create ( (String) argumentValues[0] ) ;
+    return DynamicGroupDetails.StackMonitoringAssignment.create ( (String) argumentValues[0] ) ;
   }
 
   public boolean isBuildable() {
@@ -126,7 +126,7 @@ public final class $DynamicGroupDetails$StackMonitoringAssignment$Introspection 
 
   private static final AnnotationClassValue dynamicGroupDetailsAssignmentClassValue() {
     try {
-      return new AnnotationClassValue(DynamicGroupDetails$StackMonitoringAssignment.class);
+      return new AnnotationClassValue(DynamicGroupDetails.StackMonitoringAssignment.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.stackmonitoring.model.DynamicGroupDetails$StackMonitoringAssignment");
     }
@@ -158,7 +158,7 @@ public final class $DynamicGroupDetails$StackMonitoringAssignment$Introspection 
 
   private static final AnnotationClassValue serdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -174,7 +174,7 @@ public final class $DynamicGroupDetails$StackMonitoringAssignment$Introspection 
 
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -222,7 +222,7 @@ public final class $DynamicGroupDetails$StackMonitoringAssignment$Introspection 
 
   private static final AnnotationClassValue serValueClassValue() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }

@@ -182,10 +182,10 @@ Map.of(
 $micronaut_load_class_value_17()),"io.micronaut.core.annotation.Introspected", 
 Map.of(
 "builder", 
-new AnnotationValue<Object>(
+new AnnotationValue(
 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
 "accessorStyle", 
-new AnnotationValue<Object>(
+new AnnotationValue(
 "io.micronaut.core.annotation.AccessorsStyle", Map.of(
 "writePrefixes", 
 ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -246,21 +246,6 @@ Map.of()
 ),
 
 Map.of(
-"com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
-),
-		"io.micronaut.core.annotation.Internal", Map.of(
-),
-		"io.micronaut.core.annotation.Introspected", Map.of(
-),
-		"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
-),
-		"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
-),
-		"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
-)
-),
-
-Map.of(
 "com.fasterxml.jackson.annotation.JsonFilter", 
 Map.of(
 "value", 
@@ -282,10 +267,10 @@ new io.micronaut.core.annotation.AnnotationClassValue[]{$micronaut_load_class_va
 new io.micronaut.core.annotation.AnnotationClassValue[]{$micronaut_load_class_value_18()}),"io.micronaut.core.annotation.Introspected", 
 Map.of(
 "builder", 
-new AnnotationValue<Object>(
+new AnnotationValue(
 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", Map.of(
 "accessorStyle", 
-new AnnotationValue<Object>(
+new AnnotationValue(
 "io.micronaut.core.annotation.AccessorsStyle", Map.of(
 "writePrefixes", 
 ""),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),

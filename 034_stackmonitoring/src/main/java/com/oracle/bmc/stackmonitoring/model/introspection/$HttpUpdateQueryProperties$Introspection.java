@@ -133,10 +133,10 @@ public final class $HttpUpdateQueryProperties$Introspection extends AbstractInit
         "builder", httpUpdateQueryPropertiesBuilderClassValue()
       ),
       "io.micronaut.core.annotation.Introspected", Map.of(
-        "builder", new AnnotationValue<Object>(
+        "builder", new AnnotationValue(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
-            "accessorStyle", new AnnotationValue<Object>(
+            "accessorStyle", new AnnotationValue(
               "io.micronaut.core.annotation.AccessorsStyle",
               Map.of(
                 "writePrefixes", ""
@@ -213,10 +213,10 @@ public final class $HttpUpdateQueryProperties$Introspection extends AbstractInit
         }
       ),
       "io.micronaut.core.annotation.Introspected", Map.of(
-        "builder", new AnnotationValue<Object>(
+        "builder", new AnnotationValue(
           "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
           Map.of(
-            "accessorStyle", new AnnotationValue<Object>(
+            "accessorStyle", new AnnotationValue(
               "io.micronaut.core.annotation.AccessorsStyle",
               Map.of(
                 "writePrefixes", ""
@@ -547,7 +547,7 @@ public final class $HttpUpdateQueryProperties$Introspection extends AbstractInit
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected HttpUpdateQueryProperties instantiateInternal(Object[] arguments) {
     return new HttpUpdateQueryProperties((String) arguments[0],(HttpResponseContentTypes) arguments[1],(HttpProtocolTypes) arguments[2],(UpdateHttpScriptFileDetails) arguments[3]);
   }
 

@@ -461,7 +461,7 @@ public final class $LicenseAutoAssignConfigDetails$Introspection
                         Argument.of(
                                 java.util.Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(java.lang.String.class, "K"),
                                 Argument.of(java.lang.Object.class, "V")));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
@@ -523,7 +523,7 @@ public final class $LicenseAutoAssignConfigDetails$Introspection
                         Argument.of(
                                 java.util.Map.class,
                                 "V",
-                                null,
+                                (AnnotationMetadata) null,
                                 Argument.of(java.lang.String.class, "K"),
                                 Argument.of(java.lang.Object.class, "V")));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
@@ -1067,7 +1067,7 @@ public final class $LicenseAutoAssignConfigDetails$Introspection
                                     Argument.of(
                                             java.util.Map.class,
                                             "V",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(java.lang.String.class, "K"),
                                             Argument.of(java.lang.Object.class, "V"))),
                             Argument.of(
@@ -1089,7 +1089,7 @@ public final class $LicenseAutoAssignConfigDetails$Introspection
                                     Argument.of(
                                             java.util.Map.class,
                                             "V",
-                                            null,
+                                            (AnnotationMetadata) null,
                                             Argument.of(java.lang.String.class, "K"),
                                             Argument.of(java.lang.Object.class, "V"))),
                             Argument.of(

@@ -233,6 +233,11 @@ public final class $MaintenanceWindowSchedule$Introspection extends AbstractInit
 	}
 
 	@Override
+	protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+		throw unknownDispatchAtIndexException(index);
+	}
+
+	@Override
   protected boolean hasConstructor() {
 		return true;
 	}

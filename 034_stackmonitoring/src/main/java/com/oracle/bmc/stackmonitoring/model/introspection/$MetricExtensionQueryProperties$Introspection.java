@@ -55,6 +55,11 @@ public final class $MetricExtensionQueryProperties$Introspection extends Abstrac
   }
   
   @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  @Override
   protected boolean hasConstructor() {
     return true;
   }

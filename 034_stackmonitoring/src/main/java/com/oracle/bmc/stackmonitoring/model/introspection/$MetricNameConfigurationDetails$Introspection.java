@@ -153,11 +153,11 @@ public final class $MetricNameConfigurationDetails$Introspection
                         "io.micronaut.core.annotation.Introspected",
                                 Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                         "io.micronaut.core.annotation.Introspected" + '$' + "IntrospectionBuilder",
                                         Map.of(
                                             "accessorStyle",
-                                            new AnnotationValue<Object>(
+                                            new AnnotationValue(
                                                     "io.micronaut.core.annotation.AccessorsStyle",
                                                 Map.of(
                                                     "writePrefixes",

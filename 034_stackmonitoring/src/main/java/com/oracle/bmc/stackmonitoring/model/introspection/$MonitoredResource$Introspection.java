@@ -196,7 +196,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     false
   );
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?, ?>[] {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] {
       propertyIdMetadata(),
       propertyNameMetadata(),
       propertyDisplayNameMetadata(),
@@ -247,7 +247,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, String> propertyIdMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyIdMetadata() {
     final Argument<String> id = Argument.of(
       String.class,
       "id",
@@ -274,7 +274,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, String> propertyNameMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyNameMetadata() {
     final Argument<String> name = Argument.of(
       String.class,
       "name",
@@ -301,7 +301,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, String> propertyDisplayNameMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyDisplayNameMetadata() {
     final Argument<String> displayName = Argument.of(
       String.class,
       "displayName",
@@ -328,7 +328,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, String> propertyTypeMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyTypeMetadata() {
     final Argument<String> type = Argument.of(
       String.class,
       "type",
@@ -355,7 +355,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, String> propertyCompartmentIdMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyCompartmentIdMetadata() {
     final Argument<String> compartmentId = Argument.of(
       String.class,
       "compartmentId",
@@ -382,7 +382,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, String> propertyTenantIdMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyTenantIdMetadata() {
     final Argument<String> tenantId = Argument.of(
       String.class,
       "tenantId",
@@ -409,7 +409,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, String> propertyHostNameMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyHostNameMetadata() {
     final Argument<String> hostName = Argument.of(
       String.class,
       "hostName",
@@ -436,7 +436,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, String> propertyExternalIdMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyExternalIdMetadata() {
     final Argument<String> externalId = Argument.of(
       String.class,
       "externalId",
@@ -463,7 +463,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, String> propertyManagementAgentIdMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyManagementAgentIdMetadata() {
     final Argument<String> managementAgentId = Argument.of(
       String.class,
       "managementAgentId",
@@ -490,7 +490,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, String> propertyResourceTimeZoneMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> propertyResourceTimeZoneMetadata() {
     final Argument<String> resourceTimeZone = Argument.of(
       String.class,
       "resourceTimeZone",
@@ -517,7 +517,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, Date> propertyTimeCreatedMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Date> propertyTimeCreatedMetadata() {
     final Argument<Date> timeCreated = Argument.of(
       Date.class,
       "timeCreated",
@@ -544,7 +544,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, Date> propertyTimeUpdatedMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Date> propertyTimeUpdatedMetadata() {
     final Argument<Date> timeUpdated = Argument.of(
       Date.class,
       "timeUpdated",
@@ -571,7 +571,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, ResourceLifecycleState> propertyLifecycleStateMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<ResourceLifecycleState> propertyLifecycleStateMetadata() {
     final Argument<ResourceLifecycleState> lifecycleState = Argument.of(
       ResourceLifecycleState.class,
       "lifecycleState",
@@ -598,7 +598,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, LicenseType> propertyLicenseMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<LicenseType> propertyLicenseMetadata() {
     final Argument<LicenseType> license = Argument.of(
       LicenseType.class,
       "license",
@@ -625,7 +625,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, SourceType> propertySourceTypeMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<SourceType> propertySourceTypeMetadata() {
     final Argument<SourceType> sourceType = Argument.of(
       SourceType.class,
       "sourceType",
@@ -652,7 +652,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, ResourceCategory> propertyResourceCategoryMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<ResourceCategory> propertyResourceCategoryMetadata() {
     final Argument<ResourceCategory> resourceCategory = Argument.of(
       ResourceCategory.class,
       "resourceCategory",
@@ -679,7 +679,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, List> propertyPropertiesMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<List> propertyPropertiesMetadata() {
     final Argument<List> properties = Argument.of(
       List.class,
       "properties",
@@ -708,7 +708,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, ConnectionDetails> propertyDatabaseConnectionDetailsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<ConnectionDetails> propertyDatabaseConnectionDetailsMetadata() {
     final Argument<ConnectionDetails> databaseConnectionDetails = Argument.of(
       ConnectionDetails.class,
       "databaseConnectionDetails",
@@ -735,7 +735,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, MonitoredResourceCredential> propertyCredentialsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResourceCredential> propertyCredentialsMetadata() {
     final Argument<MonitoredResourceCredential> credentials = Argument.of(
       MonitoredResourceCredential.class,
       "credentials",
@@ -762,7 +762,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, MonitoredResourceAliasCredential> propertyAliasesMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResourceAliasCredential> propertyAliasesMetadata() {
     final Argument<MonitoredResourceAliasCredential> aliases = Argument.of(
       MonitoredResourceAliasCredential.class,
       "aliases",
@@ -789,7 +789,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, Map> propertyFreeformTagsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map> propertyFreeformTagsMetadata() {
     final Argument<Map> freeformTags = Argument.of(
       Map.class,
       "freeformTags",
@@ -819,7 +819,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, Map> propertyDefinedTagsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map> propertyDefinedTagsMetadata() {
     final Argument<Map> definedTags = Argument.of(
       Map.class,
       "definedTags",
@@ -852,7 +852,7 @@ public final class $MonitoredResource$Introspection extends AbstractInitializabl
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<MonitoredResource, Map> propertySystemTagsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map> propertySystemTagsMetadata() {
     final Argument<Map> systemTags = Argument.of(
       Map.class,
       "systemTags",

@@ -261,7 +261,7 @@ public final class $MonitoredResourceMemberSummary$Introspection extends Abstrac
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected MonitoredResourceMemberSummary instantiateInternal(Object[] arguments) {
         return new MonitoredResourceMemberSummary((String) arguments[0], (String) arguments[1], (String) arguments[2], (String) arguments[3], (String) arguments[4], (String) arguments[5], (String) arguments[6], (String) arguments[7], (ResourceLifecycleState) arguments[8], (LicenseType) arguments[9], (SourceType) arguments[10], (ResourceCategory) arguments[11], (Map) arguments[12], (Map) arguments[13], (Map) arguments[14]);
     }
 

@@ -198,7 +198,7 @@ public final class $OnboardConfigSummary$Introspection extends AbstractInitializ
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected OnboardConfigSummary instantiateInternal(Object[] arguments) {
         return new OnboardConfigSummary((String) arguments[0], (String) arguments[1], (String) arguments[2], (Date) arguments[3], (Date) arguments[4], (Config.LifecycleState) arguments[5], (Map) arguments[6], (Map) arguments[7], (Map) arguments[8], (String) arguments[9], (Boolean) arguments[10]);
     }
 

@@ -506,7 +506,7 @@ public final class $OneTimeMaintenanceWindowSchedule$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected OneTimeMaintenanceWindowSchedule instantiateInternal(Object[] args) {
         return new OneTimeMaintenanceWindowSchedule(
                 (Date) args[0]
                 , (Date) args[1]

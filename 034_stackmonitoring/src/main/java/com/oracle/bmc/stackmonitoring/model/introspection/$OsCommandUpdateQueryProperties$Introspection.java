@@ -370,7 +370,7 @@ public final class $OsCommandUpdateQueryProperties$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected OsCommandUpdateQueryProperties instantiateInternal(Object[] args) {
         // invoke the actual constructor
         return new OsCommandUpdateQueryProperties(
                 (String) args[0],

@@ -141,11 +141,11 @@ public final class $PlainTextCredentials$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<java.lang.Object>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "accessorStyle",
-                                                    new AnnotationValue<java.lang.Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                             Map.of(
                                                                     "writePrefixes",
@@ -240,11 +240,11 @@ public final class $PlainTextCredentials$Introspection
                     "io.micronaut.core.annotation.Introspected",
                     Map.of(
                             "builder",
-                            new AnnotationValue<java.lang.Object>(
+                            new AnnotationValue(
                                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                     Map.of(
                                             "accessorStyle",
-                                            new AnnotationValue<java.lang.Object>(
+                                            new AnnotationValue(
                                                     "io.micronaut.core.annotation.AccessorsStyle",
                                                     Map.of(
                                                             "writePrefixes",

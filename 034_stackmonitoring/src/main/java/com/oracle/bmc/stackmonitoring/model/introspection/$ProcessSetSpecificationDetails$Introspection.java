@@ -116,11 +116,11 @@ public final class $ProcessSetSpecificationDetails$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "accessorStyle",
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                             Map.of("writePrefixes", ""),
                                                             AnnotationMetadataSupport
@@ -177,11 +177,11 @@ public final class $ProcessSetSpecificationDetails$Introspection
                             "io.micronaut.core.annotation.Introspected",
                             Map.of(
                                     "builder",
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                             Map.of(
                                                     "accessorStyle",
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                             Map.of("writePrefixes", ""),
                                                             AnnotationMetadataSupport

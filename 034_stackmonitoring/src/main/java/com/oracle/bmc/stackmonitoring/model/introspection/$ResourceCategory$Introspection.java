@@ -447,7 +447,7 @@ public final class $ResourceCategory$Introspection
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, ResourceCategory target, Object[] args) {
         switch (index) {
             case 2:
                 return ((ResourceCategory) target)
@@ -480,7 +480,7 @@ public final class $ResourceCategory$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected ResourceCategory instantiateInternal(Object[] arguments) {
         return ResourceCategory.create((String) arguments[0]); // ResourceCategory#create(String)
     }
 

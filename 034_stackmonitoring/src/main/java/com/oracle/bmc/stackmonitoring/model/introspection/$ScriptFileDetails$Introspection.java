@@ -108,7 +108,7 @@ public final class $ScriptFileDetails$Introspection extends io.micronaut.inject.
   }
 
   @Override
-  protected Object instantiateInternal(Object[] $constructorArgumentValues) {
+  protected ScriptFileDetails instantiateInternal(Object[] $constructorArgumentValues) {
     return new ScriptFileDetails((String)$constructorArgumentValues[0], (String)$constructorArgumentValues[1]);
   }
 

@@ -223,7 +223,7 @@ public final class $SqlDetails$Introspection extends AbstractInitializableBeanIn
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected SqlDetails instantiateInternal(Object[] values) {
     return new SqlDetails((java.lang.String)values[0],
     (java.lang.String)values[1]);
   }

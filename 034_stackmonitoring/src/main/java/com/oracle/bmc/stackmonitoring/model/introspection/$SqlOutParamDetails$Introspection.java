@@ -136,7 +136,7 @@ public final class $SqlOutParamDetails$Introspection extends AbstractInitializab
                                             );
                                             put("io.micronaut.core.annotation.Introspected", 
                                                     new HashMap<CharSequence, Object>(2) {{
-                                                        put("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+                                                        put("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                                                             new HashMap<CharSequence, Object>(12) {{
                                                                 put("accessorStyle",
                                                          new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", 
@@ -235,7 +235,7 @@ public final class $SqlOutParamDetails$Introspection extends AbstractInitializab
                                             );
                                             put("io.micronaut.core.annotation.Introspected", 
                                                     new HashMap<CharSequence, Object>(2) {{
-                                                        put("builder", new AnnotationValue<Object>("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
+                                                        put("builder", new AnnotationValue("io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
                                                             new HashMap<CharSequence, Object>(12) {{
                                                                 put("accessorStyle",
                                                          new AnnotationValue("io.micronaut.core.annotation.AccessorsStyle", 

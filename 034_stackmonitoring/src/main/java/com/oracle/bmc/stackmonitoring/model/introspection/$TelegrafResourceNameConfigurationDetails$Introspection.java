@@ -498,7 +498,7 @@ public final class $TelegrafResourceNameConfigurationDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] cArguments) {
+    protected TelegrafResourceNameConfigurationDetails instantiateInternal(Object[] cArguments) {
         return new TelegrafResourceNameConfigurationDetails(
                 (Boolean) cArguments[0], (List) cArguments[1], (List) cArguments[2]);
     }
@@ -646,7 +646,7 @@ public final class $TelegrafResourceNameConfigurationDetails$Introspection
 
     private static final AnnotationClassValue builderClassValue() {
         try {
-            return new AnnotationClassValue(Builder.class);
+            return new AnnotationClassValue(TelegrafResourceNameConfigurationDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.stackmonitoring.model.TelegrafResourceNameConfigurationDetails$Builder");

@@ -268,7 +268,7 @@ final public class $TestMetricExtensionData$Introspection extends AbstractInitia
 
   private static final AnnotationClassValue builderClass() {
     try{
-      return new AnnotationClassValue(Builder.class);
+      return new AnnotationClassValue(TestMetricExtensionData.Builder.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("com.oracle.bmc.stackmonitoring.model.TestMetricExtensionData$Builder");
     }

@@ -421,7 +421,7 @@ public final class $UpdateAlarmConditionDetails$Introspection extends AbstractIn
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected UpdateAlarmConditionDetails instantiateInternal(Object[] arguments) {
     return new UpdateAlarmConditionDetails((String) arguments[0],(String) arguments[1],(String) arguments[2],(String) arguments[3],(ConditionType) arguments[4],(List<Condition>) arguments[5],(Map<String, String>) arguments[6],(Map<String, Map<String, Object>>) arguments[7]);
   }
 

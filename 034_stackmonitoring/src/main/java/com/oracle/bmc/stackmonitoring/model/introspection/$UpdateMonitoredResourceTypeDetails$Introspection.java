@@ -149,7 +149,7 @@ public final class $UpdateMonitoredResourceTypeDetails$Introspection
                                 io.micronaut.core.type.Argument.of(
                                         java.util.Map.class,
                                         "V",
-                                        null,
+                                        (io.micronaut.core.annotation.AnnotationMetadata) null,
                                         io.micronaut.core.type.Argument.of(String.class, "K"),
                                         io.micronaut.core.type.Argument.of(Object.class, "V")))
                     };
@@ -766,7 +766,7 @@ public final class $UpdateMonitoredResourceTypeDetails$Introspection
                         io.micronaut.core.type.Argument.of(
                                 java.util.Map.class,
                                 "V",
-                                null,
+                                (io.micronaut.core.annotation.AnnotationMetadata) null,
                                 io.micronaut.core.type.Argument.of(String.class, "K"),
                                 io.micronaut.core.type.Argument.of(Object.class, "V")));
         return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(

@@ -4,16 +4,16 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.stackmonitoring.model.AdditionalConfigurationDetails;
 import com.oracle.bmc.stackmonitoring.model.DynamicGroupDetails;
 import com.oracle.bmc.stackmonitoring.model.GroupDetails;
 import com.oracle.bmc.stackmonitoring.model.UpdateConfigDetails;
 import com.oracle.bmc.stackmonitoring.model.UpdateOnboardConfigDetails;
-import com.oracle.bmc.stackmonitoring.model.UpdateOnboardConfigDetails$Builder;
+import com.oracle.bmc.stackmonitoring.model.UpdateOnboardConfigDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -23,15 +23,15 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -136,7 +136,7 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
             ), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonFilter", Map.of(
@@ -193,7 +193,7 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
     );
 
     static {
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 propertyDisplayNameMetadata(),
                 propertyFreeformTagsMetadata(),
                 propertyDefinedTagsMetadata(),
@@ -244,7 +244,7 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDisplayNameMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDisplayNameMetadata() {
         final Argument displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                         "value", "displayName"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
@@ -258,10 +258,10 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArg, displayNameArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg, displayNameArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyFreeformTagsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyFreeformTagsMetadata() {
         final Argument freeformTagsArg = Argument.of(Map.class, "freeformTags", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                         "value", "freeformTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
@@ -275,10 +275,10 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
                 false,
                 false
         ), new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArg, freeformTagsArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDefinedTagsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDefinedTagsMetadata() {
         final Argument definedTagsArg = Argument.of(Map.class, "definedTags", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                         "value", "definedTags"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
@@ -292,10 +292,10 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
                 false,
                 false
         ), new Argument[] { Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(Object.class, "V") }) });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(definedTagsArg, definedTagsArg, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArg, definedTagsArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyVersionMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyVersionMetadata() {
         final Argument versionArg = Argument.of(String.class, "version", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                         "value", "version"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
@@ -309,10 +309,10 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(versionArg, versionArg, null, 6, -1, 7, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(versionArg, versionArg, null, 6, -1, 7, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIsManuallyOnboardedMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIsManuallyOnboardedMetadata() {
         final Argument isManuallyOnboardedArg = Argument.of(Boolean.class, "isManuallyOnboarded", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                         "value", "isManuallyOnboarded"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
@@ -326,10 +326,10 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(isManuallyOnboardedArg, isManuallyOnboardedArg, null, 8, -1, 9, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(isManuallyOnboardedArg, isManuallyOnboardedArg, null, 8, -1, 9, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyPolicyNamesMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPolicyNamesMetadata() {
         final Argument policyNamesArg = Argument.of(List.class, "policyNames", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                         "value", "policyNames"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
@@ -343,10 +343,10 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
                 false,
                 false
         ), new Argument[] { Argument.of(String.class, "E") });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(policyNamesArg, policyNamesArg, null, 10, -1, 11, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(policyNamesArg, policyNamesArg, null, 10, -1, 11, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDynamicGroupsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDynamicGroupsMetadata() {
         final Argument dynamicGroupsArg = Argument.of(List.class, "dynamicGroups", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                         "value", "dynamicGroups"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
@@ -360,10 +360,10 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
                 false,
                 false
         ), new Argument[] { Argument.of(DynamicGroupDetails.class, "E") });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dynamicGroupsArg, dynamicGroupsArg, null, 12, -1, 13, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dynamicGroupsArg, dynamicGroupsArg, null, 12, -1, 13, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyUserGroupsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyUserGroupsMetadata() {
         final Argument userGroupsArg = Argument.of(List.class, "userGroups", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                         "value", "userGroups"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
@@ -377,10 +377,10 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
                 false,
                 false
         ), new Argument[] { Argument.of(GroupDetails.class, "E") });
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(userGroupsArg, userGroupsArg, null, 14, -1, 15, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(userGroupsArg, userGroupsArg, null, 14, -1, 15, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyAdditionalConfigurationsMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyAdditionalConfigurationsMetadata() {
         final Argument additionalConfigurationsArg = Argument.of(AdditionalConfigurationDetails.class, "additionalConfigurations", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of(
                         "value", "additionalConfigurations"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
@@ -394,7 +394,7 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(additionalConfigurationsArg, additionalConfigurationsArg, null, 16, -1, 17, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(additionalConfigurationsArg, additionalConfigurationsArg, null, 16, -1, 17, true, true);
     }
 
     public $UpdateOnboardConfigDetails$Introspection() {
@@ -519,7 +519,7 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -527,7 +527,7 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -535,7 +535,7 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -543,7 +543,7 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -583,7 +583,7 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
 
     private static final AnnotationClassValue serdeConfigSerSubtypedClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -615,7 +615,7 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -639,7 +639,7 @@ public final class $UpdateOnboardConfigDetails$Introspection extends AbstractIni
 
     private static final AnnotationClassValue updateOnboardConfigDetailsBuilderClassValue() {
         try {
-            return new AnnotationClassValue(UpdateOnboardConfigDetails$Builder.class);
+            return new AnnotationClassValue(UpdateOnboardConfigDetails.Builder.class);
         } catch (Throwable ignored) {
             return new AnnotationClassValue("com.oracle.bmc.stackmonitoring.model.UpdateOnboardConfigDetails$Builder");
         }

@@ -175,7 +175,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AdditionalConfiguration
    * @param arguments The arguments
    * @return The result
    */
-  protected Object dispatch(int index, Object target, Object[] arguments) {
+  protected Object dispatch(int index, AdditionalConfigurationDetails.Builder target, Object[] arguments) {
     switch (index) {
     case 0: return ((AdditionalConfigurationDetails.Builder) target).build();
     case 1: return ((AdditionalConfigurationDetails.Builder) target).propertiesMap((Map) arguments[0]);
@@ -216,7 +216,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AdditionalConfiguration
    *
    * @return The instantiated object
    */
-  public Object instantiate() {
+  public AdditionalConfigurationDetails.Builder instantiate() {
     return new AdditionalConfigurationDetails.Builder();
   }
   
@@ -226,7 +226,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AdditionalConfiguration
    * @param arguments The arguments
    * @return The instantiated object
    */
-  protected Object instantiateInternal(Object[] arguments) {
+  protected AdditionalConfigurationDetails.Builder instantiateInternal(Object[] arguments) {
     return new AdditionalConfigurationDetails.Builder();
   }
   

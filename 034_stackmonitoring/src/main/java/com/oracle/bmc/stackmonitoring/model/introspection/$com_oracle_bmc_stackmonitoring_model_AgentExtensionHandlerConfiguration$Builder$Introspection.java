@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration;
-import com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration$Builder;
+import com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration;
 import com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfigurationProperty;
 import com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerMetricMappingDetails;
 import com.oracle.bmc.stackmonitoring.model.CollectdResourceNameConfigurationDetails;
@@ -18,7 +18,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -32,9 +32,9 @@ import java.util.Map;
 public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerConfiguration$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES =
-                    new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+                    new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         buildMetadata(),
                         collectorTypesMetadata(),
                         metricUploadIntervalInSecondsMetadata(),
@@ -89,8 +89,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
                 loadJsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         AgentExtensionHandlerConfiguration.class,
                         "com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration"),
@@ -129,10 +129,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef collectorTypesMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef collectorTypesMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        AgentExtensionHandlerConfiguration$Builder.class,
+                        AgentExtensionHandlerConfiguration.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration$Builder"),
                 "collectorTypes",
                 new DefaultAnnotationMetadata(
@@ -169,17 +169,17 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
                     Argument.of(
                             List.class,
                             "collectorTypes",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(String.class, "E"))
                 },
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             metricUploadIntervalInSecondsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        AgentExtensionHandlerConfiguration$Builder.class,
+                        AgentExtensionHandlerConfiguration.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration$Builder"),
                 "metricUploadIntervalInSeconds",
                 new DefaultAnnotationMetadata(
@@ -216,11 +216,11 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             telemetryResourceGroupMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        AgentExtensionHandlerConfiguration$Builder.class,
+                        AgentExtensionHandlerConfiguration.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration$Builder"),
                 "telemetryResourceGroup",
                 new DefaultAnnotationMetadata(
@@ -257,11 +257,11 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             telegrafResourceNameConfigMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        AgentExtensionHandlerConfiguration$Builder.class,
+                        AgentExtensionHandlerConfiguration.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration$Builder"),
                 "telegrafResourceNameConfig",
                 new DefaultAnnotationMetadata(
@@ -302,11 +302,11 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             collectdResourceNameConfigMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        AgentExtensionHandlerConfiguration$Builder.class,
+                        AgentExtensionHandlerConfiguration.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration$Builder"),
                 "collectdResourceNameConfig",
                 new DefaultAnnotationMetadata(
@@ -347,10 +347,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
                 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef metricNameConfigMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef metricNameConfigMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        AgentExtensionHandlerConfiguration$Builder.class,
+                        AgentExtensionHandlerConfiguration.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration$Builder"),
                 "metricNameConfig",
                 new DefaultAnnotationMetadata(
@@ -389,10 +389,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
                 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef metricMappingsMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef metricMappingsMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        AgentExtensionHandlerConfiguration$Builder.class,
+                        AgentExtensionHandlerConfiguration.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration$Builder"),
                 "metricMappings",
                 new DefaultAnnotationMetadata(
@@ -429,17 +429,17 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
                     Argument.of(
                             List.class,
                             "metricMappings",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(AgentExtensionHandlerMetricMappingDetails.class, "E"))
                 },
                 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             handlerPropertiesMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        AgentExtensionHandlerConfiguration$Builder.class,
+                        AgentExtensionHandlerConfiguration.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration$Builder"),
                 "handlerProperties",
                 new DefaultAnnotationMetadata(
@@ -476,16 +476,16 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
                     Argument.of(
                             List.class,
                             "handlerProperties",
-                            null,
+                            (AnnotationMetadata) null,
                             Argument.of(AgentExtensionHandlerConfigurationProperty.class, "E"))
                 },
                 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
-                        AgentExtensionHandlerConfiguration$Builder.class,
+                        AgentExtensionHandlerConfiguration.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -563,7 +563,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
 
     public $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerConfiguration$Builder$Introspection() {
         super(
-                AgentExtensionHandlerConfiguration$Builder.class,
+                AgentExtensionHandlerConfiguration.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                 null,
@@ -574,25 +574,25 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
     protected Object dispatch(int index, Object target, Object[] args) {
         switch(index) {
         case 0:
-            return ((AgentExtensionHandlerConfiguration$Builder)target).build();
+            return ((AgentExtensionHandlerConfiguration.Builder)target).build();
         case 1:
-            return ((AgentExtensionHandlerConfiguration$Builder)target).collectorTypes((List)args[0]);
+            return ((AgentExtensionHandlerConfiguration.Builder)target).collectorTypes((List)args[0]);
         case 2:
-            return ((AgentExtensionHandlerConfiguration$Builder)target).metricUploadIntervalInSeconds((Integer)args[0]);
+            return ((AgentExtensionHandlerConfiguration.Builder)target).metricUploadIntervalInSeconds((Integer)args[0]);
         case 3:
-            return ((AgentExtensionHandlerConfiguration$Builder)target).telemetryResourceGroup((String)args[0]);
+            return ((AgentExtensionHandlerConfiguration.Builder)target).telemetryResourceGroup((String)args[0]);
         case 4:
-            return ((AgentExtensionHandlerConfiguration$Builder)target).telegrafResourceNameConfig((TelegrafResourceNameConfigurationDetails)args[0]);
+            return ((AgentExtensionHandlerConfiguration.Builder)target).telegrafResourceNameConfig((TelegrafResourceNameConfigurationDetails)args[0]);
         case 5:
-            return ((AgentExtensionHandlerConfiguration$Builder)target).collectdResourceNameConfig((CollectdResourceNameConfigurationDetails)args[0]);
+            return ((AgentExtensionHandlerConfiguration.Builder)target).collectdResourceNameConfig((CollectdResourceNameConfigurationDetails)args[0]);
         case 6:
-            return ((AgentExtensionHandlerConfiguration$Builder)target).metricNameConfig((MetricNameConfigurationDetails)args[0]);
+            return ((AgentExtensionHandlerConfiguration.Builder)target).metricNameConfig((MetricNameConfigurationDetails)args[0]);
         case 7:
-            return ((AgentExtensionHandlerConfiguration$Builder)target).metricMappings((List)args[0]);
+            return ((AgentExtensionHandlerConfiguration.Builder)target).metricMappings((List)args[0]);
         case 8:
-            return ((AgentExtensionHandlerConfiguration$Builder)target).handlerProperties((List)args[0]);
+            return ((AgentExtensionHandlerConfiguration.Builder)target).handlerProperties((List)args[0]);
         case 9:
-            return ((AgentExtensionHandlerConfiguration$Builder)target).copy((AgentExtensionHandlerConfiguration)args[0]);
+            return ((AgentExtensionHandlerConfiguration.Builder)target).copy((AgentExtensionHandlerConfiguration)args[0]);
         default:
             throw this.unknownDispatchAtIndexException(index);
         }
@@ -601,25 +601,25 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
         case 0:
-            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration$Builder.class, "build", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration.Builder.class, "build", new Class[0]);
         case 1:
-            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration$Builder.class, "collectorTypes", new Class[]{List.class});
+            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration.Builder.class, "collectorTypes", new Class[]{List.class});
         case 2:
-            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration$Builder.class, "metricUploadIntervalInSeconds", new Class[]{Integer.class});
+            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration.Builder.class, "metricUploadIntervalInSeconds", new Class[]{Integer.class});
         case 3:
-            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration$Builder.class, "telemetryResourceGroup", new Class[]{String.class});
+            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration.Builder.class, "telemetryResourceGroup", new Class[]{String.class});
         case 4:
-            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration$Builder.class, "telegrafResourceNameConfig", new Class[]{TelegrafResourceNameConfigurationDetails.class});
+            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration.Builder.class, "telegrafResourceNameConfig", new Class[]{TelegrafResourceNameConfigurationDetails.class});
         case 5:
-            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration$Builder.class, "collectdResourceNameConfig", new Class[]{CollectdResourceNameConfigurationDetails.class});
+            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration.Builder.class, "collectdResourceNameConfig", new Class[]{CollectdResourceNameConfigurationDetails.class});
         case 6:
-            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration$Builder.class, "metricNameConfig", new Class[]{MetricNameConfigurationDetails.class});
+            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration.Builder.class, "metricNameConfig", new Class[]{MetricNameConfigurationDetails.class});
         case 7:
-            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration$Builder.class, "metricMappings", new Class[]{List.class});
+            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration.Builder.class, "metricMappings", new Class[]{List.class});
         case 8:
-            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration$Builder.class, "handlerProperties", new Class[]{List.class});
+            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration.Builder.class, "handlerProperties", new Class[]{List.class});
         case 9:
-            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration$Builder.class, "copy", new Class[]{AgentExtensionHandlerConfiguration.class});
+            return ReflectionUtils.getRequiredMethod(AgentExtensionHandlerConfiguration.Builder.class, "copy", new Class[]{AgentExtensionHandlerConfiguration.class});
         default:
             throw this.unknownDispatchAtIndexException(index);
         }
@@ -630,11 +630,11 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentExtensionHandlerCo
     }
 
     public Object instantiate() {
-        return new AgentExtensionHandlerConfiguration$Builder();
+        return new AgentExtensionHandlerConfiguration.Builder();
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new AgentExtensionHandlerConfiguration$Builder();
+        return new AgentExtensionHandlerConfiguration.Builder();
     }
 
     public boolean isBuildable() {

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -21,8 +21,8 @@ import java.util.Map;
                 "com.oracle.bmc.stackmonitoring.model.introspection.$com_oracle_bmc_stackmonitoring_model_AgentReceiverProperties$Builder$Introspection")
 public final class $com_oracle_bmc_stackmonitoring_model_AgentReceiverProperties$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 $method$build$metadata(), $method$listenerPort$metadata(), $method$copy$metadata()
             };
 
@@ -68,9 +68,9 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentReceiverProperties
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         AgentReceiverProperties.class,
                         "com.oracle.bmc.stackmonitoring.model.AgentReceiverProperties"),
@@ -109,9 +109,9 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentReceiverProperties
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$listenerPort$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         AgentReceiverProperties.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.AgentReceiverProperties$Builder"),
@@ -150,9 +150,9 @@ public final class $com_oracle_bmc_stackmonitoring_model_AgentReceiverProperties
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         AgentReceiverProperties.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.AgentReceiverProperties$Builder"),

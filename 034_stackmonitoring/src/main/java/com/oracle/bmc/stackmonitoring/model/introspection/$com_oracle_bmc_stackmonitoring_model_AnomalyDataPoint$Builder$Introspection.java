@@ -274,7 +274,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AnomalyDataPoint$Builde
     }
 
     @Override
-    protected Object dispatch(int index, Object beanInstance, Object[] arguments) {
+    protected Object dispatch(int index, AnomalyDataPoint.Builder beanInstance, Object[] arguments) {
         switch(index) {
             case 0:
                 return ((AnomalyDataPoint.Builder) beanInstance).build();
@@ -335,12 +335,12 @@ public final class $com_oracle_bmc_stackmonitoring_model_AnomalyDataPoint$Builde
     }
 
     @Override
-    public Object instantiate() {
+    public AnomalyDataPoint.Builder instantiate() {
         return new AnomalyDataPoint.Builder();
     }
 
     @Override
-    protected Object instantiateInternal(
+    protected AnomalyDataPoint.Builder instantiateInternal(
         Object[] arguments) {
         return new AnomalyDataPoint.Builder();
     }

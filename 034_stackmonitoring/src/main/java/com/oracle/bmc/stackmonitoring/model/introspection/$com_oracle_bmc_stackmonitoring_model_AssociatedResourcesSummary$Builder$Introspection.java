@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.stackmonitoring.model.introspection.$com_oracle_bmc_stackmonitoring_model_AssociatedResourcesSummary$Builder$Introspection")
-public final class $com_oracle_bmc_stackmonitoring_model_AssociatedResourcesSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<Builder> {
+public final class $com_oracle_bmc_stackmonitoring_model_AssociatedResourcesSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<AssociatedResourcesSummary.Builder> {
    private static final BeanMethodRef[] $METHODS_REFERENCES;
 
    public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -96,38 +96,38 @@ public final class $com_oracle_bmc_stackmonitoring_model_AssociatedResourcesSumm
       super(AssociatedResourcesSummary.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
    }
 
-   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+   protected Object dispatch(int methodIndex, AssociatedResourcesSummary.Builder target, Object[] arguments) {
       switch (methodIndex) {
          case 0:
-            return ((Builder)target).build();
+            return ((AssociatedResourcesSummary.Builder)target).build();
          case 1:
-            return ((Builder)target).id((String)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).id((String)arguments[0]);
          case 2:
-            return ((Builder)target).name((String)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).name((String)arguments[0]);
          case 3:
-            return ((Builder)target).displayName((String)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).displayName((String)arguments[0]);
          case 4:
-            return ((Builder)target).type((String)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).type((String)arguments[0]);
          case 5:
-            return ((Builder)target).compartmentId((String)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).compartmentId((String)arguments[0]);
          case 6:
-            return ((Builder)target).hostName((String)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).hostName((String)arguments[0]);
          case 7:
-            return ((Builder)target).externalId((String)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).externalId((String)arguments[0]);
          case 8:
-            return ((Builder)target).managementAgentId((String)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).managementAgentId((String)arguments[0]);
          case 9:
-            return ((Builder)target).lifecycleState((ResourceLifecycleState)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).lifecycleState((ResourceLifecycleState)arguments[0]);
          case 10:
-            return ((Builder)target).license((LicenseType)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).license((LicenseType)arguments[0]);
          case 11:
-            return ((Builder)target).sourceType((SourceType)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).sourceType((SourceType)arguments[0]);
          case 12:
-            return ((Builder)target).resourceCategory((ResourceCategory)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).resourceCategory((ResourceCategory)arguments[0]);
          case 13:
-            return ((Builder)target).associatedResources((List)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).associatedResources((List)arguments[0]);
          case 14:
-            return ((Builder)target).copy((AssociatedResourcesSummary)arguments[0]);
+            return ((AssociatedResourcesSummary.Builder)target).copy((AssociatedResourcesSummary)arguments[0]);
          default:
             throw unknownDispatchAtIndexException(methodIndex);
       }
@@ -174,12 +174,12 @@ public final class $com_oracle_bmc_stackmonitoring_model_AssociatedResourcesSumm
       return true;
    }
 
-   public Object instantiate() {
-      return new Builder();
+   public AssociatedResourcesSummary.Builder instantiate() {
+      return new AssociatedResourcesSummary.Builder();
    }
 
-   protected Object instantiateInternal(Object[] constructorArguments) {
-      return new Builder();
+   protected AssociatedResourcesSummary.Builder instantiateInternal(Object[] constructorArguments) {
+      return new AssociatedResourcesSummary.Builder();
    }
 
    public boolean isBuildable() {

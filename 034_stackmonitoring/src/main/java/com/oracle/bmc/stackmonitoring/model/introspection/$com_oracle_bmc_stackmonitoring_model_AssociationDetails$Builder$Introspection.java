@@ -303,7 +303,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AssociationDetails$Buil
         super(AssociationDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, AssociationDetails.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((AssociationDetails.Builder) target).build();

@@ -272,7 +272,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigDetail
                "io.micronaut.serde.config.annotation.SerdeConfig",
                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
       new Argument[] {
-        Argument.of(Map.class, "freeformTags", null,
+        Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
           Argument.of(String.class, "V")
         )
@@ -302,9 +302,9 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigDetail
                "io.micronaut.serde.config.annotation.SerdeConfig",
                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
       new Argument[] {
-        Argument.of(Map.class, "definedTags", null,
+        Argument.of(Map.class, "definedTags", (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
-          Argument.of(java.util.Map.class, "V", null,
+          Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
             Argument.<Object>of(Object.class, "V")
           )
@@ -335,9 +335,9 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigDetail
                "io.micronaut.serde.config.annotation.SerdeConfig",
                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),
       new Argument[] {
-        Argument.of(Map.class, "systemTags", null,
+        Argument.of(Map.class, "systemTags", (AnnotationMetadata) null,
           Argument.of(String.class, "K"),
-          Argument.of(java.util.Map.class, "V", null,
+          Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null,
             Argument.of(String.class, "K"),
             Argument.<Object>of(Object.class, "V")
           )

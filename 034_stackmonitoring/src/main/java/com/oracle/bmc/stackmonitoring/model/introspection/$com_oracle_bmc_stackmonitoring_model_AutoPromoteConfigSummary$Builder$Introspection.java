@@ -74,7 +74,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   @SuppressWarnings("unchecked")
   private static BeanMethodRef idMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
+      Argument.of(AutoPromoteConfigSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
       "id",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   @SuppressWarnings("unchecked")
   private static BeanMethodRef compartmentIdMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
+      Argument.of(AutoPromoteConfigSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
       "compartmentId",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -112,7 +112,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   @SuppressWarnings("unchecked")
   private static BeanMethodRef displayNameMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
+      Argument.of(AutoPromoteConfigSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
       "displayName",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -131,7 +131,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   @SuppressWarnings("unchecked")
   private static BeanMethodRef timeCreatedMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
+      Argument.of(AutoPromoteConfigSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
       "timeCreated",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -150,7 +150,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   @SuppressWarnings("unchecked")
   private static BeanMethodRef timeUpdatedMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
+      Argument.of(AutoPromoteConfigSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
       "timeUpdated",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -169,7 +169,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   @SuppressWarnings("unchecked")
   private static BeanMethodRef lifecycleStateMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
+      Argument.of(AutoPromoteConfigSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
       "lifecycleState",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -188,7 +188,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   @SuppressWarnings("unchecked")
   private static BeanMethodRef freeformTagsMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
+      Argument.of(AutoPromoteConfigSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
       "freeformTags",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -200,7 +200,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
           false
       ),
       new Argument[] { Argument.of(Map.class, "freeformTags",
-                                   null,
+                                   (AnnotationMetadata) null,
                                    Argument.of(String.class, "K"),
                                    Argument.of(String.class, "V"))
       },
@@ -211,7 +211,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   @SuppressWarnings("unchecked")
   private static BeanMethodRef definedTagsMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
+      Argument.of(AutoPromoteConfigSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
       "definedTags",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -223,10 +223,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
           false
       ),
       new Argument[] { Argument.of(Map.class, "definedTags",
-                                   null,
+                                   (AnnotationMetadata) null,
                                    Argument.of(String.class, "K"),
                                    Argument.of(Map.class, "V",
-                                   null,
+                                   (AnnotationMetadata) null,
                                    Argument.of(String.class, "K"),
                                    Argument.of(Object.class, "V")))
       },
@@ -237,7 +237,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   @SuppressWarnings("unchecked")
   private static BeanMethodRef systemTagsMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
+      Argument.of(AutoPromoteConfigSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
       "systemTags",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -249,10 +249,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
           false
       ),
       new Argument[] { Argument.of(Map.class, "systemTags",
-                                   null,
+                                   (AnnotationMetadata) null,
                                    Argument.of(String.class, "K"),
                                    Argument.of(Map.class, "V",
-                                   null,
+                                   (AnnotationMetadata) null,
                                    Argument.of(String.class, "K"),
                                    Argument.of(Object.class, "V")))
       },
@@ -263,7 +263,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   @SuppressWarnings("unchecked")
   private static BeanMethodRef resourceTypeMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
+      Argument.of(AutoPromoteConfigSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
       "resourceType",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -282,7 +282,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   @SuppressWarnings("unchecked")
   private static BeanMethodRef isEnabledMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
+      Argument.of(AutoPromoteConfigSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
       "isEnabled",
       new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -301,7 +301,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   @SuppressWarnings("unchecked")
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
+      Argument.of(AutoPromoteConfigSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.AutoPromoteConfigSummary$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(
           new AnnotationMetadata[] { new DefaultAnnotationMetadata(
@@ -329,7 +329,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   }
 
   public $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummary$Builder$Introspection() {
-    super(Builder.class,
+    super(AutoPromoteConfigSummary.Builder.class,
           $ANNOTATION_METADATA,
           null,
           null,
@@ -341,54 +341,54 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0: {
-        return ((Builder) target).build();
+        return ((AutoPromoteConfigSummary.Builder) target).build();
       }
       case 1: {
-        return ((Builder) target).id((String) 
+        return ((AutoPromoteConfigSummary.Builder) target).id((String) 
         arguments[0]);
       }
       case 2: {
-        return ((Builder) target).compartmentId((String) 
+        return ((AutoPromoteConfigSummary.Builder) target).compartmentId((String) 
         arguments[0]);
       }
       case 3: {
-        return ((Builder) target).displayName((String) 
+        return ((AutoPromoteConfigSummary.Builder) target).displayName((String) 
         arguments[0]);
       }
       case 4: {
-        return ((Builder) target).timeCreated((Date) 
+        return ((AutoPromoteConfigSummary.Builder) target).timeCreated((Date) 
         arguments[0]);
       }
       case 5: {
-        return ((Builder) target).timeUpdated((Date) 
+        return ((AutoPromoteConfigSummary.Builder) target).timeUpdated((Date) 
         arguments[0]);
       }
       case 6: {
-        return ((Builder) target).lifecycleState((LifecycleState) 
+        return ((AutoPromoteConfigSummary.Builder) target).lifecycleState((LifecycleState) 
         arguments[0]);
       }
       case 7: {
-        return ((Builder) target).freeformTags((Map) 
+        return ((AutoPromoteConfigSummary.Builder) target).freeformTags((Map) 
         arguments[0]);
       }
       case 8: {
-        return ((Builder) target).definedTags((Map) 
+        return ((AutoPromoteConfigSummary.Builder) target).definedTags((Map) 
         arguments[0]);
       }
       case 9: {
-        return ((Builder) target).systemTags((Map) 
+        return ((AutoPromoteConfigSummary.Builder) target).systemTags((Map) 
         arguments[0]);
       }
       case 10: {
-        return ((Builder) target).resourceType((ResourceType) 
+        return ((AutoPromoteConfigSummary.Builder) target).resourceType((ResourceType) 
         arguments[0]);
       }
       case 11: {
-        return ((Builder) target).isEnabled((Boolean) 
+        return ((AutoPromoteConfigSummary.Builder) target).isEnabled((Boolean) 
         arguments[0]);
       }
       case 12: {
-        return ((Builder) target).copy((AutoPromoteConfigSummary) 
+        return ((AutoPromoteConfigSummary.Builder) target).copy((AutoPromoteConfigSummary) 
         arguments[0]);
       }
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -399,43 +399,43 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(AutoPromoteConfigSummary.Builder.class, "build");
       }
       case 1: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "id", String.class);
+        return ReflectionUtils.getRequiredMethod(AutoPromoteConfigSummary.Builder.class, "id", String.class);
       }
       case 2: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class);
+        return ReflectionUtils.getRequiredMethod(AutoPromoteConfigSummary.Builder.class, "compartmentId", String.class);
       }
       case 3: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class);
+        return ReflectionUtils.getRequiredMethod(AutoPromoteConfigSummary.Builder.class, "displayName", String.class);
       }
       case 4: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", Date.class);
+        return ReflectionUtils.getRequiredMethod(AutoPromoteConfigSummary.Builder.class, "timeCreated", Date.class);
       }
       case 5: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", Date.class);
+        return ReflectionUtils.getRequiredMethod(AutoPromoteConfigSummary.Builder.class, "timeUpdated", Date.class);
       }
       case 6: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", LifecycleState.class);
+        return ReflectionUtils.getRequiredMethod(AutoPromoteConfigSummary.Builder.class, "lifecycleState", LifecycleState.class);
       }
       case 7: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(AutoPromoteConfigSummary.Builder.class, "freeformTags", Map.class);
       }
       case 8: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(AutoPromoteConfigSummary.Builder.class, "definedTags", Map.class);
       }
       case 9: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "systemTags", Map.class);
+        return ReflectionUtils.getRequiredMethod(AutoPromoteConfigSummary.Builder.class, "systemTags", Map.class);
       }
       case 10: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "resourceType", ResourceType.class);
+        return ReflectionUtils.getRequiredMethod(AutoPromoteConfigSummary.Builder.class, "resourceType", ResourceType.class);
       }
       case 11: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "isEnabled", Boolean.class);
+        return ReflectionUtils.getRequiredMethod(AutoPromoteConfigSummary.Builder.class, "isEnabled", Boolean.class);
       }
       case 12: {
-        return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AutoPromoteConfigSummary.class);
+        return ReflectionUtils.getRequiredMethod(AutoPromoteConfigSummary.Builder.class, "copy", AutoPromoteConfigSummary.class);
       }
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -448,12 +448,12 @@ public final class $com_oracle_bmc_stackmonitoring_model_AutoPromoteConfigSummar
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new AutoPromoteConfigSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments){
-    return new Builder();
+    return new AutoPromoteConfigSummary.Builder();
   }
 
   @Override

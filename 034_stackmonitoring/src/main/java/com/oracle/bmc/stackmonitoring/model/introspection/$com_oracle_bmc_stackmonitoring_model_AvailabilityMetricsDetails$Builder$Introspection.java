@@ -69,7 +69,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AvailabilityMetricsDeta
 
     private static BeanMethodRef metricsMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AvailabilityMetricsDetails$Builder"),
+                Argument.of(AvailabilityMetricsDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.AvailabilityMetricsDetails$Builder"),
                 "metrics",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -80,14 +80,14 @@ public final class $com_oracle_bmc_stackmonitoring_model_AvailabilityMetricsDeta
                         false,
                         false
                 )
-                , new Argument[]{Argument.of(List.class, "metrics", null, Argument.of(String.class, "E"))}
+                , new Argument[]{Argument.of(List.class, "metrics", (AnnotationMetadata) null, Argument.of(String.class, "E"))}
                 , 1
         );
     }
 
     private static BeanMethodRef collectionIntervalInSecondsMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AvailabilityMetricsDetails$Builder"),
+                Argument.of(AvailabilityMetricsDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.AvailabilityMetricsDetails$Builder"),
                 "collectionIntervalInSeconds",
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -105,7 +105,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AvailabilityMetricsDeta
 
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-                Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.AvailabilityMetricsDetails$Builder"),
+                Argument.of(AvailabilityMetricsDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.AvailabilityMetricsDetails$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
@@ -136,7 +136,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_AvailabilityMetricsDeta
      * Default constructor.
      */
     public $com_oracle_bmc_stackmonitoring_model_AvailabilityMetricsDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(AvailabilityMetricsDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
@@ -144,13 +144,13 @@ public final class $com_oracle_bmc_stackmonitoring_model_AvailabilityMetricsDeta
     protected Object dispatch(int methodIndex, Object target, Object[] args) {
         switch(methodIndex) {
             case 0:
-                return ((Builder) target).build();
+                return ((AvailabilityMetricsDetails.Builder) target).build();
             case 1:
-                return ((Builder) target).metrics((List) args[0]);
+                return ((AvailabilityMetricsDetails.Builder) target).metrics((List) args[0]);
             case 2:
-                return ((Builder) target).collectionIntervalInSeconds((Integer) args[0]);
+                return ((AvailabilityMetricsDetails.Builder) target).collectionIntervalInSeconds((Integer) args[0]);
             case 3:
-                return ((Builder) target).copy((AvailabilityMetricsDetails) args[0]);
+                return ((AvailabilityMetricsDetails.Builder) target).copy((AvailabilityMetricsDetails) args[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -160,13 +160,13 @@ public final class $com_oracle_bmc_stackmonitoring_model_AvailabilityMetricsDeta
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(AvailabilityMetricsDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "metrics", List.class);
+                return ReflectionUtils.getRequiredMethod(AvailabilityMetricsDetails.Builder.class, "metrics", List.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "collectionIntervalInSeconds", Integer.class);
+                return ReflectionUtils.getRequiredMethod(AvailabilityMetricsDetails.Builder.class, "collectionIntervalInSeconds", Integer.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", AvailabilityMetricsDetails.class);
+                return ReflectionUtils.getRequiredMethod(AvailabilityMetricsDetails.Builder.class, "copy", AvailabilityMetricsDetails.class);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -179,12 +179,12 @@ public final class $com_oracle_bmc_stackmonitoring_model_AvailabilityMetricsDeta
 
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new AvailabilityMetricsDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new AvailabilityMetricsDetails.Builder();
     }
 
     @Override

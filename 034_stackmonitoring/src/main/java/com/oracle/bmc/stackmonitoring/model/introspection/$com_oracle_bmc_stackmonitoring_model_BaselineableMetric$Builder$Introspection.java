@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.BaselineableMetric;
-import com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder;
+import com.oracle.bmc.stackmonitoring.model.BaselineableMetric;
 import com.oracle.bmc.stackmonitoring.model.BaselineableMetricLifeCycleStates;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,12 +27,12 @@ import java.util.Map;
         service = "com.oracle.bmc.stackmonitoring.model.introspection.$com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Builder$Introspection"
 )
 public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(BaselineableMetric.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric"),
                 "build",
                 new DefaultAnnotationMetadata(
@@ -49,10 +49,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "id",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -70,10 +70,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "lifecycleState",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -91,10 +91,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$tenancyId$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$tenancyId$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "tenancyId",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -112,10 +112,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "compartmentId",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -133,10 +133,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -154,10 +154,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$column$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$column$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "column",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -175,10 +175,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$namespace$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$namespace$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "namespace",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -196,10 +196,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resourceGroup$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resourceGroup$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "resourceGroup",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -217,10 +217,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resourceType$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resourceType$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "resourceType",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -238,10 +238,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$isOutOfBox$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$isOutOfBox$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "isOutOfBox",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -259,10 +259,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$createdBy$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$createdBy$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "createdBy",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -280,10 +280,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lastUpdatedBy$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lastUpdatedBy$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "lastUpdatedBy",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -301,10 +301,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "timeCreated",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -322,10 +322,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeLastUpdated$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeLastUpdated$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "timeLastUpdated",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -343,10 +343,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "freeformTags",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -358,16 +358,16 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
                     false
                 ),
                 new Argument[]{
-                    Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+                    Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
                 },
                 15
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "definedTags",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -379,16 +379,16 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
                     false
                 ),
                 new Argument[]{
-                    Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                    Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 },
                 16
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "systemTags",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -400,16 +400,16 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
                     false
                 ),
                 new Argument[]{
-                    Argument.of(Map.class, "systemTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+                    Argument.of(Map.class, "systemTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
                 },
                 17
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata()
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata()
     {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                Argument.of(BaselineableMetric$Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(BaselineableMetric.Builder.class, "com.oracle.bmc.stackmonitoring.model.BaselineableMetric$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                     new DefaultAnnotationMetadata(
@@ -475,7 +475,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
     }
 
     static {
-        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(),$method$id$metadata(),$method$lifecycleState$metadata(),$method$tenancyId$metadata(),$method$compartmentId$metadata(),$method$name$metadata(),$method$column$metadata(),$method$namespace$metadata(),$method$resourceGroup$metadata(),$method$resourceType$metadata(),$method$isOutOfBox$metadata(),$method$createdBy$metadata(),$method$lastUpdatedBy$metadata(),$method$timeCreated$metadata(),$method$timeLastUpdated$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$copy$metadata()};
+        $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(),$method$id$metadata(),$method$lifecycleState$metadata(),$method$tenancyId$metadata(),$method$compartmentId$metadata(),$method$name$metadata(),$method$column$metadata(),$method$namespace$metadata(),$method$resourceGroup$metadata(),$method$resourceType$metadata(),$method$isOutOfBox$metadata(),$method$createdBy$metadata(),$method$lastUpdatedBy$metadata(),$method$timeCreated$metadata(),$method$timeLastUpdated$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$copy$metadata()};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -503,7 +503,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
 
     public $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Builder$Introspection() {
         super(
-            BaselineableMetric$Builder.class,
+            BaselineableMetric.Builder.class,
             $ANNOTATION_METADATA,
             null,
             null,
@@ -516,61 +516,61 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
         switch (methodIndex) {
             
             case 0:
-                 return ((BaselineableMetric$Builder)obj).build();
+                 return ((BaselineableMetric.Builder)obj).build();
              
             case 1:
-                 return ((BaselineableMetric$Builder)obj).id((String)args[0]);
+                 return ((BaselineableMetric.Builder)obj).id((String)args[0]);
              
             case 2:
-                 return ((BaselineableMetric$Builder)obj).lifecycleState((BaselineableMetricLifeCycleStates)args[0]);
+                 return ((BaselineableMetric.Builder)obj).lifecycleState((BaselineableMetricLifeCycleStates)args[0]);
              
             case 3:
-                 return ((BaselineableMetric$Builder)obj).tenancyId((String)args[0]);
+                 return ((BaselineableMetric.Builder)obj).tenancyId((String)args[0]);
              
             case 4:
-                 return ((BaselineableMetric$Builder)obj).compartmentId((String)args[0]);
+                 return ((BaselineableMetric.Builder)obj).compartmentId((String)args[0]);
              
             case 5:
-                 return ((BaselineableMetric$Builder)obj).name((String)args[0]);
+                 return ((BaselineableMetric.Builder)obj).name((String)args[0]);
              
             case 6:
-                 return ((BaselineableMetric$Builder)obj).column((String)args[0]);
+                 return ((BaselineableMetric.Builder)obj).column((String)args[0]);
              
             case 7:
-                 return ((BaselineableMetric$Builder)obj).namespace((String)args[0]);
+                 return ((BaselineableMetric.Builder)obj).namespace((String)args[0]);
              
             case 8:
-                 return ((BaselineableMetric$Builder)obj).resourceGroup((String)args[0]);
+                 return ((BaselineableMetric.Builder)obj).resourceGroup((String)args[0]);
              
             case 9:
-                 return ((BaselineableMetric$Builder)obj).resourceType((String)args[0]);
+                 return ((BaselineableMetric.Builder)obj).resourceType((String)args[0]);
              
             case 10:
-                 return ((BaselineableMetric$Builder)obj).isOutOfBox((Boolean)args[0]);
+                 return ((BaselineableMetric.Builder)obj).isOutOfBox((Boolean)args[0]);
              
             case 11:
-                 return ((BaselineableMetric$Builder)obj).createdBy((String)args[0]);
+                 return ((BaselineableMetric.Builder)obj).createdBy((String)args[0]);
              
             case 12:
-                 return ((BaselineableMetric$Builder)obj).lastUpdatedBy((String)args[0]);
+                 return ((BaselineableMetric.Builder)obj).lastUpdatedBy((String)args[0]);
              
             case 13:
-                 return ((BaselineableMetric$Builder)obj).timeCreated((Date)args[0]);
+                 return ((BaselineableMetric.Builder)obj).timeCreated((Date)args[0]);
              
             case 14:
-                 return ((BaselineableMetric$Builder)obj).timeLastUpdated((Date)args[0]);
+                 return ((BaselineableMetric.Builder)obj).timeLastUpdated((Date)args[0]);
              
             case 15:
-                 return ((BaselineableMetric$Builder)obj).freeformTags((Map)args[0]);
+                 return ((BaselineableMetric.Builder)obj).freeformTags((Map)args[0]);
              
             case 16:
-                 return ((BaselineableMetric$Builder)obj).definedTags((Map)args[0]);
+                 return ((BaselineableMetric.Builder)obj).definedTags((Map)args[0]);
              
             case 17:
-                 return ((BaselineableMetric$Builder)obj).systemTags((Map)args[0]);
+                 return ((BaselineableMetric.Builder)obj).systemTags((Map)args[0]);
              
             case 18:
-                 return ((BaselineableMetric$Builder)obj).copy((BaselineableMetric)args[0]);
+                 return ((BaselineableMetric.Builder)obj).copy((BaselineableMetric)args[0]);
             default:
                  throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -580,43 +580,43 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
         switch (methodIndex) {
             
             case 0:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "build", new Class[0]);
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "build", new Class[0]);
             case 1:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "id", new Class[]{String.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "id", new Class[]{String.class});
             case 2:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "lifecycleState", new Class[]{BaselineableMetricLifeCycleStates.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "lifecycleState", new Class[]{BaselineableMetricLifeCycleStates.class});
             case 3:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "tenancyId", new Class[]{String.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "tenancyId", new Class[]{String.class});
             case 4:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "compartmentId", new Class[]{String.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "compartmentId", new Class[]{String.class});
             case 5:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "name", new Class[]{String.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "name", new Class[]{String.class});
             case 6:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "column", new Class[]{String.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "column", new Class[]{String.class});
             case 7:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "namespace", new Class[]{String.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "namespace", new Class[]{String.class});
             case 8:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "resourceGroup", new Class[]{String.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "resourceGroup", new Class[]{String.class});
             case 9:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "resourceType", new Class[]{String.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "resourceType", new Class[]{String.class});
             case 10:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "isOutOfBox", new Class[]{Boolean.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "isOutOfBox", new Class[]{Boolean.class});
             case 11:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "createdBy", new Class[]{String.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "createdBy", new Class[]{String.class});
             case 12:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "lastUpdatedBy", new Class[]{String.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "lastUpdatedBy", new Class[]{String.class});
             case 13:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "timeCreated", new Class[]{Date.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "timeCreated", new Class[]{Date.class});
             case 14:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "timeLastUpdated", new Class[]{Date.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "timeLastUpdated", new Class[]{Date.class});
             case 15:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "freeformTags", new Class[]{Map.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "freeformTags", new Class[]{Map.class});
             case 16:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "definedTags", new Class[]{Map.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "definedTags", new Class[]{Map.class});
             case 17:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "systemTags", new Class[]{Map.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "systemTags", new Class[]{Map.class});
             case 18:
-                 return ReflectionUtils.getRequiredMethod(BaselineableMetric$Builder.class, "copy", new Class[]{BaselineableMetric.class});
+                 return ReflectionUtils.getRequiredMethod(BaselineableMetric.Builder.class, "copy", new Class[]{BaselineableMetric.class});
             default:
                  throw unknownDispatchAtIndexException(methodIndex);
         }
@@ -627,11 +627,11 @@ public final class $com_oracle_bmc_stackmonitoring_model_BaselineableMetric$Buil
     }
 
     public Object instantiate() {
-        return new BaselineableMetric$Builder();
+        return new BaselineableMetric.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new BaselineableMetric$Builder();
+        return new BaselineableMetric.Builder();
     }
 
     public boolean isBuildable() {

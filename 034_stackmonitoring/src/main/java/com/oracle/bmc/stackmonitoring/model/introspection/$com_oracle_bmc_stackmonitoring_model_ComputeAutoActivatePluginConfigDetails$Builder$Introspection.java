@@ -56,7 +56,7 @@ import java.util.Map;
   }
 
   private static BeanMethodRef idMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"id",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(ComputeAutoActivatePluginConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"id",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -68,7 +68,7 @@ import java.util.Map;
   }
 
   private static BeanMethodRef compartmentIdMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"compartmentId",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(ComputeAutoActivatePluginConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"compartmentId",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -80,7 +80,7 @@ import java.util.Map;
   }
 
   private static BeanMethodRef displayNameMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"displayName",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(ComputeAutoActivatePluginConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"displayName",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -92,7 +92,7 @@ import java.util.Map;
   }
 
   private static BeanMethodRef timeCreatedMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"timeCreated",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(ComputeAutoActivatePluginConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"timeCreated",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -104,7 +104,7 @@ import java.util.Map;
   }
 
   private static BeanMethodRef timeUpdatedMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"timeUpdated",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(ComputeAutoActivatePluginConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"timeUpdated",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -116,7 +116,7 @@ import java.util.Map;
   }
 
   private static BeanMethodRef lifecycleStateMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(ComputeAutoActivatePluginConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"lifecycleState",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -128,7 +128,7 @@ import java.util.Map;
   }
 
   private static BeanMethodRef freeformTagsMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"freeformTags",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(ComputeAutoActivatePluginConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"freeformTags",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -136,11 +136,11 @@ import java.util.Map;
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
-    ),new Argument[] {Argument.of(Map.class, "freeformTags",null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},7);
+    ),new Argument[] {Argument.of(Map.class, "freeformTags",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},7);
   }
 
   private static BeanMethodRef definedTagsMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"definedTags",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(ComputeAutoActivatePluginConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"definedTags",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -148,11 +148,11 @@ import java.util.Map;
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
-    ),new Argument[] {Argument.of(Map.class, "definedTags",null, Argument.of(String.class, "K"), Argument.of(Map.class, "V",null,Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},8);
+    ),new Argument[] {Argument.of(Map.class, "definedTags",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V",(AnnotationMetadata) null,Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},8);
   }
 
   private static BeanMethodRef systemTagsMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"systemTags",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(ComputeAutoActivatePluginConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"systemTags",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -160,11 +160,11 @@ import java.util.Map;
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
-    ),new Argument[] {Argument.of(Map.class, "systemTags",null, Argument.of(String.class, "K"), Argument.of(Map.class, "V",null,Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},9);
+    ),new Argument[] {Argument.of(Map.class, "systemTags",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V",(AnnotationMetadata) null,Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},9);
   }
 
   private static BeanMethodRef isEnabledMetadata() {
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"isEnabled",new DefaultAnnotationMetadata(
+    return new BeanMethodRef(Argument.of(ComputeAutoActivatePluginConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"isEnabled",new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -177,7 +177,7 @@ import java.util.Map;
 
   private static BeanMethodRef copyMetadata() {
     // builder type annotations, then the JsonIgnore annotations declared on copy
-    return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"copy",new AnnotationMetadataHierarchy(
+    return new BeanMethodRef(Argument.of(ComputeAutoActivatePluginConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ComputeAutoActivatePluginConfigDetails$Builder"),"copy",new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -198,7 +198,7 @@ import java.util.Map;
   }
 
   public $com_oracle_bmc_stackmonitoring_model_ComputeAutoActivatePluginConfigDetails$Builder$Introspection() {
-    super(Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
+    super(ComputeAutoActivatePluginConfigDetails.Builder.class,$ANNOTATION_METADATA,null,null,null,METHODS_REFERENCES);
   }
 
   protected boolean hasConstructor() {
@@ -208,29 +208,29 @@ import java.util.Map;
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-      return((Builder)target).build();
+      return((ComputeAutoActivatePluginConfigDetails.Builder)target).build();
       case 1:
-      return((Builder)target).id((String)arguments[0]);
+      return((ComputeAutoActivatePluginConfigDetails.Builder)target).id((String)arguments[0]);
       case 2:
-      return((Builder)target).compartmentId((String)arguments[0]);
+      return((ComputeAutoActivatePluginConfigDetails.Builder)target).compartmentId((String)arguments[0]);
       case 3:
-      return((Builder)target).displayName((String)arguments[0]);
+      return((ComputeAutoActivatePluginConfigDetails.Builder)target).displayName((String)arguments[0]);
       case 4:
-      return((Builder)target).timeCreated((Date)arguments[0]);
+      return((ComputeAutoActivatePluginConfigDetails.Builder)target).timeCreated((Date)arguments[0]);
       case 5:
-      return((Builder)target).timeUpdated((Date)arguments[0]);
+      return((ComputeAutoActivatePluginConfigDetails.Builder)target).timeUpdated((Date)arguments[0]);
       case 6:
-      return((Builder)target).lifecycleState((LifecycleState)arguments[0]);
+      return((ComputeAutoActivatePluginConfigDetails.Builder)target).lifecycleState((LifecycleState)arguments[0]);
       case 7:
-      return((Builder)target).freeformTags((Map)arguments[0]);
+      return((ComputeAutoActivatePluginConfigDetails.Builder)target).freeformTags((Map)arguments[0]);
       case 8:
-      return((Builder)target).definedTags((Map)arguments[0]);
+      return((ComputeAutoActivatePluginConfigDetails.Builder)target).definedTags((Map)arguments[0]);
       case 9:
-      return((Builder)target).systemTags((Map)arguments[0]);
+      return((ComputeAutoActivatePluginConfigDetails.Builder)target).systemTags((Map)arguments[0]);
       case 10:
-      return((Builder)target).isEnabled((Boolean)arguments[0]);
+      return((ComputeAutoActivatePluginConfigDetails.Builder)target).isEnabled((Boolean)arguments[0]);
       case 11:
-      return((Builder)target).copy((ComputeAutoActivatePluginConfigDetails)arguments[0]);
+      return((ComputeAutoActivatePluginConfigDetails.Builder)target).copy((ComputeAutoActivatePluginConfigDetails)arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
 
@@ -240,29 +240,29 @@ import java.util.Map;
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(Builder.class,"build");
+      return ReflectionUtils.getRequiredMethod(ComputeAutoActivatePluginConfigDetails.Builder.class,"build");
       case 1:
-      return ReflectionUtils.getRequiredMethod(Builder.class,"id",String.class);
+      return ReflectionUtils.getRequiredMethod(ComputeAutoActivatePluginConfigDetails.Builder.class,"id",String.class);
       case 2:
-      return ReflectionUtils.getRequiredMethod(Builder.class,"compartmentId",String.class);
+      return ReflectionUtils.getRequiredMethod(ComputeAutoActivatePluginConfigDetails.Builder.class,"compartmentId",String.class);
       case 3:
-      return ReflectionUtils.getRequiredMethod(Builder.class,"displayName",String.class);
+      return ReflectionUtils.getRequiredMethod(ComputeAutoActivatePluginConfigDetails.Builder.class,"displayName",String.class);
       case 4:
-      return ReflectionUtils.getRequiredMethod(Builder.class,"timeCreated",Date.class);
+      return ReflectionUtils.getRequiredMethod(ComputeAutoActivatePluginConfigDetails.Builder.class,"timeCreated",Date.class);
       case 5:
-      return ReflectionUtils.getRequiredMethod(Builder.class,"timeUpdated",Date.class);
+      return ReflectionUtils.getRequiredMethod(ComputeAutoActivatePluginConfigDetails.Builder.class,"timeUpdated",Date.class);
       case 6:
-      return ReflectionUtils.getRequiredMethod(Builder.class,"lifecycleState",LifecycleState.class);
+      return ReflectionUtils.getRequiredMethod(ComputeAutoActivatePluginConfigDetails.Builder.class,"lifecycleState",LifecycleState.class);
       case 7:
-      return ReflectionUtils.getRequiredMethod(Builder.class,"freeformTags",Map.class);
+      return ReflectionUtils.getRequiredMethod(ComputeAutoActivatePluginConfigDetails.Builder.class,"freeformTags",Map.class);
       case 8:
-      return ReflectionUtils.getRequiredMethod(Builder.class,"definedTags",Map.class);
+      return ReflectionUtils.getRequiredMethod(ComputeAutoActivatePluginConfigDetails.Builder.class,"definedTags",Map.class);
       case 9:
-      return ReflectionUtils.getRequiredMethod(Builder.class,"systemTags",Map.class);
+      return ReflectionUtils.getRequiredMethod(ComputeAutoActivatePluginConfigDetails.Builder.class,"systemTags",Map.class);
       case 10:
-      return ReflectionUtils.getRequiredMethod(Builder.class,"isEnabled",Boolean.class);
+      return ReflectionUtils.getRequiredMethod(ComputeAutoActivatePluginConfigDetails.Builder.class,"isEnabled",Boolean.class);
       case 11:
-      return ReflectionUtils.getRequiredMethod(Builder.class,"copy",ComputeAutoActivatePluginConfigDetails.class);
+      return ReflectionUtils.getRequiredMethod(ComputeAutoActivatePluginConfigDetails.Builder.class,"copy",ComputeAutoActivatePluginConfigDetails.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
   }

@@ -133,7 +133,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_ConfigCollection$Builde
   ),
       new Argument<?>[] {
         
-        Argument.of(java.util.List.class, "items", null, Argument.of(ConfigSummary.class, "E")),
+        Argument.of(java.util.List.class, "items", (AnnotationMetadata) null, Argument.of(ConfigSummary.class, "E")),
         
       },
       1

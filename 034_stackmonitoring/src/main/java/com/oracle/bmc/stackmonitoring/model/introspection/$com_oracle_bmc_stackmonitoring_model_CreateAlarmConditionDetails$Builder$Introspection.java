@@ -443,7 +443,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateAlarmConditionDet
                 false,
                 false
             ),
-            new Argument[] {Argument.of(List.class, "conditions", null, Argument.of(Condition.class, "E"))},
+            new Argument[] {Argument.of(List.class, "conditions", (AnnotationMetadata) null, Argument.of(Condition.class, "E"))},
             6
         );
 
@@ -495,7 +495,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateAlarmConditionDet
                 false
             ),
             new Argument[] {
-              Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+              Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
             },
             7
         );
@@ -551,10 +551,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateAlarmConditionDet
               Argument.of(
                   Map.class,
                   "definedTags",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(String.class, "K"),
                   Argument.of(
-                      Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")
+                      Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")
                   )
               )
             },

@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateLicenseAutoAssign
 
     private static BeanMethodRef displayNameMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails$Builder"),
+            Argument.of(CreateLicenseAutoAssignConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails$Builder"),
             "displayName",
             /**
              * Method annotation metadata.
@@ -119,7 +119,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateLicenseAutoAssign
 
     private static BeanMethodRef compartmentIdMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails$Builder"),
+            Argument.of(CreateLicenseAutoAssignConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails$Builder"),
             "compartmentId",
             /**
              * Method annotation metadata.
@@ -145,7 +145,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateLicenseAutoAssign
 
     private static BeanMethodRef freeformTagsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails$Builder"),
+            Argument.of(CreateLicenseAutoAssignConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails$Builder"),
             "freeformTags",
             /**
              * Method annotation metadata.
@@ -163,7 +163,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateLicenseAutoAssign
                 ,
                 false, false),
             new Argument[] {
-                Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+                Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
             },
             3
         );
@@ -171,7 +171,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateLicenseAutoAssign
 
     private static BeanMethodRef definedTagsMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails$Builder"),
+            Argument.of(CreateLicenseAutoAssignConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails$Builder"),
             "definedTags",
             /**
              * Method annotation metadata.
@@ -189,7 +189,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateLicenseAutoAssign
                 ,
                 false, false),
             new Argument[] {
-                Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+                Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
             },
             4
         );
@@ -197,7 +197,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateLicenseAutoAssign
 
     private static BeanMethodRef licenseMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails$Builder"),
+            Argument.of(CreateLicenseAutoAssignConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails$Builder"),
             "license",
             /**
              * Method annotation metadata.
@@ -223,7 +223,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateLicenseAutoAssign
 
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
-            Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails$Builder"),
+            Argument.of(CreateLicenseAutoAssignConfigDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails$Builder"),
             "copy",
             /**
              * Method annotation metadata.
@@ -264,7 +264,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateLicenseAutoAssign
      * Default constructor.
      */
     public $com_oracle_bmc_stackmonitoring_model_CreateLicenseAutoAssignConfigDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(CreateLicenseAutoAssignConfigDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
@@ -272,29 +272,29 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateLicenseAutoAssign
     protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((Builder)instance).build();
+                return ((CreateLicenseAutoAssignConfigDetails.Builder)instance).build();
             case 1:
-                return ((Builder)instance).displayName(
+                return ((CreateLicenseAutoAssignConfigDetails.Builder)instance).displayName(
                     (String)arguments[0]
                 );
             case 2:
-                return ((Builder)instance).compartmentId(
+                return ((CreateLicenseAutoAssignConfigDetails.Builder)instance).compartmentId(
                     (String)arguments[0]
                 );
             case 3:
-                return ((Builder)instance).freeformTags(
+                return ((CreateLicenseAutoAssignConfigDetails.Builder)instance).freeformTags(
                     (Map)arguments[0]
                 );
             case 4:
-                return ((Builder)instance).definedTags(
+                return ((CreateLicenseAutoAssignConfigDetails.Builder)instance).definedTags(
                     (Map)arguments[0]
                 );
             case 5:
-                return ((Builder)instance).license(
+                return ((CreateLicenseAutoAssignConfigDetails.Builder)instance).license(
                     (LicenseType)arguments[0]
                 );
             case 6:
-                return ((Builder)instance).copy(
+                return ((CreateLicenseAutoAssignConfigDetails.Builder)instance).copy(
                     (com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails)arguments[0]
                 );
             default:
@@ -306,25 +306,25 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateLicenseAutoAssign
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch(methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build"
+                return ReflectionUtils.getRequiredMethod(CreateLicenseAutoAssignConfigDetails.Builder.class, "build"
                 );
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", String.class
+                return ReflectionUtils.getRequiredMethod(CreateLicenseAutoAssignConfigDetails.Builder.class, "displayName", String.class
                 );
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", String.class
+                return ReflectionUtils.getRequiredMethod(CreateLicenseAutoAssignConfigDetails.Builder.class, "compartmentId", String.class
                 );
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class
+                return ReflectionUtils.getRequiredMethod(CreateLicenseAutoAssignConfigDetails.Builder.class, "freeformTags", Map.class
                 );
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class
+                return ReflectionUtils.getRequiredMethod(CreateLicenseAutoAssignConfigDetails.Builder.class, "definedTags", Map.class
                 );
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "license", LicenseType.class
+                return ReflectionUtils.getRequiredMethod(CreateLicenseAutoAssignConfigDetails.Builder.class, "license", LicenseType.class
                 );
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails.class
+                return ReflectionUtils.getRequiredMethod(CreateLicenseAutoAssignConfigDetails.Builder.class, "copy", com.oracle.bmc.stackmonitoring.model.CreateLicenseAutoAssignConfigDetails.class
                 );
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
@@ -346,13 +346,13 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateLicenseAutoAssign
      */
     @Override
     public Object instantiate() {
-        return new Builder();
+        return new CreateLicenseAutoAssignConfigDetails.Builder();
     }
 
     @Override
     @SuppressWarnings({"unchecked"})
     protected Object instantiateInternal(Object[] arguments) {
-        return new Builder();
+        return new CreateLicenseAutoAssignConfigDetails.Builder();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.CreateMaintenanceWindowResourceDetails;
-import com.oracle.bmc.stackmonitoring.model.CreateMaintenanceWindowResourceDetails$Builder;
+import com.oracle.bmc.stackmonitoring.model.CreateMaintenanceWindowResourceDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.stackmonitoring.model.introspection.$com_oracle_bmc_stackmonitoring_model_CreateMaintenanceWindowResourceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_stackmonitoring_model_CreateMaintenanceWindowResourceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$resourceId$metadata(),$method$areMembersIncluded$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$resourceId$metadata(),$method$areMembersIncluded$metadata(),$method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -42,8 +42,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateMaintenanceWindow
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(CreateMaintenanceWindowResourceDetails.class, "com.oracle.bmc.stackmonitoring.model.CreateMaintenanceWindowResourceDetails"),
         "build",
         new DefaultAnnotationMetadata(
@@ -60,9 +60,9 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateMaintenanceWindow
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resourceId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateMaintenanceWindowResourceDetails$Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateMaintenanceWindowResourceDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resourceId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateMaintenanceWindowResourceDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateMaintenanceWindowResourceDetails$Builder"),
         "resourceId",
         new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -80,9 +80,9 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateMaintenanceWindow
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$areMembersIncluded$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateMaintenanceWindowResourceDetails$Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateMaintenanceWindowResourceDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$areMembersIncluded$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateMaintenanceWindowResourceDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateMaintenanceWindowResourceDetails$Builder"),
         "areMembersIncluded",
         new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -100,9 +100,9 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateMaintenanceWindow
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(CreateMaintenanceWindowResourceDetails$Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateMaintenanceWindowResourceDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(CreateMaintenanceWindowResourceDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.CreateMaintenanceWindowResourceDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -131,16 +131,16 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateMaintenanceWindow
   }
 
   public $com_oracle_bmc_stackmonitoring_model_CreateMaintenanceWindowResourceDetails$Builder$Introspection() {
-    super(CreateMaintenanceWindowResourceDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(CreateMaintenanceWindowResourceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   @Override
   protected Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
-      case 0: return ((CreateMaintenanceWindowResourceDetails$Builder)target).build();
-      case 1: return ((CreateMaintenanceWindowResourceDetails$Builder)target).resourceId((String)args[0]);
-      case 2: return ((CreateMaintenanceWindowResourceDetails$Builder)target).areMembersIncluded((Boolean)args[0]);
-      case 3: return ((CreateMaintenanceWindowResourceDetails$Builder)target).copy((CreateMaintenanceWindowResourceDetails)args[0]);
+      case 0: return ((CreateMaintenanceWindowResourceDetails.Builder)target).build();
+      case 1: return ((CreateMaintenanceWindowResourceDetails.Builder)target).resourceId((String)args[0]);
+      case 2: return ((CreateMaintenanceWindowResourceDetails.Builder)target).areMembersIncluded((Boolean)args[0]);
+      case 3: return ((CreateMaintenanceWindowResourceDetails.Builder)target).copy((CreateMaintenanceWindowResourceDetails)args[0]);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -148,10 +148,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateMaintenanceWindow
   @Override
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
-      case 0: return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowResourceDetails$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowResourceDetails$Builder.class, "resourceId", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowResourceDetails$Builder.class, "areMembersIncluded", Boolean.class);
-      case 3: return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowResourceDetails$Builder.class, "copy", CreateMaintenanceWindowResourceDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowResourceDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowResourceDetails.Builder.class, "resourceId", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowResourceDetails.Builder.class, "areMembersIncluded", Boolean.class);
+      case 3: return ReflectionUtils.getRequiredMethod(CreateMaintenanceWindowResourceDetails.Builder.class, "copy", CreateMaintenanceWindowResourceDetails.class);
       default: throw unknownDispatchAtIndexException(index);
     }
   }
@@ -163,12 +163,12 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateMaintenanceWindow
 
   @Override
   public Object instantiate() {
-    return new CreateMaintenanceWindowResourceDetails$Builder();
+    return new CreateMaintenanceWindowResourceDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new CreateMaintenanceWindowResourceDetails$Builder();
+    return new CreateMaintenanceWindowResourceDetails.Builder();
   }
 
   @Override

@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateMetricExtensionDe
                SerdeConfig.class.getName(), List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
         false,
         false
-    ), new Argument[]{Argument.of(List.class, "metricList", null, Argument.of(Metric.class,"E"))
+    ), new Argument[]{Argument.of(List.class, "metricList", (AnnotationMetadata) null, Argument.of(Metric.class,"E"))
                 }, 7);
     }
             

@@ -279,7 +279,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateMonitoredResource
           Argument.of(
               Map.class,
               "freeformTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(java.lang.String.class, "K"),
               Argument.of(java.lang.String.class, "V"))
         },
@@ -326,12 +326,12 @@ public final class $com_oracle_bmc_stackmonitoring_model_CreateMonitoredResource
           Argument.of(
               Map.class,
               "definedTags",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(java.lang.String.class, "K"),
               Argument.of(
                   Map.class,
                   "V",
-                  null,
+                  (AnnotationMetadata) null,
                   Argument.of(java.lang.String.class, "K"),
                   Argument.of(java.lang.Object.class, "V")))
         },

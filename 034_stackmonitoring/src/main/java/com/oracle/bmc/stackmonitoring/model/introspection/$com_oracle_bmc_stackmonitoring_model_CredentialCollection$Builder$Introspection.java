@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CredentialCollection$Bu
             false,
             false
         ),
-                     new Argument<?>[]{ Argument.of(List.class, "items", null, Argument.of(CredentialDetails.class, "E")) },
+                     new Argument<?>[]{ Argument.of(List.class, "items", (AnnotationMetadata) null, Argument.of(CredentialDetails.class, "E")) },
                      1
                  );
              }

@@ -129,7 +129,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CredentialDetails$Build
     }
 
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, CredentialDetails.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((CredentialDetails.Builder)target).build();
@@ -170,7 +170,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_CredentialDetails$Build
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CredentialDetails.Builder instantiateInternal(Object[] arguments) {
         return new CredentialDetails.Builder(
         );
     }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.CredentialProperty;
-import com.oracle.bmc.stackmonitoring.model.CredentialProperty$Builder;
+import com.oracle.bmc.stackmonitoring.model.CredentialProperty;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -150,7 +150,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     @SuppressWarnings("unchecked")
     private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodReference() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(CredentialProperty$Builder.class, "com.oracle.bmc.stackmonitoring.model.CredentialProperty$Builder"),
+                Argument.of(CredentialProperty.Builder.class, "com.oracle.bmc.stackmonitoring.model.CredentialProperty$Builder"),
                 "name",
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -204,7 +204,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     @SuppressWarnings("unchecked")
     private static AbstractInitializableBeanIntrospection.BeanMethodRef valueMethodReference() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(CredentialProperty$Builder.class, "com.oracle.bmc.stackmonitoring.model.CredentialProperty$Builder"),
+                Argument.of(CredentialProperty.Builder.class, "com.oracle.bmc.stackmonitoring.model.CredentialProperty$Builder"),
                 "value",
                 new DefaultAnnotationMetadata(
                     Map.of(
@@ -258,7 +258,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     @SuppressWarnings("unchecked")
     private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodReference() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-                Argument.of(CredentialProperty$Builder.class, "com.oracle.bmc.stackmonitoring.model.CredentialProperty$Builder"),
+                Argument.of(CredentialProperty.Builder.class, "com.oracle.bmc.stackmonitoring.model.CredentialProperty$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
                     new AnnotationMetadata[]{
@@ -359,20 +359,20 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     }
     
     public $com_oracle_bmc_stackmonitoring_model_CredentialProperty$Builder$Introspection() {
-        super(CredentialProperty$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(CredentialProperty.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
     
     // Invokes the builder method registered under the given index
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((CredentialProperty$Builder) target).build();
+                return ((CredentialProperty.Builder) target).build();
             case 1:
-                return ((CredentialProperty$Builder) target).name((String) args[0]);
+                return ((CredentialProperty.Builder) target).name((String) args[0]);
             case 2:
-                return ((CredentialProperty$Builder) target).value((String) args[0]);
+                return ((CredentialProperty.Builder) target).value((String) args[0]);
             case 3:
-                return ((CredentialProperty$Builder) target).copy((CredentialProperty) args[0]);
+                return ((CredentialProperty.Builder) target).copy((CredentialProperty) args[0]);
         default:
             throw unknownDispatchAtIndexException(index);
         }
@@ -381,16 +381,16 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(CredentialProperty$Builder.class,
+                return ReflectionUtils.getRequiredMethod(CredentialProperty.Builder.class,
                     "build", new Class[0]);
             case 1:
-                return ReflectionUtils.getRequiredMethod(CredentialProperty$Builder.class,
+                return ReflectionUtils.getRequiredMethod(CredentialProperty.Builder.class,
                     "name", new Class[]{String.class});
             case 2:
-                return ReflectionUtils.getRequiredMethod(CredentialProperty$Builder.class,
+                return ReflectionUtils.getRequiredMethod(CredentialProperty.Builder.class,
                     "value", new Class[]{String.class});
             case 3:
-                return ReflectionUtils.getRequiredMethod(CredentialProperty$Builder.class,
+                return ReflectionUtils.getRequiredMethod(CredentialProperty.Builder.class,
                     "copy", new Class[]{CredentialProperty.class});
         default:
             throw unknownDispatchAtIndexException(index);
@@ -402,7 +402,7 @@ extends AbstractInitializableBeanIntrospectionAndReference {
     }
     
     public Object instantiate() {
-        return new CredentialProperty$Builder();
+        return new CredentialProperty.Builder();
     }
     
     protected Object instantiateInternal(Object[] args) {

@@ -130,7 +130,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_DefinedMonitoringTempla
     private static BeanMethodRef itemsMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        DefinedMonitoringTemplateCollection.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.DefinedMonitoringTemplateCollection$Builder"),
                 "items",
                 new DefaultAnnotationMetadata(
@@ -183,7 +183,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_DefinedMonitoringTempla
     private static BeanMethodRef copyMethodMetadata() {
         return new BeanMethodRef(
                 Argument.of(
-                        Builder.class,
+                        DefinedMonitoringTemplateCollection.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.DefinedMonitoringTemplateCollection$Builder"),
                 "copy",
                 new AnnotationMetadataHierarchy(
@@ -268,17 +268,17 @@ public final class $com_oracle_bmc_stackmonitoring_model_DefinedMonitoringTempla
     }
 
     public $com_oracle_bmc_stackmonitoring_model_DefinedMonitoringTemplateCollection$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(DefinedMonitoringTemplateCollection.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return ((Builder) target).build();
+                return ((DefinedMonitoringTemplateCollection.Builder) target).build();
             case 1:
-                return ((Builder) target).items((List) args[0]);
+                return ((DefinedMonitoringTemplateCollection.Builder) target).items((List) args[0]);
             case 2:
-                return ((Builder) target)
+                return ((DefinedMonitoringTemplateCollection.Builder) target)
                         .copy((DefinedMonitoringTemplateCollection) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -288,13 +288,13 @@ public final class $com_oracle_bmc_stackmonitoring_model_DefinedMonitoringTempla
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+                return ReflectionUtils.getRequiredMethod(DefinedMonitoringTemplateCollection.Builder.class, "build", new Class[] {});
             case 1:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class, "items", new Class[] {List.class});
+                        DefinedMonitoringTemplateCollection.Builder.class, "items", new Class[] {List.class});
             case 2:
                 return ReflectionUtils.getRequiredMethod(
-                        Builder.class,
+                        DefinedMonitoringTemplateCollection.Builder.class,
                         "copy",
                         new Class[] {DefinedMonitoringTemplateCollection.class});
             default:
@@ -307,11 +307,11 @@ public final class $com_oracle_bmc_stackmonitoring_model_DefinedMonitoringTempla
     }
 
     public java.lang.Object instantiate() {
-        return new Builder();
+        return new DefinedMonitoringTemplateCollection.Builder();
     }
 
     protected java.lang.Object instantiateInternal(Object[] args) {
-        return new Builder();
+        return new DefinedMonitoringTemplateCollection.Builder();
     }
 
     public boolean isBuildable() {

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,8 +25,8 @@ import java.util.Map;
                 "com.oracle.bmc.stackmonitoring.model.introspection.$com_oracle_bmc_stackmonitoring_model_EnabledResourceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_stackmonitoring_model_EnabledResourceDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodRef(), resourceIdMethodRef(), copyMethodRef()
             };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -70,8 +70,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_EnabledResourceDetails$
                 jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         EnabledResourceDetails.class,
                         "com.oracle.bmc.stackmonitoring.model.EnabledResourceDetails"),
@@ -111,8 +111,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_EnabledResourceDetails$
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef resourceIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef resourceIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         EnabledResourceDetails.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.EnabledResourceDetails$Builder"),
@@ -152,8 +152,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_EnabledResourceDetails$
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         EnabledResourceDetails.Builder.class,
                         "com.oracle.bmc.stackmonitoring.model.EnabledResourceDetails$Builder"),

@@ -50,7 +50,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_EvaluateBaselineableMet
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef resourceIdMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.EvaluateBaselineableMetricDetails$Builder"),
+      Argument.of(EvaluateBaselineableMetricDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.EvaluateBaselineableMetricDetails$Builder"),
       "resourceId",
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -70,7 +70,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_EvaluateBaselineableMet
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef itemsMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.EvaluateBaselineableMetricDetails$Builder"),
+      Argument.of(EvaluateBaselineableMetricDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.EvaluateBaselineableMetricDetails$Builder"),
       "items",
       new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix","")),
@@ -92,7 +92,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_EvaluateBaselineableMet
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMetadata() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-      Argument.of(Builder.class, "com.oracle.bmc.stackmonitoring.model.EvaluateBaselineableMetricDetails$Builder"),
+      Argument.of(EvaluateBaselineableMetricDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.EvaluateBaselineableMetricDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(
@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_EvaluateBaselineableMet
   }
 
   public $com_oracle_bmc_stackmonitoring_model_EvaluateBaselineableMetricDetails$Builder$Introspection() {
-    super(Builder.class,
+    super(EvaluateBaselineableMetricDetails.Builder.class,
             $ANNOTATION_METADATA,
             null, null, null, METHODS_REFERENCES);
   }
@@ -162,10 +162,10 @@ public final class $com_oracle_bmc_stackmonitoring_model_EvaluateBaselineableMet
   protected Object dispatch(int methodIndex, Object instance,
       Object[] args) {
     switch (methodIndex) {
-      case 0: return ((Builder) instance).build();
-      case 1: return ((Builder) instance).resourceId((String) args[0]);
-      case 2: return ((Builder) instance).items((List) args[0]);
-      case 3: return ((Builder) instance).copy((EvaluateBaselineableMetricDetails) args[0]);
+      case 0: return ((EvaluateBaselineableMetricDetails.Builder) instance).build();
+      case 1: return ((EvaluateBaselineableMetricDetails.Builder) instance).resourceId((String) args[0]);
+      case 2: return ((EvaluateBaselineableMetricDetails.Builder) instance).items((List) args[0]);
+      case 3: return ((EvaluateBaselineableMetricDetails.Builder) instance).copy((EvaluateBaselineableMetricDetails) args[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -173,11 +173,11 @@ public final class $com_oracle_bmc_stackmonitoring_model_EvaluateBaselineableMet
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build"
+      case 0: return ReflectionUtils.getRequiredMethod(EvaluateBaselineableMetricDetails.Builder.class, "build"
       );
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "resourceId", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "items", List.class);
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", EvaluateBaselineableMetricDetails.class);
+      case 1: return ReflectionUtils.getRequiredMethod(EvaluateBaselineableMetricDetails.Builder.class, "resourceId", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(EvaluateBaselineableMetricDetails.Builder.class, "items", List.class);
+      case 3: return ReflectionUtils.getRequiredMethod(EvaluateBaselineableMetricDetails.Builder.class, "copy", EvaluateBaselineableMetricDetails.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -189,12 +189,12 @@ public final class $com_oracle_bmc_stackmonitoring_model_EvaluateBaselineableMet
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new EvaluateBaselineableMetricDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new Builder();
+    return new EvaluateBaselineableMetricDetails.Builder();
   }
 
   @Override

@@ -66,7 +66,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_HttpScriptFileDetails$B
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         $micronaut_load_class_value_0(),
-        io.micronaut.core.util.CollectionUtils.mapOf("buildMethodName", "build", "withPrefix", "with"));
+        (java.util.Map) io.micronaut.core.util.CollectionUtils.mapOf("buildMethodName", "build", "withPrefix", "with"));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), io.micronaut.core.util.CollectionUtils.<String, Object>mapOf("value", true));

@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 
 @Generated(service="com.oracle.bmc.stackmonitoring.model.introspection.$com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfigDetails$Builder$Introspection")
 public final class $com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfigDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(),$method$id$metadata(),$method$compartmentId$metadata(),$method$displayName$metadata(),$method$timeCreated$metadata(),$method$timeUpdated$metadata(),$method$lifecycleState$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$license$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(),$method$id$metadata(),$method$compartmentId$metadata(),$method$displayName$metadata(),$method$timeCreated$metadata(),$method$timeUpdated$metadata(),$method$lifecycleState$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$systemTags$metadata(),$method$license$metadata(),$method$copy$metadata()};
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
           Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -43,8 +43,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfig
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),Map.of("value",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails"),"build",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails"),"build",
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -56,8 +56,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfig
           ),null,0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"id",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"id",
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -69,8 +69,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfig
           ),new Argument[]  {Argument.of(String.class,"id")},1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"compartmentId",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"compartmentId",
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -82,8 +82,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfig
           ),new Argument[]  {Argument.of(String.class,"compartmentId")},2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"displayName",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"displayName",
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfig
           ),new Argument[]  {Argument.of(String.class,"displayName")},3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeCreated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"timeCreated",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeCreated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"timeCreated",
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -108,8 +108,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfig
           ),new Argument[]  {Argument.of(Date.class,"timeCreated")},4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeUpdated$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"timeUpdated",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeUpdated$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"timeUpdated",
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -121,8 +121,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfig
           ),new Argument[]  {Argument.of(Date.class,"timeUpdated")},5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$lifecycleState$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"lifecycleState",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$lifecycleState$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"lifecycleState",
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -134,8 +134,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfig
           ),new Argument[]  {Argument.of(Config.LifecycleState.class,"lifecycleState")},6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"freeformTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"freeformTags",
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -144,11 +144,11 @@ public final class $com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfig
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
               false,
               false
-          ),new Argument[]  {Argument.of(Map.class,"freeformTags",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))},7);
+          ),new Argument[]  {Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"))},7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"definedTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"definedTags",
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -157,11 +157,11 @@ public final class $com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfig
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
               false,
               false
-          ),new Argument[]  {Argument.of(Map.class,"definedTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))},8);
+          ),new Argument[]  {Argument.of(Map.class,"definedTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))},8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$systemTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"systemTags",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$systemTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"systemTags",
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -170,11 +170,11 @@ public final class $com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfig
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
               false,
               false
-          ),new Argument[]  {Argument.of(Map.class,"systemTags",null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))},9);
+          ),new Argument[]  {Argument.of(Map.class,"systemTags",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Map.class,"V",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V")))},9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$license$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"license",
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$license$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"license",
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -186,8 +186,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_LicenseAutoAssignConfig
           ),new Argument[]  {Argument.of(LicenseType.class,"license")},10);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"copy",new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(LicenseAutoAssignConfigDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.LicenseAutoAssignConfigDetails$Builder"),"copy",new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
               Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
               Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
         service = "com.oracle.bmc.stackmonitoring.model.introspection.$com_oracle_bmc_stackmonitoring_model_ManageLicenseDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_stackmonitoring_model_ManageLicenseDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{$method$build$metadata(), $method$license$metadata(), $method$copy$metadata()};
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{$method$build$metadata(), $method$license$metadata(), $method$copy$metadata()};
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -55,8 +55,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_ManageLicenseDetails$Bu
         super(ManageLicenseDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManageLicenseDetails.class, "com.oracle.bmc.stackmonitoring.model.ManageLicenseDetails"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManageLicenseDetails.class, "com.oracle.bmc.stackmonitoring.model.ManageLicenseDetails"),
                 "build", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
@@ -70,8 +70,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_ManageLicenseDetails$Bu
         ), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$license$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManageLicenseDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ManageLicenseDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$license$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManageLicenseDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ManageLicenseDetails$Builder"),
                 "license", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")),
@@ -85,8 +85,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_ManageLicenseDetails$Bu
         ), new Argument[]{Argument.of(LicenseType.class, "license")}, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(ManageLicenseDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ManageLicenseDetails$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(ManageLicenseDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ManageLicenseDetails$Builder"),
                 "copy", new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",

@@ -155,7 +155,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricData$Builder$Intr
           Argument.of(
               Map.class,
               "dimensions",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(String.class, "K"),
               Argument.of(String.class, "V"))
         },
@@ -193,7 +193,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricData$Builder$Intr
           Argument.of(
               List.class,
               "trainingDataPoints",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(DataPoint.class, "E"))
         },
         2);
@@ -230,7 +230,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricData$Builder$Intr
           Argument.of(
               List.class,
               "evaluationDataPoints",
-              null,
+              (AnnotationMetadata) null,
               Argument.of(DataPoint.class, "E"))
         },
         3);

@@ -29,7 +29,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionResourceAggregation$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?>[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             METHODS_REFERENCES =
                     new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                         buildMethodMetadata(),
@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionResource
                 Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?>
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?>
             buildMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionResource
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?>
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?>
             dimensionsMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
@@ -195,7 +195,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionResource
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?> countMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> countMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         MetricExtensionResourceAggregation.Builder.class,
@@ -241,7 +241,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionResource
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?, ?> copyMethodMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef<?> copyMethodMetadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         MetricExtensionResourceAggregation.Builder.class,

@@ -4,7 +4,7 @@ import com.oracle.bmc.stackmonitoring.model.MetricExtensionCollectionMethods;
 import com.oracle.bmc.stackmonitoring.model.MetricExtensionLifeCycleDetails;
 import com.oracle.bmc.stackmonitoring.model.MetricExtensionLifeCycleStates;
 import com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary;
-import com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder;
+import com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(String.class, "id"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "id",
             builderAnnotationMetadata(),
             arguments,
@@ -98,7 +98,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(String.class, "name"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "name",
             builderAnnotationMetadata(),
             arguments,
@@ -112,7 +112,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(String.class, "displayName"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "displayName",
             builderAnnotationMetadata(),
             arguments,
@@ -126,7 +126,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(String.class, "description"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "description",
             builderAnnotationMetadata(),
             arguments,
@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(String.class, "resourceType"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "resourceType",
             builderAnnotationMetadata(),
             arguments,
@@ -154,7 +154,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(String.class, "compartmentId"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "compartmentId",
             builderAnnotationMetadata(),
             arguments,
@@ -168,7 +168,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(MetricExtensionLifeCycleDetails.class, "status"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "status",
             builderAnnotationMetadata(),
             arguments,
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(MetricExtensionLifeCycleStates.class, "lifecycleState"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "lifecycleState",
             builderAnnotationMetadata(),
             arguments,
@@ -196,7 +196,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(Date.class, "timeCreated"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "timeCreated",
             builderAnnotationMetadata(),
             arguments,
@@ -210,7 +210,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(Date.class, "timeUpdated"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "timeUpdated",
             builderAnnotationMetadata(),
             arguments,
@@ -224,7 +224,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(MetricExtensionCollectionMethods.class, "collectionMethod"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "collectionMethod",
             builderAnnotationMetadata(),
             arguments,
@@ -239,7 +239,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(Integer.class, "enabledOnResourcesCount"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "enabledOnResourcesCount",
             builderAnnotationMetadata(),
             arguments,
@@ -253,7 +253,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(String.class, "resourceUri"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "resourceUri",
             builderAnnotationMetadata(),
             arguments,
@@ -267,7 +267,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
               Argument.of(MetricExtensionSummary.class, "model"),
             };
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
-            Argument.of(MetricExtensionSummary$Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
+            Argument.of(MetricExtensionSummary.Builder.class, "com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
               builderAnnotationMetadata(),
@@ -288,7 +288,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
 
   public $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$Builder$Introspection() {
     super(
-        MetricExtensionSummary$Builder.class,
+        MetricExtensionSummary.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -301,35 +301,35 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
   protected Object dispatch(int methodIndex, Object target, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((MetricExtensionSummary$Builder)target).build();
+        return ((MetricExtensionSummary.Builder)target).build();
       case 1:
-        return ((MetricExtensionSummary$Builder)target).id((java.lang.String) args[0]);
+        return ((MetricExtensionSummary.Builder)target).id((java.lang.String) args[0]);
       case 2:
-        return ((MetricExtensionSummary$Builder)target).name((java.lang.String) args[0]);
+        return ((MetricExtensionSummary.Builder)target).name((java.lang.String) args[0]);
       case 3:
-        return ((MetricExtensionSummary$Builder)target).displayName((java.lang.String) args[0]);
+        return ((MetricExtensionSummary.Builder)target).displayName((java.lang.String) args[0]);
       case 4:
-        return ((MetricExtensionSummary$Builder)target).description((java.lang.String) args[0]);
+        return ((MetricExtensionSummary.Builder)target).description((java.lang.String) args[0]);
       case 5:
-        return ((MetricExtensionSummary$Builder)target).resourceType((java.lang.String) args[0]);
+        return ((MetricExtensionSummary.Builder)target).resourceType((java.lang.String) args[0]);
       case 6:
-        return ((MetricExtensionSummary$Builder)target).compartmentId((java.lang.String) args[0]);
+        return ((MetricExtensionSummary.Builder)target).compartmentId((java.lang.String) args[0]);
       case 7:
-        return ((MetricExtensionSummary$Builder)target).status((com.oracle.bmc.stackmonitoring.model.MetricExtensionLifeCycleDetails) args[0]);
+        return ((MetricExtensionSummary.Builder)target).status((com.oracle.bmc.stackmonitoring.model.MetricExtensionLifeCycleDetails) args[0]);
       case 8:
-        return ((MetricExtensionSummary$Builder)target).lifecycleState((com.oracle.bmc.stackmonitoring.model.MetricExtensionLifeCycleStates) args[0]);
+        return ((MetricExtensionSummary.Builder)target).lifecycleState((com.oracle.bmc.stackmonitoring.model.MetricExtensionLifeCycleStates) args[0]);
       case 9:
-        return ((MetricExtensionSummary$Builder)target).timeCreated((java.util.Date) args[0]);
+        return ((MetricExtensionSummary.Builder)target).timeCreated((java.util.Date) args[0]);
       case 10:
-        return ((MetricExtensionSummary$Builder)target).timeUpdated((java.util.Date) args[0]);
+        return ((MetricExtensionSummary.Builder)target).timeUpdated((java.util.Date) args[0]);
       case 11:
-        return ((MetricExtensionSummary$Builder)target).collectionMethod((com.oracle.bmc.stackmonitoring.model.MetricExtensionCollectionMethods) args[0]);
+        return ((MetricExtensionSummary.Builder)target).collectionMethod((com.oracle.bmc.stackmonitoring.model.MetricExtensionCollectionMethods) args[0]);
       case 12:
-        return ((MetricExtensionSummary$Builder)target).enabledOnResourcesCount((java.lang.Integer) args[0]);
+        return ((MetricExtensionSummary.Builder)target).enabledOnResourcesCount((java.lang.Integer) args[0]);
       case 13:
-        return ((MetricExtensionSummary$Builder)target).resourceUri((java.lang.String) args[0]);
+        return ((MetricExtensionSummary.Builder)target).resourceUri((java.lang.String) args[0]);
       case 14:
-        return ((MetricExtensionSummary$Builder)target).copy((com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary) args[0]);
+        return ((MetricExtensionSummary.Builder)target).copy((com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary) args[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -339,35 +339,35 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "id", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "id", java.lang.String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "name", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "name", java.lang.String.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "displayName", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "displayName", java.lang.String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "description", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "description", java.lang.String.class);
       case 5:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "resourceType", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "resourceType", java.lang.String.class);
       case 6:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "compartmentId", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "compartmentId", java.lang.String.class);
       case 7:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "status", com.oracle.bmc.stackmonitoring.model.MetricExtensionLifeCycleDetails.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "status", com.oracle.bmc.stackmonitoring.model.MetricExtensionLifeCycleDetails.class);
       case 8:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "lifecycleState", com.oracle.bmc.stackmonitoring.model.MetricExtensionLifeCycleStates.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "lifecycleState", com.oracle.bmc.stackmonitoring.model.MetricExtensionLifeCycleStates.class);
       case 9:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "timeCreated", java.util.Date.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "timeCreated", java.util.Date.class);
       case 10:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "timeUpdated", java.util.Date.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "timeUpdated", java.util.Date.class);
       case 11:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "collectionMethod", com.oracle.bmc.stackmonitoring.model.MetricExtensionCollectionMethods.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "collectionMethod", com.oracle.bmc.stackmonitoring.model.MetricExtensionCollectionMethods.class);
       case 12:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "enabledOnResourcesCount", java.lang.Integer.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "enabledOnResourcesCount", java.lang.Integer.class);
       case 13:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "resourceUri", java.lang.String.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "resourceUri", java.lang.String.class);
       case 14:
-        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary$Builder.class, "copy", com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.class);
+        return ReflectionUtils.getRequiredMethod(com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.Builder.class, "copy", com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -380,12 +380,12 @@ public final class $com_oracle_bmc_stackmonitoring_model_MetricExtensionSummary$
 
   @Override
   public Object instantiate() {
-    return new MetricExtensionSummary$Builder();
+    return new MetricExtensionSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new MetricExtensionSummary$Builder();
+    return new MetricExtensionSummary.Builder();
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.CredentialProperty;
 import com.oracle.bmc.stackmonitoring.model.PlainTextCredentials;
-import com.oracle.bmc.stackmonitoring.model.PlainTextCredentials$Builder;
+import com.oracle.bmc.stackmonitoring.model.PlainTextCredentials;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 public final class $com_oracle_bmc_stackmonitoring_model_PlainTextCredentials$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES =
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
             {buildMethodRef(),
                 sourceMethodRef(),
                 nameMethodRef(),
@@ -49,16 +49,16 @@ public final class $com_oracle_bmc_stackmonitoring_model_PlainTextCredentials$Bu
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of("value", Boolean.valueOf(true)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PlainTextCredentials.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PlainTextCredentials.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials"), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef sourceMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PlainTextCredentials$Builder.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials$Builder"), "source", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef sourceMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PlainTextCredentials.Builder.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials$Builder"), "source", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -67,8 +67,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_PlainTextCredentials$Bu
                 }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PlainTextCredentials$Builder.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials$Builder"), "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PlainTextCredentials.Builder.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials$Builder"), "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_PlainTextCredentials$Bu
                 }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef typeMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PlainTextCredentials$Builder.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials$Builder"), "type", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef typeMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PlainTextCredentials.Builder.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials$Builder"), "type", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -87,8 +87,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_PlainTextCredentials$Bu
                 }, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef descriptionMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PlainTextCredentials$Builder.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials$Builder"), "description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PlainTextCredentials.Builder.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials$Builder"), "description", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -97,8 +97,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_PlainTextCredentials$Bu
                 }, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef propertiesMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PlainTextCredentials$Builder.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials$Builder"), "properties", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef propertiesMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PlainTextCredentials.Builder.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials$Builder"), "properties", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                 Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -107,8 +107,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_PlainTextCredentials$Bu
                 }, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(PlainTextCredentials$Builder.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PlainTextCredentials.Builder.class, "com.oracle.bmc.stackmonitoring.model.PlainTextCredentials$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
                         Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                         Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -125,31 +125,31 @@ public final class $com_oracle_bmc_stackmonitoring_model_PlainTextCredentials$Bu
     }
 
     public $com_oracle_bmc_stackmonitoring_model_PlainTextCredentials$Builder$Introspection() {
-        super(PlainTextCredentials$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(PlainTextCredentials.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0: 
-                return ((PlainTextCredentials$Builder) target).build();
+                return ((PlainTextCredentials.Builder) target).build();
             case 1: 
-                return ((PlainTextCredentials$Builder) target).source(
+                return ((PlainTextCredentials.Builder) target).source(
                         ((String) arguments[0]));
             case 2: 
-                return ((PlainTextCredentials$Builder) target).name(
+                return ((PlainTextCredentials.Builder) target).name(
                         ((String) arguments[0]));
             case 3: 
-                return ((PlainTextCredentials$Builder) target).type(
+                return ((PlainTextCredentials.Builder) target).type(
                         ((String) arguments[0]));
             case 4: 
-                return ((PlainTextCredentials$Builder) target).description(
+                return ((PlainTextCredentials.Builder) target).description(
                         ((String) arguments[0]));
             case 5: 
-                return ((PlainTextCredentials$Builder) target).properties(((java.util.List<CredentialProperty>) 
+                return ((PlainTextCredentials.Builder) target).properties(((java.util.List<CredentialProperty>) 
                         arguments[0]));
             case 6: 
-                return ((PlainTextCredentials$Builder) target).copy(((PlainTextCredentials) 
+                return ((PlainTextCredentials.Builder) target).copy(((PlainTextCredentials) 
                         arguments[0]));
         }
         throw unknownDispatchAtIndexException(methodIndex);
@@ -159,19 +159,19 @@ public final class $com_oracle_bmc_stackmonitoring_model_PlainTextCredentials$Bu
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0: 
-                return ReflectionUtils.getRequiredMethod(PlainTextCredentials$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(PlainTextCredentials.Builder.class, "build");
             case 1: 
-                return ReflectionUtils.getRequiredMethod(PlainTextCredentials$Builder.class, "source", String.class);
+                return ReflectionUtils.getRequiredMethod(PlainTextCredentials.Builder.class, "source", String.class);
             case 2: 
-                return ReflectionUtils.getRequiredMethod(PlainTextCredentials$Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(PlainTextCredentials.Builder.class, "name", String.class);
             case 3: 
-                return ReflectionUtils.getRequiredMethod(PlainTextCredentials$Builder.class, "type", String.class);
+                return ReflectionUtils.getRequiredMethod(PlainTextCredentials.Builder.class, "type", String.class);
             case 4: 
-                return ReflectionUtils.getRequiredMethod(PlainTextCredentials$Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(PlainTextCredentials.Builder.class, "description", String.class);
             case 5: 
-                return ReflectionUtils.getRequiredMethod(PlainTextCredentials$Builder.class, "properties", java.util.List.class);
+                return ReflectionUtils.getRequiredMethod(PlainTextCredentials.Builder.class, "properties", java.util.List.class);
             case 6: 
-                return ReflectionUtils.getRequiredMethod(PlainTextCredentials$Builder.class, "copy", PlainTextCredentials.class);
+                return ReflectionUtils.getRequiredMethod(PlainTextCredentials.Builder.class, "copy", PlainTextCredentials.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -183,12 +183,12 @@ public final class $com_oracle_bmc_stackmonitoring_model_PlainTextCredentials$Bu
 
     @Override
     public Object instantiate() {
-        return new PlainTextCredentials$Builder();
+        return new PlainTextCredentials.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new PlainTextCredentials$Builder();
+        return new PlainTextCredentials.Builder();
     }
 
     @Override

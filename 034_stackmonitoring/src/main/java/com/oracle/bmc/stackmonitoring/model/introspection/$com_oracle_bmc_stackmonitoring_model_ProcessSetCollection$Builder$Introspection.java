@@ -74,7 +74,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_ProcessSetCollection$Bu
         false, false
       ),
       new Argument[] {
-        Argument.of(List.class, "items", null,
+        Argument.of(List.class, "items", (AnnotationMetadata) null,
           Argument.of(ProcessSetSummary.class, "E")
         )
       },

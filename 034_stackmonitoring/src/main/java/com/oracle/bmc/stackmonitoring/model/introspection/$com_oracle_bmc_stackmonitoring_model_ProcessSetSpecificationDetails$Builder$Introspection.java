@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails;
-import com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder;
+import com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -22,13 +22,13 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.stackmonitoring.model.introspection.$com_oracle_bmc_stackmonitoring_model_ProcessSetSpecificationDetails$Builder$Introspection")
-public final class $com_oracle_bmc_stackmonitoring_model_ProcessSetSpecificationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ProcessSetSpecificationDetails$Builder> {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+public final class $com_oracle_bmc_stackmonitoring_model_ProcessSetSpecificationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<ProcessSetSpecificationDetails.Builder> {
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static  {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{
       $method$build$metadata(),
       $method$label$metadata(),
       $method$processCommand$metadata(),
@@ -51,8 +51,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_ProcessSetSpecification
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails.class, "com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -69,9 +69,9 @@ public final class $com_oracle_bmc_stackmonitoring_model_ProcessSetSpecification
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$label$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ProcessSetSpecificationDetails$Builder.class, "com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$label$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ProcessSetSpecificationDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder"),
       "label",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -89,9 +89,9 @@ public final class $com_oracle_bmc_stackmonitoring_model_ProcessSetSpecification
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$processCommand$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ProcessSetSpecificationDetails$Builder.class, "com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$processCommand$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ProcessSetSpecificationDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder"),
       "processCommand",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -109,9 +109,9 @@ public final class $com_oracle_bmc_stackmonitoring_model_ProcessSetSpecification
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$processUser$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ProcessSetSpecificationDetails$Builder.class, "com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$processUser$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ProcessSetSpecificationDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder"),
       "processUser",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -129,9 +129,9 @@ public final class $com_oracle_bmc_stackmonitoring_model_ProcessSetSpecification
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$processLineRegexPattern$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ProcessSetSpecificationDetails$Builder.class, "com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$processLineRegexPattern$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ProcessSetSpecificationDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder"),
       "processLineRegexPattern",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -149,9 +149,9 @@ public final class $com_oracle_bmc_stackmonitoring_model_ProcessSetSpecification
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(ProcessSetSpecificationDetails$Builder.class, "com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(ProcessSetSpecificationDetails.Builder.class, "com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_ProcessSetSpecification
 
   public $com_oracle_bmc_stackmonitoring_model_ProcessSetSpecificationDetails$Builder$Introspection() {
     super(
-      ProcessSetSpecificationDetails$Builder.class,
+      ProcessSetSpecificationDetails.Builder.class,
       $ANNOTATION_METADATA,
       null,
       null,
@@ -192,14 +192,14 @@ public final class $com_oracle_bmc_stackmonitoring_model_ProcessSetSpecification
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, ProcessSetSpecificationDetails.Builder target, Object[] arguments) {
     switch (methodIndex) {
-      case 0: return ((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder) target).build();
-      case 1: return ((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder) target).label((java.lang.String) arguments[0]);
-      case 2: return ((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder) target).processCommand((java.lang.String) arguments[0]);
-      case 3: return ((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder) target).processUser((java.lang.String) arguments[0]);
-      case 4: return ((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder) target).processLineRegexPattern((java.lang.String) arguments[0]);
-      case 5: return ((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails$Builder) target).copy((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails) arguments[0]);
+      case 0: return ((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails.Builder) target).build();
+      case 1: return ((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails.Builder) target).label((java.lang.String) arguments[0]);
+      case 2: return ((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails.Builder) target).processCommand((java.lang.String) arguments[0]);
+      case 3: return ((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails.Builder) target).processUser((java.lang.String) arguments[0]);
+      case 4: return ((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails.Builder) target).processLineRegexPattern((java.lang.String) arguments[0]);
+      case 5: return ((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails.Builder) target).copy((com.oracle.bmc.stackmonitoring.model.ProcessSetSpecificationDetails) arguments[0]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -207,12 +207,12 @@ public final class $com_oracle_bmc_stackmonitoring_model_ProcessSetSpecification
   @Override
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(ProcessSetSpecificationDetails$Builder.class, "build");
-      case 1: return ReflectionUtils.getRequiredMethod(ProcessSetSpecificationDetails$Builder.class, "label", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(ProcessSetSpecificationDetails$Builder.class, "processCommand", String.class);
-      case 3: return ReflectionUtils.getRequiredMethod(ProcessSetSpecificationDetails$Builder.class, "processUser", String.class);
-      case 4: return ReflectionUtils.getRequiredMethod(ProcessSetSpecificationDetails$Builder.class, "processLineRegexPattern", String.class);
-      case 5: return ReflectionUtils.getRequiredMethod(ProcessSetSpecificationDetails$Builder.class, "copy", ProcessSetSpecificationDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(ProcessSetSpecificationDetails.Builder.class, "build");
+      case 1: return ReflectionUtils.getRequiredMethod(ProcessSetSpecificationDetails.Builder.class, "label", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(ProcessSetSpecificationDetails.Builder.class, "processCommand", String.class);
+      case 3: return ReflectionUtils.getRequiredMethod(ProcessSetSpecificationDetails.Builder.class, "processUser", String.class);
+      case 4: return ReflectionUtils.getRequiredMethod(ProcessSetSpecificationDetails.Builder.class, "processLineRegexPattern", String.class);
+      case 5: return ReflectionUtils.getRequiredMethod(ProcessSetSpecificationDetails.Builder.class, "copy", ProcessSetSpecificationDetails.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -223,13 +223,13 @@ public final class $com_oracle_bmc_stackmonitoring_model_ProcessSetSpecification
   }
 
   @Override
-  public Object instantiate() {
-    return new ProcessSetSpecificationDetails$Builder();
+  public ProcessSetSpecificationDetails.Builder instantiate() {
+    return new ProcessSetSpecificationDetails.Builder();
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
-    return new ProcessSetSpecificationDetails$Builder();
+  protected ProcessSetSpecificationDetails.Builder instantiateInternal(Object[] arguments) {
+    return new ProcessSetSpecificationDetails.Builder();
   }
 
   @Override

@@ -157,7 +157,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_RequestSummarizedMetric
   }
 
   @Override
-  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected Object dispatch(int methodIndex, RequestSummarizedMetricExtensionsMetricsDetails.Builder target, Object[] arguments) {
     switch (methodIndex) {
       case 0: return ((RequestSummarizedMetricExtensionsMetricsDetails.Builder) target).build();
       case 1: return ((RequestSummarizedMetricExtensionsMetricsDetails.Builder) target).metricExtensionId((String) arguments[0]);
@@ -197,7 +197,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_RequestSummarizedMetric
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected RequestSummarizedMetricExtensionsMetricsDetails.Builder instantiateInternal(Object[] arguments) {
     return new RequestSummarizedMetricExtensionsMetricsDetails.Builder();
   }
 

@@ -91,7 +91,7 @@ false,
 false
 ),
       new Argument<?>[]{
-           Argument.of(List.class, "requiredProperties", null, Argument.of(String.class, "E"))
+           Argument.of(List.class, "requiredProperties", (AnnotationMetadata) null, Argument.of(String.class, "E"))
       },
       1
     );
@@ -113,7 +113,7 @@ false,
 false
 ),
       new Argument<?>[]{
-           Argument.of(List.class, "agentProperties", null, Argument.of(String.class, "E"))
+           Argument.of(List.class, "agentProperties", (AnnotationMetadata) null, Argument.of(String.class, "E"))
       },
       2
     );
@@ -135,7 +135,7 @@ false,
 false
 ),
       new Argument<?>[]{
-           Argument.of(List.class, "validPropertiesForCreate", null, Argument.of(String.class, "E"))
+           Argument.of(List.class, "validPropertiesForCreate", (AnnotationMetadata) null, Argument.of(String.class, "E"))
       },
       3
     );
@@ -157,7 +157,7 @@ false,
 false
 ),
       new Argument<?>[]{
-           Argument.of(List.class, "validPropertiesForUpdate", null, Argument.of(String.class, "E"))
+           Argument.of(List.class, "validPropertiesForUpdate", (AnnotationMetadata) null, Argument.of(String.class, "E"))
       },
       4
     );
@@ -179,7 +179,7 @@ false,
 false
 ),
       new Argument<?>[]{
-           Argument.of(List.class, "uniquePropertySets", null, Argument.of(UniquePropertySet.class, "E"))
+           Argument.of(List.class, "uniquePropertySets", (AnnotationMetadata) null, Argument.of(UniquePropertySet.class, "E"))
       },
       5
     );
@@ -201,7 +201,7 @@ false,
 false
 ),
       new Argument<?>[]{
-           Argument.of(Map.class, "validPropertyValues", null, Argument.of(String.class, "K"),Argument.of(List.class, "V", null, Argument.of(String.class, "E")))
+           Argument.of(Map.class, "validPropertyValues", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(List.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "E")))
       },
       6
     );
@@ -223,7 +223,7 @@ false,
 false
 ),
       new Argument<?>[]{
-           Argument.of(List.class, "validSubResourceTypes", null, Argument.of(String.class, "E"))
+           Argument.of(List.class, "validSubResourceTypes", (AnnotationMetadata) null, Argument.of(String.class, "E"))
       },
       7
     );

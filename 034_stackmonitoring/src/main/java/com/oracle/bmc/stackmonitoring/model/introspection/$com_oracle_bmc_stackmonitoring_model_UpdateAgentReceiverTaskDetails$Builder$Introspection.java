@@ -181,7 +181,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateAgentReceiverTask
     super(UpdateAgentReceiverTaskDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
-  protected java.lang.Object dispatch(int methodIndex, java.lang.Object target, java.lang.Object[] arguments) {
+  protected java.lang.Object dispatch(int methodIndex, UpdateAgentReceiverTaskDetails.Builder target, java.lang.Object[] arguments) {
     switch (methodIndex) {
       case 0:
         return ((UpdateAgentReceiverTaskDetails.Builder) target).build();

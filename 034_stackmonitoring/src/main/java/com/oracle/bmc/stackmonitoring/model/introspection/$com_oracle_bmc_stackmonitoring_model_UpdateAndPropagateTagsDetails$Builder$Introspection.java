@@ -76,7 +76,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateAndPropagateTagsD
           false,
           false
         ), new Argument[]{
-          Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+          Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
         }, 1);
   }
 
@@ -93,7 +93,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateAndPropagateTagsD
           false,
           false
         ), new Argument[]{
-          Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+          Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
         }, 2);
   }
 
@@ -110,7 +110,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateAndPropagateTagsD
           false,
           false
         ), new Argument[]{
-          Argument.of(List.class, "associationTypes", null, Argument.of(String.class, "E")),
+          Argument.of(List.class, "associationTypes", (AnnotationMetadata) null, Argument.of(String.class, "E")),
         }, 3);
   }
 

@@ -203,7 +203,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateAutoPromoteConfig
       ),
       // ArgumentCoreAndAnnotationMetadata
       new Argument[] {
-         Argument.of(java.util.Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
+         Argument.of(java.util.Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))
       },
       2);
   }
@@ -244,7 +244,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateAutoPromoteConfig
       ),
       // ArgumentCoreAndAnnotationMetadata
       new Argument[] {
-         Argument.of(java.util.Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+         Argument.of(java.util.Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(java.util.Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
       },
       3);
   }

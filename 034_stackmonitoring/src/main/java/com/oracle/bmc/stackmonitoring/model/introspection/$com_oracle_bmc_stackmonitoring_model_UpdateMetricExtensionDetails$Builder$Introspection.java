@@ -127,7 +127,7 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMetricExtensionDe
                 false
             ),
             new Argument[]{
-                Argument.of(List.class, "metricList", null, Argument.of(Metric.class, "E"))
+                Argument.of(List.class, "metricList", (AnnotationMetadata) null, Argument.of(Metric.class, "E"))
             },
             4
         );

@@ -6,7 +6,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.stackmonitoring.model.introspection.$com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResourceDetails$Builder$Introspection")
 public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResourceDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$displayName$metadata(),$method$hostName$metadata(),$method$resourceTimeZone$metadata(),$method$properties$metadata(),$method$databaseConnectionDetails$metadata(),$method$credentials$metadata(),$method$aliases$metadata(),$method$additionalCredentials$metadata(),$method$additionalAliases$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$copy$metadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {$method$build$metadata(),$method$displayName$metadata(),$method$hostName$metadata(),$method$resourceTimeZone$metadata(),$method$properties$metadata(),$method$databaseConnectionDetails$metadata(),$method$credentials$metadata(),$method$aliases$metadata(),$method$additionalCredentials$metadata(),$method$additionalAliases$metadata(),$method$freeformTags$metadata(),$method$definedTags$metadata(),$method$copy$metadata()};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -136,8 +136,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResource
   /**
    * Reference Method definition for public class com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder build().
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails"), "build", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -150,8 +150,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResource
    * Reference Method definition for public class com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder displayName(java.lang.String).
    */
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$displayName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "displayName", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$displayName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "displayName", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -166,8 +166,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResource
    * Reference Method definition for public class com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder hostName(java.lang.String).
    */
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$hostName$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "hostName", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$hostName$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "hostName", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -182,8 +182,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResource
    * Reference Method definition for public class com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder resourceTimeZone(java.lang.String).
    */
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resourceTimeZone$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "resourceTimeZone", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resourceTimeZone$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "resourceTimeZone", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -198,8 +198,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResource
    * Reference Method definition for public class com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder properties(java.util.List<com.oracle.bmc.stackmonitoring.model.MonitoredResourceProperty>).
    */
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$properties$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "properties", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$properties$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "properties", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -215,8 +215,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResource
   /**
    * Reference Method definition for public class com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder databaseConnectionDetails(com.oracle.bmc.stackmonitoring.model.ConnectionDetails).
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$databaseConnectionDetails$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "databaseConnectionDetails", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$databaseConnectionDetails$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "databaseConnectionDetails", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -231,8 +231,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResource
    * Reference Method definition for public class com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder credentials(com.oracle.bmc.stackmonitoring.model.MonitoredResourceCredential).
    */
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$credentials$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "credentials", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$credentials$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "credentials", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -247,8 +247,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResource
    * Reference Method definition for public class com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder aliases(com.oracle.bmc.stackmonitoring.model.MonitoredResourceAliasCredential).
    */
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$aliases$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "aliases", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$aliases$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "aliases", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -263,8 +263,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResource
    * Reference Method definition for public class com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder additionalCredentials(java.util.List<com.oracle.bmc.stackmonitoring.model.MonitoredResourceCredential>).
    */
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$additionalCredentials$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "additionalCredentials", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$additionalCredentials$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "additionalCredentials", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -281,8 +281,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResource
    * Reference Method definition for public class com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder additionalAliases(java.util.List<com.oracle.bmc.stackmonitoring.model.MonitoredResourceAliasCredential>).
    */
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$additionalAliases$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "additionalAliases", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$additionalAliases$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "additionalAliases", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -299,8 +299,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResource
    * Reference Method definition for public class com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder freeformTags(java.util.Map<java.lang.String, java.lang.String>).
    */
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$freeformTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$freeformTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "freeformTags", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -318,8 +318,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResource
    * Reference Method definition for public class com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder definedTags(java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.Object>>).
    */
   @SuppressWarnings("unchecked")
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$definedTags$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$definedTags$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "definedTags", new DefaultAnnotationMetadata(
       Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
@@ -339,8 +339,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateMonitoredResource
   /**
    * Reference Method definition for public class com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder copy(com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails).
    */
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of((Class)com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateMonitoredResourceDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
        new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.HandlerType;
 import com.oracle.bmc.stackmonitoring.model.ResourceTypeConfigDetails;
 import com.oracle.bmc.stackmonitoring.model.UpdateResourceTypeConfigTaskDetails;
-import com.oracle.bmc.stackmonitoring.model.UpdateResourceTypeConfigTaskDetails$Builder;
+import com.oracle.bmc.stackmonitoring.model.UpdateResourceTypeConfigTaskDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,7 +15,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.stackmonitoring.model.introspection.$com_oracle_bmc_stackmonitoring_model_UpdateResourceTypeConfigTaskDetails$Builder$Introspection")
 public final class $com_oracle_bmc_stackmonitoring_model_UpdateResourceTypeConfigTaskDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  static private final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+  static private final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
       buildMethodRef(),
       handlerTypeMethodRef(),
       resourceTypesConfigurationMethodRef(),
@@ -52,11 +52,11 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateResourceTypeConfi
   }
 
   public $com_oracle_bmc_stackmonitoring_model_UpdateResourceTypeConfigTaskDetails$Builder$Introspection() {
-    super(UpdateResourceTypeConfigTaskDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(UpdateResourceTypeConfigTaskDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
-  static private AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateResourceTypeConfigTaskDetails.class,"com.oracle.bmc.stackmonitoring.model.UpdateResourceTypeConfigTaskDetails"), "build",
+  static private AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateResourceTypeConfigTaskDetails.class,"com.oracle.bmc.stackmonitoring.model.UpdateResourceTypeConfigTaskDetails"), "build",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -67,8 +67,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateResourceTypeConfi
             List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0);
   }
 
-  static private AbstractInitializableBeanIntrospection$BeanMethodRef handlerTypeMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateResourceTypeConfigTaskDetails$Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateResourceTypeConfigTaskDetails$Builder"), "handlerType",
+  static private AbstractInitializableBeanIntrospection.BeanMethodRef handlerTypeMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateResourceTypeConfigTaskDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateResourceTypeConfigTaskDetails$Builder"), "handlerType",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -81,8 +81,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateResourceTypeConfi
     }, 1);
   }
 
-  static private AbstractInitializableBeanIntrospection$BeanMethodRef resourceTypesConfigurationMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateResourceTypeConfigTaskDetails$Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateResourceTypeConfigTaskDetails$Builder"), "resourceTypesConfiguration",
+  static private AbstractInitializableBeanIntrospection.BeanMethodRef resourceTypesConfigurationMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateResourceTypeConfigTaskDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateResourceTypeConfigTaskDetails$Builder"), "resourceTypesConfiguration",
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -98,8 +98,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateResourceTypeConfi
     }, 2);
   }
 
-  static private AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(UpdateResourceTypeConfigTaskDetails$Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateResourceTypeConfigTaskDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
+  static private AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(UpdateResourceTypeConfigTaskDetails.Builder.class,"com.oracle.bmc.stackmonitoring.model.UpdateResourceTypeConfigTaskDetails$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
             Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
             Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",
@@ -125,17 +125,17 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateResourceTypeConfi
   protected Object dispatch(int dispatchTargetIndex, Object object, Object[] objects) {
     switch(dispatchTargetIndex) {
     case 0:
-      return ((UpdateResourceTypeConfigTaskDetails$Builder)object).build();
+      return ((UpdateResourceTypeConfigTaskDetails.Builder)object).build();
     case 1:
-      return ((UpdateResourceTypeConfigTaskDetails$Builder)object).handlerType(
+      return ((UpdateResourceTypeConfigTaskDetails.Builder)object).handlerType(
         (HandlerType)
         objects[0]);
     case 2:
-      return ((UpdateResourceTypeConfigTaskDetails$Builder)object).resourceTypesConfiguration(
+      return ((UpdateResourceTypeConfigTaskDetails.Builder)object).resourceTypesConfiguration(
         (List<ResourceTypeConfigDetails>)
         objects[0]);
     case 3:
-      return ((UpdateResourceTypeConfigTaskDetails$Builder)object).copy(
+      return ((UpdateResourceTypeConfigTaskDetails.Builder)object).copy(
         (UpdateResourceTypeConfigTaskDetails)
         objects[0]);
     default:
@@ -147,13 +147,13 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateResourceTypeConfi
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
     case 0:
-      return ReflectionUtils.getRequiredMethod(UpdateResourceTypeConfigTaskDetails$Builder.class, "build", new Class[0]);
+      return ReflectionUtils.getRequiredMethod(UpdateResourceTypeConfigTaskDetails.Builder.class, "build", new Class[0]);
     case 1:
-      return ReflectionUtils.getRequiredMethod(UpdateResourceTypeConfigTaskDetails$Builder.class, "handlerType", new Class[] {HandlerType.class});
+      return ReflectionUtils.getRequiredMethod(UpdateResourceTypeConfigTaskDetails.Builder.class, "handlerType", new Class[] {HandlerType.class});
     case 2:
-      return ReflectionUtils.getRequiredMethod(UpdateResourceTypeConfigTaskDetails$Builder.class, "resourceTypesConfiguration", new Class[] {List.class});
+      return ReflectionUtils.getRequiredMethod(UpdateResourceTypeConfigTaskDetails.Builder.class, "resourceTypesConfiguration", new Class[] {List.class});
     case 3:
-      return ReflectionUtils.getRequiredMethod(UpdateResourceTypeConfigTaskDetails$Builder.class, "copy", new Class[] {UpdateResourceTypeConfigTaskDetails.class});
+      return ReflectionUtils.getRequiredMethod(UpdateResourceTypeConfigTaskDetails.Builder.class, "copy", new Class[] {UpdateResourceTypeConfigTaskDetails.class});
     default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -166,12 +166,12 @@ public final class $com_oracle_bmc_stackmonitoring_model_UpdateResourceTypeConfi
 
   @Override
   public Object instantiate() {
-    return new UpdateResourceTypeConfigTaskDetails$Builder();
+    return new UpdateResourceTypeConfigTaskDetails.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new UpdateResourceTypeConfigTaskDetails$Builder();
+    return new UpdateResourceTypeConfigTaskDetails.Builder();
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.OperationStatus;
 import com.oracle.bmc.stackmonitoring.model.OperationType;
 import com.oracle.bmc.stackmonitoring.model.WorkRequest;
-import com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder;
+import com.oracle.bmc.stackmonitoring.model.WorkRequest;
 import com.oracle.bmc.stackmonitoring.model.WorkRequestResource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -16,7 +16,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,10 +29,10 @@ import java.util.Map;
     service = "com.oracle.bmc.stackmonitoring.model.introspection.$com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Introspection"
 )
 public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {$method$build$metadata(), $method$operationType$metadata(), $method$status$metadata(), $method$id$metadata(), $method$compartmentId$metadata(), $method$resources$metadata(), $method$percentComplete$metadata(), $method$timeAccepted$metadata(), $method$timeStarted$metadata(), $method$timeFinished$metadata(), $method$copy$metadata()};
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {$method$build$metadata(), $method$operationType$metadata(), $method$status$metadata(), $method$id$metadata(), $method$compartmentId$metadata(), $method$resources$metadata(), $method$percentComplete$metadata(), $method$timeAccepted$metadata(), $method$timeStarted$metadata(), $method$timeFinished$metadata(), $method$copy$metadata()};
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Int
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("value", true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequest.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest"), "build", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest"), "build", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -59,8 +59,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Int
     ), null, 0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$operationType$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "operationType", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$operationType$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "operationType", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -68,8 +68,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Int
     ), new Argument[] {Argument.of(OperationType.class, "operationType")}, 1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$status$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "status", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$status$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "status", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -77,8 +77,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Int
     ), new Argument[] {Argument.of(OperationStatus.class, "status")}, 2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$id$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "id", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$id$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "id", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -86,8 +86,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Int
     ), new Argument[] {Argument.of(String.class, "id")}, 3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$compartmentId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "compartmentId", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$compartmentId$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "compartmentId", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -95,17 +95,17 @@ public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Int
     ), new Argument[] {Argument.of(String.class, "compartmentId")}, 4);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$resources$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "resources", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$resources$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "resources", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false
-    ), new Argument[] {Argument.of(List.class, "resources", null, Argument.of(WorkRequestResource.class, "E"))}, 5);
+    ), new Argument[] {Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(WorkRequestResource.class, "E"))}, 5);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$percentComplete$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "percentComplete", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$percentComplete$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "percentComplete", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -113,8 +113,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Int
     ), new Argument[] {Argument.of(Float.class, "percentComplete")}, 6);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeAccepted$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "timeAccepted", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeAccepted$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "timeAccepted", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -122,8 +122,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Int
     ), new Argument[] {Argument.of(Date.class, "timeAccepted")}, 7);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeStarted$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "timeStarted", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeStarted$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "timeStarted", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -131,8 +131,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Int
     ), new Argument[] {Argument.of(Date.class, "timeStarted")}, 8);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$timeFinished$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "timeFinished", new DefaultAnnotationMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$timeFinished$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "timeFinished", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -140,8 +140,8 @@ public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Int
     ), new Argument[] {Argument.of(Date.class, "timeFinished")}, 9);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(WorkRequest$Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "copy", new AnnotationMetadataHierarchy(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(WorkRequest.Builder.class, "com.oracle.bmc.stackmonitoring.model.WorkRequest$Builder"), "copy", new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -157,33 +157,33 @@ public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Int
   }
 
   public $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Introspection() {
-    super(WorkRequest$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(WorkRequest.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] values) {
     switch(methodIndex) {
       case 0:
-      return ((WorkRequest$Builder) target).build();
+      return ((WorkRequest.Builder) target).build();
       case 1:
-      return ((WorkRequest$Builder) target).operationType((OperationType) values[0]);
+      return ((WorkRequest.Builder) target).operationType((OperationType) values[0]);
       case 2:
-      return ((WorkRequest$Builder) target).status((OperationStatus) values[0]);
+      return ((WorkRequest.Builder) target).status((OperationStatus) values[0]);
       case 3:
-      return ((WorkRequest$Builder) target).id((String) values[0]);
+      return ((WorkRequest.Builder) target).id((String) values[0]);
       case 4:
-      return ((WorkRequest$Builder) target).compartmentId((String) values[0]);
+      return ((WorkRequest.Builder) target).compartmentId((String) values[0]);
       case 5:
-      return ((WorkRequest$Builder) target).resources((List<WorkRequestResource>) values[0]);
+      return ((WorkRequest.Builder) target).resources((List<WorkRequestResource>) values[0]);
       case 6:
-      return ((WorkRequest$Builder) target).percentComplete((Float) values[0]);
+      return ((WorkRequest.Builder) target).percentComplete((Float) values[0]);
       case 7:
-      return ((WorkRequest$Builder) target).timeAccepted((Date) values[0]);
+      return ((WorkRequest.Builder) target).timeAccepted((Date) values[0]);
       case 8:
-      return ((WorkRequest$Builder) target).timeStarted((Date) values[0]);
+      return ((WorkRequest.Builder) target).timeStarted((Date) values[0]);
       case 9:
-      return ((WorkRequest$Builder) target).timeFinished((Date) values[0]);
+      return ((WorkRequest.Builder) target).timeFinished((Date) values[0]);
       case 10:
-      return ((WorkRequest$Builder) target).copy((WorkRequest) values[0]);
+      return ((WorkRequest.Builder) target).copy((WorkRequest) values[0]);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -192,27 +192,27 @@ public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Int
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch(methodIndex) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "build");
+      return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "build");
       case 1:
-      return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "operationType", OperationType.class);
+      return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "operationType", OperationType.class);
       case 2:
-      return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "status", OperationStatus.class);
+      return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "status", OperationStatus.class);
       case 3:
-      return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "id", String.class);
+      return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "id", String.class);
       case 4:
-      return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "compartmentId", String.class);
+      return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "compartmentId", String.class);
       case 5:
-      return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "resources", List.class);
+      return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "resources", List.class);
       case 6:
-      return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "percentComplete", Float.class);
+      return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "percentComplete", Float.class);
       case 7:
-      return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "timeAccepted", Date.class);
+      return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeAccepted", Date.class);
       case 8:
-      return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "timeStarted", Date.class);
+      return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeStarted", Date.class);
       case 9:
-      return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "timeFinished", Date.class);
+      return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "timeFinished", Date.class);
       case 10:
-      return ReflectionUtils.getRequiredMethod(WorkRequest$Builder.class, "copy", WorkRequest.class);
+      return ReflectionUtils.getRequiredMethod(WorkRequest.Builder.class, "copy", WorkRequest.class);
       default:
       throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -223,11 +223,11 @@ public final class $com_oracle_bmc_stackmonitoring_model_WorkRequest$Builder$Int
   }
 
   public Object instantiate() {
-    return new WorkRequest$Builder();
+    return new WorkRequest.Builder();
   }
 
   protected Object instantiateInternal(Object[] values) {
-    return new WorkRequest$Builder();
+    return new WorkRequest.Builder();
   }
 
   public boolean isBuildable() {
