@@ -618,7 +618,7 @@ public final class $AddressList$Introspection extends AbstractInitializableBeanI
              case 9:
                  {
                      AddressList prevBean = (AddressList) target;
-                     return new AddressList(propertyIndex == 1 ? (String) value : prevBean.getName(), propertyIndex == 3 ? (AddressListType) value : prevBean.getType(), propertyIndex == 5 ? (List<String>) value : prevBean.getAddresses(), propertyIndex == 7 ? (Integer) value : prevBean.getTotalAddresses(), propertyIndex == 9 ? (String) value : prevBean.getParentResourceId());
+                     return new AddressList(propertyIndex == 1 ? (String) value : prevBean.getName(), propertyIndex == 3 ? (AddressListType) value : prevBean.getType(), propertyIndex == 5 ? (List<String>) value : prevBean.getAddresses(), propertyIndex == 7 ? (Integer) value : prevBean.getTotalAddresses(), propertyIndex == 9 ? (String) value : prevBean.getParentResourceId(), prevBean.getDescription());
                  }
              case 2:
                  return ((AddressList) target).getType();
@@ -653,7 +653,7 @@ public final class $AddressList$Introspection extends AbstractInitializableBeanI
     }
 
     protected Object instantiateInternal(Object[] values) {
-        return new AddressList((String) values[0], (AddressListType) values[1], (List<String>) values[2], (Integer) values[3], (String) values[4]);
+        return new AddressList((String) values[0], (AddressListType) values[1], (List<String>) values[2], (Integer) values[3], (String) values[4], null);
     }
 
     @Override

@@ -173,7 +173,8 @@ public final class $AddressListSummary$Introspection extends AbstractInitializab
             return new AddressListSummary((index == 1 ? (java.lang.String)value : prevBean.getName()),
                 (index == 3 ? (com.oracle.bmc.networkfirewall.model.AddressListType)value : prevBean.getType()),
                 (index == 5 ? (java.lang.Integer)value : prevBean.getTotalAddresses()),
-                (index == 7 ? (java.lang.String)value : prevBean.getParentResourceId())
+                (index == 7 ? (java.lang.String)value : prevBean.getParentResourceId()),
+                prevBean.getDescription()
             );
         }
         default: throw unknownDispatchAtIndexException(index);
@@ -201,7 +202,8 @@ public final class $AddressListSummary$Introspection extends AbstractInitializab
         return new com.oracle.bmc.networkfirewall.model.AddressListSummary((java.lang.String)arguments[0],
             (com.oracle.bmc.networkfirewall.model.AddressListType)arguments[1],
             (java.lang.Integer)arguments[2],
-            (java.lang.String)arguments[3]
+            (java.lang.String)arguments[3],
+            null
         );
     }
 
@@ -229,10 +231,10 @@ public final class $AddressListSummary$Introspection extends AbstractInitializab
             ),
             "io.micronaut.core.annotation.Introspected",
             Map.of(
-                "builder", new AnnotationValue<Object>(
+                "builder", new AnnotationValue(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                     Map.of(
-                        "accessorStyle", new AnnotationValue<Object>(
+                        "accessorStyle", new AnnotationValue(
                             "io.micronaut.core.annotation.AccessorsStyle",
                             Map.of(
                                 "writePrefixes", ""
@@ -303,10 +305,10 @@ public final class $AddressListSummary$Introspection extends AbstractInitializab
             ),
             "io.micronaut.core.annotation.Introspected",
             Map.of(
-                "builder", new AnnotationValue<Object>(
+                "builder", new AnnotationValue(
                     "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                     Map.of(
-                        "accessorStyle", new AnnotationValue<Object>(
+                        "accessorStyle", new AnnotationValue(
                             "io.micronaut.core.annotation.AccessorsStyle",
                             Map.of(
                                 "writePrefixes", ""

@@ -171,8 +171,8 @@ public final class $Application$Introspection extends AbstractInitializableBeanI
             case 3:
             com.oracle.bmc.networkfirewall.model.Application prevBean = (com.oracle.bmc.networkfirewall.model.Application) target;
               return InstantiationUtils.instantiateReflectively(Application.class,
-                  new Class[]  { String.class,String.class },
-                  new Object[] {index == 1 ? (String) argument : prevBean.getName(),index == 3 ? (String) argument : prevBean.getParentResourceId()});
+                  new Class[]  { String.class,String.class,String.class },
+                  new Object[] {index == 1 ? (String) argument : prevBean.getName(),index == 3 ? (String) argument : prevBean.getParentResourceId(),prevBean.getDescription()});
             case 2:
                 return ((com.oracle.bmc.networkfirewall.model.Application) target).getParentResourceId();
             default:
@@ -197,8 +197,8 @@ public final class $Application$Introspection extends AbstractInitializableBeanI
 
     protected Object instantiateInternal(Object[] argumentValues) {
             return InstantiationUtils.instantiateReflectively(Application.class,
-                new Class[]{ String.class,String.class },
-                new Object[] {argumentValues[0], argumentValues[1]});
+                new Class[]{ String.class,String.class,String.class },
+                new Object[] {argumentValues[0], argumentValues[1], null});
     }
 
     public boolean isBuildable() {

@@ -208,7 +208,7 @@ case 3:
 case 5:
 case 7:
 ApplicationGroup prevBean = (ApplicationGroup) target;
-            return new ApplicationGroup(i == 1 ? (String) param1 : prevBean.getName(),i == 3 ? (List<String>) param1 : prevBean.getApps(),i == 5 ? (Integer) param1 : prevBean.getTotalApps(),i == 7 ? (String) param1 : prevBean.getParentResourceId());case 2:
+            return new ApplicationGroup(i == 1 ? (String) param1 : prevBean.getName(),i == 3 ? (List<String>) param1 : prevBean.getApps(),i == 5 ? (Integer) param1 : prevBean.getTotalApps(),i == 7 ? (String) param1 : prevBean.getParentResourceId(),prevBean.getDescription());case 2:
 return ((ApplicationGroup) target).getApps();
 case 4:
 return ((ApplicationGroup) target).getTotalApps();
@@ -246,7 +246,8 @@ case 6:
             (String) args[0],
 (List<String>) args[1],
 (Integer) args[2],
-(String) args[3]
+(String) args[3],
+null
         );
     }
     

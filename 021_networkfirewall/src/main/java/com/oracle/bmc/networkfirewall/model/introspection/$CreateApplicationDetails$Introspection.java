@@ -286,8 +286,8 @@ public final class $CreateApplicationDetails$Introspection
             case 1:
                 CreateApplicationDetails prevBean1 = (CreateApplicationDetails)target;
                 return InstantiationUtils.instantiateReflectively(
-                            CreateApplicationDetails.class, new Class[] { String.class, },
-                            new Object[] { value }
+                            CreateApplicationDetails.class, new Class[] { String.class, String.class, },
+                            new Object[] { value, prevBean1.getDescription() }
 );
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -308,10 +308,10 @@ public final class $CreateApplicationDetails$Introspection
     }
 
     
-    protected Object instantiateInternal(Object [] argumentValues) {
+    protected CreateApplicationDetails instantiateInternal(Object [] argumentValues) {
         return InstantiationUtils.instantiateReflectively(
-                    CreateApplicationDetails.class, new Class[] { String.class, },
-                    new Object[] { argumentValues[0] }
+                    CreateApplicationDetails.class, new Class[] { String.class, String.class, },
+                    new Object[] { argumentValues[0], null }
                 
 );
     }

@@ -320,7 +320,8 @@ public final class $CreateApplicationGroupDetails$Introspection
                         CreateApplicationGroupDetails prevBean = ((CreateApplicationGroupDetails) bean);
                         return new CreateApplicationGroupDetails(
                                     index == 1 ? (String) value : prevBean.getName(),
-                                     index == 3 ? (List) value : prevBean.getApps()
+                                     index == 3 ? (List) value : prevBean.getApps(),
+                                     prevBean.getDescription()
                                 );
                     }
         throw unknownDispatchAtIndexException(index);
@@ -344,9 +345,9 @@ public final class $CreateApplicationGroupDetails$Introspection
 
     @Override
     @SuppressWarnings("unchecked")
-    protected Object instantiateInternal(Object[] arguments) {
+    protected CreateApplicationGroupDetails instantiateInternal(Object[] arguments) {
         return new CreateApplicationGroupDetails(
-                                (String) arguments[0], (List) arguments[1]
+                                (String) arguments[0], (List) arguments[1], null
         );
     }
 

@@ -96,17 +96,17 @@ class $CreateDecryptionRuleDetails$Introspection extends AbstractInitializableBe
     protected final java.lang.Object dispatchOne(int index, java.lang.Object target, Object value) {
         switch (index) {
             case 0: return ((CreateDecryptionRuleDetails) target).getName();
-            case 1: return new CreateDecryptionRuleDetails((String) value, ((CreateDecryptionRuleDetails) target).getCondition(), ((CreateDecryptionRuleDetails) target).getAction(), ((CreateDecryptionRuleDetails) target).getDecryptionProfile(), ((CreateDecryptionRuleDetails) target).getSecret(), ((CreateDecryptionRuleDetails) target).getPosition());
+            case 1: return new CreateDecryptionRuleDetails((String) value, ((CreateDecryptionRuleDetails) target).getDescription(), ((CreateDecryptionRuleDetails) target).getCondition(), ((CreateDecryptionRuleDetails) target).getAction(), ((CreateDecryptionRuleDetails) target).getDecryptionProfile(), ((CreateDecryptionRuleDetails) target).getSecret(), ((CreateDecryptionRuleDetails) target).getPosition());
             case 2: return ((CreateDecryptionRuleDetails) target).getCondition();
-            case 3: return new CreateDecryptionRuleDetails(((CreateDecryptionRuleDetails) target).getName(), (DecryptionRuleMatchCriteria) value, ((CreateDecryptionRuleDetails) target).getAction(), ((CreateDecryptionRuleDetails) target).getDecryptionProfile(), ((CreateDecryptionRuleDetails) target).getSecret(), ((CreateDecryptionRuleDetails) target).getPosition());
+            case 3: return new CreateDecryptionRuleDetails(((CreateDecryptionRuleDetails) target).getName(), ((CreateDecryptionRuleDetails) target).getDescription(), (DecryptionRuleMatchCriteria) value, ((CreateDecryptionRuleDetails) target).getAction(), ((CreateDecryptionRuleDetails) target).getDecryptionProfile(), ((CreateDecryptionRuleDetails) target).getSecret(), ((CreateDecryptionRuleDetails) target).getPosition());
             case 4: return ((CreateDecryptionRuleDetails) target).getAction();
-            case 5: return new CreateDecryptionRuleDetails(((CreateDecryptionRuleDetails) target).getName(), ((CreateDecryptionRuleDetails) target).getCondition(), (DecryptionActionType) value, ((CreateDecryptionRuleDetails) target).getDecryptionProfile(), ((CreateDecryptionRuleDetails) target).getSecret(), ((CreateDecryptionRuleDetails) target).getPosition());
+            case 5: return new CreateDecryptionRuleDetails(((CreateDecryptionRuleDetails) target).getName(), ((CreateDecryptionRuleDetails) target).getDescription(), ((CreateDecryptionRuleDetails) target).getCondition(), (DecryptionActionType) value, ((CreateDecryptionRuleDetails) target).getDecryptionProfile(), ((CreateDecryptionRuleDetails) target).getSecret(), ((CreateDecryptionRuleDetails) target).getPosition());
             case 6: return ((CreateDecryptionRuleDetails) target).getDecryptionProfile();
-            case 7: return new CreateDecryptionRuleDetails(((CreateDecryptionRuleDetails) target).getName(), ((CreateDecryptionRuleDetails) target).getCondition(), ((CreateDecryptionRuleDetails) target).getAction(), (String) value, ((CreateDecryptionRuleDetails) target).getSecret(), ((CreateDecryptionRuleDetails) target).getPosition());
+            case 7: return new CreateDecryptionRuleDetails(((CreateDecryptionRuleDetails) target).getName(), ((CreateDecryptionRuleDetails) target).getDescription(), ((CreateDecryptionRuleDetails) target).getCondition(), ((CreateDecryptionRuleDetails) target).getAction(), (String) value, ((CreateDecryptionRuleDetails) target).getSecret(), ((CreateDecryptionRuleDetails) target).getPosition());
             case 8: return ((CreateDecryptionRuleDetails) target).getSecret();
-            case 9: return new CreateDecryptionRuleDetails(((CreateDecryptionRuleDetails) target).getName(), ((CreateDecryptionRuleDetails) target).getCondition(), ((CreateDecryptionRuleDetails) target).getAction(), ((CreateDecryptionRuleDetails) target).getDecryptionProfile(), (String) value, ((CreateDecryptionRuleDetails) target).getPosition());
+            case 9: return new CreateDecryptionRuleDetails(((CreateDecryptionRuleDetails) target).getName(), ((CreateDecryptionRuleDetails) target).getDescription(), ((CreateDecryptionRuleDetails) target).getCondition(), ((CreateDecryptionRuleDetails) target).getAction(), ((CreateDecryptionRuleDetails) target).getDecryptionProfile(), (String) value, ((CreateDecryptionRuleDetails) target).getPosition());
             case 10: return ((CreateDecryptionRuleDetails) target).getPosition();
-            case 11: return new CreateDecryptionRuleDetails(((CreateDecryptionRuleDetails) target).getName(), ((CreateDecryptionRuleDetails) target).getCondition(), ((CreateDecryptionRuleDetails) target).getAction(), ((CreateDecryptionRuleDetails) target).getDecryptionProfile(), ((CreateDecryptionRuleDetails) target).getSecret(), (RulePosition) value);
+            case 11: return new CreateDecryptionRuleDetails(((CreateDecryptionRuleDetails) target).getName(), ((CreateDecryptionRuleDetails) target).getDescription(), ((CreateDecryptionRuleDetails) target).getCondition(), ((CreateDecryptionRuleDetails) target).getAction(), ((CreateDecryptionRuleDetails) target).getDecryptionProfile(), ((CreateDecryptionRuleDetails) target).getSecret(), (RulePosition) value);
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -131,7 +131,7 @@ class $CreateDecryptionRuleDetails$Introspection extends AbstractInitializableBe
 
     @Override
     protected java.lang.Object instantiateInternal(Object[] args) {
-        return new CreateDecryptionRuleDetails(((String) args[0]), ((DecryptionRuleMatchCriteria) args[1]), ((DecryptionActionType) args[2]), ((String) args[3]), ((String) args[4]), ((RulePosition) args[5]));
+        return new CreateDecryptionRuleDetails(((String) args[0]), null, ((DecryptionRuleMatchCriteria) args[1]), ((DecryptionActionType) args[2]), ((String) args[3]), ((String) args[4]), ((RulePosition) args[5]));
     }
 
     @Override

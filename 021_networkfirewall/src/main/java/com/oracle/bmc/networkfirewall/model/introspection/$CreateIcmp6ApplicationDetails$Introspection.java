@@ -374,6 +374,7 @@ public final class $CreateIcmp6ApplicationDetails$Introspection extends Abstract
                     com.oracle.bmc.networkfirewall.model.CreateIcmp6ApplicationDetails prevBean = (com.oracle.bmc.networkfirewall.model.CreateIcmp6ApplicationDetails) target;
                     return new com.oracle.bmc.networkfirewall.model.CreateIcmp6ApplicationDetails(
                         index == 1 ? (java.lang.String) value : prevBean.getName(),
+                        prevBean.getDescription(),
                         index == 3 ? (java.lang.Integer) value : prevBean.getIcmpType(),
                         index == 5 ? (java.lang.Integer) value : prevBean.getIcmpCode()
                     );
@@ -405,6 +406,7 @@ public final class $CreateIcmp6ApplicationDetails$Introspection extends Abstract
     protected Object instantiateInternal(Object[] arguments) {
         return new com.oracle.bmc.networkfirewall.model.CreateIcmp6ApplicationDetails(
             (java.lang.String) arguments[0],
+            null,
             (java.lang.Integer) arguments[1],
             (java.lang.Integer) arguments[2]
         );

@@ -269,11 +269,13 @@ public final class $CreateMappedSecretDetails$Introspection
                             CreateMappedSecretDetails.class,
                             new Class[] {
                                     String.class,
-                                    InspectionType.class
+                                    InspectionType.class,
+                                    String.class
                             },
                             new Object[] {
                                     index == 1 ? (String) value : prevBean.getName(),
-                                    index == 3 ? (InspectionType) value : prevBean.getType()
+                                    index == 3 ? (InspectionType) value : prevBean.getType(),
+                                    prevBean.getDescription()
                             }
                     );
                 case 2: return (((CreateMappedSecretDetails) bean).getType());
@@ -299,16 +301,18 @@ public final class $CreateMappedSecretDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(final Object[] arguments) {
+    protected CreateMappedSecretDetails instantiateInternal(final Object[] arguments) {
         return InstantiationUtils.instantiateReflectively(
                 CreateMappedSecretDetails.class,
                 new Class[] {
                         String.class,
-                        InspectionType.class
+                        InspectionType.class,
+                        String.class
                 },
                 new Object[] {
                         arguments[0],
-                        arguments[1]
+                        arguments[1],
+                        null
                 }
         );
     }

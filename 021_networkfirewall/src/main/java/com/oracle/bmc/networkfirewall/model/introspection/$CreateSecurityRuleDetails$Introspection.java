@@ -534,7 +534,8 @@ public final class $CreateSecurityRuleDetails$Introspection
                             (index == 7
                                     ? (TrafficInspectionType) value
                                     : prevBean.getInspection()),
-                            (index == 9 ? (RulePosition) value : prevBean.getPosition()));
+                            (index == 9 ? (RulePosition) value : prevBean.getPosition()),
+                            prevBean.getDescription());
                 }
             case 2:
                 return ((CreateSecurityRuleDetails) bean).getCondition();
@@ -586,7 +587,8 @@ public final class $CreateSecurityRuleDetails$Introspection
                 ((SecurityRuleMatchCriteria) arguments[1]),
                 ((TrafficActionType) arguments[2]),
                 ((TrafficInspectionType) arguments[3]),
-                ((RulePosition) arguments[4]));
+                ((RulePosition) arguments[4]),
+                null);
     }
 
     @Override

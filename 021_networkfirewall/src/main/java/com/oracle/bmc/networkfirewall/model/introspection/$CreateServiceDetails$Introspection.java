@@ -217,10 +217,10 @@ public final class $CreateServiceDetails$Introspection
       switch (index) {
           case 0: /* getName() */
           return ((CreateServiceDetails)bean).getName();
-          case 1: /* instantiate(java.lang.String) */
+          case 1: /* instantiate(java.lang.String, java.lang.String) */
                     CreateServiceDetails prevBean = (CreateServiceDetails) bean;
-                    return InstantiationUtils.instantiateReflectively(CreateServiceDetails.class, new Class[]{String.class},
-                      value
+                    return InstantiationUtils.instantiateReflectively(CreateServiceDetails.class, new Class[]{String.class, String.class},
+                      new Object[]{value, prevBean.getDescription()}
                     );
           default: throw unknownDispatchAtIndexException(index);
       }
@@ -243,7 +243,7 @@ public final class $CreateServiceDetails$Introspection
     @Override
     protected Object instantiateInternal(Object[] arguments) {
         return InstantiationUtils.instantiateReflectively(CreateServiceDetails.class,
-                new Class[]{String.class}, arguments[0]
+                new Class[]{String.class, String.class}, new Object[]{arguments[0], null}
         );
     }
 

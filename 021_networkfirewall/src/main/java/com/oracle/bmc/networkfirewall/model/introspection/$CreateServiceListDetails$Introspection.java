@@ -116,7 +116,7 @@ public final class $CreateServiceListDetails$Introspection
             case 3:
                 // the bean is immutable, so a write returns a copy with the one property replaced
                 CreateServiceListDetails prevBean = (CreateServiceListDetails) target;
-                return new CreateServiceListDetails(index == 1 ? (String) value : prevBean.getName(), index == 3 ? (List) value : prevBean.getServices());
+                return new CreateServiceListDetails(index == 1 ? (String) value : prevBean.getName(), index == 3 ? (List) value : prevBean.getServices(), prevBean.getDescription());
             case 2:
                 return ((CreateServiceListDetails) target).getServices();
             default:
@@ -142,8 +142,8 @@ public final class $CreateServiceListDetails$Introspection
         return true;
     }
     @Override
-    protected Object instantiateInternal(Object[] argumentValues) {
-        return new CreateServiceListDetails((String) argumentValues[0], (List) argumentValues[1]);
+    protected CreateServiceListDetails instantiateInternal(Object[] argumentValues) {
+        return new CreateServiceListDetails((String) argumentValues[0], (List) argumentValues[1], null);
     }
 
     public boolean isBuildable() {

@@ -1243,43 +1243,43 @@ public final class $CreateSslForwardProxyProfileDetails$Introspection
     switch (index) {
       case 1: {
         CreateSslForwardProxyProfileDetails $bean = (CreateSslForwardProxyProfileDetails) target;
-        return new CreateSslForwardProxyProfileDetails((String) value, $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
+        return new CreateSslForwardProxyProfileDetails((String) value, $bean.getDescription(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
       }
       case 3: {
         CreateSslForwardProxyProfileDetails $bean = (CreateSslForwardProxyProfileDetails) target;
-        return new CreateSslForwardProxyProfileDetails($bean.getName(), (Boolean) value, $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
+        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getDescription(), (Boolean) value, $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
       }
       case 5: {
         CreateSslForwardProxyProfileDetails $bean = (CreateSslForwardProxyProfileDetails) target;
-        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getIsExpiredCertificateBlocked(), (Boolean) value, $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
+        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getDescription(), $bean.getIsExpiredCertificateBlocked(), (Boolean) value, $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
       }
       case 7: {
         CreateSslForwardProxyProfileDetails $bean = (CreateSslForwardProxyProfileDetails) target;
-        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), (Boolean) value, $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
+        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getDescription(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), (Boolean) value, $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
       }
       case 9: {
         CreateSslForwardProxyProfileDetails $bean = (CreateSslForwardProxyProfileDetails) target;
-        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), (Boolean) value, $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
+        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getDescription(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), (Boolean) value, $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
       }
       case 11: {
         CreateSslForwardProxyProfileDetails $bean = (CreateSslForwardProxyProfileDetails) target;
-        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), (Boolean) value, $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
+        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getDescription(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), (Boolean) value, $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
       }
       case 13: {
         CreateSslForwardProxyProfileDetails $bean = (CreateSslForwardProxyProfileDetails) target;
-        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), (Boolean) value, $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
+        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getDescription(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), (Boolean) value, $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
       }
       case 15: {
         CreateSslForwardProxyProfileDetails $bean = (CreateSslForwardProxyProfileDetails) target;
-        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), (Boolean) value, $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
+        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getDescription(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), (Boolean) value, $bean.getIsAutoIncludeAltName(), $bean.getIsOutOfCapacityBlocked());
       }
       case 17: {
         CreateSslForwardProxyProfileDetails $bean = (CreateSslForwardProxyProfileDetails) target;
-        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), (Boolean) value, $bean.getIsOutOfCapacityBlocked());
+        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getDescription(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), (Boolean) value, $bean.getIsOutOfCapacityBlocked());
       }
       case 19: {
         CreateSslForwardProxyProfileDetails $bean = (CreateSslForwardProxyProfileDetails) target;
-        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), (Boolean) value);
+        return new CreateSslForwardProxyProfileDetails($bean.getName(), $bean.getDescription(), $bean.getIsExpiredCertificateBlocked(), $bean.getIsUntrustedIssuerBlocked(), $bean.getIsRevocationStatusTimeoutBlocked(), $bean.getIsUnsupportedVersionBlocked(), $bean.getIsUnsupportedCipherBlocked(), $bean.getIsUnknownRevocationStatusBlocked(), $bean.getAreCertificateExtensionsRestricted(), $bean.getIsAutoIncludeAltName(), (Boolean) value);
       }
       case 0: {
         return ((CreateSslForwardProxyProfileDetails) target).getName();
@@ -1370,7 +1370,7 @@ public final class $CreateSslForwardProxyProfileDetails$Introspection
   }
 
   protected final Object instantiateInternal(Object[] arguments) {
-    return new CreateSslForwardProxyProfileDetails((String) arguments[0], (Boolean) arguments[1], (Boolean) arguments[2], (Boolean) arguments[3], (Boolean) arguments[4], (Boolean) arguments[5], (Boolean) arguments[6], (Boolean) arguments[7], (Boolean) arguments[8], (Boolean) arguments[9]);
+    return new CreateSslForwardProxyProfileDetails((String) arguments[0], null, (Boolean) arguments[1], (Boolean) arguments[2], (Boolean) arguments[3], (Boolean) arguments[4], (Boolean) arguments[5], (Boolean) arguments[6], (Boolean) arguments[7], (Boolean) arguments[8], (Boolean) arguments[9]);
   }
 
   @Override

@@ -309,6 +309,7 @@ public final class $CreateSslInboundInspectionProfileDetails$Introspection
 
                 return new com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails(
                         index == 1 ? (java.lang.String) value : prevBean.getName(),
+                        prevBean.getDescription(),
                         index == 3
                                 ? (java.lang.Boolean) value
                                 : prevBean.getIsUnsupportedVersionBlocked(),
@@ -375,9 +376,10 @@ public final class $CreateSslInboundInspectionProfileDetails$Introspection
         return true;
     }
 
-    protected java.lang.Object instantiateInternal(Object[] argumentValues) {
+    protected com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails instantiateInternal(Object[] argumentValues) {
         return new com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails(
                 (java.lang.String) argumentValues[0],
+                null,
                 (java.lang.Boolean) argumentValues[1],
                 (java.lang.Boolean) argumentValues[2],
                 (java.lang.Boolean) argumentValues[3]);

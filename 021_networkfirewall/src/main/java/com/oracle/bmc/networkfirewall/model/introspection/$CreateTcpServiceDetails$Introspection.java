@@ -398,6 +398,7 @@ public final class $CreateTcpServiceDetails$Introspection
         return (CreateTcpServiceDetails)
             new CreateTcpServiceDetails(
                 index == 1 ? (String) val : prevBean0.getName(),
+                prevBean0.getDescription(),
                 index == 3 ? (List<PortRange>) val : (List<PortRange>) prevBean0.getPortRanges());
 
       case 2:
@@ -426,7 +427,7 @@ public final class $CreateTcpServiceDetails$Introspection
 
   protected Object instantiateInternal(Object[] constructorArguments) {
     return new CreateTcpServiceDetails(
-        (String) constructorArguments[0], (List<PortRange>) constructorArguments[1]);
+        (String) constructorArguments[0], null, (List<PortRange>) constructorArguments[1]);
   }
 
   public boolean isBuildable() {

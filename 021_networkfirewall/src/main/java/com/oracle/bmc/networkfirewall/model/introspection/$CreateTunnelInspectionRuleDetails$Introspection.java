@@ -306,10 +306,10 @@ public final class $CreateTunnelInspectionRuleDetails$Introspection extends
                 return InstantiationUtils.instantiateReflectively(
                         CreateTunnelInspectionRuleDetails.class,
                         new Class[] {
-                                String.class, InspectActionType.class, RulePosition.class
+                                String.class, InspectActionType.class, RulePosition.class, String.class
                         },
                         new Object[] {
-                                index == 1 ? ((String) value) : prevBean.getName(), index == 3 ? ((InspectActionType) value) : prevBean.getAction(), index == 5 ? ((RulePosition) value) : prevBean.getPosition()
+                                index == 1 ? ((String) value) : prevBean.getName(), index == 3 ? ((InspectActionType) value) : prevBean.getAction(), index == 5 ? ((RulePosition) value) : prevBean.getPosition(), prevBean.getDescription()
                         }
                 );
             default:
@@ -341,12 +341,13 @@ public final class $CreateTunnelInspectionRuleDetails$Introspection extends
         return InstantiationUtils.instantiateReflectively(
                 CreateTunnelInspectionRuleDetails.class,
                 new Class[] {
-                        String.class, InspectActionType.class, RulePosition.class
+                        String.class, InspectActionType.class, RulePosition.class, String.class
                 },
                 new Object[] {
                         args[0],
                         args[1],
-                        args[2]
+                        args[2],
+                        null
                 }
         );
     }

@@ -4,13 +4,13 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.networkfirewall.model.CreateServiceDetails;
 import com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails;
-import com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails$Builder;
+import com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails;
 import com.oracle.bmc.networkfirewall.model.PortRange;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -21,15 +21,15 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -85,12 +85,12 @@ public final class $CreateUdpServiceDetails$Introspection
         CONSTRUCTOR_ARGUMENTS = new Argument[] {nameArg, portRangesArg};
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[]
             PROPERTIES_REFERENCES;
 
     static {
         PROPERTIES_REFERENCES =
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                     propertyNameMetadata(), propertyPortRangesMetadata()
                 };
     }
@@ -359,7 +359,7 @@ public final class $CreateUdpServiceDetails$Introspection
                 jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "required", false));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             propertyNameMetadata() {
         Argument nameArg =
                 Argument.of(
@@ -395,11 +395,11 @@ public final class $CreateUdpServiceDetails$Introspection
                                 false),
                         null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 nameArg, nameArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef
             propertyPortRangesMetadata() {
         Argument portRangesArg =
                 Argument.of(
@@ -437,7 +437,7 @@ public final class $CreateUdpServiceDetails$Introspection
                                 false),
                         new Argument[] {Argument.of(PortRange.class, "E")});
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 portRangesArg, portRangesArg, null, 2, -1, 3, true, true);
     }
 
@@ -464,6 +464,7 @@ public final class $CreateUdpServiceDetails$Introspection
 
                     return new CreateUdpServiceDetails(
                             index == 1 ? (String) value : prevBean.getName(),
+                            prevBean.getDescription(),
                             index == 3 ? (List) value : prevBean.getPortRanges());
                 }
 
@@ -495,7 +496,7 @@ public final class $CreateUdpServiceDetails$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new CreateUdpServiceDetails(((String) arguments[0]), ((List) arguments[1]));
+        return new CreateUdpServiceDetails(((String) arguments[0]), null, ((List) arguments[1]));
     }
 
     @Override
@@ -528,7 +529,7 @@ public final class $CreateUdpServiceDetails$Introspection
 
     private static final AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -536,7 +537,7 @@ public final class $CreateUdpServiceDetails$Introspection
 
     private static final AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -544,7 +545,7 @@ public final class $CreateUdpServiceDetails$Introspection
 
     private static final AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -552,7 +553,7 @@ public final class $CreateUdpServiceDetails$Introspection
 
     private static final AnnotationClassValue serdeableDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -592,7 +593,7 @@ public final class $CreateUdpServiceDetails$Introspection
 
     private static final AnnotationClassValue serSubtypedClassValue() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
@@ -625,7 +626,7 @@ public final class $CreateUdpServiceDetails$Introspection
 
     private static final AnnotationClassValue serdeableSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -649,7 +650,7 @@ public final class $CreateUdpServiceDetails$Introspection
 
     private static final AnnotationClassValue createUdpServiceDetailsBuilderClassValue() {
         try {
-            return new AnnotationClassValue(CreateUdpServiceDetails$Builder.class);
+            return new AnnotationClassValue(CreateUdpServiceDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue(
                     "com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails$Builder");

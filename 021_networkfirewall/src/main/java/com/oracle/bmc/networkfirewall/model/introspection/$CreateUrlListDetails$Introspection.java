@@ -60,7 +60,7 @@ public final class $CreateUrlListDetails$Introspection extends AbstractInitializ
              "jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),Argument.of(UrlPattern.class, "E"))
   };
 
-  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] propertiesReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
   static {
   propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[2];
   propertiesReferences[0] = namePropertyRef();
@@ -182,7 +182,7 @@ public final class $CreateUrlListDetails$Introspection extends AbstractInitializ
       case 3:
         // properties are immutable, so a write builds a new bean from the previous one
         final CreateUrlListDetails prevBean=(CreateUrlListDetails) target;
-        return new CreateUrlListDetails((index == 1 ?  (String) argument : prevBean.getName()), (index == 3 ?  (List) argument : prevBean.getUrls()));
+        return new CreateUrlListDetails((index == 1 ?  (String) argument : prevBean.getName()), (index == 3 ?  (List) argument : prevBean.getUrls()), prevBean.getDescription());
     }
     throw unknownDispatchAtIndexException(index);
   }
@@ -205,8 +205,8 @@ public final class $CreateUrlListDetails$Introspection extends AbstractInitializ
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
-    return new CreateUrlListDetails((String) arguments[0], (List) arguments[1]);
+  protected CreateUrlListDetails instantiateInternal(Object[] arguments) {
+    return new CreateUrlListDetails((String) arguments[0], (List) arguments[1], null);
   }
 
   @Override

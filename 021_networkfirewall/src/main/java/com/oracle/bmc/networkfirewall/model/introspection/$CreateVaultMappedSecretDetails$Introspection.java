@@ -576,6 +576,7 @@ public final class $CreateVaultMappedSecretDetails$Introspection
                   $target.getType()
                   
         , 
+                  $target.getDescription(), 
                   index == 5 ? (String) value : 
                   
                   $target.getVaultSecretId()
@@ -621,6 +622,7 @@ public final class $CreateVaultMappedSecretDetails$Introspection
     return new CreateVaultMappedSecretDetails(
           (String) argumentValues[0],
           (InspectionType) argumentValues[1],
+          null,
           (String) argumentValues[2],
           (Integer) argumentValues[3]
     );

@@ -270,6 +270,7 @@ public final class $CreateVxlanInspectionRuleDetails$Introspection extends Abstr
         return new CreateVxlanInspectionRuleDetails(methodIndex == 1 ? (String)argValue : prevBean.getName(),
             methodIndex == 3 ? (InspectActionType)argValue : prevBean.getAction(),
             methodIndex == 5 ? (RulePosition)argValue : prevBean.getPosition(),
+            prevBean.getDescription(),
             methodIndex == 7 ? (VxlanInspectionRuleMatchCriteria)argValue : prevBean.getCondition(),
             methodIndex == 9 ? (VxlanInspectionRuleProfile)argValue : prevBean.getProfile());
       }
@@ -299,8 +300,8 @@ public final class $CreateVxlanInspectionRuleDetails$Introspection extends Abstr
   }
 
   @Override()
-  protected Object instantiateInternal(final Object[] argumentValues) {
-    return new CreateVxlanInspectionRuleDetails((String)argumentValues[0], (InspectActionType)argumentValues[1], (RulePosition)argumentValues[2], (VxlanInspectionRuleMatchCriteria)argumentValues[3], (VxlanInspectionRuleProfile)argumentValues[4]);
+  protected CreateVxlanInspectionRuleDetails instantiateInternal(final Object[] argumentValues) {
+    return new CreateVxlanInspectionRuleDetails((String)argumentValues[0], (InspectActionType)argumentValues[1], (RulePosition)argumentValues[2], null, (VxlanInspectionRuleMatchCriteria)argumentValues[3], (VxlanInspectionRuleProfile)argumentValues[4]);
   }
 
   @Override()

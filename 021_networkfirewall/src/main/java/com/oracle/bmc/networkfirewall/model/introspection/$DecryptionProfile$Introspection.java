@@ -54,7 +54,7 @@ public final class $DecryptionProfile$Introspection extends AbstractInitializabl
       case 3:
         // setters rebuild the immutable bean, replacing only the written property
         DecryptionProfile prevBean = (DecryptionProfile) bean;
-        return InstantiationUtils.instantiateReflectively(DecryptionProfile.class, new Class[]{String.class, String.class}, new Object[]{index == 1 ? (String) value : prevBean.getName(), index == 3 ? (String) value : prevBean.getParentResourceId()});
+        return InstantiationUtils.instantiateReflectively(DecryptionProfile.class, new Class[]{String.class, String.class, String.class}, new Object[]{index == 1 ? (String) value : prevBean.getName(), index == 3 ? (String) value : prevBean.getParentResourceId(), prevBean.getDescription()});
       case 2:
         return ((DecryptionProfile) bean).getParentResourceId();
       default:
@@ -81,7 +81,7 @@ public final class $DecryptionProfile$Introspection extends AbstractInitializabl
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return InstantiationUtils.instantiateReflectively(DecryptionProfile.class, new Class[]{String.class, String.class}, new Object[]{arguments[0], arguments[1]});
+    return InstantiationUtils.instantiateReflectively(DecryptionProfile.class, new Class[]{String.class, String.class, String.class}, new Object[]{arguments[0], arguments[1], null});
   }
 
   @Override

@@ -124,7 +124,8 @@ public final class $DecryptionProfileSummary$Introspection extends AbstractIniti
             return new DecryptionProfileSummary(
                 dispatchIndex == 1 ? (String) value : prevBean.getName(),
                 dispatchIndex == 3 ? (InspectionType) value : prevBean.getType(),
-                dispatchIndex == 5 ? (String) value : prevBean.getParentResourceId()
+                dispatchIndex == 5 ? (String) value : prevBean.getParentResourceId(),
+                prevBean.getDescription()
             );
         case 2:
             return ((DecryptionProfileSummary) bean).getType();
@@ -160,7 +161,8 @@ public final class $DecryptionProfileSummary$Introspection extends AbstractIniti
         return new DecryptionProfileSummary(
             (String) args[0],
             (InspectionType) args[1],
-            (String) args[2]
+            (String) args[2],
+            null
         );
     }
 

@@ -99,7 +99,7 @@ public final class $DecryptionRule$Introspection extends AbstractInitializableBe
             case 10: return ((DecryptionRule)bean).getPosition();
             case 12: return ((DecryptionRule)bean).getParentResourceId();
             // Odd indexes are write operations: the bean is immutable, so a copy with the one property replaced is returned
-            case 1: case 3: case 5: case 7: case 9: case 11: case 13: DecryptionRule prevBean = ((DecryptionRule)bean);return new DecryptionRule(index == 1?(String)value:prevBean.getName(),index == 3?(DecryptionRuleMatchCriteria)value:prevBean.getCondition(),index == 5?(DecryptionActionType)value:prevBean.getAction(),index == 7?(String)value:prevBean.getDecryptionProfile(),index == 9?(String)value:prevBean.getSecret(),index == 11?(RulePosition)value:prevBean.getPosition(),index == 13?(String)value:prevBean.getParentResourceId());
+            case 1: case 3: case 5: case 7: case 9: case 11: case 13: DecryptionRule prevBean = ((DecryptionRule)bean);return new DecryptionRule(index == 1?(String)value:prevBean.getName(),index == 3?(DecryptionRuleMatchCriteria)value:prevBean.getCondition(),index == 5?(DecryptionActionType)value:prevBean.getAction(),index == 7?(String)value:prevBean.getDecryptionProfile(),index == 9?(String)value:prevBean.getSecret(),index == 11?(RulePosition)value:prevBean.getPosition(),index == 13?(String)value:prevBean.getParentResourceId(),prevBean.getDescription());
             default: throw unknownDispatchAtIndexException(index);
         }
     }
@@ -125,7 +125,7 @@ public final class $DecryptionRule$Introspection extends AbstractInitializableBe
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new DecryptionRule((String)arguments[0], (DecryptionRuleMatchCriteria)arguments[1], (DecryptionActionType)arguments[2], (String)arguments[3], (String)arguments[4], (RulePosition)arguments[5], (String)arguments[6]);
+        return new DecryptionRule((String)arguments[0], (DecryptionRuleMatchCriteria)arguments[1], (DecryptionActionType)arguments[2], (String)arguments[3], (String)arguments[4], (RulePosition)arguments[5], (String)arguments[6], null);
     }
 
     @Override

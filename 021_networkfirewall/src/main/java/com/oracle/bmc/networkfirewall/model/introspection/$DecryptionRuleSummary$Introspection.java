@@ -353,7 +353,8 @@ public final class $DecryptionRuleSummary$Introspection extends AbstractInitiali
                         index == 5 ? (String) value : prevBean.getDecryptionProfile(),
                         index == 7 ? (String) value : prevBean.getSecret(),
                         index == 9 ? (Long) value : prevBean.getPriorityOrder(),
-                        index == 11 ? (String) value : prevBean.getParentResourceId()
+                        index == 11 ? (String) value : prevBean.getParentResourceId(),
+                        prevBean.getDescription()
                 );
             case 2: return ((DecryptionRuleSummary) target).getAction();
             case 4: return ((DecryptionRuleSummary) target).getDecryptionProfile();
@@ -390,7 +391,8 @@ public final class $DecryptionRuleSummary$Introspection extends AbstractInitiali
                 (String) values[2],
                 (String) values[3],
                 (Long) values[4],
-                (String) values[5]
+                (String) values[5],
+                null
         );
     }
 

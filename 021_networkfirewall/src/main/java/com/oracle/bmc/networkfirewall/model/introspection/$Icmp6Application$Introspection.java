@@ -247,6 +247,7 @@ public final class $Icmp6Application$Introspection extends AbstractInitializable
         com.oracle.bmc.networkfirewall.model.Icmp6Application prevBean = (com.oracle.bmc.networkfirewall.model.Icmp6Application) object;
         return new com.oracle.bmc.networkfirewall.model.Icmp6Application(index == 1 ? (java.lang.String) argument : prevBean.getName(),
             index == 3 ? (java.lang.String) argument : prevBean.getParentResourceId(),
+            prevBean.getDescription(),
             index == 5 ? (java.lang.Integer) argument : prevBean.getIcmpType(),
             index == 7 ? (java.lang.Integer) argument : prevBean.getIcmpCode());
       }
@@ -287,7 +288,7 @@ public final class $Icmp6Application$Introspection extends AbstractInitializable
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new com.oracle.bmc.networkfirewall.model.Icmp6Application((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.Integer) args[2], (java.lang.Integer) args[3] 
+    return new com.oracle.bmc.networkfirewall.model.Icmp6Application((java.lang.String) args[0], (java.lang.String) args[1], null, (java.lang.Integer) args[2], (java.lang.Integer) args[3] 
           );
       }
 

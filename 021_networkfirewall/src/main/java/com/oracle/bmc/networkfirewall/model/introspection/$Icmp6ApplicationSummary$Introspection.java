@@ -675,6 +675,7 @@ public final class $Icmp6ApplicationSummary$Introspection
         return new Icmp6ApplicationSummary(
           index == 1 ? (String) value : prevBean.getName(),
           index == 3 ? (String) value : prevBean.getParentResourceId(),
+          prevBean.getDescription(),
           index == 5 ? (Integer) value : prevBean.getIcmpType(),
           index == 7 ? (Integer) value : prevBean.getIcmpCode()
         );
@@ -728,6 +729,7 @@ public final class $Icmp6ApplicationSummary$Introspection
     return new Icmp6ApplicationSummary(
       (String) arguments[0],
       (String) arguments[1],
+      null,
       (Integer) arguments[2],
       (Integer) arguments[3]
     );

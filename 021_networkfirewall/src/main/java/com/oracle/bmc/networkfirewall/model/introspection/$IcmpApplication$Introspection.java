@@ -588,6 +588,7 @@ public final class $IcmpApplication$Introspection
                             dispatchIndex == 3
                                     ? (java.lang.String) value
                                     : prevBean.getParentResourceId(),
+                            prevBean.getDescription(),
                             dispatchIndex == 5
                                     ? (java.lang.Integer) value
                                     : prevBean.getIcmpType(),
@@ -641,10 +642,11 @@ public final class $IcmpApplication$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] values) {
+    protected com.oracle.bmc.networkfirewall.model.IcmpApplication instantiateInternal(Object[] values) {
         return new com.oracle.bmc.networkfirewall.model.IcmpApplication(
                 (String) values[0],
                 (String) values[1],
+                null,
                 (Integer) values[2],
                 (Integer) values[3]);
     }

@@ -192,7 +192,7 @@ public final class $IcmpApplicationSummary$Introspection extends io.micronaut.in
             case 7:
                 final IcmpApplicationSummary prevBean = (IcmpApplicationSummary) instance;
 
-                return new IcmpApplicationSummary(index == 1 ? (java.lang.String) value : prevBean.getName(), index == 3 ? (java.lang.String) value : prevBean.getParentResourceId(), index == 5 ? (java.lang.Integer) value : prevBean.getIcmpType(), index == 7 ? (java.lang.Integer) value : prevBean.getIcmpCode());
+                return new IcmpApplicationSummary(index == 1 ? (java.lang.String) value : prevBean.getName(), index == 3 ? (java.lang.String) value : prevBean.getParentResourceId(), prevBean.getDescription(), index == 5 ? (java.lang.Integer) value : prevBean.getIcmpType(), index == 7 ? (java.lang.Integer) value : prevBean.getIcmpCode());
             case 2:
                 return((IcmpApplicationSummary) instance).getParentResourceId();
             case 4:
@@ -246,7 +246,7 @@ public final class $IcmpApplicationSummary$Introspection extends io.micronaut.in
     @java.lang.Override()
     protected java.lang.Object instantiateInternal(
             final java.lang.Object[] arguments) {
-        return new IcmpApplicationSummary((String) arguments[0], (String) arguments[1], (Integer) arguments[2], (Integer) arguments[3]);
+        return new IcmpApplicationSummary((String) arguments[0], (String) arguments[1], null, (Integer) arguments[2], (Integer) arguments[3]);
     }
 
     /**

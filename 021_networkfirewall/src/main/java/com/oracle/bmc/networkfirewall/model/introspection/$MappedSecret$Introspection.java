@@ -534,11 +534,12 @@ public final class $MappedSecret$Introspection
                 MappedSecret prevBean = (MappedSecret) target;
                 yield InstantiationUtils.instantiateReflectively(
                         MappedSecret.class,
-                        new Class[] {String.class, InspectionType.class, String.class},
+                        new Class[] {String.class, InspectionType.class, String.class, String.class},
                         new Object[] {
                             index == 1 ? (String) valueArg : prevBean.getName(),
                             index == 3 ? (InspectionType) valueArg : prevBean.getType(),
-                            index == 5 ? (String) valueArg : prevBean.getParentResourceId()
+                            index == 5 ? (String) valueArg : prevBean.getParentResourceId(),
+                            prevBean.getDescription()
                         });
             }
 
@@ -569,8 +570,8 @@ public final class $MappedSecret$Introspection
     protected Object instantiateInternal(Object[] args) {
         return InstantiationUtils.instantiateReflectively(
                 MappedSecret.class,
-                new Class[] {String.class, InspectionType.class, String.class},
-                new Object[] {args[0], args[1], args[2]});
+                new Class[] {String.class, InspectionType.class, String.class, String.class},
+                new Object[] {args[0], args[1], args[2], null});
     }
 
     @Override

@@ -331,7 +331,8 @@ public final class $MappedSecretSummary$Introspection extends AbstractInitializa
                     return new MappedSecretSummary(i == 1 ? (String)value : prevBean.getName(),
                             i == 3 ? (String)value : prevBean.getSource(),
                             i == 5 ? (InspectionType)value : prevBean.getType(),
-                            i == 7 ? (String)value : prevBean.getParentResourceId());
+                            i == 7 ? (String)value : prevBean.getParentResourceId(),
+                            prevBean.getDescription());
                 }
             case 2:
                 return ((MappedSecretSummary)instance).getSource();
@@ -367,7 +368,7 @@ public final class $MappedSecretSummary$Introspection extends AbstractInitializa
 
     @Override
     protected Object instantiateInternal(Object[] constructorArguments) {
-        return new MappedSecretSummary((String)constructorArguments[0], (String)constructorArguments[1], (InspectionType)constructorArguments[2], (String)constructorArguments[3]);
+        return new MappedSecretSummary((String)constructorArguments[0], (String)constructorArguments[1], (InspectionType)constructorArguments[2], (String)constructorArguments[3], null);
     }
 
     @Override

@@ -406,7 +406,7 @@ public final class $NatConfigurationResponse$Introspection
 
   @Override
   @SuppressWarnings({"unchecked", "deprecation"})
-  protected Object instantiateInternal(Object[] argumentValues) {
+  protected NatConfigurationResponse instantiateInternal(Object[] argumentValues) {
     return new NatConfigurationResponse(
         (Boolean) argumentValues[0], (List) argumentValues[1]);
   }

@@ -241,7 +241,7 @@ public final class $NatRuleSummary$Introspection extends AbstractInitializableBe
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.networkfirewall.model.NatRuleSummary instantiateInternal(Object[] args) {
         com.oracle.bmc.networkfirewall.model.NatRuleSummary result = InstantiationUtils.instantiateReflectively(com.oracle.bmc.networkfirewall.model.NatRuleSummary.class, new Class[] {java.lang.String.class, java.lang.String.class, java.lang.Long.class, java.lang.String.class}, new Object[] { args[0], args[1], args[2], args[3]});
         return result;
     }

@@ -326,7 +326,7 @@ public final class $OperationType$Introspection
         throw unknownDispatchAtIndexException(index);
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, OperationType target, Object[] args) {
         switch (index) {
             case 2:
                 return ((OperationType) target).getValue();
@@ -348,7 +348,7 @@ public final class $OperationType$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected OperationType instantiateInternal(Object[] arguments) {
         return OperationType.create((String) arguments[0]);
     }
 

@@ -71,7 +71,7 @@ public final class $RulePosition$Introspection extends AbstractInitializableBean
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected RulePosition instantiateInternal(Object[] args) {
                 return new RulePosition((String) args[0], (String) args[1]);
     }
 

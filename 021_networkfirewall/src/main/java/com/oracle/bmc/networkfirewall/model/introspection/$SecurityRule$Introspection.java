@@ -611,7 +611,8 @@ public final class $SecurityRule$Introspection
           index == 5 ? (TrafficActionType) value : prevBean.getAction(),
           index == 7 ? (TrafficInspectionType) value : prevBean.getInspection(),
           index == 9 ? (RulePosition) value : prevBean.getPosition(),
-          index == 11 ? (String) value : prevBean.getParentResourceId()
+          index == 11 ? (String) value : prevBean.getParentResourceId(),
+          prevBean.getDescription()
         );
       default: throw unknownDispatchAtIndexException(index);
     }
@@ -640,7 +641,8 @@ public final class $SecurityRule$Introspection
       (TrafficActionType) arguments[2],
       (TrafficInspectionType) arguments[3],
       (RulePosition) arguments[4],
-      (String) arguments[5]
+      (String) arguments[5],
+      null
     );
   }
 

@@ -365,7 +365,8 @@ public final class $SecurityRuleSummary$Introspection extends AbstractInitializa
                     index == 3 ? (com.oracle.bmc.networkfirewall.model.TrafficActionType) arg0 : prevBean.getAction(),
                     index == 5 ? (com.oracle.bmc.networkfirewall.model.TrafficInspectionType) arg0 : prevBean.getInspection(),
                     index == 7 ? (java.lang.Long) arg0 : prevBean.getPriorityOrder(),
-                    index == 9 ? (java.lang.String) arg0 : prevBean.getParentResourceId()
+                    index == 9 ? (java.lang.String) arg0 : prevBean.getParentResourceId(),
+                    prevBean.getDescription()
                 );
             }
             case 2 -> ((com.oracle.bmc.networkfirewall.model.SecurityRuleSummary) bean).getAction();
@@ -400,7 +401,8 @@ public final class $SecurityRuleSummary$Introspection extends AbstractInitializa
             (com.oracle.bmc.networkfirewall.model.TrafficActionType) args[1],
             (com.oracle.bmc.networkfirewall.model.TrafficInspectionType) args[2],
             (java.lang.Long) args[3],
-            (java.lang.String) args[4]
+            (java.lang.String) args[4],
+            null
         );
     }
 

@@ -87,12 +87,12 @@ public final class $SecurityRuleSummaryCollection$Introspection extends Abstract
         put("com.fasterxml.jackson.databind.annotation.JsonDeserialize", Collections.unmodifiableMap(new LinkedHashMap() {{ put("builder", builderClass());}}));
         put("io.micronaut.core.annotation.Introspected", Collections.unmodifiableMap(new LinkedHashMap() {{ 
             
-            put("builder", new AnnotationValue<Object>(
+            put("builder", new AnnotationValue(
                     (String)"io.micronaut.core.annotation.Introspected$IntrospectionBuilder"
                         ,
                     Collections.unmodifiableMap(new LinkedHashMap() {{ 
                         
-                        put("accessorStyle", new AnnotationValue<Object>(
+                        put("accessorStyle", new AnnotationValue(
                                         (String)"io.micronaut.core.annotation.AccessorsStyle"
                                             ,
                                         Collections.unmodifiableMap(new LinkedHashMap() {{ put("writePrefixes", "");}})
@@ -128,12 +128,12 @@ public final class $SecurityRuleSummaryCollection$Introspection extends Abstract
         put("com.fasterxml.jackson.databind.annotation.JsonDeserialize", Collections.unmodifiableMap(new LinkedHashMap() {{ put("builder", builderClass());}}));
         put("io.micronaut.core.annotation.Introspected", Collections.unmodifiableMap(new LinkedHashMap() {{ 
             
-            put("builder", new AnnotationValue<Object>(
+            put("builder", new AnnotationValue(
                     (String)"io.micronaut.core.annotation.Introspected$IntrospectionBuilder"
                         ,
                     Collections.unmodifiableMap(new LinkedHashMap() {{ 
                         
-                        put("accessorStyle", new AnnotationValue<Object>(
+                        put("accessorStyle", new AnnotationValue(
                                         (String)"io.micronaut.core.annotation.AccessorsStyle"
                                             ,
                                         Collections.unmodifiableMap(new LinkedHashMap() {{ put("writePrefixes", "");}})

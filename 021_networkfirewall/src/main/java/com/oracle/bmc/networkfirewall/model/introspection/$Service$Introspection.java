@@ -75,7 +75,7 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("
         // builds a copy of the bean with one property replaced
         com.oracle.bmc.networkfirewall.model.Service prevBean = (com.oracle.bmc.networkfirewall.model.Service) target;
         return InstantiationUtils.instantiateReflectively(com.oracle.bmc.networkfirewall.model.Service.class,
-        new Class[] {String.class, String.class},new Object[] { index == 1 ? (String) value : prevBean.getName(),index == 3 ? (String) value : prevBean.getParentResourceId()}
+        new Class[] {String.class, String.class, String.class},new Object[] { index == 1 ? (String) value : prevBean.getName(),index == 3 ? (String) value : prevBean.getParentResourceId(),prevBean.getDescription()}
         );
         }
       case 2:
@@ -99,9 +99,9 @@ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("
     return true;
   }
 
-  protected Object instantiateInternal(final Object[] argumentValues) {
+  protected com.oracle.bmc.networkfirewall.model.Service instantiateInternal(final Object[] argumentValues) {
     return InstantiationUtils.instantiateReflectively(com.oracle.bmc.networkfirewall.model.Service.class,
-    new Class[] {String.class, String.class},new Object[] { argumentValues[0],argumentValues[1]}
+    new Class[] {String.class, String.class, String.class},new Object[] { argumentValues[0],argumentValues[1],null}
     );
   }
 

@@ -285,7 +285,8 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(
 			index == 1 ? (String) value : prevBean.getName(),
 			index == 3 ? (List) value : prevBean.getServices(),
 			index == 5 ? (Integer) value : prevBean.getTotalServices(),
-			index == 7 ? (String) value : prevBean.getParentResourceId());
+			index == 7 ? (String) value : prevBean.getParentResourceId(),
+			prevBean.getDescription());
 
 		case 2:
         
@@ -327,7 +328,8 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(
 			(String) args[0],
 			(List) args[1],
 			(Integer) args[2],
-			(String) args[3]
+			(String) args[3],
+			null
 		);
 	}
 

@@ -425,7 +425,7 @@ public final class $ServiceListSummary$Introspection
       case 3:
       case 5: {
         ServiceListSummary prevBean = (ServiceListSummary) target;
-        ServiceListSummary bean = new ServiceListSummary((index == 1 ? (String) value : prevBean.getName()), (index == 3 ? (Integer) value : prevBean.getTotalServices()), (index == 5 ? (String) value : prevBean.getParentResourceId()));
+        ServiceListSummary bean = new ServiceListSummary((index == 1 ? (String) value : prevBean.getName()), (index == 3 ? (Integer) value : prevBean.getTotalServices()), (index == 5 ? (String) value : prevBean.getParentResourceId()), prevBean.getDescription());
         return bean;
       }
       case 2: {
@@ -464,7 +464,7 @@ public final class $ServiceListSummary$Introspection
 
   @Override
   protected Object instantiateInternal(final Object[] args) {
-    return new ServiceListSummary((String) args[0], (Integer) args[1], (String) args[2]);
+    return new ServiceListSummary((String) args[0], (Integer) args[1], (String) args[2], null);
   }
 
   @Override

@@ -224,7 +224,8 @@ public final class $ServiceSummary$Introspection
                 return new ServiceSummary(
                         index == 1 ? (ServiceType) value : prevBean.getType(),
                         index == 3 ? (String) value : prevBean.getName(),
-                        index == 5 ? (String) value : prevBean.getParentResourceId());
+                        index == 5 ? (String) value : prevBean.getParentResourceId(),
+                        prevBean.getDescription());
             case 2:
                 return ((ServiceSummary) target).getName();
             case 4:
@@ -260,8 +261,8 @@ public final class $ServiceSummary$Introspection
         }
     }
 
-    protected Object instantiateInternal(Object[] args) {
-        return new ServiceSummary((ServiceType) args[0], (String) args[1], (String) args[2]);
+    protected ServiceSummary instantiateInternal(Object[] args) {
+        return new ServiceSummary((ServiceType) args[0], (String) args[1], (String) args[2], null);
     }
 
     private static final AnnotationClassValue classValueJsonDeserialize() {

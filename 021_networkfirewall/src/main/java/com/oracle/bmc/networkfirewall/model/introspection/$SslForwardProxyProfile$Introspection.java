@@ -569,6 +569,7 @@ public final class $SslForwardProxyProfile$Introspection extends io.micronaut.in
                 return new com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile(
                     index == 1 ? (java.lang.String) value : prevBean.getName(),
                     index == 3 ? (java.lang.String) value : prevBean.getParentResourceId(),
+                    prevBean.getDescription(),
                     index == 5 ? (java.lang.Boolean) value : prevBean.getIsExpiredCertificateBlocked(),
                     index == 7 ? (java.lang.Boolean) value : prevBean.getIsUntrustedIssuerBlocked(),
                     index == 9 ? (java.lang.Boolean) value : prevBean.getIsRevocationStatusTimeoutBlocked(),
@@ -610,7 +611,7 @@ public final class $SslForwardProxyProfile$Introspection extends io.micronaut.in
 
     @Override
     protected java.lang.Object instantiateInternal(java.lang.Object[] args) {
-        return new com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.Boolean) args[2], (java.lang.Boolean) args[3], (java.lang.Boolean) args[4], (java.lang.Boolean) args[5], (java.lang.Boolean) args[6], (java.lang.Boolean) args[7], (java.lang.Boolean) args[8], (java.lang.Boolean) args[9], (java.lang.Boolean) args[10]);
+        return new com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile((java.lang.String) args[0], (java.lang.String) args[1], null, (java.lang.Boolean) args[2], (java.lang.Boolean) args[3], (java.lang.Boolean) args[4], (java.lang.Boolean) args[5], (java.lang.Boolean) args[6], (java.lang.Boolean) args[7], (java.lang.Boolean) args[8], (java.lang.Boolean) args[9], (java.lang.Boolean) args[10]);
     }
 
     @Override

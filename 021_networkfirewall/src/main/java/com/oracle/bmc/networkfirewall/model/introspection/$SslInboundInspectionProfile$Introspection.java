@@ -107,7 +107,7 @@ public final class $SslInboundInspectionProfile$Introspection extends AbstractIn
       case 9:
         // Writes return a copy of the immutable bean with the one property replaced
         SslInboundInspectionProfile prevBean = (SslInboundInspectionProfile)bean;
-        return new SslInboundInspectionProfile((index == 1 ? (java.lang.String) value : prevBean.getName()), (index == 3 ? (java.lang.String) value : prevBean.getParentResourceId()), (index == 5 ? (java.lang.Boolean) value : prevBean.getIsUnsupportedVersionBlocked()), (index == 7 ? (java.lang.Boolean) value : prevBean.getIsUnsupportedCipherBlocked()), (index == 9 ? (java.lang.Boolean) value : prevBean.getIsOutOfCapacityBlocked()));
+        return new SslInboundInspectionProfile((index == 1 ? (java.lang.String) value : prevBean.getName()), (index == 3 ? (java.lang.String) value : prevBean.getParentResourceId()), prevBean.getDescription(), (index == 5 ? (java.lang.Boolean) value : prevBean.getIsUnsupportedVersionBlocked()), (index == 7 ? (java.lang.Boolean) value : prevBean.getIsUnsupportedCipherBlocked()), (index == 9 ? (java.lang.Boolean) value : prevBean.getIsOutOfCapacityBlocked()));
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -135,7 +135,7 @@ public final class $SslInboundInspectionProfile$Introspection extends AbstractIn
   }
 
   protected Object instantiateInternal(Object[] args) {
-    return new SslInboundInspectionProfile((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.Boolean) args[2], (java.lang.Boolean) args[3], (java.lang.Boolean) args[4]);
+    return new SslInboundInspectionProfile((java.lang.String) args[0], (java.lang.String) args[1], null, (java.lang.Boolean) args[2], (java.lang.Boolean) args[3], (java.lang.Boolean) args[4]);
   }
 
   public boolean isBuildable() {

@@ -50,7 +50,7 @@ public final class $TunnelInspectionRule$Introspection extends AbstractInitializ
             case 9:
                 {
                 final TunnelInspectionRule temp = (TunnelInspectionRule) bean;
-                return InstantiationUtils.instantiateReflectively(TunnelInspectionRule.class, new Class[] {String.class, com.oracle.bmc.networkfirewall.model.InspectActionType.class, Long.class, com.oracle.bmc.networkfirewall.model.RulePosition.class, String.class}, new Object[] {position == 1 ? ((String)argument) : (temp.getName()), position == 3 ? ((com.oracle.bmc.networkfirewall.model.InspectActionType)argument) : (temp.getAction()), position == 5 ? ((Long)argument) : (temp.getPriorityOrder()), position == 7 ? ((com.oracle.bmc.networkfirewall.model.RulePosition)argument) : (temp.getPosition()), position == 9 ? ((String)argument) : (temp.getParentResourceId())});
+                return InstantiationUtils.instantiateReflectively(TunnelInspectionRule.class, new Class[] {String.class, com.oracle.bmc.networkfirewall.model.InspectActionType.class, Long.class, com.oracle.bmc.networkfirewall.model.RulePosition.class, String.class, String.class}, new Object[] {position == 1 ? ((String)argument) : (temp.getName()), position == 3 ? ((com.oracle.bmc.networkfirewall.model.InspectActionType)argument) : (temp.getAction()), position == 5 ? ((Long)argument) : (temp.getPriorityOrder()), position == 7 ? ((com.oracle.bmc.networkfirewall.model.RulePosition)argument) : (temp.getPosition()), position == 9 ? ((String)argument) : (temp.getParentResourceId()), temp.getDescription()});
                 }
             case 2:
                 return ((TunnelInspectionRule) bean).getAction();
@@ -101,8 +101,8 @@ public final class $TunnelInspectionRule$Introspection extends AbstractInitializ
      * @return The constructed bean
      */
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
-        return InstantiationUtils.instantiateReflectively(TunnelInspectionRule.class, new Class[] {String.class, com.oracle.bmc.networkfirewall.model.InspectActionType.class, Long.class, com.oracle.bmc.networkfirewall.model.RulePosition.class, String.class}, new Object[] {arguments[0], arguments[1], arguments[2], arguments[3], arguments[4]});
+    protected TunnelInspectionRule instantiateInternal(Object[] arguments) {
+        return InstantiationUtils.instantiateReflectively(TunnelInspectionRule.class, new Class[] {String.class, com.oracle.bmc.networkfirewall.model.InspectActionType.class, Long.class, com.oracle.bmc.networkfirewall.model.RulePosition.class, String.class, String.class}, new Object[] {arguments[0], arguments[1], arguments[2], arguments[3], arguments[4], null});
     }
 
     @Override

@@ -25,11 +25,11 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.beans.ConstructorProperties;
@@ -748,6 +748,7 @@ public final class $TunnelInspectionRuleSummary$Introspection
                 String.class,
                 InspectActionType.class,
                 Long.class,
+                String.class,
                 String.class
               },
               new Object[] {
@@ -757,6 +758,7 @@ public final class $TunnelInspectionRuleSummary$Introspection
                   : prevBean.getAction(),
                 index == 5 ? (Long) value : prevBean.getPriorityOrder(),
                 index == 7 ? (String) value : prevBean.getParentResourceId(),
+                prevBean.getDescription(),
               }
             );
         }
@@ -806,13 +808,15 @@ public final class $TunnelInspectionRuleSummary$Introspection
           String.class,
           InspectActionType.class,
           Long.class,
+          String.class,
           String.class
         },
         new Object[] {
           arguments[0],
           arguments[1],
           arguments[2],
-          arguments[3]
+          arguments[3],
+          null
         }
       );
   }
@@ -838,7 +842,7 @@ public final class $TunnelInspectionRuleSummary$Introspection
   private static final AnnotationClassValue loadSerdeConfigSerSubtypedClass(
   ) {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"
@@ -856,7 +860,7 @@ public final class $TunnelInspectionRuleSummary$Introspection
 
   private static final AnnotationClassValue loadSerSubtypeClass() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerSubtyped$SerSubtype.class);
+      return new AnnotationClassValue(SerdeConfig.SerSubtyped.SerSubtype.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped$SerSubtype"
@@ -909,7 +913,7 @@ public final class $TunnelInspectionRuleSummary$Introspection
   private static final AnnotationClassValue loadSerdeableSerializableClass(
   ) {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.annotation.Serdeable$Serializable"
@@ -928,7 +932,7 @@ public final class $TunnelInspectionRuleSummary$Introspection
   private static final AnnotationClassValue loadSerdeableDeserializableClass(
   ) {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue(
         "io.micronaut.serde.annotation.Serdeable$Deserializable"

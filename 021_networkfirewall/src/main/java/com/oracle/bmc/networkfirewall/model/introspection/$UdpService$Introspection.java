@@ -343,6 +343,7 @@ public final class $UdpService$Introspection extends AbstractInitializableBeanIn
                 return new UdpService(
                     index == 1 ? (java.lang.String) value : prevBean.getName(),
                     index == 3 ? (java.lang.String) value : prevBean.getParentResourceId(),
+                    prevBean.getDescription(),
                     index == 5 ? (java.util.List<com.oracle.bmc.networkfirewall.model.PortRange>) value : prevBean.getPortRanges());
             }
             default: throw unknownDispatchAtIndexException(index);
@@ -368,7 +369,7 @@ public final class $UdpService$Introspection extends AbstractInitializableBeanIn
     @Override
     @SuppressWarnings("all")
     protected Object instantiateInternal(Object[] args) {
-        return new UdpService((java.lang.String) args[0], (java.lang.String) args[1], (java.util.List<com.oracle.bmc.networkfirewall.model.PortRange>) args[2]);
+        return new UdpService((java.lang.String) args[0], (java.lang.String) args[1], null, (java.util.List<com.oracle.bmc.networkfirewall.model.PortRange>) args[2]);
     }
 
     @Override

@@ -330,6 +330,11 @@ public final class $UpdateAddressListDetails$Introspection extends AbstractIniti
 		super(UpdateAddressListDetails.class, $ANNOTATION_METADATA, null, null, null, null);
 	}
 
+	@Override
+	protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+		throw unknownDispatchAtIndexException(index);
+	}
+
 	protected boolean hasConstructor() {
 		return true;
 	}
@@ -337,16 +342,16 @@ public final class $UpdateAddressListDetails$Introspection extends AbstractIniti
 	public Object instantiate() {
 		return InstantiationUtils.instantiateReflectively(
 			UpdateAddressListDetails.class,
-			new Class[0],
-			new Object[0]
+			new Class[] {String.class},
+			new Object[] {null}
 		);
 	}
 
 	protected Object instantiateInternal(Object[] arguments) {
 		return InstantiationUtils.instantiateReflectively(
 			UpdateAddressListDetails.class,
-			new Class[0],
-			new Object[0]
+			new Class[] {String.class},
+			new Object[] {null}
 		);
 	}
 

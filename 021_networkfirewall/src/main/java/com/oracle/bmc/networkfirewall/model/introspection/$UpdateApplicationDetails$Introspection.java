@@ -34,16 +34,21 @@ public final class $UpdateApplicationDetails$Introspection
     super(UpdateApplicationDetails.class, $ANNOTATION_METADATA, null, null, null, null);
   }
   
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
+
   protected boolean hasConstructor() {
     return true;
   }
   
   public Object instantiate() {
-    return InstantiationUtils.instantiateReflectively(UpdateApplicationDetails.class, new Class<?>[0], new Object[0]);
+    return InstantiationUtils.instantiateReflectively(UpdateApplicationDetails.class, new Class<?>[] {String.class}, new Object[] {null});
   }
   
   protected Object instantiateInternal(Object[] arguments) {
-    return InstantiationUtils.instantiateReflectively(UpdateApplicationDetails.class, new Class<?>[0], new Object[0]);
+    return InstantiationUtils.instantiateReflectively(UpdateApplicationDetails.class, new Class<?>[] {String.class}, new Object[] {null});
   }
   
   public boolean isBuildable() {

@@ -287,7 +287,7 @@ public final class $UpdateApplicationGroupDetails$Introspection
             case 1:
                 {
                     final UpdateApplicationGroupDetails prevBean = (UpdateApplicationGroupDetails) target;
-                    return new UpdateApplicationGroupDetails((List) arg1);
+                    return new UpdateApplicationGroupDetails((List) arg1, prevBean.getDescription());
                 }
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -296,7 +296,7 @@ public final class $UpdateApplicationGroupDetails$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new UpdateApplicationGroupDetails((List) arguments[0]);
+        return new UpdateApplicationGroupDetails((List) arguments[0], null);
     }
 
     @Override

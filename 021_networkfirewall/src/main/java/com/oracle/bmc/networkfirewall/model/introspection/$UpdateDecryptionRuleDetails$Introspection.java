@@ -584,6 +584,7 @@ public final class $UpdateDecryptionRuleDetails$Introspection
                     // immutable bean: build a copy with the one property replaced
                     UpdateDecryptionRuleDetails prevBean = (UpdateDecryptionRuleDetails) target;
                     return new UpdateDecryptionRuleDetails(
+                            prevBean.getDescription(),
                             methodIndex == 1
                                     ? (DecryptionRuleMatchCriteria) value
                                     : prevBean.getCondition(),
@@ -628,6 +629,7 @@ public final class $UpdateDecryptionRuleDetails$Introspection
     @Override
     protected UpdateDecryptionRuleDetails instantiateInternal(Object[] values) {
         return new UpdateDecryptionRuleDetails(
+                null,
                 (DecryptionRuleMatchCriteria) values[0],
                 (DecryptionActionType) values[1],
                 (String) values[2],

@@ -327,7 +327,7 @@ public final class $UpdateFqdnAddressListDetails$Introspection
                     {
                         UpdateFqdnAddressListDetails prevBean =
                                 (UpdateFqdnAddressListDetails) target;
-                        return new UpdateFqdnAddressListDetails((List<String>) argument);
+                        return new UpdateFqdnAddressListDetails(prevBean.getDescription(), (List<String>) argument);
                     }
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -351,8 +351,8 @@ public final class $UpdateFqdnAddressListDetails$Introspection
 
     @SuppressWarnings("unchecked")
     @Override
-    protected Object instantiateInternal(Object[] args) {
-        return new UpdateFqdnAddressListDetails((List<String>) args[0]);
+    protected UpdateFqdnAddressListDetails instantiateInternal(Object[] args) {
+        return new UpdateFqdnAddressListDetails(null, (List<String>) args[0]);
     }
 
     @Override

@@ -87,10 +87,10 @@ public final class $UpdateIcmp6ApplicationDetails$Introspection
                 "com.fasterxml.jackson.annotation.JsonTypeInfo", Map.of("include", "PROPERTY", "property", "type", "use", "NAME"),
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", updateIcmp6ApplicationDetailsBuilderClassValue()),
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                    "builder", new AnnotationValue<Object>(
+                    "builder", new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
-                            "accessorStyle", new AnnotationValue<Object>(
+                            "accessorStyle", new AnnotationValue(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 Map.of(
                                     "writePrefixes", ""
@@ -137,10 +137,10 @@ public final class $UpdateIcmp6ApplicationDetails$Introspection
                     "value", new AnnotationClassValue[]{updateApplicationDetailsClassValue()}
                 ),
                 "io.micronaut.core.annotation.Introspected", Map.of(
-                    "builder", new AnnotationValue<Object>(
+                    "builder", new AnnotationValue(
                         "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                         Map.of(
-                            "accessorStyle", new AnnotationValue<Object>(
+                            "accessorStyle", new AnnotationValue(
                                 "io.micronaut.core.annotation.AccessorsStyle",
                                 Map.of(
                                     "writePrefixes", ""
@@ -318,7 +318,7 @@ public final class $UpdateIcmp6ApplicationDetails$Introspection
             case 3: 
                 com.oracle.bmc.networkfirewall.model.UpdateIcmp6ApplicationDetails $this = (com.oracle.bmc.networkfirewall.model.UpdateIcmp6ApplicationDetails) target;
                 return new com.oracle.bmc.networkfirewall.model.UpdateIcmp6ApplicationDetails(
-                    index == 1 ? (Integer)value : $this.getIcmpType(), index == 3 ? (Integer)value : $this.getIcmpCode()
+                    $this.getDescription(), index == 1 ? (Integer)value : $this.getIcmpType(), index == 3 ? (Integer)value : $this.getIcmpCode()
                 );
             case 2: 
                 return ((com.oracle.bmc.networkfirewall.model.UpdateIcmp6ApplicationDetails) target).getIcmpCode();
@@ -353,7 +353,7 @@ public final class $UpdateIcmp6ApplicationDetails$Introspection
      */
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new com.oracle.bmc.networkfirewall.model.UpdateIcmp6ApplicationDetails((Integer)argumentValues[0], (Integer)argumentValues[1]);
+        return new com.oracle.bmc.networkfirewall.model.UpdateIcmp6ApplicationDetails(null, (Integer)argumentValues[0], (Integer)argumentValues[1]);
     }
 
     /**

@@ -749,6 +749,7 @@ public final class $UpdateIcmpApplicationDetails$Introspection
                 {
                     UpdateIcmpApplicationDetails prevBean = (UpdateIcmpApplicationDetails) bean;
                     return new UpdateIcmpApplicationDetails(
+                            prevBean.getDescription(),
                             index == 1 ? (Integer) value : prevBean.getIcmpType(),
                             index == 3 ? (Integer) value : prevBean.getIcmpCode());
                 }
@@ -788,6 +789,7 @@ public final class $UpdateIcmpApplicationDetails$Introspection
 
     protected Object instantiateInternal(Object[] arguments) {
         return new UpdateIcmpApplicationDetails(
+                null,
                 (Integer) arguments[0],
                 (Integer) arguments[1]);
     }

@@ -386,7 +386,7 @@ public final class $UpdateIpAddressListDetails$Introspection
                 return ((UpdateIpAddressListDetails) bean).getAddresses();
             case 1:
                 UpdateIpAddressListDetails prevBean = (UpdateIpAddressListDetails) bean;
-                return new UpdateIpAddressListDetails((List) value);
+                return new UpdateIpAddressListDetails(prevBean.getDescription(), (List) value);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -406,7 +406,7 @@ public final class $UpdateIpAddressListDetails$Introspection
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new UpdateIpAddressListDetails((List) arguments[0]);
+        return new UpdateIpAddressListDetails(null, (List) arguments[0]);
     }
 
     public boolean isBuildable() {

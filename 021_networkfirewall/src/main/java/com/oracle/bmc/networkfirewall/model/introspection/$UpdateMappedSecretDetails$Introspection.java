@@ -406,8 +406,8 @@ public final class $UpdateMappedSecretDetails$Introspection
                     UpdateMappedSecretDetails prevBean = (UpdateMappedSecretDetails) bean;
                     return InstantiationUtils.instantiateReflectively(
                             UpdateMappedSecretDetails.class,
-                            new Class[] {InspectionType.class},
-                            new Object[] {value});
+                            new Class[] {InspectionType.class, String.class},
+                            new Object[] {value, prevBean.getDescription()});
                 }
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -434,8 +434,8 @@ public final class $UpdateMappedSecretDetails$Introspection
     protected Object instantiateInternal(Object[] arguments) {
         return InstantiationUtils.instantiateReflectively(
                 UpdateMappedSecretDetails.class,
-                new Class[] {InspectionType.class},
-                new Object[] {arguments[0]});
+                new Class[] {InspectionType.class, String.class},
+                new Object[] {arguments[0], null});
     }
 
     @Override

@@ -253,7 +253,7 @@ index == 7 ? (NatV4ActionType) value : prevBean.getAction()
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UpdateNatV4RuleDetails instantiateInternal(Object[] arguments) {
         return new UpdateNatV4RuleDetails(
             (String) arguments[0], (RulePosition) arguments[1], (NatRuleMatchCriteria) arguments[2], (NatV4ActionType) arguments[3]
         );

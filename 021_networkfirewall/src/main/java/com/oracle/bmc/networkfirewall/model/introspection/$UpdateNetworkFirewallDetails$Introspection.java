@@ -270,7 +270,7 @@ public final class $UpdateNetworkFirewallDetails$Introspection extends AbstractI
         // Odd indices are the "with" mutators: a copy of the bean with one property replaced
         if (methodIndex == 1 || methodIndex == 3 || methodIndex == 5 || methodIndex == 7 || methodIndex == 9 || methodIndex == 11) {
             UpdateNetworkFirewallDetails bean = (UpdateNetworkFirewallDetails) target;
-            return new UpdateNetworkFirewallDetails(methodIndex == 1 ? ((String) value) : bean.getDisplayName(), methodIndex == 3 ? ((String) value) : bean.getNetworkFirewallPolicyId(), methodIndex == 5 ? ((List) value) : bean.getNetworkSecurityGroupIds(), methodIndex == 7 ? ((NatConfigurationRequest) value) : bean.getNatConfiguration(), methodIndex == 9 ? ((Map) value) : bean.getFreeformTags(), methodIndex == 11 ? ((Map) value) : bean.getDefinedTags());
+            return new UpdateNetworkFirewallDetails(methodIndex == 1 ? ((String) value) : bean.getDisplayName(), methodIndex == 3 ? ((String) value) : bean.getNetworkFirewallPolicyId(), methodIndex == 5 ? ((List) value) : bean.getNetworkSecurityGroupIds(), methodIndex == 7 ? ((NatConfigurationRequest) value) : bean.getNatConfiguration(), bean.getShape(), methodIndex == 9 ? ((Map) value) : bean.getFreeformTags(), methodIndex == 11 ? ((Map) value) : bean.getDefinedTags());
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -297,8 +297,8 @@ public final class $UpdateNetworkFirewallDetails$Introspection extends AbstractI
         return true;
     }
     
-    protected Object instantiateInternal(Object[] argumentValues) {
-        return new UpdateNetworkFirewallDetails(((String) argumentValues[0]), ((String) argumentValues[1]), ((List) argumentValues[2]), ((NatConfigurationRequest) argumentValues[3]), ((Map) argumentValues[4]), ((Map) argumentValues[5]));
+    protected UpdateNetworkFirewallDetails instantiateInternal(Object[] argumentValues) {
+        return new UpdateNetworkFirewallDetails(((String) argumentValues[0]), ((String) argumentValues[1]), ((List) argumentValues[2]), ((NatConfigurationRequest) argumentValues[3]), null, ((Map) argumentValues[4]), ((Map) argumentValues[5]));
     }
     
     public boolean isBuildable() {

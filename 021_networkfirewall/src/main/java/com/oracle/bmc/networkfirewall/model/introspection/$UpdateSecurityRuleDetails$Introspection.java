@@ -494,7 +494,8 @@ public final class $UpdateSecurityRuleDetails$Introspection
                         index == 1 ? (SecurityRuleMatchCriteria) value : prevBean.getCondition(),
                         index == 3 ? (TrafficActionType) value : prevBean.getAction(),
                         index == 5 ? (TrafficInspectionType) value : prevBean.getInspection(),
-                        index == 7 ? (RulePosition) value : prevBean.getPosition());
+                        index == 7 ? (RulePosition) value : prevBean.getPosition(),
+                        prevBean.getDescription());
             }
             case 2 -> ((UpdateSecurityRuleDetails) bean).getAction();
             case 4 -> ((UpdateSecurityRuleDetails) bean).getInspection();
@@ -524,12 +525,13 @@ public final class $UpdateSecurityRuleDetails$Introspection
     }
 
     @Override
-    protected Object instantiateInternal(Object[] arguments) {
+    protected UpdateSecurityRuleDetails instantiateInternal(Object[] arguments) {
         return new UpdateSecurityRuleDetails(
                 (SecurityRuleMatchCriteria) arguments[0],
                 (TrafficActionType) arguments[1],
                 (TrafficInspectionType) arguments[2],
-                (RulePosition) arguments[3]);
+                (RulePosition) arguments[3],
+                null);
     }
 
     @Override

@@ -498,6 +498,11 @@ public final class $UpdateServiceDetails$Introspection
     }
 
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }
@@ -506,16 +511,16 @@ public final class $UpdateServiceDetails$Introspection
     public Object instantiate() {
         return InstantiationUtils.instantiateReflectively(
                 com.oracle.bmc.networkfirewall.model.UpdateServiceDetails.class,
-                new Class[] {},
-                new Object[] {});
+                new Class[] {String.class},
+                new Object[] {null});
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
         return InstantiationUtils.instantiateReflectively(
                 com.oracle.bmc.networkfirewall.model.UpdateServiceDetails.class,
-                new Class[] {},
-                new Object[] {});
+                new Class[] {String.class},
+                new Object[] {null});
     }
 
     @Override

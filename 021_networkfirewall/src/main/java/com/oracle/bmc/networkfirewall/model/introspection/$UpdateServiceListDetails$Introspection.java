@@ -189,7 +189,7 @@ public final class $UpdateServiceListDetails$Introspection
           final com.oracle.bmc.networkfirewall.model.UpdateServiceListDetails previousBean =
               (com.oracle.bmc.networkfirewall.model.UpdateServiceListDetails) target;
           return new com.oracle.bmc.networkfirewall.model.UpdateServiceListDetails(
-              (java.util.List) value);
+              (java.util.List) value, previousBean.getDescription());
         }
       default:
         throw unknownDispatchAtIndexException(index);
@@ -212,7 +212,7 @@ public final class $UpdateServiceListDetails$Introspection
 
   protected Object instantiateInternal(Object[] arguments) {
     return new com.oracle.bmc.networkfirewall.model.UpdateServiceListDetails(
-        (java.util.List) arguments[0]);
+        (java.util.List) arguments[0], null);
   }
 
   public boolean isBuildable() {

@@ -669,11 +669,11 @@ public final class $UpdateSslForwardProxyProfileDetails$Introspection
                     "io.micronaut.core.annotation.Introspected",
                     Map.of(
                         "builder",
-                            new AnnotationValue<Void>(
+                            new AnnotationValue(
                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                 Map.of(
                                     "accessorStyle",
-                                    new AnnotationValue<Void>(
+                                    new AnnotationValue(
                                         "io.micronaut.core.annotation.AccessorsStyle",
                                         Map.of("writePrefixes", ""),
                                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -739,11 +739,11 @@ public final class $UpdateSslForwardProxyProfileDetails$Introspection
                     "io.micronaut.core.annotation.Introspected",
                     Map.of(
                         "builder",
-                            new AnnotationValue<Void>(
+                            new AnnotationValue(
                                 "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                 Map.of(
                                     "accessorStyle",
-                                    new AnnotationValue<Void>(
+                                    new AnnotationValue(
                                         "io.micronaut.core.annotation.AccessorsStyle",
                                         Map.of("writePrefixes", ""),
                                         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -888,6 +888,7 @@ public final class $UpdateSslForwardProxyProfileDetails$Introspection
       case 1:
         var prevBean_1 = (UpdateSslForwardProxyProfileDetails) instance;
         return new UpdateSslForwardProxyProfileDetails(
+            prevBean_1.getDescription(),
             (i == 1 ? (Boolean) value : prevBean_1.getIsExpiredCertificateBlocked()),
             (i == 3 ? (Boolean) value : prevBean_1.getIsUntrustedIssuerBlocked()),
             (i == 5 ? (Boolean) value : prevBean_1.getIsRevocationStatusTimeoutBlocked()),
@@ -902,6 +903,7 @@ public final class $UpdateSslForwardProxyProfileDetails$Introspection
       case 3:
         var prevBean_3 = (UpdateSslForwardProxyProfileDetails) instance;
         return new UpdateSslForwardProxyProfileDetails(
+            prevBean_3.getDescription(),
             (i == 1 ? (Boolean) value : prevBean_3.getIsExpiredCertificateBlocked()),
             (i == 3 ? (Boolean) value : prevBean_3.getIsUntrustedIssuerBlocked()),
             (i == 5 ? (Boolean) value : prevBean_3.getIsRevocationStatusTimeoutBlocked()),
@@ -916,6 +918,7 @@ public final class $UpdateSslForwardProxyProfileDetails$Introspection
       case 5:
         var prevBean_5 = (UpdateSslForwardProxyProfileDetails) instance;
         return new UpdateSslForwardProxyProfileDetails(
+            prevBean_5.getDescription(),
             (i == 1 ? (Boolean) value : prevBean_5.getIsExpiredCertificateBlocked()),
             (i == 3 ? (Boolean) value : prevBean_5.getIsUntrustedIssuerBlocked()),
             (i == 5 ? (Boolean) value : prevBean_5.getIsRevocationStatusTimeoutBlocked()),
@@ -930,6 +933,7 @@ public final class $UpdateSslForwardProxyProfileDetails$Introspection
       case 7:
         var prevBean_7 = (UpdateSslForwardProxyProfileDetails) instance;
         return new UpdateSslForwardProxyProfileDetails(
+            prevBean_7.getDescription(),
             (i == 1 ? (Boolean) value : prevBean_7.getIsExpiredCertificateBlocked()),
             (i == 3 ? (Boolean) value : prevBean_7.getIsUntrustedIssuerBlocked()),
             (i == 5 ? (Boolean) value : prevBean_7.getIsRevocationStatusTimeoutBlocked()),
@@ -944,6 +948,7 @@ public final class $UpdateSslForwardProxyProfileDetails$Introspection
       case 9:
         var prevBean_9 = (UpdateSslForwardProxyProfileDetails) instance;
         return new UpdateSslForwardProxyProfileDetails(
+            prevBean_9.getDescription(),
             (i == 1 ? (Boolean) value : prevBean_9.getIsExpiredCertificateBlocked()),
             (i == 3 ? (Boolean) value : prevBean_9.getIsUntrustedIssuerBlocked()),
             (i == 5 ? (Boolean) value : prevBean_9.getIsRevocationStatusTimeoutBlocked()),
@@ -958,6 +963,7 @@ public final class $UpdateSslForwardProxyProfileDetails$Introspection
       case 11:
         var prevBean_11 = (UpdateSslForwardProxyProfileDetails) instance;
         return new UpdateSslForwardProxyProfileDetails(
+            prevBean_11.getDescription(),
             (i == 1 ? (Boolean) value : prevBean_11.getIsExpiredCertificateBlocked()),
             (i == 3 ? (Boolean) value : prevBean_11.getIsUntrustedIssuerBlocked()),
             (i == 5 ? (Boolean) value : prevBean_11.getIsRevocationStatusTimeoutBlocked()),
@@ -972,6 +978,7 @@ public final class $UpdateSslForwardProxyProfileDetails$Introspection
       case 13:
         var prevBean_13 = (UpdateSslForwardProxyProfileDetails) instance;
         return new UpdateSslForwardProxyProfileDetails(
+            prevBean_13.getDescription(),
             (i == 1 ? (Boolean) value : prevBean_13.getIsExpiredCertificateBlocked()),
             (i == 3 ? (Boolean) value : prevBean_13.getIsUntrustedIssuerBlocked()),
             (i == 5 ? (Boolean) value : prevBean_13.getIsRevocationStatusTimeoutBlocked()),
@@ -986,6 +993,7 @@ public final class $UpdateSslForwardProxyProfileDetails$Introspection
       case 15:
         var prevBean_15 = (UpdateSslForwardProxyProfileDetails) instance;
         return new UpdateSslForwardProxyProfileDetails(
+            prevBean_15.getDescription(),
             (i == 1 ? (Boolean) value : prevBean_15.getIsExpiredCertificateBlocked()),
             (i == 3 ? (Boolean) value : prevBean_15.getIsUntrustedIssuerBlocked()),
             (i == 5 ? (Boolean) value : prevBean_15.getIsRevocationStatusTimeoutBlocked()),
@@ -1000,6 +1008,7 @@ public final class $UpdateSslForwardProxyProfileDetails$Introspection
       case 17:
         var prevBean_17 = (UpdateSslForwardProxyProfileDetails) instance;
         return new UpdateSslForwardProxyProfileDetails(
+            prevBean_17.getDescription(),
             (i == 1 ? (Boolean) value : prevBean_17.getIsExpiredCertificateBlocked()),
             (i == 3 ? (Boolean) value : prevBean_17.getIsUntrustedIssuerBlocked()),
             (i == 5 ? (Boolean) value : prevBean_17.getIsRevocationStatusTimeoutBlocked()),
@@ -1054,6 +1063,7 @@ public final class $UpdateSslForwardProxyProfileDetails$Introspection
 
   protected Object instantiateInternal(Object[] args) {
     return new UpdateSslForwardProxyProfileDetails(
+        null,
         ((Boolean) args[0]),
         ((Boolean) args[1]),
         ((Boolean) args[2]),

@@ -143,7 +143,7 @@ public final class $UpdateSslInboundInspectionProfileDetails$Introspection exten
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch(index) {
       case 0: return ((UpdateSslInboundInspectionProfileDetails) target).getIsUnsupportedVersionBlocked();
-      case 1: case 3: case 5: UpdateSslInboundInspectionProfileDetails prevBean = ((UpdateSslInboundInspectionProfileDetails) target);      return new UpdateSslInboundInspectionProfileDetails(            (index == 1 ? (Boolean) value : prevBean.getIsUnsupportedVersionBlocked()),            (index == 3 ? (Boolean) value : prevBean.getIsUnsupportedCipherBlocked()),            (index == 5 ? (Boolean) value : prevBean.getIsOutOfCapacityBlocked())          );
+      case 1: case 3: case 5: UpdateSslInboundInspectionProfileDetails prevBean = ((UpdateSslInboundInspectionProfileDetails) target);      return new UpdateSslInboundInspectionProfileDetails(            prevBean.getDescription(),            (index == 1 ? (Boolean) value : prevBean.getIsUnsupportedVersionBlocked()),            (index == 3 ? (Boolean) value : prevBean.getIsUnsupportedCipherBlocked()),            (index == 5 ? (Boolean) value : prevBean.getIsOutOfCapacityBlocked())          );
       case 2: return ((UpdateSslInboundInspectionProfileDetails) target).getIsUnsupportedCipherBlocked();
       case 4: return ((UpdateSslInboundInspectionProfileDetails) target).getIsOutOfCapacityBlocked();
       default: throw unknownDispatchAtIndexException(index);
@@ -178,7 +178,7 @@ public final class $UpdateSslInboundInspectionProfileDetails$Introspection exten
     "unchecked", "rawtypes"
   })
   protected Object instantiateInternal(Object[] argumentValues) {
-    return new UpdateSslInboundInspectionProfileDetails((Boolean) argumentValues[0], (Boolean) argumentValues[1], (Boolean) argumentValues[2]);
+    return new UpdateSslInboundInspectionProfileDetails(null, (Boolean) argumentValues[0], (Boolean) argumentValues[1], (Boolean) argumentValues[2]);
   }
 
   public boolean isBuildable(

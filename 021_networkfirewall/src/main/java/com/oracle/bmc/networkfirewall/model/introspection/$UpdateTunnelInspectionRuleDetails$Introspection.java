@@ -493,13 +493,13 @@ public final class $UpdateTunnelInspectionRuleDetails$Introspection
                 return ((UpdateTunnelInspectionRuleDetails) bean).getAction();
             case 1: {
                 UpdateTunnelInspectionRuleDetails prevBean = (UpdateTunnelInspectionRuleDetails) bean;
-                return InstantiationUtils.instantiateReflectively(UpdateTunnelInspectionRuleDetails.class, new Class[] { InspectActionType.class, RulePosition.class }, new Object[] { (InspectActionType) value, prevBean.getPosition() });
+                return InstantiationUtils.instantiateReflectively(UpdateTunnelInspectionRuleDetails.class, new Class[] { InspectActionType.class, RulePosition.class, String.class }, new Object[] { (InspectActionType) value, prevBean.getPosition(), prevBean.getDescription() });
             }
             case 2:
                 return ((UpdateTunnelInspectionRuleDetails) bean).getPosition();
             case 3: {
                 UpdateTunnelInspectionRuleDetails prevBean = (UpdateTunnelInspectionRuleDetails) bean;
-                return InstantiationUtils.instantiateReflectively(UpdateTunnelInspectionRuleDetails.class, new Class[] { InspectActionType.class, RulePosition.class }, new Object[] { prevBean.getAction(), (RulePosition) value });
+                return InstantiationUtils.instantiateReflectively(UpdateTunnelInspectionRuleDetails.class, new Class[] { InspectActionType.class, RulePosition.class, String.class }, new Object[] { prevBean.getAction(), (RulePosition) value, prevBean.getDescription() });
             }
         }
         throw unknownDispatchAtIndexException(index);
@@ -522,7 +522,7 @@ public final class $UpdateTunnelInspectionRuleDetails$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return InstantiationUtils.instantiateReflectively(UpdateTunnelInspectionRuleDetails.class, new Class[] { InspectActionType.class, RulePosition.class }, new Object[] { argumentValues[0], argumentValues[1] });
+        return InstantiationUtils.instantiateReflectively(UpdateTunnelInspectionRuleDetails.class, new Class[] { InspectActionType.class, RulePosition.class, String.class }, new Object[] { argumentValues[0], argumentValues[1], null });
     }
 
     @Override

@@ -268,7 +268,7 @@ public final class $UpdateUdpServiceDetails$Introspection extends AbstractInitia
         return ((UpdateUdpServiceDetails) bean).getPortRanges();
       case 1:
         UpdateUdpServiceDetails prevBean = ((UpdateUdpServiceDetails) bean);
-        return new UpdateUdpServiceDetails((List) value);
+        return new UpdateUdpServiceDetails(prevBean.getDescription(), (List) value);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -291,7 +291,7 @@ public final class $UpdateUdpServiceDetails$Introspection extends AbstractInitia
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new UpdateUdpServiceDetails((List) arguments[0]);
+    return new UpdateUdpServiceDetails(null, (List) arguments[0]);
   }
 
   @Override

@@ -70,7 +70,7 @@ public final class $UpdateUrlListDetails$Introspection
             // builds a new bean holding the given urls
             case 1 -> {
                 UpdateUrlListDetails prevBean = (UpdateUrlListDetails) instance;
-                return new UpdateUrlListDetails((List<UrlPattern>) value);
+                return new UpdateUrlListDetails((List<UrlPattern>) value, prevBean.getDescription());
             }
 
         }
@@ -107,7 +107,7 @@ public final class $UpdateUrlListDetails$Introspection
     @Override
     @SuppressWarnings("unchecked")
     protected Object instantiateInternal(Object[] argumentValues) {
-        return new UpdateUrlListDetails((List<UrlPattern>) argumentValues[0]);
+        return new UpdateUrlListDetails((List<UrlPattern>) argumentValues[0], null);
     }
 
     /**

@@ -481,6 +481,7 @@ public final class $UpdateVaultMappedSecretDetails$Introspection
                             index == 1
                                     ? (com.oracle.bmc.networkfirewall.model.InspectionType) value
                                     : prevBean.getType(),
+                            prevBean.getDescription(),
                             index == 3 ? (String) value : prevBean.getVaultSecretId(),
                             index == 5 ? (Integer) value : prevBean.getVersionNumber());
                 }
@@ -520,9 +521,10 @@ public final class $UpdateVaultMappedSecretDetails$Introspection
         return true;
     }
 
-    protected Object instantiateInternal(Object[] args) {
+    protected com.oracle.bmc.networkfirewall.model.UpdateVaultMappedSecretDetails instantiateInternal(Object[] args) {
         return new com.oracle.bmc.networkfirewall.model.UpdateVaultMappedSecretDetails(
                 (com.oracle.bmc.networkfirewall.model.InspectionType) args[0],
+                null,
                 (String) args[1],
                 (Integer) args[2]);
     }

@@ -4,15 +4,15 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.networkfirewall.model.InspectActionType;
 import com.oracle.bmc.networkfirewall.model.RulePosition;
 import com.oracle.bmc.networkfirewall.model.UpdateTunnelInspectionRuleDetails;
 import com.oracle.bmc.networkfirewall.model.UpdateVxlanInspectionRuleDetails;
-import com.oracle.bmc.networkfirewall.model.UpdateVxlanInspectionRuleDetails$Builder;
+import com.oracle.bmc.networkfirewall.model.UpdateVxlanInspectionRuleDetails;
 import com.oracle.bmc.networkfirewall.model.VxlanInspectionRuleMatchCriteria;
 import com.oracle.bmc.networkfirewall.model.VxlanInspectionRuleProfile;
 
@@ -24,15 +24,15 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped;
+import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -227,8 +227,8 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
             false,
             false);
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         $property$action$metadata(),
         $property$position$metadata(),
         $property$condition$metadata(),
@@ -280,7 +280,7 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
                 Map.of("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$action$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$action$metadata() {
         AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "action"),
@@ -305,11 +305,11 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
                 false,
                 false);
         Argument argument = Argument.of(InspectActionType.class, "action", annotationMetadata, null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument, argument, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$position$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$position$metadata() {
         AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "position"),
@@ -334,11 +334,11 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
                 false,
                 false);
         Argument argument = Argument.of(RulePosition.class, "position", annotationMetadata, null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument, argument, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$condition$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$condition$metadata() {
         AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "condition"),
@@ -363,11 +363,11 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
                 false,
                 false);
         Argument argument = Argument.of(VxlanInspectionRuleMatchCriteria.class, "condition", annotationMetadata, null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument, argument, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$profile$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$profile$metadata() {
         AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
                 Map.of(
                         "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "profile"),
@@ -392,7 +392,7 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
                 false,
                 false);
         Argument argument = Argument.of(VxlanInspectionRuleProfile.class, "profile", annotationMetadata, null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument, argument, null, 6, -1, 7, true, true);
     }
 
@@ -417,6 +417,7 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
                 UpdateVxlanInspectionRuleDetails prevBean = (UpdateVxlanInspectionRuleDetails)target;
                 return new UpdateVxlanInspectionRuleDetails((InspectActionType)(index == 1 ? value : prevBean.getAction()),
                     (RulePosition)(index == 3 ? value : prevBean.getPosition()),
+                    prevBean.getDescription(),
                     (VxlanInspectionRuleMatchCriteria)(index == 5 ? value : prevBean.getCondition()),
                     (VxlanInspectionRuleProfile)(index == 7 ? value : prevBean.getProfile()));
             case 2:
@@ -450,7 +451,7 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new UpdateVxlanInspectionRuleDetails((InspectActionType)arguments[0], (RulePosition)arguments[1], (VxlanInspectionRuleMatchCriteria)arguments[2], (VxlanInspectionRuleProfile)arguments[3]);
+        return new UpdateVxlanInspectionRuleDetails((InspectActionType)arguments[0], (RulePosition)arguments[1], null, (VxlanInspectionRuleMatchCriteria)arguments[2], (VxlanInspectionRuleProfile)arguments[3]);
     }
 
     public boolean isBuildable() {
@@ -479,7 +480,7 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -487,7 +488,7 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -495,7 +496,7 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -503,7 +504,7 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -543,7 +544,7 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_10() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerSubtyped.class);
+            return new AnnotationClassValue(SerdeConfig.SerSubtyped.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped");
         }
@@ -575,7 +576,7 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_14() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -599,7 +600,7 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
 
     private static final AnnotationClassValue $micronaut_load_class_value_17() {
         try {
-            return new AnnotationClassValue(UpdateVxlanInspectionRuleDetails$Builder.class);
+            return new AnnotationClassValue(UpdateVxlanInspectionRuleDetails.Builder.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.oracle.bmc.networkfirewall.model.UpdateVxlanInspectionRuleDetails$Builder");
         }

@@ -518,7 +518,8 @@ public final class $UrlList$Introspection
                     index == 1 ? (java.lang.String) arg : prevBean.getName(),
                     index == 3 ? (java.util.List<com.oracle.bmc.networkfirewall.model.UrlPattern>) arg : prevBean.getUrls(),
                     index == 5 ? (java.lang.Integer) arg : prevBean.getTotalUrls(),
-                    index == 7 ? (java.lang.String) arg : prevBean.getParentResourceId());
+                    index == 7 ? (java.lang.String) arg : prevBean.getParentResourceId(),
+                    prevBean.getDescription());
             case 0:
                 return ((com.oracle.bmc.networkfirewall.model.UrlList)target).getName();
             case 2:
@@ -556,7 +557,8 @@ public final class $UrlList$Introspection
             (java.lang.String) constructorArguments[0],
             (java.util.List<com.oracle.bmc.networkfirewall.model.UrlPattern>) constructorArguments[1],
             (java.lang.Integer) constructorArguments[2],
-            (java.lang.String) constructorArguments[3]
+            (java.lang.String) constructorArguments[3],
+            null
         );
     }
 

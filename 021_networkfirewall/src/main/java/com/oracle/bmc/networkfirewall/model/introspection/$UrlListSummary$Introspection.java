@@ -91,7 +91,8 @@ public final class $UrlListSummary$Introspection
                 return new UrlListSummary(
 ($$index == 1 ? (String) $$value : $$prevBean.getName()), 
 ($$index == 3 ? (Integer) $$value : $$prevBean.getTotalUrls()), 
-($$index == 5 ? (String) $$value : $$prevBean.getParentResourceId()));
+($$index == 5 ? (String) $$value : $$prevBean.getParentResourceId()), 
+$$prevBean.getDescription());
             default: 
                 throw unknownDispatchAtIndexException($$index);
         }
@@ -118,7 +119,8 @@ public final class $UrlListSummary$Introspection
         return new UrlListSummary(
 ((String) $$args[0]), 
 ((Integer) $$args[1]), 
-((String) $$args[2]));
+((String) $$args[2]), 
+null);
     }
 
     public boolean isBuildable() {

@@ -304,6 +304,11 @@ public final class $UrlPattern$Introspection
 
     /** {@inheritDoc} */
     @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
     protected boolean hasConstructor() {
         return true;
     }

@@ -463,7 +463,7 @@ public final class $UrlPattern$Type$Introspection
   }
 
   @Override
-  protected Object dispatch(int index, Object instance, Object[] values) {
+  protected Object dispatch(int index, Type instance, Object[] values) {
     switch (index) {
       case 2:
         return ((Type) instance).getValue();
@@ -490,7 +490,7 @@ public final class $UrlPattern$Type$Introspection
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected Type instantiateInternal(Object[] args) {
     return Type.create((String) args[0]);
   }
 

@@ -255,7 +255,7 @@ public final class $VaultMappedSecret$Introspection extends AbstractInitializabl
          case 9:
             // Odd indices build a copy of the bean with one property replaced
             VaultMappedSecret prevBean = (VaultMappedSecret)bean;
-            return new VaultMappedSecret(index == 1 ? (String)value : prevBean.getName(), index == 3 ? (InspectionType)value : prevBean.getType(), index == 5 ? (String)value : prevBean.getParentResourceId(), index == 7 ? (String)value : prevBean.getVaultSecretId(), index == 9 ? (Integer)value : prevBean.getVersionNumber());
+            return new VaultMappedSecret(index == 1 ? (String)value : prevBean.getName(), index == 3 ? (InspectionType)value : prevBean.getType(), index == 5 ? (String)value : prevBean.getParentResourceId(), prevBean.getDescription(), index == 7 ? (String)value : prevBean.getVaultSecretId(), index == 9 ? (Integer)value : prevBean.getVersionNumber());
          case 2:
             return ((VaultMappedSecret)bean).getType();
          case 4:
@@ -296,7 +296,7 @@ public final class $VaultMappedSecret$Introspection extends AbstractInitializabl
    }
 
    protected Object instantiateInternal(Object[] arguments) {
-      return new VaultMappedSecret((String)arguments[0], (InspectionType)arguments[1], (String)arguments[2], (String)arguments[3], (Integer)arguments[4]);
+      return new VaultMappedSecret((String)arguments[0], (InspectionType)arguments[1], (String)arguments[2], null, (String)arguments[3], (Integer)arguments[4]);
    }
 
    public boolean isBuildable() {
@@ -445,7 +445,7 @@ public final class $VaultMappedSecret$Introspection extends AbstractInitializabl
 
    private static final AnnotationClassValue vaultMappedSecretBuilderClassValue() {
       try {
-         return new AnnotationClassValue(Builder.class);
+         return new AnnotationClassValue(VaultMappedSecret.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.networkfirewall.model.VaultMappedSecret$Builder");
       }

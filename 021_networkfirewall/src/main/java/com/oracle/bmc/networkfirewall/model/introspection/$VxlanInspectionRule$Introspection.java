@@ -114,7 +114,7 @@ public final class $VxlanInspectionRule$Introspection extends AbstractInitializa
     case 0 -> ((VxlanInspectionRule) bean).getName();
     case 1, 3, 5, 7, 9, 11, 13 -> {
         var prevBean = (VxlanInspectionRule) bean;
-        yield new VxlanInspectionRule(index == 1 ? (String) value : prevBean.getName(), index == 3 ? (InspectActionType) value : prevBean.getAction(), index == 5 ? (Long) value : prevBean.getPriorityOrder(), index == 7 ? (RulePosition) value : prevBean.getPosition(), index == 9 ? (String) value : prevBean.getParentResourceId(), index == 11 ? (VxlanInspectionRuleMatchCriteria) value : prevBean.getCondition(), index == 13 ? (VxlanInspectionRuleProfile) value : prevBean.getProfile());
+        yield new VxlanInspectionRule(index == 1 ? (String) value : prevBean.getName(), index == 3 ? (InspectActionType) value : prevBean.getAction(), index == 5 ? (Long) value : prevBean.getPriorityOrder(), index == 7 ? (RulePosition) value : prevBean.getPosition(), index == 9 ? (String) value : prevBean.getParentResourceId(), prevBean.getDescription(), index == 11 ? (VxlanInspectionRuleMatchCriteria) value : prevBean.getCondition(), index == 13 ? (VxlanInspectionRuleProfile) value : prevBean.getProfile());
     }
     case 2 -> ((VxlanInspectionRule) bean).getAction();
     case 4 -> ((VxlanInspectionRule) bean).getPriorityOrder();
@@ -144,7 +144,7 @@ public final class $VxlanInspectionRule$Introspection extends AbstractInitializa
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new VxlanInspectionRule((String) arguments[0], (InspectActionType) arguments[1], (Long) arguments[2], (RulePosition) arguments[3], (String) arguments[4], (VxlanInspectionRuleMatchCriteria) arguments[5], (VxlanInspectionRuleProfile) arguments[6]);
+        return new VxlanInspectionRule((String) arguments[0], (InspectActionType) arguments[1], (Long) arguments[2], (RulePosition) arguments[3], (String) arguments[4], null, (VxlanInspectionRuleMatchCriteria) arguments[5], (VxlanInspectionRuleProfile) arguments[6]);
     }
 
     static {

@@ -478,11 +478,11 @@ public final class $VxlanInspectionRuleSummary$Introspection
                             "io.micronaut.core.annotation.Introspected",
                                     Map.of(
                                             "builder",
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                             Map.of(
                                                                     "accessorStyle",
-                                                                    new AnnotationValue<Object>(
+                                                                    new AnnotationValue(
                                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                                             Map.of(
                                                                                     "writePrefixes",
@@ -561,11 +561,11 @@ public final class $VxlanInspectionRuleSummary$Introspection
                             "io.micronaut.core.annotation.Introspected",
                                     Map.of(
                                             "builder",
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                                             Map.of(
                                                                     "accessorStyle",
-                                                                    new AnnotationValue<Object>(
+                                                                    new AnnotationValue(
                                                                             "io.micronaut.core.annotation.AccessorsStyle",
                                                                             Map.of(
                                                                                     "writePrefixes",
@@ -659,6 +659,7 @@ public final class $VxlanInspectionRuleSummary$Introspection
                                 : prevBean.getAction()),
                         (propertyIndex == 5 ? (Long) value : prevBean.getPriorityOrder()),
                         (propertyIndex == 7 ? (String) value : prevBean.getParentResourceId()),
+                        prevBean.getDescription(),
                         (propertyIndex == 9
                                 ? (VxlanInspectionRuleMatchCriteria) value
                                 : prevBean.getCondition()),
@@ -720,6 +721,7 @@ public final class $VxlanInspectionRuleSummary$Introspection
                 (InspectActionType) args[1],
                 (Long) args[2],
                 (String) args[3],
+                null,
                 (VxlanInspectionRuleMatchCriteria) args[4],
                 (VxlanInspectionRuleProfile) args[5]);
     }

@@ -214,7 +214,7 @@ public final class $com_oracle_bmc_networkfirewall_model_ApplicationGroupSummary
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object dispatch(int methodIndex, Object instance, Object[] args) {
+  protected Object dispatch(int methodIndex, ApplicationGroupSummaryCollection.Builder instance, Object[] args) {
     switch (methodIndex) {
       case 0:
         // 'build' method
@@ -260,13 +260,13 @@ public final class $com_oracle_bmc_networkfirewall_model_ApplicationGroupSummary
 
   @Override
   @SuppressWarnings({"unchecked", "raw"})
-  public Object instantiate() {
+  public ApplicationGroupSummaryCollection.Builder instantiate() {
     return new ApplicationGroupSummaryCollection.Builder();
   }
 
   @Override
   @SuppressWarnings({"unchecked", "raw"})
-  protected Object instantiateInternal(Object[] args) {
+  protected ApplicationGroupSummaryCollection.Builder instantiateInternal(Object[] args) {
     return new ApplicationGroupSummaryCollection.Builder();
   }
 

@@ -159,7 +159,7 @@ public final class $com_oracle_bmc_networkfirewall_model_ApplyNetworkFirewallPol
         false
       ), // AnnotationMetadata END
       new Argument[] {
-        Argument.of(List.class, "firewalls", null,
+        Argument.of(List.class, "firewalls", (AnnotationMetadata) null,
         Argument.of(String.class, "E"))
       },
       1

@@ -187,7 +187,7 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateAddressListDetail
     false, false 
     ),
     new Argument[] {
-        Argument.of((Class)List.class, "addresses", null , Argument.of(String.class , "E"))
+        Argument.of((Class)List.class, "addresses", (AnnotationMetadata) null , Argument.of(String.class , "E"))
     }
         
         , 3);

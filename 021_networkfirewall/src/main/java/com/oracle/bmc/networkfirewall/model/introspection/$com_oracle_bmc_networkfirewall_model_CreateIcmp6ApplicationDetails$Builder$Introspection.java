@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -30,8 +30,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_networkfirewall_model_CreateIcmp6ApplicationDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES =
-            new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES =
+            new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
                 buildMethodMetadata(),
                 nameMethodMetadata(),
                 icmpTypeMethodMetadata(),
@@ -81,9 +81,9 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateIcmp6ApplicationD
                 jsonIgnoreClassValue(), Map.of("value", true));
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef
             buildMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateIcmp6ApplicationDetails.class,
                         "com.oracle.bmc.networkfirewall.model.CreateIcmp6ApplicationDetails"),
@@ -122,9 +122,9 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateIcmp6ApplicationD
                 0);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef
             nameMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateIcmp6ApplicationDetails.Builder.class,
                         "com.oracle.bmc.networkfirewall.model.CreateIcmp6ApplicationDetails$Builder"),
@@ -163,9 +163,9 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateIcmp6ApplicationD
                 1);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef
             icmpTypeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateIcmp6ApplicationDetails.Builder.class,
                         "com.oracle.bmc.networkfirewall.model.CreateIcmp6ApplicationDetails$Builder"),
@@ -204,9 +204,9 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateIcmp6ApplicationD
                 2);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef
             icmpCodeMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateIcmp6ApplicationDetails.Builder.class,
                         "com.oracle.bmc.networkfirewall.model.CreateIcmp6ApplicationDetails$Builder"),
@@ -245,9 +245,9 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateIcmp6ApplicationD
                 3);
     }
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef
             copyMethodMetadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         CreateIcmp6ApplicationDetails.Builder.class,
                         "com.oracle.bmc.networkfirewall.model.CreateIcmp6ApplicationDetails$Builder"),

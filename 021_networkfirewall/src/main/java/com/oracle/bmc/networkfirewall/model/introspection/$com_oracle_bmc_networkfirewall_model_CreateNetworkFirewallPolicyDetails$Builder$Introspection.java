@@ -212,7 +212,7 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateNetworkFirewallPo
                         false,
                         false
                 ),
-                new Argument[] {Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 
+                new Argument[] {Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))}, 
                 $FREEFORMTAGS_3
         );
     }
@@ -256,7 +256,7 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateNetworkFirewallPo
                         false,
                         false
                 ),
-                new Argument[] {Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 
+                new Argument[] {Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))}, 
                 $DEFINEDTAGS_4
         );
     }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.networkfirewall.model.CreateServiceListDetails;
-import com.oracle.bmc.networkfirewall.model.CreateServiceListDetails$Builder;
+import com.oracle.bmc.networkfirewall.model.CreateServiceListDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,8 +23,8 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.networkfirewall.model.introspection.$com_oracle_bmc_networkfirewall_model_CreateServiceListDetails$Builder$Introspection")
 public final class $com_oracle_bmc_networkfirewall_model_CreateServiceListDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(CreateServiceListDetails.class,
                 "com.oracle.bmc.networkfirewall.model.CreateServiceListDetails"),
             "build",
@@ -46,8 +46,8 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateServiceListDetail
                     List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false, false),
             null, 0),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateServiceListDetails$Builder.class,
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateServiceListDetails.Builder.class,
                 "com.oracle.bmc.networkfirewall.model.CreateServiceListDetails$Builder"),
             "name",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -70,8 +70,8 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateServiceListDetail
             new Argument[]{
                 Argument.of(String.class, "name")
             }, 1),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateServiceListDetails$Builder.class,
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateServiceListDetails.Builder.class,
                 "com.oracle.bmc.networkfirewall.model.CreateServiceListDetails$Builder"),
             "services",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
@@ -96,8 +96,8 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateServiceListDetail
                     Argument.of(String.class, "E")
                 })
             }, 2),
-        new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(CreateServiceListDetails$Builder.class,
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(CreateServiceListDetails.Builder.class,
                 "com.oracle.bmc.networkfirewall.model.CreateServiceListDetails$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
@@ -168,16 +168,16 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateServiceListDetail
     }
 
     public $com_oracle_bmc_networkfirewall_model_CreateServiceListDetails$Builder$Introspection() {
-        super(CreateServiceListDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(CreateServiceListDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     protected Object dispatch(int methodIndex, Object instance, Object[] args) {
         return switch (methodIndex) {
-            case 3 -> ((CreateServiceListDetails$Builder)instance).copy((CreateServiceListDetails)args[0]);
-            case 1 -> ((CreateServiceListDetails$Builder)instance).name((String)args[0]);
-            case 2 -> ((CreateServiceListDetails$Builder)instance).services((List)args[0]);
-            case 0 -> ((CreateServiceListDetails$Builder)instance).build();
+            case 3 -> ((CreateServiceListDetails.Builder)instance).copy((CreateServiceListDetails)args[0]);
+            case 1 -> ((CreateServiceListDetails.Builder)instance).name((String)args[0]);
+            case 2 -> ((CreateServiceListDetails.Builder)instance).services((List)args[0]);
+            case 0 -> ((CreateServiceListDetails.Builder)instance).build();
             default -> throw unknownDispatchAtIndexException(methodIndex);
         };
     }
@@ -185,10 +185,10 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateServiceListDetail
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         return switch (methodIndex) {
-            case 3 -> ReflectionUtils.getRequiredMethod(CreateServiceListDetails$Builder.class, "copy", CreateServiceListDetails.class);
-            case 1 -> ReflectionUtils.getRequiredMethod(CreateServiceListDetails$Builder.class, "name", String.class);
-            case 2 -> ReflectionUtils.getRequiredMethod(CreateServiceListDetails$Builder.class, "services", List.class);
-            case 0 -> ReflectionUtils.getRequiredMethod(CreateServiceListDetails$Builder.class, "build");
+            case 3 -> ReflectionUtils.getRequiredMethod(CreateServiceListDetails.Builder.class, "copy", CreateServiceListDetails.class);
+            case 1 -> ReflectionUtils.getRequiredMethod(CreateServiceListDetails.Builder.class, "name", String.class);
+            case 2 -> ReflectionUtils.getRequiredMethod(CreateServiceListDetails.Builder.class, "services", List.class);
+            case 0 -> ReflectionUtils.getRequiredMethod(CreateServiceListDetails.Builder.class, "build");
             default -> throw unknownDispatchAtIndexException(methodIndex);
         };
     }
@@ -200,12 +200,12 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateServiceListDetail
 
     @Override
     public Object instantiate() {
-        return new CreateServiceListDetails$Builder();
+        return new CreateServiceListDetails.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] args) {
-        return new CreateServiceListDetails$Builder();
+        return new CreateServiceListDetails.Builder();
     }
 
     @Override

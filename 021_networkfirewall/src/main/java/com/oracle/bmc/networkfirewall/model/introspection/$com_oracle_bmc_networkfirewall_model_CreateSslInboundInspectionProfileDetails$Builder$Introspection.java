@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails;
-import com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails$Builder;
+import com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,8 +29,8 @@ import java.util.Map;
 public final class $com_oracle_bmc_networkfirewall_model_CreateSslInboundInspectionProfileDetails$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
 
-        private final static AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
                         Argument.of(CreateSslInboundInspectionProfileDetails.class, "com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails" ),
                         "build",
                         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
@@ -39,8 +39,8 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateSslInboundInspect
                         null,
                         0
                 ),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(CreateSslInboundInspectionProfileDetails$Builder.class, "com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails$Builder" ),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(CreateSslInboundInspectionProfileDetails.Builder.class, "com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails$Builder" ),
                         "name",
                         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateSslInboundInspect
                         },
                         1
                 ),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(CreateSslInboundInspectionProfileDetails$Builder.class, "com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails$Builder" ),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(CreateSslInboundInspectionProfileDetails.Builder.class, "com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails$Builder" ),
                         "isUnsupportedVersionBlocked",
                         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -61,8 +61,8 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateSslInboundInspect
                         },
                         2
                 ),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(CreateSslInboundInspectionProfileDetails$Builder.class, "com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails$Builder" ),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(CreateSslInboundInspectionProfileDetails.Builder.class, "com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails$Builder" ),
                         "isUnsupportedCipherBlocked",
                         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -72,8 +72,8 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateSslInboundInspect
                         },
                         3
                 ),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(CreateSslInboundInspectionProfileDetails$Builder.class, "com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails$Builder" ),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(CreateSslInboundInspectionProfileDetails.Builder.class, "com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails$Builder" ),
                         "isOutOfCapacityBlocked",
                         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
@@ -83,8 +83,8 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateSslInboundInspect
                         },
                         4
                 ),
-                new AbstractInitializableBeanIntrospection$BeanMethodRef(
-                        Argument.of(CreateSslInboundInspectionProfileDetails$Builder.class, "com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails$Builder" ),
+                new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                        Argument.of(CreateSslInboundInspectionProfileDetails.Builder.class, "com.oracle.bmc.networkfirewall.model.CreateSslInboundInspectionProfileDetails$Builder" ),
                         "copy",
                         new AnnotationMetadataHierarchy(
                             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
@@ -112,7 +112,7 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateSslInboundInspect
         }
 
         public $com_oracle_bmc_networkfirewall_model_CreateSslInboundInspectionProfileDetails$Builder$Introspection(){
-            super(CreateSslInboundInspectionProfileDetails$Builder.class,
+            super(CreateSslInboundInspectionProfileDetails.Builder.class,
                 $ANNOTATION_METADATA,
                 null,
                     null,
@@ -124,16 +124,16 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateSslInboundInspect
         @Override
         protected Object dispatch(int index, Object instance, Object[] args) {
             switch (index) {
-                case 1: return ((CreateSslInboundInspectionProfileDetails$Builder)instance).name(
+                case 1: return ((CreateSslInboundInspectionProfileDetails.Builder)instance).name(
                 (String)args[0]);
-                case 4: return ((CreateSslInboundInspectionProfileDetails$Builder)instance).isOutOfCapacityBlocked(
+                case 4: return ((CreateSslInboundInspectionProfileDetails.Builder)instance).isOutOfCapacityBlocked(
                 (Boolean)args[0]);
-                case 0: return ((CreateSslInboundInspectionProfileDetails$Builder)instance).build();
-                case 3: return ((CreateSslInboundInspectionProfileDetails$Builder)instance).isUnsupportedCipherBlocked(
+                case 0: return ((CreateSslInboundInspectionProfileDetails.Builder)instance).build();
+                case 3: return ((CreateSslInboundInspectionProfileDetails.Builder)instance).isUnsupportedCipherBlocked(
                 (Boolean)args[0]);
-                case 5: return ((CreateSslInboundInspectionProfileDetails$Builder)instance).copy(
+                case 5: return ((CreateSslInboundInspectionProfileDetails.Builder)instance).copy(
                 (CreateSslInboundInspectionProfileDetails)args[0]);
-                case 2: return ((CreateSslInboundInspectionProfileDetails$Builder)instance).isUnsupportedVersionBlocked(
+                case 2: return ((CreateSslInboundInspectionProfileDetails.Builder)instance).isUnsupportedVersionBlocked(
                 (Boolean)args[0]);
                 default:
                     throw unknownDispatchAtIndexException(index);
@@ -143,12 +143,12 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateSslInboundInspect
         @Override
         protected Method getTargetMethodByIndex(int index) {
             switch (index) {
-                case 1: return ReflectionUtils.getRequiredMethod(CreateSslInboundInspectionProfileDetails$Builder.class, "name", String.class);
-                case 4: return ReflectionUtils.getRequiredMethod(CreateSslInboundInspectionProfileDetails$Builder.class, "isOutOfCapacityBlocked", Boolean.class);
-                case 0: return ReflectionUtils.getRequiredMethod(CreateSslInboundInspectionProfileDetails$Builder.class, "build");
-                case 3: return ReflectionUtils.getRequiredMethod(CreateSslInboundInspectionProfileDetails$Builder.class, "isUnsupportedCipherBlocked", Boolean.class);
-                case 5: return ReflectionUtils.getRequiredMethod(CreateSslInboundInspectionProfileDetails$Builder.class, "copy", CreateSslInboundInspectionProfileDetails.class);
-                case 2: return ReflectionUtils.getRequiredMethod(CreateSslInboundInspectionProfileDetails$Builder.class, "isUnsupportedVersionBlocked", Boolean.class);
+                case 1: return ReflectionUtils.getRequiredMethod(CreateSslInboundInspectionProfileDetails.Builder.class, "name", String.class);
+                case 4: return ReflectionUtils.getRequiredMethod(CreateSslInboundInspectionProfileDetails.Builder.class, "isOutOfCapacityBlocked", Boolean.class);
+                case 0: return ReflectionUtils.getRequiredMethod(CreateSslInboundInspectionProfileDetails.Builder.class, "build");
+                case 3: return ReflectionUtils.getRequiredMethod(CreateSslInboundInspectionProfileDetails.Builder.class, "isUnsupportedCipherBlocked", Boolean.class);
+                case 5: return ReflectionUtils.getRequiredMethod(CreateSslInboundInspectionProfileDetails.Builder.class, "copy", CreateSslInboundInspectionProfileDetails.class);
+                case 2: return ReflectionUtils.getRequiredMethod(CreateSslInboundInspectionProfileDetails.Builder.class, "isUnsupportedVersionBlocked", Boolean.class);
                 default:
                     throw unknownDispatchAtIndexException(index);
             }
@@ -161,12 +161,12 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateSslInboundInspect
 
         @Override
         public Object instantiate() {
-            return new CreateSslInboundInspectionProfileDetails$Builder ();
+            return new CreateSslInboundInspectionProfileDetails.Builder ();
         }
 
         @Override
         protected Object instantiateInternal(Object[] args) {
-            return new CreateSslInboundInspectionProfileDetails$Builder ();
+            return new CreateSslInboundInspectionProfileDetails.Builder ();
         }
 
         @Override

@@ -115,7 +115,7 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateTcpServiceDetails
         }
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, CreateTcpServiceDetails.Builder target, Object[] args) {
         switch (index) {
             case 0:
                 return ((CreateTcpServiceDetails.Builder) target).build();

@@ -26,7 +26,7 @@ import java.util.Map;
         service="com.oracle.bmc.networkfirewall.model.introspection.$com_oracle_bmc_networkfirewall_model_CreateUdpServiceDetails$Builder$Introspection"
 )
 public final class $com_oracle_bmc_networkfirewall_model_CreateUdpServiceDetails$Builder$Introspection extends
-        AbstractInitializableBeanIntrospectionAndReference<Builder> {
+        AbstractInitializableBeanIntrospectionAndReference<CreateUdpServiceDetails.Builder> {
     private static final BeanMethodRef[] METHODS_REFERENCES = {
             buildMethodMetadata(), nameMethodMetadata(), portRangesMethodMetadata(),
             copyMethodMetadata()};
@@ -47,22 +47,22 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateUdpServiceDetails
     }
 
     public $com_oracle_bmc_networkfirewall_model_CreateUdpServiceDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+        super(CreateUdpServiceDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
     }
 
 
     // Invokes the builder method registered at the given index in METHODS_REFERENCES.
     @Override
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, CreateUdpServiceDetails.Builder target, Object[] args) {
         switch(index) {
             case 0:
-                return ((Builder)target).build();
+                return ((CreateUdpServiceDetails.Builder)target).build();
             case 1:
-                return ((Builder)target).name((java.lang.String)args[0]);
+                return ((CreateUdpServiceDetails.Builder)target).name((java.lang.String)args[0]);
             case 2:
-                return ((Builder)target).portRanges((java.util.List<com.oracle.bmc.networkfirewall.model.PortRange>)args[0]);
+                return ((CreateUdpServiceDetails.Builder)target).portRanges((java.util.List<com.oracle.bmc.networkfirewall.model.PortRange>)args[0]);
             case 3:
-                return ((Builder)target).copy((com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails)args[0]);
+                return ((CreateUdpServiceDetails.Builder)target).copy((com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails)args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -72,13 +72,13 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateUdpServiceDetails
     protected Method getTargetMethodByIndex(int index) {
         switch(index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(CreateUdpServiceDetails.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "name", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(CreateUdpServiceDetails.Builder.class, "name", java.lang.String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "portRanges", java.util.List.class);
+                return ReflectionUtils.getRequiredMethod(CreateUdpServiceDetails.Builder.class, "portRanges", java.util.List.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails.class);
+                return ReflectionUtils.getRequiredMethod(CreateUdpServiceDetails.Builder.class, "copy", com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -90,13 +90,13 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateUdpServiceDetails
     }
 
     @Override
-    public Builder instantiate() {
-        return new Builder();
+    public CreateUdpServiceDetails.Builder instantiate() {
+        return new CreateUdpServiceDetails.Builder();
     }
 
     @Override
-    protected Builder instantiateInternal(Object[] arguments) {
-        return new Builder();
+    protected CreateUdpServiceDetails.Builder instantiateInternal(Object[] arguments) {
+        return new CreateUdpServiceDetails.Builder();
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateUdpServiceDetails
     }
 
     private static BeanMethodRef nameMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails$Builder"), "name", new DefaultAnnotationMetadata(
+        return new BeanMethodRef(Argument.of(CreateUdpServiceDetails.Builder.class, "com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails$Builder"), "name", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -132,20 +132,20 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateUdpServiceDetails
     }
 
     private static BeanMethodRef portRangesMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails$Builder"), "portRanges", new DefaultAnnotationMetadata(
+        return new BeanMethodRef(Argument.of(CreateUdpServiceDetails.Builder.class, "com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails$Builder"), "portRanges", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
                 , false, false), new Argument[]{
-                Argument.of(List.class, "portRanges", null, Argument.of(PortRange.class, "E"))
+                Argument.of(List.class, "portRanges", (AnnotationMetadata) null, Argument.of(PortRange.class, "E"))
         }, 2);
     }
 
     // copy carries the builder-level metadata plus the JsonIgnore metadata of the method itself.
     private static BeanMethodRef copyMethodMetadata() {
-        return new BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
+        return new BeanMethodRef(Argument.of(CreateUdpServiceDetails.Builder.class, "com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails$Builder"), "copy", new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
                         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -22,7 +22,7 @@ import java.util.Map;
                 "com.oracle.bmc.networkfirewall.model.introspection.$com_oracle_bmc_networkfirewall_model_MappedSecretSummary$Builder$Introspection")
 public final class $com_oracle_bmc_networkfirewall_model_MappedSecretSummary$Builder$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[]
             $METHODS_REFERENCES = {
                 $method$build$metadata(),
                 $method$name$metadata(),
@@ -65,8 +65,8 @@ public final class $com_oracle_bmc_networkfirewall_model_MappedSecretSummary$Bui
                 $micronaut_load_class_value_3(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         MappedSecretSummary.class,
                         "com.oracle.bmc.networkfirewall.model.MappedSecretSummary"),
@@ -97,8 +97,8 @@ public final class $com_oracle_bmc_networkfirewall_model_MappedSecretSummary$Bui
                 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         MappedSecretSummary.Builder.class,
                         "com.oracle.bmc.networkfirewall.model.MappedSecretSummary$Builder"),
@@ -129,8 +129,8 @@ public final class $com_oracle_bmc_networkfirewall_model_MappedSecretSummary$Bui
                 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$source$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$source$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         MappedSecretSummary.Builder.class,
                         "com.oracle.bmc.networkfirewall.model.MappedSecretSummary$Builder"),
@@ -161,8 +161,8 @@ public final class $com_oracle_bmc_networkfirewall_model_MappedSecretSummary$Bui
                 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$type$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$type$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         MappedSecretSummary.Builder.class,
                         "com.oracle.bmc.networkfirewall.model.MappedSecretSummary$Builder"),
@@ -193,9 +193,9 @@ public final class $com_oracle_bmc_networkfirewall_model_MappedSecretSummary$Bui
                 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
             $method$parentResourceId$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         MappedSecretSummary.Builder.class,
                         "com.oracle.bmc.networkfirewall.model.MappedSecretSummary$Builder"),
@@ -226,8 +226,8 @@ public final class $com_oracle_bmc_networkfirewall_model_MappedSecretSummary$Bui
                 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
                         MappedSecretSummary.Builder.class,
                         "com.oracle.bmc.networkfirewall.model.MappedSecretSummary$Builder"),

@@ -3,7 +3,7 @@ package com.oracle.bmc.networkfirewall.model.introspection;
 @io.micronaut.core.annotation.Generated(service = "com.oracle.bmc.networkfirewall.model.introspection.$com_oracle_bmc_networkfirewall_model_NatV4NatRule$Builder$Introspection")
 final public class $com_oracle_bmc_networkfirewall_model_NatV4NatRule$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference {
 
-    final private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
+    final private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         $method$build$metadata(),
         $method$name$metadata(),
         $method$description$metadata(),
@@ -38,8 +38,8 @@ final public class $com_oracle_bmc_networkfirewall_model_NatV4NatRule$Builder$In
     
 
     
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata()  {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata()  {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                io.micronaut.core.type.Argument.of(com.oracle.bmc.networkfirewall.model.NatV4NatRule.class, "com.oracle.bmc.networkfirewall.model.NatV4NatRule"),
            "build",
                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -54,8 +54,8 @@ final public class $com_oracle_bmc_networkfirewall_model_NatV4NatRule$Builder$In
             ,
             0);
     }
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata()  {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata()  {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                io.micronaut.core.type.Argument.of(com.oracle.bmc.networkfirewall.model.NatV4NatRule.Builder.class, "com.oracle.bmc.networkfirewall.model.NatV4NatRule$Builder"),
            "name",
                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -71,8 +71,8 @@ final public class $com_oracle_bmc_networkfirewall_model_NatV4NatRule$Builder$In
             ,
             1);
     }
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$description$metadata()  {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata()  {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                io.micronaut.core.type.Argument.of(com.oracle.bmc.networkfirewall.model.NatV4NatRule.Builder.class, "com.oracle.bmc.networkfirewall.model.NatV4NatRule$Builder"),
            "description",
                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -88,8 +88,8 @@ final public class $com_oracle_bmc_networkfirewall_model_NatV4NatRule$Builder$In
             ,
             2);
     }
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$priorityOrder$metadata()  {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$priorityOrder$metadata()  {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                io.micronaut.core.type.Argument.of(com.oracle.bmc.networkfirewall.model.NatV4NatRule.Builder.class, "com.oracle.bmc.networkfirewall.model.NatV4NatRule$Builder"),
            "priorityOrder",
                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -105,8 +105,8 @@ final public class $com_oracle_bmc_networkfirewall_model_NatV4NatRule$Builder$In
             ,
             3);
     }
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$position$metadata()  {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$position$metadata()  {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                io.micronaut.core.type.Argument.of(com.oracle.bmc.networkfirewall.model.NatV4NatRule.Builder.class, "com.oracle.bmc.networkfirewall.model.NatV4NatRule$Builder"),
            "position",
                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -122,8 +122,8 @@ final public class $com_oracle_bmc_networkfirewall_model_NatV4NatRule$Builder$In
             ,
             4);
     }
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$parentResourceId$metadata()  {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$parentResourceId$metadata()  {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                io.micronaut.core.type.Argument.of(com.oracle.bmc.networkfirewall.model.NatV4NatRule.Builder.class, "com.oracle.bmc.networkfirewall.model.NatV4NatRule$Builder"),
            "parentResourceId",
                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -139,8 +139,8 @@ final public class $com_oracle_bmc_networkfirewall_model_NatV4NatRule$Builder$In
             ,
             5);
     }
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$condition$metadata()  {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$condition$metadata()  {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                io.micronaut.core.type.Argument.of(com.oracle.bmc.networkfirewall.model.NatV4NatRule.Builder.class, "com.oracle.bmc.networkfirewall.model.NatV4NatRule$Builder"),
            "condition",
                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -156,8 +156,8 @@ final public class $com_oracle_bmc_networkfirewall_model_NatV4NatRule$Builder$In
             ,
             6);
     }
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$action$metadata()  {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$action$metadata()  {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                io.micronaut.core.type.Argument.of(com.oracle.bmc.networkfirewall.model.NatV4NatRule.Builder.class, "com.oracle.bmc.networkfirewall.model.NatV4NatRule$Builder"),
            "action",
                new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
@@ -173,8 +173,8 @@ final public class $com_oracle_bmc_networkfirewall_model_NatV4NatRule$Builder$In
             ,
             7);
     }
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata()  {
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata()  {
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
                io.micronaut.core.type.Argument.of(com.oracle.bmc.networkfirewall.model.NatV4NatRule.Builder.class, "com.oracle.bmc.networkfirewall.model.NatV4NatRule$Builder"),
            "copy",
                new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 @Generated(service = "com.oracle.bmc.networkfirewall.model.introspection.$com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySummary$Builder$Introspection")
 final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 	
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
 		buildMethodMetadata(),
 		idMethodMetadata(),
 		compartmentIdMethodMetadata(),
@@ -61,8 +61,8 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 	
 	// Method references
 	
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
 			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary"),
 			"build",
 			new DefaultAnnotationMetadata(
@@ -79,9 +79,9 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 		);
 	}
 	
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef idMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef idMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
 			"id",
 			new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -99,9 +99,9 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 		);
 	}
 	
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef compartmentIdMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef compartmentIdMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
 			"compartmentId",
 			new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -119,9 +119,9 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 		);
 	}
 	
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef displayNameMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef displayNameMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
 			"displayName",
 			new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -139,9 +139,9 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 		);
 	}
 	
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef timeCreatedMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef timeCreatedMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
 			"timeCreated",
 			new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -159,9 +159,9 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 		);
 	}
 	
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef timeUpdatedMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef timeUpdatedMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
 			"timeUpdated",
 			new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -179,9 +179,9 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 		);
 	}
 	
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleStateMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleStateMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
 			"lifecycleState",
 			new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -199,9 +199,9 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 		);
 	}
 	
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef lifecycleDetailsMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef lifecycleDetailsMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
 			"lifecycleDetails",
 			new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -219,9 +219,9 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 		);
 	}
 	
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef freeformTagsMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef freeformTagsMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
 			"freeformTags",
 			new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -239,9 +239,9 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 		);
 	}
 	
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef definedTagsMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef definedTagsMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
 			"definedTags",
 			new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -259,9 +259,9 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 		);
 	}
 	
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef systemTagsMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef systemTagsMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
 			"systemTags",
 			new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -279,9 +279,9 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 		);
 	}
 	
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodMetadata() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodMetadata() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+			Argument.of(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder"),
 			"copy",
 			new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
 				Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -315,7 +315,7 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 	public $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySummary$Builder$Introspection() {
 		
 		super(
-			com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class,
+			com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class,
 			$ANNOTATION_METADATA,
 			null,
 			null,
@@ -334,29 +334,29 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 	protected Object dispatch(int index, Object argument, Object[] value) {
 		switch (index) {
 			case 0:
-				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder) argument).build();
+				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder) argument).build();
 			case 1:
-				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder) argument).id((String) value[0]);
+				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder) argument).id((String) value[0]);
 			case 2:
-				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder) argument).compartmentId((String) value[0]);
+				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder) argument).compartmentId((String) value[0]);
 			case 3:
-				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder) argument).displayName((String) value[0]);
+				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder) argument).displayName((String) value[0]);
 			case 4:
-				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder) argument).timeCreated((Date) value[0]);
+				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder) argument).timeCreated((Date) value[0]);
 			case 5:
-				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder) argument).timeUpdated((Date) value[0]);
+				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder) argument).timeUpdated((Date) value[0]);
 			case 6:
-				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder) argument).lifecycleState((LifecycleState) value[0]);
+				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder) argument).lifecycleState((LifecycleState) value[0]);
 			case 7:
-				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder) argument).lifecycleDetails((String) value[0]);
+				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder) argument).lifecycleDetails((String) value[0]);
 			case 8:
-				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder) argument).freeformTags((Map<String, String>) value[0]);
+				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder) argument).freeformTags((Map<String, String>) value[0]);
 			case 9:
-				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder) argument).definedTags((Map<String, Map<String, Object>>) value[0]);
+				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder) argument).definedTags((Map<String, Map<String, Object>>) value[0]);
 			case 10:
-				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder) argument).systemTags((Map<String, Map<String, Object>>) value[0]);
+				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder) argument).systemTags((Map<String, Map<String, Object>>) value[0]);
 			case 11:
-				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder) argument).copy((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary) value[0]);
+				return ((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder) argument).copy((com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary) value[0]);
 			default:
 				throw unknownDispatchAtIndexException(index);
 		}
@@ -370,29 +370,29 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 	protected Method getTargetMethodByIndex(int index) {
 		switch (index) {
 			case 0:
-				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "build", new Class[]{});
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "build", new Class[]{});
 			case 1:
-				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "id", new Class[]{String.class});
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "id", new Class[]{String.class});
 			case 2:
-				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "compartmentId", new Class[]{String.class});
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "compartmentId", new Class[]{String.class});
 			case 3:
-				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "displayName", new Class[]{String.class});
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "displayName", new Class[]{String.class});
 			case 4:
-				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "timeCreated", new Class[]{Date.class});
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "timeCreated", new Class[]{Date.class});
 			case 5:
-				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "timeUpdated", new Class[]{Date.class});
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "timeUpdated", new Class[]{Date.class});
 			case 6:
-				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "lifecycleState", new Class[]{LifecycleState.class});
 			case 7:
-				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "lifecycleDetails", new Class[]{String.class});
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "lifecycleDetails", new Class[]{String.class});
 			case 8:
-				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "freeformTags", new Class[]{Map.class});
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "freeformTags", new Class[]{Map.class});
 			case 9:
-				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "definedTags", new Class[]{Map.class});
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "definedTags", new Class[]{Map.class});
 			case 10:
-				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "systemTags", new Class[]{Map.class});
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "systemTags", new Class[]{Map.class});
 			case 11:
-				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder.class, "copy", new Class[]{com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.class});
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder.class, "copy", new Class[]{com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.class});
 			default:
 				throw unknownDispatchAtIndexException(index);
 		}
@@ -411,7 +411,7 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 	 */
 	@Override
 	public Object instantiate() {
-		return new com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder();
+		return new com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder();
 	}
 	
 	/**
@@ -420,7 +420,7 @@ final public class $com_oracle_bmc_networkfirewall_model_NetworkFirewallPolicySu
 	 */
 	@Override
 	protected Object instantiateInternal(Object[] args) {
-		return new com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary$Builder();
+		return new com.oracle.bmc.networkfirewall.model.NetworkFirewallPolicySummary.Builder();
 	}
 	
 	/**

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.networkfirewall.model.ServiceListSummary;
-import com.oracle.bmc.networkfirewall.model.ServiceListSummary$Builder;
+import com.oracle.bmc.networkfirewall.model.ServiceListSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -27,11 +27,11 @@ import java.util.Map;
             + ".$com_oracle_bmc_networkfirewall_model_ServiceListSummary$Builder$Introspection")
 public final class $com_oracle_bmc_networkfirewall_model_ServiceListSummary$Builder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
-    final AbstractInitializableBeanIntrospection$BeanMethodRef[] refs =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef[5];
+    final AbstractInitializableBeanIntrospection.BeanMethodRef[] refs =
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[5];
     refs[0] = $method$build$metadata();
     refs[1] = $method$name$metadata();
     refs[2] = $method$totalServices$metadata();
@@ -87,7 +87,7 @@ public final class $com_oracle_bmc_networkfirewall_model_ServiceListSummary$Buil
 
   public $com_oracle_bmc_networkfirewall_model_ServiceListSummary$Builder$Introspection() {
     super(
-        ServiceListSummary$Builder.class,
+        ServiceListSummary.Builder.class,
         $ANNOTATION_METADATA,
         null,
         null,
@@ -95,8 +95,8 @@ public final class $com_oracle_bmc_networkfirewall_model_ServiceListSummary$Buil
         $METHODS_REFERENCES);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$build$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$build$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(ServiceListSummary.class, "com.oracle.bmc.networkfirewall.model.ServiceListSummary"),
         "build",
         new DefaultAnnotationMetadata(
@@ -133,9 +133,9 @@ public final class $com_oracle_bmc_networkfirewall_model_ServiceListSummary$Buil
         0);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$name$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-        Argument.of(ServiceListSummary$Builder.class, "com.oracle.bmc.networkfirewall.model.ServiceListSummary$Builder"),
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$name$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(ServiceListSummary.Builder.class, "com.oracle.bmc.networkfirewall.model.ServiceListSummary$Builder"),
         "name",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -171,11 +171,11 @@ public final class $com_oracle_bmc_networkfirewall_model_ServiceListSummary$Buil
         1);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$totalServices$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ServiceListSummary$Builder.class, "com.oracle.bmc.networkfirewall.model.ServiceListSummary$Builder"),
+            ServiceListSummary.Builder.class, "com.oracle.bmc.networkfirewall.model.ServiceListSummary$Builder"),
         "totalServices",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -211,11 +211,11 @@ public final class $com_oracle_bmc_networkfirewall_model_ServiceListSummary$Buil
         2);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef
       $method$parentResourceId$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ServiceListSummary$Builder.class, "com.oracle.bmc.networkfirewall.model.ServiceListSummary$Builder"),
+            ServiceListSummary.Builder.class, "com.oracle.bmc.networkfirewall.model.ServiceListSummary$Builder"),
         "parentResourceId",
         new DefaultAnnotationMetadata(
             Map.of(
@@ -251,10 +251,10 @@ public final class $com_oracle_bmc_networkfirewall_model_ServiceListSummary$Buil
         3);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanMethodRef $method$copy$metadata() {
-    return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            ServiceListSummary$Builder.class, "com.oracle.bmc.networkfirewall.model.ServiceListSummary$Builder"),
+            ServiceListSummary.Builder.class, "com.oracle.bmc.networkfirewall.model.ServiceListSummary$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
@@ -330,15 +330,15 @@ public final class $com_oracle_bmc_networkfirewall_model_ServiceListSummary$Buil
   protected Object dispatch(int methodIndex, Object object, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((ServiceListSummary$Builder) object).build();
+        return ((ServiceListSummary.Builder) object).build();
       case 1:
-        return ((ServiceListSummary$Builder) object).name((String) args[0]);
+        return ((ServiceListSummary.Builder) object).name((String) args[0]);
       case 2:
-        return ((ServiceListSummary$Builder) object).totalServices((Integer) args[0]);
+        return ((ServiceListSummary.Builder) object).totalServices((Integer) args[0]);
       case 3:
-        return ((ServiceListSummary$Builder) object).parentResourceId((String) args[0]);
+        return ((ServiceListSummary.Builder) object).parentResourceId((String) args[0]);
       case 4:
-        return ((ServiceListSummary$Builder) object).copy((ServiceListSummary) args[0]);
+        return ((ServiceListSummary.Builder) object).copy((ServiceListSummary) args[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -348,15 +348,15 @@ public final class $com_oracle_bmc_networkfirewall_model_ServiceListSummary$Buil
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(ServiceListSummary$Builder.class, "build");
+        return ReflectionUtils.getRequiredMethod(ServiceListSummary.Builder.class, "build");
       case 1:
-        return ReflectionUtils.getRequiredMethod(ServiceListSummary$Builder.class, "name", String.class);
+        return ReflectionUtils.getRequiredMethod(ServiceListSummary.Builder.class, "name", String.class);
       case 2:
-        return ReflectionUtils.getRequiredMethod(ServiceListSummary$Builder.class, "totalServices", Integer.class);
+        return ReflectionUtils.getRequiredMethod(ServiceListSummary.Builder.class, "totalServices", Integer.class);
       case 3:
-        return ReflectionUtils.getRequiredMethod(ServiceListSummary$Builder.class, "parentResourceId", String.class);
+        return ReflectionUtils.getRequiredMethod(ServiceListSummary.Builder.class, "parentResourceId", String.class);
       case 4:
-        return ReflectionUtils.getRequiredMethod(ServiceListSummary$Builder.class, "copy", ServiceListSummary.class);
+        return ReflectionUtils.getRequiredMethod(ServiceListSummary.Builder.class, "copy", ServiceListSummary.class);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -369,12 +369,12 @@ public final class $com_oracle_bmc_networkfirewall_model_ServiceListSummary$Buil
 
   @Override
   public Object instantiate() {
-    return new ServiceListSummary$Builder();
+    return new ServiceListSummary.Builder();
   }
 
   @Override
   protected Object instantiateInternal(Object[] args) {
-    return new ServiceListSummary$Builder();
+    return new ServiceListSummary.Builder();
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile;
-import com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder;
+import com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -29,7 +29,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {buildMethodRef(), nameMethodRef(), parentResourceIdMethodRef(), isExpiredCertificateBlockedMethodRef(), isUntrustedIssuerBlockedMethodRef(), isRevocationStatusTimeoutBlockedMethodRef(), isUnsupportedVersionBlockedMethodRef(), isUnsupportedCipherBlockedMethodRef(), isUnknownRevocationStatusBlockedMethodRef(), areCertificateExtensionsRestrictedMethodRef(), isAutoIncludeAltNameMethodRef(), isOutOfCapacityBlockedMethodRef(), copyMethodRef(), };
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {buildMethodRef(), nameMethodRef(), parentResourceIdMethodRef(), isExpiredCertificateBlockedMethodRef(), isUntrustedIssuerBlockedMethodRef(), isRevocationStatusTimeoutBlockedMethodRef(), isUnsupportedVersionBlockedMethodRef(), isUnsupportedCipherBlockedMethodRef(), isUnknownRevocationStatusBlockedMethodRef(), areCertificateExtensionsRestrictedMethodRef(), isAutoIncludeAltNameMethodRef(), isOutOfCapacityBlockedMethodRef(), copyMethodRef(), };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
@@ -43,16 +43,16 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass(), Map.of("value", true));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SslForwardProxyProfile.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile"), "build", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SslForwardProxyProfile.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile"), "build", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
         ), null, 0);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SslForwardProxyProfile$Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "name", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SslForwardProxyProfile.Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "name", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
@@ -61,8 +61,8 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
         }, 1);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef parentResourceIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SslForwardProxyProfile$Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "parentResourceId", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef parentResourceIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SslForwardProxyProfile.Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "parentResourceId", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
@@ -71,8 +71,8 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
         }, 2);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isExpiredCertificateBlockedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SslForwardProxyProfile$Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isExpiredCertificateBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isExpiredCertificateBlockedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SslForwardProxyProfile.Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isExpiredCertificateBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
@@ -81,8 +81,8 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
         }, 3);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isUntrustedIssuerBlockedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SslForwardProxyProfile$Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isUntrustedIssuerBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isUntrustedIssuerBlockedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SslForwardProxyProfile.Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isUntrustedIssuerBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
@@ -91,8 +91,8 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
         }, 4);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isRevocationStatusTimeoutBlockedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SslForwardProxyProfile$Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isRevocationStatusTimeoutBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isRevocationStatusTimeoutBlockedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SslForwardProxyProfile.Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isRevocationStatusTimeoutBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
@@ -101,8 +101,8 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
         }, 5);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isUnsupportedVersionBlockedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SslForwardProxyProfile$Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isUnsupportedVersionBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isUnsupportedVersionBlockedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SslForwardProxyProfile.Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isUnsupportedVersionBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
@@ -111,8 +111,8 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
         }, 6);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isUnsupportedCipherBlockedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SslForwardProxyProfile$Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isUnsupportedCipherBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isUnsupportedCipherBlockedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SslForwardProxyProfile.Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isUnsupportedCipherBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
@@ -121,8 +121,8 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
         }, 7);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isUnknownRevocationStatusBlockedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SslForwardProxyProfile$Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isUnknownRevocationStatusBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isUnknownRevocationStatusBlockedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SslForwardProxyProfile.Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isUnknownRevocationStatusBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
@@ -131,8 +131,8 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
         }, 8);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef areCertificateExtensionsRestrictedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SslForwardProxyProfile$Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "areCertificateExtensionsRestricted", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef areCertificateExtensionsRestrictedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SslForwardProxyProfile.Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "areCertificateExtensionsRestricted", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
@@ -141,8 +141,8 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
         }, 9);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isAutoIncludeAltNameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SslForwardProxyProfile$Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isAutoIncludeAltName", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isAutoIncludeAltNameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SslForwardProxyProfile.Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isAutoIncludeAltName", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
@@ -151,8 +151,8 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
         }, 10);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef isOutOfCapacityBlockedMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SslForwardProxyProfile$Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isOutOfCapacityBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef isOutOfCapacityBlockedMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SslForwardProxyProfile.Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "isOutOfCapacityBlocked", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
             false,
             false
@@ -161,8 +161,8 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
         }, 11);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SslForwardProxyProfile$Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "copy", new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SslForwardProxyProfile.Builder.class, "com.oracle.bmc.networkfirewall.model.SslForwardProxyProfile$Builder"), "copy", new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
                 false,
@@ -181,37 +181,37 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
     }
 
     public $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$Builder$Introspection() {
-        super(SslForwardProxyProfile$Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(SslForwardProxyProfile.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     protected Object dispatch(int methodIndex, Object object, Object[] args) {
         switch (methodIndex) {
             case 0:
-                return ((SslForwardProxyProfile$Builder) object).build();
+                return ((SslForwardProxyProfile.Builder) object).build();
             case 1:
-                return ((SslForwardProxyProfile$Builder) object).name((String) args[0]);
+                return ((SslForwardProxyProfile.Builder) object).name((String) args[0]);
             case 2:
-                return ((SslForwardProxyProfile$Builder) object).parentResourceId((String) args[0]);
+                return ((SslForwardProxyProfile.Builder) object).parentResourceId((String) args[0]);
             case 3:
-                return ((SslForwardProxyProfile$Builder) object).isExpiredCertificateBlocked((Boolean) args[0]);
+                return ((SslForwardProxyProfile.Builder) object).isExpiredCertificateBlocked((Boolean) args[0]);
             case 4:
-                return ((SslForwardProxyProfile$Builder) object).isUntrustedIssuerBlocked((Boolean) args[0]);
+                return ((SslForwardProxyProfile.Builder) object).isUntrustedIssuerBlocked((Boolean) args[0]);
             case 5:
-                return ((SslForwardProxyProfile$Builder) object).isRevocationStatusTimeoutBlocked((Boolean) args[0]);
+                return ((SslForwardProxyProfile.Builder) object).isRevocationStatusTimeoutBlocked((Boolean) args[0]);
             case 6:
-                return ((SslForwardProxyProfile$Builder) object).isUnsupportedVersionBlocked((Boolean) args[0]);
+                return ((SslForwardProxyProfile.Builder) object).isUnsupportedVersionBlocked((Boolean) args[0]);
             case 7:
-                return ((SslForwardProxyProfile$Builder) object).isUnsupportedCipherBlocked((Boolean) args[0]);
+                return ((SslForwardProxyProfile.Builder) object).isUnsupportedCipherBlocked((Boolean) args[0]);
             case 8:
-                return ((SslForwardProxyProfile$Builder) object).isUnknownRevocationStatusBlocked((Boolean) args[0]);
+                return ((SslForwardProxyProfile.Builder) object).isUnknownRevocationStatusBlocked((Boolean) args[0]);
             case 9:
-                return ((SslForwardProxyProfile$Builder) object).areCertificateExtensionsRestricted((Boolean) args[0]);
+                return ((SslForwardProxyProfile.Builder) object).areCertificateExtensionsRestricted((Boolean) args[0]);
             case 10:
-                return ((SslForwardProxyProfile$Builder) object).isAutoIncludeAltName((Boolean) args[0]);
+                return ((SslForwardProxyProfile.Builder) object).isAutoIncludeAltName((Boolean) args[0]);
             case 11:
-                return ((SslForwardProxyProfile$Builder) object).isOutOfCapacityBlocked((Boolean) args[0]);
+                return ((SslForwardProxyProfile.Builder) object).isOutOfCapacityBlocked((Boolean) args[0]);
             case 12:
-                return ((SslForwardProxyProfile$Builder) object).copy((SslForwardProxyProfile) args[0]);
+                return ((SslForwardProxyProfile.Builder) object).copy((SslForwardProxyProfile) args[0]);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -224,31 +224,31 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
     protected Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile$Builder.class, "name", String.class);
+                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile.Builder.class, "name", String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile$Builder.class, "parentResourceId", String.class);
+                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile.Builder.class, "parentResourceId", String.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile$Builder.class, "isExpiredCertificateBlocked", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile.Builder.class, "isExpiredCertificateBlocked", Boolean.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile$Builder.class, "isUntrustedIssuerBlocked", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile.Builder.class, "isUntrustedIssuerBlocked", Boolean.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile$Builder.class, "isRevocationStatusTimeoutBlocked", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile.Builder.class, "isRevocationStatusTimeoutBlocked", Boolean.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile$Builder.class, "isUnsupportedVersionBlocked", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile.Builder.class, "isUnsupportedVersionBlocked", Boolean.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile$Builder.class, "isUnsupportedCipherBlocked", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile.Builder.class, "isUnsupportedCipherBlocked", Boolean.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile$Builder.class, "isUnknownRevocationStatusBlocked", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile.Builder.class, "isUnknownRevocationStatusBlocked", Boolean.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile$Builder.class, "areCertificateExtensionsRestricted", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile.Builder.class, "areCertificateExtensionsRestricted", Boolean.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile$Builder.class, "isAutoIncludeAltName", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile.Builder.class, "isAutoIncludeAltName", Boolean.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile$Builder.class, "isOutOfCapacityBlocked", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile.Builder.class, "isOutOfCapacityBlocked", Boolean.class);
             case 12:
-                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile$Builder.class, "copy", SslForwardProxyProfile.class);
+                return ReflectionUtils.getRequiredMethod(SslForwardProxyProfile.Builder.class, "copy", SslForwardProxyProfile.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -258,11 +258,11 @@ public final class $com_oracle_bmc_networkfirewall_model_SslForwardProxyProfile$
     }
 
     public Object instantiate() {
-        return new SslForwardProxyProfile$Builder();
+        return new SslForwardProxyProfile.Builder();
     }
 
     protected Object instantiateInternal(Object[] args) {
-        return new SslForwardProxyProfile$Builder();
+        return new SslForwardProxyProfile.Builder();
     }
 
 

@@ -72,7 +72,7 @@ public final class $com_oracle_bmc_networkfirewall_model_UpdateIcmpApplicationDe
     @Override
     protected final Object dispatch(
             int methodIndex,
-            Object target,
+            UpdateIcmpApplicationDetails.Builder target,
             Object[] argumentValues) {
         switch (methodIndex) {
             case 0:
@@ -134,12 +134,12 @@ public final class $com_oracle_bmc_networkfirewall_model_UpdateIcmpApplicationDe
     }
 
     @Override
-    public final Object instantiate() {
+    public final UpdateIcmpApplicationDetails.Builder instantiate() {
         return new UpdateIcmpApplicationDetails.Builder();
     }
 
     @Override
-    protected final Object instantiateInternal(Object[] arguments) {
+    protected final UpdateIcmpApplicationDetails.Builder instantiateInternal(Object[] arguments) {
         return new UpdateIcmpApplicationDetails.Builder();
     }
 

@@ -140,7 +140,7 @@ public final class $com_oracle_bmc_networkfirewall_model_UpdateNetworkFirewallDe
                         false,
                         false
                 ),
-                new Argument<?>[]{Argument.of(List.class, "networkSecurityGroupIds", null, Argument.of(String.class, "E"))},
+                new Argument<?>[]{Argument.of(List.class, "networkSecurityGroupIds", (AnnotationMetadata) null, Argument.of(String.class, "E"))},
                 3
         );
     }
@@ -182,7 +182,7 @@ public final class $com_oracle_bmc_networkfirewall_model_UpdateNetworkFirewallDe
                         false,
                         false
                 ),
-                new Argument<?>[]{Argument.of(Map.class, "freeformTags", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
+                new Argument<?>[]{Argument.of(Map.class, "freeformTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"))},
                 5
         );
     }
@@ -203,7 +203,7 @@ public final class $com_oracle_bmc_networkfirewall_model_UpdateNetworkFirewallDe
                         false,
                         false
                 ),
-                new Argument<?>[]{Argument.of(Map.class, "definedTags", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
+                new Argument<?>[]{Argument.of(Map.class, "definedTags", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))},
                 6
         );
     }

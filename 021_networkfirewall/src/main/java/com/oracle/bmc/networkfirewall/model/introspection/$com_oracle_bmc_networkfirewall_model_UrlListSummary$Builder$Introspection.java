@@ -7,7 +7,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ import java.util.Map;
 )
 public final class $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$Introspection extends
         AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHOD_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHOD_REFERENCES = {
         $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$Introspection.buildMethodRef(), $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$Introspection.nameMethodRef(), $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$Introspection.totalUrlsMethodRef(), $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$Introspection.parentResourceIdMethodRef(), $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$Introspection.copyMethodRef()
     };
 
@@ -50,8 +50,8 @@ public final class $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef buildMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef buildMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(com.oracle.bmc.networkfirewall.model.UrlListSummary.class, "com.oracle.bmc.networkfirewall.model.UrlListSummary"),
             "build"        ,
             new DefaultAnnotationMetadata(
@@ -68,9 +68,9 @@ public final class $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef nameMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder.class, "com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef nameMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder.class, "com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder"),
             "name",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -86,9 +86,9 @@ public final class $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef totalUrlsMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder.class, "com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef totalUrlsMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder.class, "com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder"),
             "totalUrls",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -104,9 +104,9 @@ public final class $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef parentResourceIdMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder.class, "com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef parentResourceIdMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder.class, "com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder"),
             "parentResourceId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -122,9 +122,9 @@ public final class $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanMethodRef copyMethodRef() {
-        return new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder.class, "com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder"),
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder.class, "com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -153,7 +153,7 @@ public final class $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$
 
     public $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$Introspection() {
         super(
-            com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder.class,
+            com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder.class,
             $ANNOTATION_METADATA
         ,
             null,
@@ -168,15 +168,15 @@ public final class $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$
     protected Object dispatch(int index, Object target, Object[] args) {
         switch (index) {
             case 0:
-                return (Object)((com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder)target).build();
+                return (Object)((com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder)target).build();
             case 1:
-                return (Object)((com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder)target).name((java.lang.String)(java.lang.String)args[0]);
+                return (Object)((com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder)target).name((java.lang.String)(java.lang.String)args[0]);
             case 2:
-                return (Object)((com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder)target).totalUrls((java.lang.Integer)(java.lang.Integer)args[0]);
+                return (Object)((com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder)target).totalUrls((java.lang.Integer)(java.lang.Integer)args[0]);
             case 3:
-                return (Object)((com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder)target).parentResourceId((java.lang.String)(java.lang.String)args[0]);
+                return (Object)((com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder)target).parentResourceId((java.lang.String)(java.lang.String)args[0]);
             case 4:
-                return (Object)((com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder)target).copy((com.oracle.bmc.networkfirewall.model.UrlListSummary)(com.oracle.bmc.networkfirewall.model.UrlListSummary)args[0]);
+                return (Object)((com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder)target).copy((com.oracle.bmc.networkfirewall.model.UrlListSummary)(com.oracle.bmc.networkfirewall.model.UrlListSummary)args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -186,15 +186,15 @@ public final class $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder.class, "build");
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder.class, "build");
             case 1:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder.class, "name", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder.class, "name", java.lang.String.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder.class, "totalUrls", java.lang.Integer.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder.class, "totalUrls", java.lang.Integer.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder.class, "parentResourceId", java.lang.String.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder.class, "parentResourceId", java.lang.String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder.class, "copy", com.oracle.bmc.networkfirewall.model.UrlListSummary.class);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder.class, "copy", com.oracle.bmc.networkfirewall.model.UrlListSummary.class);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -207,12 +207,12 @@ public final class $com_oracle_bmc_networkfirewall_model_UrlListSummary$Builder$
 
     @Override
     public Object instantiate() {
-        return new com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder();
+        return new com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder();
     }
 
     @Override
     protected Object instantiateInternal(Object[] arguments) {
-        return new com.oracle.bmc.networkfirewall.model.UrlListSummary$Builder();
+        return new com.oracle.bmc.networkfirewall.model.UrlListSummary.Builder();
     }
 
     @Override

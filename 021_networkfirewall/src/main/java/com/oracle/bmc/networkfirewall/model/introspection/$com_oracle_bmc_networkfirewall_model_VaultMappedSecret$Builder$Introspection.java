@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-   service = {"com.oracle.bmc.networkfirewall.model.introspection.$com_oracle_bmc_networkfirewall_model_VaultMappedSecret$Builder$Introspection"}
+   service = "com.oracle.bmc.networkfirewall.model.introspection.$com_oracle_bmc_networkfirewall_model_VaultMappedSecret$Builder$Introspection"
 )
 public final class $com_oracle_bmc_networkfirewall_model_VaultMappedSecret$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{buildMethodRef(), nameMethodRef(), typeMethodRef(), parentResourceIdMethodRef(), vaultSecretIdMethodRef(), versionNumberMethodRef(), copyMethodRef()};

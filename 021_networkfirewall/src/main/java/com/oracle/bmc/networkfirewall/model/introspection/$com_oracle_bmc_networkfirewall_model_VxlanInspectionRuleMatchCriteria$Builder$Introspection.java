@@ -84,7 +84,7 @@ public final class $com_oracle_bmc_networkfirewall_model_VxlanInspectionRuleMatc
   private static BeanMethodRef sourceAddressMethodMetadata() {
     return new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        VxlanInspectionRuleMatchCriteria.Builder.class,
         "com.oracle.bmc.networkfirewall.model.VxlanInspectionRuleMatchCriteria$Builder"
       ),
       "sourceAddress",
@@ -139,7 +139,7 @@ public final class $com_oracle_bmc_networkfirewall_model_VxlanInspectionRuleMatc
   private static BeanMethodRef destinationAddressMethodMetadata() {
     return new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        VxlanInspectionRuleMatchCriteria.Builder.class,
         "com.oracle.bmc.networkfirewall.model.VxlanInspectionRuleMatchCriteria$Builder"
       ),
       "destinationAddress",
@@ -194,7 +194,7 @@ public final class $com_oracle_bmc_networkfirewall_model_VxlanInspectionRuleMatc
   private static BeanMethodRef copyMethodMetadata() {
     return new BeanMethodRef(
       Argument.of(
-        Builder.class,
+        VxlanInspectionRuleMatchCriteria.Builder.class,
         "com.oracle.bmc.networkfirewall.model.VxlanInspectionRuleMatchCriteria$Builder"
       ),
       "copy",
@@ -321,22 +321,22 @@ public final class $com_oracle_bmc_networkfirewall_model_VxlanInspectionRuleMatc
   );
 
   public $com_oracle_bmc_networkfirewall_model_VxlanInspectionRuleMatchCriteria$Builder$Introspection() {
-    super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(VxlanInspectionRuleMatchCriteria.Builder.class, $ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   protected Object dispatch(int methodIndex, Object object, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((Builder) object).build();
+        return ((VxlanInspectionRuleMatchCriteria.Builder) object).build();
 
       case 1:
-        return ((Builder) object).sourceAddress((List) arguments[0]);
+        return ((VxlanInspectionRuleMatchCriteria.Builder) object).sourceAddress((List) arguments[0]);
 
       case 2:
-        return ((Builder) object).destinationAddress((List) arguments[0]);
+        return ((VxlanInspectionRuleMatchCriteria.Builder) object).destinationAddress((List) arguments[0]);
 
       case 3:
-        return ((Builder) object).copy((VxlanInspectionRuleMatchCriteria) arguments[0]);
+        return ((VxlanInspectionRuleMatchCriteria.Builder) object).copy((VxlanInspectionRuleMatchCriteria) arguments[0]);
     }
     throw unknownDispatchAtIndexException(methodIndex);
   }
@@ -344,25 +344,25 @@ public final class $com_oracle_bmc_networkfirewall_model_VxlanInspectionRuleMatc
   protected Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-        return ReflectionUtils.getRequiredMethod(Builder.class, "build", new Class[] {});
+        return ReflectionUtils.getRequiredMethod(VxlanInspectionRuleMatchCriteria.Builder.class, "build", new Class[] {});
 
       case 1:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          VxlanInspectionRuleMatchCriteria.Builder.class,
           "sourceAddress",
           new Class[] {List.class}
         );
 
       case 2:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          VxlanInspectionRuleMatchCriteria.Builder.class,
           "destinationAddress",
           new Class[] {List.class}
         );
 
       case 3:
         return ReflectionUtils.getRequiredMethod(
-          Builder.class,
+          VxlanInspectionRuleMatchCriteria.Builder.class,
           "copy",
           new Class[] {VxlanInspectionRuleMatchCriteria.class}
         );
@@ -375,11 +375,11 @@ public final class $com_oracle_bmc_networkfirewall_model_VxlanInspectionRuleMatc
   }
 
   public Object instantiate() {
-    return new Builder();
+    return new VxlanInspectionRuleMatchCriteria.Builder();
   }
 
   protected Object instantiateInternal(Object[] arguments) {
-    return new Builder();
+    return new VxlanInspectionRuleMatchCriteria.Builder();
   }
 
   public boolean isBuildable() {

@@ -744,7 +744,7 @@ public final class $com_oracle_bmc_networkfirewall_model_VxlanInspectionRuleSumm
         );
     }
 
-    protected Object dispatch(int index, Object target, Object[] args) {
+    protected Object dispatch(int index, VxlanInspectionRuleSummary.Builder target, Object[] args) {
         switch(index) {
             case 0:
                 return ((VxlanInspectionRuleSummary.Builder)target).build();
@@ -823,7 +823,7 @@ public final class $com_oracle_bmc_networkfirewall_model_VxlanInspectionRuleSumm
         return new VxlanInspectionRuleSummary.Builder();
     }
 
-    protected Object instantiateInternal(Object[] arguments) {
+    protected VxlanInspectionRuleSummary.Builder instantiateInternal(Object[] arguments) {
         return new VxlanInspectionRuleSummary.Builder();
     }
 

@@ -391,7 +391,7 @@ public final class $ListApplicationGroupsRequest$SortBy$Introspection extends Ab
       "unchecked",
       "rawtypes"
   })
-  protected Object dispatch(int index, Object target, Object[] values) {
+  protected Object dispatch(int index, ListApplicationGroupsRequest.SortBy target, Object[] values) {
     switch (index) {
       case 2: return ((ListApplicationGroupsRequest.SortBy)target).getValue();
       default: throw unknownDispatchAtIndexException(index);
@@ -399,7 +399,7 @@ public final class $ListApplicationGroupsRequest$SortBy$Introspection extends Ab
   }
 
   @Override
-  protected Object instantiateInternal(Object[] values) {
+  protected ListApplicationGroupsRequest.SortBy instantiateInternal(Object[] values) {
     return ListApplicationGroupsRequest.SortBy.create(((String) values[0]));}
 
   @Override
