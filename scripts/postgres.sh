@@ -3,8 +3,10 @@
 # self-signed certificate), the user that the program logs in as (DB_PSQL_USER=pgmonitor, member of pg_monitor),
 # whose password is the secret that the OCI stand-in holds (stubs/oci/settings.properties), two WAL receivers
 # (pg_receivewal, application_name replica1 and replica2) connected over TCP, and one inactive physical replication
-# slot. Its cluster and logs live in scripts/work/. Re-runnable: it first stops what it started before and makes all
-# anew. `postgres.sh stop` only stops. As root, the server runs as the postgres OS user.
+# slot. The server also listens on a Unix socket in its data folder; scripts/work/pg_service.conf (libpq's connection
+# service `socket`) logs in there as the superuser. Its cluster and logs live in scripts/work/. Re-runnable: it first
+# stops what it started before and makes all anew. `postgres.sh stop` only stops. As root, the server runs as the
+# postgres OS user.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 work=$root/scripts/work
@@ -57,13 +59,14 @@ rm -f "$pwfile"
 as_server openssl req -x509 -newkey rsa:2048 -nodes -days 365 -subj /CN=127.0.0.1 \
     -keyout "$data/server.key" -out "$data/server.crt" 2>/dev/null
 as_server chmod 600 "$data/server.key"
-as_server sh -c "cat >> '$data/postgresql.conf'" <<'EOF'
+as_server sh -c "cat >> '$data/postgresql.conf'" <<EOF
 listen_addresses = '127.0.0.1'
 port = 5432
-unix_socket_directories = ''
+unix_socket_directories = '$data'
 ssl = on
 EOF
 as_server "$pgbin/pg_ctl" -D "$data" -l "$data/postgres.log" -w start >/dev/null
+(umask 077 && printf '[socket]\nhost=%s\nport=%s\nuser=postgres\npassword=%s\n' "$data" "$PGPORT" "$PGPASSWORD" >"$work/pg_service.conf")
 
 "$pgbin/psql" -q -X -o /dev/null -v ON_ERROR_STOP=1 -v user="$user" -v password="$password" -v slot="$slot" <<'SQL'
 CREATE ROLE :"user" LOGIN PASSWORD :'password';

@@ -56,6 +56,9 @@ public class PostgresMetricsCollector {
                 String application_name = rs.getString("application_name");
                 double lagMb = rs.getDouble("lag_mb");
                 String client_address = rs.getString("client_addr");
+                if (client_address == null) {
+                    client_address = "local";
+                }
 
                 MetricDataDetails metric = MetricDataDetails.builder()
                         .namespace(cfg.getNamespace())

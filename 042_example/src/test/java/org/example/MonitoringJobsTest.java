@@ -8,6 +8,9 @@ import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,11 +20,12 @@ import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The program's jobs through its own classes, in the environment of the README's start command (set by the pom),
  * against the PostgreSQL of scripts/postgres.sh (WAL receivers replica1 and replica2 on 127.0.0.1, one inactive
- * slot) and the OCI stand-in of stubs/oci/start.sh, whose record holds every metric it receives.
+ * slot, a Unix socket) and the OCI stand-in of stubs/oci/start.sh, whose record holds every metric it receives.
  */
 class MonitoringJobsTest {
 
@@ -50,6 +54,29 @@ class MonitoringJobsTest {
     }
 
     @Test
+    void replicationLagPostsAReplicaOnTheLocalSocket() throws Exception {
+        // pg_stat_replication shows a receiver that logs in over the server's Unix socket with no client address
+        Path work = Path.of(System.getProperty("postgres.work"));
+        ProcessBuilder receiver = new ProcessBuilder("pg_receivewal", "-D",
+                Files.createDirectories(work.resolve("replica3")).toString(), "-d", "service=socket application_name=replica3")
+                .redirectErrorStream(true).redirectOutput(work.resolve("replica3.log").toFile());
+        receiver.environment().put("PGSERVICEFILE", work.resolve("pg_service.conf").toString());
+        Process process = receiver.start();
+        try {
+            awaitReplicas(3);
+            List<JsonNode> posted = postedBy(PostgresMetricsCollector::monitorReplicationLag);
+
+            assertEquals(3, posted.size(), posted::toString);
+            assertTrue(posted.stream().anyMatch(metric -> JSON.convertValue(metric.get("dimensions"), Map.class).equals(
+                    Map.of("ClientAddress", "local", "DBSystemId", env("DB_SYSTEM_ID"), "ClientName", "replica3"))), posted::toString);
+        } finally {
+            process.destroy();
+            process.waitFor();
+            awaitReplicas(2);
+        }
+    }
+
+    @Test
     void inactiveSlotsPostsTheSlotCount() throws Exception {
         List<JsonNode> posted = postedBy(PostgresMetricsCollector::monitorInactiveReplicationSlots);
 
@@ -70,6 +97,21 @@ class MonitoringJobsTest {
             posted.add(JSON.readTree(line));
         }
         return posted;
+    }
+
+    private static void awaitReplicas(int count) throws Exception {
+        MonitoringConfig cfg = MonitoringConfig.fromEnvironment();
+        try (Connection conn = DriverManager.getConnection(cfg.getJdbcUrl(), cfg.getDbUser(), cfg.getDbPassword())) {
+            for (int tries = 0; tries < 60; tries++) {
+                try (ResultSet rs = conn.createStatement().executeQuery("SELECT count(*) FROM pg_stat_replication")) {
+                    if (rs.next() && rs.getInt(1) == count) {
+                        return;
+                    }
+                }
+                Thread.sleep(500);
+            }
+        }
+        throw new AssertionError("pg_stat_replication did not reach " + count + " rows");
     }
 
     private static void assertMetric(JsonNode metric, String nameVariable) {
