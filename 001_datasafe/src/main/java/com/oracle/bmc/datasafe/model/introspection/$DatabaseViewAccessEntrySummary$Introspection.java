@@ -9,7 +9,6 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datasafe.model.AccessType;
 import com.oracle.bmc.datasafe.model.DatabaseViewAccessEntrySummary;
-import com.oracle.bmc.datasafe.model.DatabaseViewAccessEntrySummary;
 import com.oracle.bmc.datasafe.model.PrivilegeGrantableOption;
 import com.oracle.bmc.datasafe.model.PrivilegeName;
 
@@ -25,8 +24,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;

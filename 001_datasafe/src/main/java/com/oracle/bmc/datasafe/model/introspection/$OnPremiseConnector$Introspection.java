@@ -10,7 +10,6 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datasafe.model.ConnectionOption;
 import com.oracle.bmc.datasafe.model.OnPremiseConnector;
-import com.oracle.bmc.datasafe.model.OnPremiseConnector;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -25,9 +24,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 

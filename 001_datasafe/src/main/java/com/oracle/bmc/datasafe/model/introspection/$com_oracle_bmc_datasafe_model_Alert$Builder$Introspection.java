@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.Alert;
-import com.oracle.bmc.datasafe.model.Alert;
-import com.oracle.bmc.datasafe.model.Alert;
 import com.oracle.bmc.datasafe.model.AlertLifecycleState;
 import com.oracle.bmc.datasafe.model.AlertSeverity;
 import com.oracle.bmc.datasafe.model.AlertStatus;

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.AuditPolicyLifecycleState;
 import com.oracle.bmc.datasafe.model.AuditPolicySummary;
-import com.oracle.bmc.datasafe.model.AuditPolicySummary;
 import com.oracle.bmc.datasafe.model.AuditSpecification;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

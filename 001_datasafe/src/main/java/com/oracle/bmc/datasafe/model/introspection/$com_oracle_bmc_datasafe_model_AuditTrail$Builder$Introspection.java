@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.AuditTrail;
-import com.oracle.bmc.datasafe.model.AuditTrail;
-import com.oracle.bmc.datasafe.model.AuditTrail;
 import com.oracle.bmc.datasafe.model.AuditTrailLifecycleState;
 import com.oracle.bmc.datasafe.model.AuditTrailSource;
 import com.oracle.bmc.datasafe.model.AuditTrailStatus;

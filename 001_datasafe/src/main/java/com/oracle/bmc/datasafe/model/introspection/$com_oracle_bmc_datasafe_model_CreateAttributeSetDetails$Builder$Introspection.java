@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.AttributeSet;
 import com.oracle.bmc.datasafe.model.CreateAttributeSetDetails;
-import com.oracle.bmc.datasafe.model.CreateAttributeSetDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

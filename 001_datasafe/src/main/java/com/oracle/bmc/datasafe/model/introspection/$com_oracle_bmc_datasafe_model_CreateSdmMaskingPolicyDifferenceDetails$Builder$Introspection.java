@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails;
-import com.oracle.bmc.datasafe.model.CreateSdmMaskingPolicyDifferenceDetails;
 import com.oracle.bmc.datasafe.model.SdmMaskingPolicyDifference;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

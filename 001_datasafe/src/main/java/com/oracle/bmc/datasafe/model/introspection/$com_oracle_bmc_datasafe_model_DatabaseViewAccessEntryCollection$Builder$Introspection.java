@@ -1,7 +1,6 @@
 package com.oracle.bmc.datasafe.model.introspection;
 
 import com.oracle.bmc.datasafe.model.DatabaseViewAccessEntryCollection;
-import com.oracle.bmc.datasafe.model.DatabaseViewAccessEntryCollection;
 import com.oracle.bmc.datasafe.model.DatabaseViewAccessEntrySummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

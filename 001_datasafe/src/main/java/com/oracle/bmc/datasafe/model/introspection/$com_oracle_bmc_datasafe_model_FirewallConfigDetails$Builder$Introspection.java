@@ -1,10 +1,6 @@
 package com.oracle.bmc.datasafe.model.introspection;
 
 import com.oracle.bmc.datasafe.model.FirewallConfigDetails;
-import com.oracle.bmc.datasafe.model.FirewallConfigDetails;
-import com.oracle.bmc.datasafe.model.FirewallConfigDetails;
-import com.oracle.bmc.datasafe.model.FirewallConfigDetails;
-import com.oracle.bmc.datasafe.model.FirewallConfigDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

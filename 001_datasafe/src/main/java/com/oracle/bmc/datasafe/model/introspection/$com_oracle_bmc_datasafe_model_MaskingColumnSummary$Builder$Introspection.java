@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.MaskingColumnLifecycleState;
 import com.oracle.bmc.datasafe.model.MaskingColumnSummary;
-import com.oracle.bmc.datasafe.model.MaskingColumnSummary;
 import com.oracle.bmc.datasafe.model.MaskingFormat;
 import com.oracle.bmc.datasafe.model.ObjectType;
 

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.ProvisionAuditConditions;
 import com.oracle.bmc.datasafe.model.ProvisionAuditPolicyDetails;
-import com.oracle.bmc.datasafe.model.ProvisionAuditPolicyDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

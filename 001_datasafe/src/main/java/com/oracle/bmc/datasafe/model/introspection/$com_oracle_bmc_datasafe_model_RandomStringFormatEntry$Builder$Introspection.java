@@ -1,7 +1,6 @@
 package com.oracle.bmc.datasafe.model.introspection;
 
 import com.oracle.bmc.datasafe.model.RandomStringFormatEntry;
-import com.oracle.bmc.datasafe.model.RandomStringFormatEntry;
 
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;

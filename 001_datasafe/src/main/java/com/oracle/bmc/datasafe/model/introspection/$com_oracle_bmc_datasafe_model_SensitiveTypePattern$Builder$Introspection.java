@@ -5,8 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.DiscoveryLifecycleState;
 import com.oracle.bmc.datasafe.model.SensitiveTypePattern;
-import com.oracle.bmc.datasafe.model.SensitiveTypePattern;
-import com.oracle.bmc.datasafe.model.SensitiveTypePattern;
 import com.oracle.bmc.datasafe.model.SensitiveTypeSource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

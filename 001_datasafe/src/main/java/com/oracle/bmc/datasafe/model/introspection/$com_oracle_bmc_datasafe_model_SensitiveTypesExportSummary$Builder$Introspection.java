@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.SensitiveTypesExportLifecycleState;
 import com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary;
-import com.oracle.bmc.datasafe.model.SensitiveTypesExportSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -4,9 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.UpdateSensitiveColumnDetails;
-import com.oracle.bmc.datasafe.model.UpdateSensitiveColumnDetails;
-import com.oracle.bmc.datasafe.model.UpdateSensitiveColumnDetails;
-import com.oracle.bmc.datasafe.model.UpdateSensitiveColumnDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.PolicyCondition;
 import com.oracle.bmc.datasafe.model.UnifiedAuditPolicy;
 import com.oracle.bmc.datasafe.model.UpdateUnifiedAuditPolicyDetails;
-import com.oracle.bmc.datasafe.model.UpdateUnifiedAuditPolicyDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datasafe.model.PolicyCondition;
-import com.oracle.bmc.datasafe.model.PolicyCondition;
-import com.oracle.bmc.datasafe.model.UserCondition;
 import com.oracle.bmc.datasafe.model.UserCondition;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

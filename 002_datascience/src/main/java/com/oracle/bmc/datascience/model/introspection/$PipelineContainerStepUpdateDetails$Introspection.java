@@ -9,7 +9,6 @@ import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.datascience.model.PipelineContainerStepUpdateDetails;
-import com.oracle.bmc.datascience.model.PipelineContainerStepUpdateDetails;
 import com.oracle.bmc.datascience.model.PipelineInfrastructureConfigurationDetails;
 import com.oracle.bmc.datascience.model.PipelineStepConfigurationDetails;
 import com.oracle.bmc.datascience.model.PipelineStepParameterDetails;
@@ -29,9 +28,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 

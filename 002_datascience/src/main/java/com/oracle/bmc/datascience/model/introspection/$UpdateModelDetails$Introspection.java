@@ -11,7 +11,6 @@ import com.oracle.bmc.datascience.model.BackupSetting;
 import com.oracle.bmc.datascience.model.Metadata;
 import com.oracle.bmc.datascience.model.RetentionSetting;
 import com.oracle.bmc.datascience.model.UpdateModelDetails;
-import com.oracle.bmc.datascience.model.UpdateModelDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -25,8 +24,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;

@@ -12,7 +12,6 @@ import com.oracle.bmc.datascience.model.UpdateModelConfigurationDetails;
 import com.oracle.bmc.datascience.model.UpdateModelDeploymentConfigurationDetails;
 import com.oracle.bmc.datascience.model.UpdateModelDeploymentEnvironmentConfigurationDetails;
 import com.oracle.bmc.datascience.model.UpdateSingleModelDeploymentConfigurationDetails;
-import com.oracle.bmc.datascience.model.UpdateSingleModelDeploymentConfigurationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -27,9 +26,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 

@@ -9,7 +9,6 @@ import com.oracle.bmc.datascience.model.JobInfrastructureConfigurationDetails;
 import com.oracle.bmc.datascience.model.JobLogConfigurationDetails;
 import com.oracle.bmc.datascience.model.JobNodeConfigurationDetails;
 import com.oracle.bmc.datascience.model.JobRun;
-import com.oracle.bmc.datascience.model.JobRun;
 import com.oracle.bmc.datascience.model.JobRunLifecycleState;
 import com.oracle.bmc.datascience.model.JobRunLogDetails;
 import com.oracle.bmc.datascience.model.NodeGroupDetails;

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.MlApplicationInstanceView;
-import com.oracle.bmc.datascience.model.MlApplicationInstanceView;
-import com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary;
 import com.oracle.bmc.datascience.model.MlApplicationInstanceViewSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

@@ -2,7 +2,6 @@ package com.oracle.bmc.datascience.model.introspection;
 
 import com.oracle.bmc.datascience.model.MlApplication;
 import com.oracle.bmc.datascience.model.MlApplicationSummary;
-import com.oracle.bmc.datascience.model.MlApplicationSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.ModelDeploymentShapeSeries;
 import com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary;
-import com.oracle.bmc.datascience.model.ModelDeploymentShapeSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

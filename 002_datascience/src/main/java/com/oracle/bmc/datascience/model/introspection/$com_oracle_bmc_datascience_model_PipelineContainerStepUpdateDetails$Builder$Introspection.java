@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.PipelineContainerStepUpdateDetails;
-import com.oracle.bmc.datascience.model.PipelineContainerStepUpdateDetails;
 import com.oracle.bmc.datascience.model.PipelineInfrastructureConfigurationDetails;
 import com.oracle.bmc.datascience.model.PipelineStepConfigurationDetails;
 import com.oracle.bmc.datascience.model.PipelineStepParameterDetails;

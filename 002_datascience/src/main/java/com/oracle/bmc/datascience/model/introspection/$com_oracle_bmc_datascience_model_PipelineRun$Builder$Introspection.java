@@ -7,7 +7,6 @@ import com.oracle.bmc.datascience.model.PipelineConfigurationDetails;
 import com.oracle.bmc.datascience.model.PipelineInfrastructureConfigurationDetails;
 import com.oracle.bmc.datascience.model.PipelineLogConfigurationDetails;
 import com.oracle.bmc.datascience.model.PipelineRun;
-import com.oracle.bmc.datascience.model.PipelineRun;
 import com.oracle.bmc.datascience.model.PipelineRunLifecycleState;
 import com.oracle.bmc.datascience.model.PipelineRunLogDetails;
 import com.oracle.bmc.datascience.model.PipelineStepOverrideDetails;

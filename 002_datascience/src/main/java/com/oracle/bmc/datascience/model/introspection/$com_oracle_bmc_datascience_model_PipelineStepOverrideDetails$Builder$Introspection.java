@@ -8,7 +8,6 @@ import com.oracle.bmc.datascience.model.PipelineDataflowConfigurationDetails;
 import com.oracle.bmc.datascience.model.PipelineInfrastructureConfigurationDetails;
 import com.oracle.bmc.datascience.model.PipelineStepConfigurationDetails;
 import com.oracle.bmc.datascience.model.PipelineStepOverrideDetails;
-import com.oracle.bmc.datascience.model.PipelineStepOverrideDetails;
 import com.oracle.bmc.datascience.model.StorageMountConfigurationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

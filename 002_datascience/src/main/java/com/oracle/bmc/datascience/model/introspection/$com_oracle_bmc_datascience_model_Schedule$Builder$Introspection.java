@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.Schedule;
-import com.oracle.bmc.datascience.model.Schedule;
 import com.oracle.bmc.datascience.model.ScheduleAction;
 import com.oracle.bmc.datascience.model.ScheduleLifecycleState;
 import com.oracle.bmc.datascience.model.ScheduleLogDetails;

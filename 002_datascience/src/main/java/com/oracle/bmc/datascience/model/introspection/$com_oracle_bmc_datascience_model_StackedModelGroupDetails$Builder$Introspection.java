@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.CustomMetadata;
 import com.oracle.bmc.datascience.model.StackedModelGroupDetails;
-import com.oracle.bmc.datascience.model.StackedModelGroupDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

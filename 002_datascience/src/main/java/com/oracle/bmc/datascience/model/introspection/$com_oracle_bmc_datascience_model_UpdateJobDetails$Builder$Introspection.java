@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.JobInfrastructureConfigurationDetails;
 import com.oracle.bmc.datascience.model.StorageMountConfigurationDetails;
 import com.oracle.bmc.datascience.model.UpdateJobDetails;
-import com.oracle.bmc.datascience.model.UpdateJobDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

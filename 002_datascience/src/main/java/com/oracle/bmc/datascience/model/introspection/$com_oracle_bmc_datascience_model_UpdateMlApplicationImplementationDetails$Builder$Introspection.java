@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.datascience.model.ImplementationLogging;
 import com.oracle.bmc.datascience.model.UpdateMlApplicationImplementationDetails;
-import com.oracle.bmc.datascience.model.UpdateMlApplicationImplementationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

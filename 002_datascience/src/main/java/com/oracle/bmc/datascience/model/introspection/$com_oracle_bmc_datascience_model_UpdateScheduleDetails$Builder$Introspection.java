@@ -7,7 +7,6 @@ import com.oracle.bmc.datascience.model.ScheduleAction;
 import com.oracle.bmc.datascience.model.ScheduleLogDetails;
 import com.oracle.bmc.datascience.model.ScheduleTrigger;
 import com.oracle.bmc.datascience.model.UpdateScheduleDetails;
-import com.oracle.bmc.datascience.model.UpdateScheduleDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

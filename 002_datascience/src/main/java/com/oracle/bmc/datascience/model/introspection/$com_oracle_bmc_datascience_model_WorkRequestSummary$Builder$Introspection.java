@@ -7,7 +7,6 @@ import com.oracle.bmc.datascience.model.WorkRequestOperationType;
 import com.oracle.bmc.datascience.model.WorkRequestResource;
 import com.oracle.bmc.datascience.model.WorkRequestStatus;
 import com.oracle.bmc.datascience.model.WorkRequestSummary;
-import com.oracle.bmc.datascience.model.WorkRequestSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

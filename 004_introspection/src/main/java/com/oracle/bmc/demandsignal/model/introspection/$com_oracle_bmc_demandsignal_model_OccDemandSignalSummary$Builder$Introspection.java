@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.demandsignal.model.OccDemandSignal;
 import com.oracle.bmc.demandsignal.model.OccDemandSignalSummary;
-import com.oracle.bmc.demandsignal.model.OccDemandSignalSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -10,7 +10,6 @@ import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.disasterrecovery.model.DrPlanLifecycleState;
 import com.oracle.bmc.disasterrecovery.model.DrPlanLifecycleSubState;
 import com.oracle.bmc.disasterrecovery.model.DrPlanSummary;
-import com.oracle.bmc.disasterrecovery.model.DrPlanSummary;
 import com.oracle.bmc.disasterrecovery.model.DrPlanType;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -25,8 +24,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.disasterrecovery.model.DrPlanGroupExecution;
-import com.oracle.bmc.disasterrecovery.model.DrPlanGroupExecution;
 import com.oracle.bmc.disasterrecovery.model.DrPlanGroupExecutionStatus;
 import com.oracle.bmc.disasterrecovery.model.DrPlanGroupType;
 import com.oracle.bmc.disasterrecovery.model.DrPlanStepExecution;

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.disasterrecovery.model.AutonomousContainerDatabaseSnapshotStandbyConnectionStringType;
 import com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberAutonomousContainerDatabase;
-import com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberAutonomousContainerDatabase;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

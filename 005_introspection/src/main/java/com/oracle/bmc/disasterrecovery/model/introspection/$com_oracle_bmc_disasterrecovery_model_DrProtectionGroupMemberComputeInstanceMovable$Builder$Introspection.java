@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.disasterrecovery.model.ComputeInstanceMovableFileSystemOperation;
 import com.oracle.bmc.disasterrecovery.model.ComputeInstanceMovableVnicMapping;
 import com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceMovable;
-import com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceMovable;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

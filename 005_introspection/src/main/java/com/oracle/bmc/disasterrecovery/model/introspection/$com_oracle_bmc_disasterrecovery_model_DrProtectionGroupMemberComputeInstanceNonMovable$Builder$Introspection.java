@@ -7,7 +7,6 @@ import com.oracle.bmc.disasterrecovery.model.ComputeInstanceNonMovableBlockVolum
 import com.oracle.bmc.disasterrecovery.model.ComputeInstanceNonMovableBlockVolumeOperation;
 import com.oracle.bmc.disasterrecovery.model.ComputeInstanceNonMovableFileSystemOperation;
 import com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable;
-import com.oracle.bmc.disasterrecovery.model.DrProtectionGroupMemberComputeInstanceNonMovable;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

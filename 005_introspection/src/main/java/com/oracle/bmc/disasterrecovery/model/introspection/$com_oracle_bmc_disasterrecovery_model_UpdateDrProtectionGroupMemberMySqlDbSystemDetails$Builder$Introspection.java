@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails;
-import com.oracle.bmc.disasterrecovery.model.UpdateDrProtectionGroupMemberMySqlDbSystemDetails;
 import com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemAdminUserDetails;
 import com.oracle.bmc.disasterrecovery.model.UpdateMySqlDbSystemReplicationUserDetails;
 

@@ -9,8 +9,6 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.dns.model.AttachedView;
 import com.oracle.bmc.dns.model.Resolver;
-import com.oracle.bmc.dns.model.Resolver;
-import com.oracle.bmc.dns.model.Resolver;
 import com.oracle.bmc.dns.model.ResolverEndpointSummary;
 import com.oracle.bmc.dns.model.ResolverRule;
 
@@ -26,8 +24,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;

@@ -1,7 +1,6 @@
 package com.oracle.bmc.dns.model.introspection;
 
 import com.oracle.bmc.dns.model.MigrationReplacement;
-import com.oracle.bmc.dns.model.MigrationReplacement;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

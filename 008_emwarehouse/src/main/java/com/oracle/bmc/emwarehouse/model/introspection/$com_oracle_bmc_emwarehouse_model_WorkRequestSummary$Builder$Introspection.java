@@ -7,7 +7,6 @@ import com.oracle.bmc.emwarehouse.model.OperationStatus;
 import com.oracle.bmc.emwarehouse.model.OperationType;
 import com.oracle.bmc.emwarehouse.model.WorkRequestResource;
 import com.oracle.bmc.emwarehouse.model.WorkRequestSummary;
-import com.oracle.bmc.emwarehouse.model.WorkRequestSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

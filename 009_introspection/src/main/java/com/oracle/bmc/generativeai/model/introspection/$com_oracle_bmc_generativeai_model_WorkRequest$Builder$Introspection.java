@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeai.model.OperationStatus;
 import com.oracle.bmc.generativeai.model.OperationType;
 import com.oracle.bmc.generativeai.model.WorkRequest;
-import com.oracle.bmc.generativeai.model.WorkRequest;
 import com.oracle.bmc.generativeai.model.WorkRequestResource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

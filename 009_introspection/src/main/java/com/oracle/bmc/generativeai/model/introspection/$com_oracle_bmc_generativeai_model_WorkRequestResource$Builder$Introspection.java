@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.generativeai.model.ActionType;
 import com.oracle.bmc.generativeai.model.WorkRequestResource;
-import com.oracle.bmc.generativeai.model.WorkRequestResource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.healthchecks.model.PingProbeProtocol;
 import com.oracle.bmc.healthchecks.model.UpdatePingMonitorDetails;
-import com.oracle.bmc.healthchecks.model.UpdatePingMonitorDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

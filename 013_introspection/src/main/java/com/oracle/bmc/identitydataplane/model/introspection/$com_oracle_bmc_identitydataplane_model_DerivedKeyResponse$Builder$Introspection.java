@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.identitydataplane.model.CommonPrincipal;
 import com.oracle.bmc.identitydataplane.model.DerivedKeyResponse;
-import com.oracle.bmc.identitydataplane.model.DerivedKeyResponse;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

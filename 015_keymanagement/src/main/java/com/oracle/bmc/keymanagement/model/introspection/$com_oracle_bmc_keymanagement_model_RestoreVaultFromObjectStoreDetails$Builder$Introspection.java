@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.keymanagement.model.BackupLocation;
 import com.oracle.bmc.keymanagement.model.RestoreVaultFromObjectStoreDetails;
-import com.oracle.bmc.keymanagement.model.RestoreVaultFromObjectStoreDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

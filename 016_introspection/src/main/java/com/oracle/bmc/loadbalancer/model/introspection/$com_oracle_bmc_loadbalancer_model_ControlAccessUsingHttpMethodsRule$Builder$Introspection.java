@@ -1,7 +1,6 @@
 package com.oracle.bmc.loadbalancer.model.introspection;
 
 import com.oracle.bmc.loadbalancer.model.ControlAccessUsingHttpMethodsRule;
-import com.oracle.bmc.loadbalancer.model.ControlAccessUsingHttpMethodsRule;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -6,8 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loadbalancer.model.BackendSetDetails;
 import com.oracle.bmc.loadbalancer.model.CertificateDetails;
 import com.oracle.bmc.loadbalancer.model.CreateLoadBalancerDetails;
-import com.oracle.bmc.loadbalancer.model.CreateLoadBalancerDetails;
-import com.oracle.bmc.loadbalancer.model.CreateLoadBalancerDetails;
 import com.oracle.bmc.loadbalancer.model.HostnameDetails;
 import com.oracle.bmc.loadbalancer.model.ListenerDetails;
 import com.oracle.bmc.loadbalancer.model.PathRouteSetDetails;

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.loadbalancer.model.ConnectionConfiguration;
 import com.oracle.bmc.loadbalancer.model.Listener;
-import com.oracle.bmc.loadbalancer.model.Listener;
 import com.oracle.bmc.loadbalancer.model.SSLConfiguration;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

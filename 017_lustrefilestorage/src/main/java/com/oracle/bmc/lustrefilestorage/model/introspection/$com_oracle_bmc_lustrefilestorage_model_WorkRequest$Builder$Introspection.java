@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.lustrefilestorage.model.OperationStatus;
 import com.oracle.bmc.lustrefilestorage.model.OperationType;
 import com.oracle.bmc.lustrefilestorage.model.WorkRequest;
-import com.oracle.bmc.lustrefilestorage.model.WorkRequest;
 import com.oracle.bmc.lustrefilestorage.model.WorkRequestResource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

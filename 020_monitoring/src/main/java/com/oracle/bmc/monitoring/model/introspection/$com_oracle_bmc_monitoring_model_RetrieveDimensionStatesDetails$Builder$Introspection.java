@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.monitoring.model.AlarmDimensionStatesEntry;
 import com.oracle.bmc.monitoring.model.RetrieveDimensionStatesDetails;
-import com.oracle.bmc.monitoring.model.RetrieveDimensionStatesDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -7,8 +7,6 @@ import com.oracle.bmc.monitoring.model.Alarm;
 import com.oracle.bmc.monitoring.model.AlarmOverride;
 import com.oracle.bmc.monitoring.model.Suppression;
 import com.oracle.bmc.monitoring.model.UpdateAlarmDetails;
-import com.oracle.bmc.monitoring.model.UpdateAlarmDetails;
-import com.oracle.bmc.monitoring.model.UpdateAlarmDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

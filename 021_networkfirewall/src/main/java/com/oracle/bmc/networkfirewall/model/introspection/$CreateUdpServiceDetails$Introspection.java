@@ -10,7 +10,6 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.networkfirewall.model.CreateServiceDetails;
 import com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails;
-import com.oracle.bmc.networkfirewall.model.CreateUdpServiceDetails;
 import com.oracle.bmc.networkfirewall.model.PortRange;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -26,9 +25,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 

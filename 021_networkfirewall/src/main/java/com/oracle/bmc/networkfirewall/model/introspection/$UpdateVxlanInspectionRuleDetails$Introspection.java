@@ -12,7 +12,6 @@ import com.oracle.bmc.networkfirewall.model.InspectActionType;
 import com.oracle.bmc.networkfirewall.model.RulePosition;
 import com.oracle.bmc.networkfirewall.model.UpdateTunnelInspectionRuleDetails;
 import com.oracle.bmc.networkfirewall.model.UpdateVxlanInspectionRuleDetails;
-import com.oracle.bmc.networkfirewall.model.UpdateVxlanInspectionRuleDetails;
 import com.oracle.bmc.networkfirewall.model.VxlanInspectionRuleMatchCriteria;
 import com.oracle.bmc.networkfirewall.model.VxlanInspectionRuleProfile;
 
@@ -29,9 +28,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.ocvp.model.WorkRequest;
 import com.oracle.bmc.ocvp.model.WorkRequestCollection;
-import com.oracle.bmc.ocvp.model.WorkRequestCollection;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opa.model.OperationStatus;
 import com.oracle.bmc.opa.model.OperationType;
 import com.oracle.bmc.opa.model.WorkRequest;
-import com.oracle.bmc.opa.model.WorkRequest;
 import com.oracle.bmc.opa.model.WorkRequestResource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

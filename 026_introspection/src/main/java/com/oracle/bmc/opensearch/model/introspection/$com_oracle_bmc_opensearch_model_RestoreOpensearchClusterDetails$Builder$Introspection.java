@@ -1,7 +1,6 @@
 package com.oracle.bmc.opensearch.model.introspection;
 
 import com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails;
-import com.oracle.bmc.opensearch.model.RestoreOpensearchClusterDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

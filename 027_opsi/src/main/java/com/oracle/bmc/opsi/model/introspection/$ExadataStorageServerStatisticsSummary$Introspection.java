@@ -11,7 +11,6 @@ import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.opsi.model.ExadataInsightResourceStatistics;
 import com.oracle.bmc.opsi.model.ExadataInsightResourceStatisticsAggregation;
 import com.oracle.bmc.opsi.model.ExadataStorageServerStatisticsSummary;
-import com.oracle.bmc.opsi.model.ExadataStorageServerStatisticsSummary;
 import com.oracle.bmc.opsi.model.StorageServerDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -27,9 +26,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 

@@ -14,7 +14,6 @@ import com.oracle.bmc.opsi.model.NewsContentTypes;
 import com.oracle.bmc.opsi.model.NewsFrequency;
 import com.oracle.bmc.opsi.model.NewsLocale;
 import com.oracle.bmc.opsi.model.NewsReport;
-import com.oracle.bmc.opsi.model.NewsReport;
 import com.oracle.bmc.opsi.model.ResourceStatus;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -29,8 +28,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;

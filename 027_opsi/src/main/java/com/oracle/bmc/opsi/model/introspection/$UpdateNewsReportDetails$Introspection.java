@@ -14,7 +14,6 @@ import com.oracle.bmc.opsi.model.NewsFrequency;
 import com.oracle.bmc.opsi.model.NewsLocale;
 import com.oracle.bmc.opsi.model.ResourceStatus;
 import com.oracle.bmc.opsi.model.UpdateNewsReportDetails;
-import com.oracle.bmc.opsi.model.UpdateNewsReportDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -28,8 +27,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;

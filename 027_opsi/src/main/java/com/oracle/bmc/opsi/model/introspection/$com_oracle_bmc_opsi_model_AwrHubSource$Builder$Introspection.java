@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.AwrHubSource;
-import com.oracle.bmc.opsi.model.AwrHubSource;
 import com.oracle.bmc.opsi.model.AwrHubSourceLifecycleState;
 import com.oracle.bmc.opsi.model.AwrHubSourceStatus;
 import com.oracle.bmc.opsi.model.AwrHubSourceType;

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.CreateNewsReportDetails;
-import com.oracle.bmc.opsi.model.CreateNewsReportDetails;
 import com.oracle.bmc.opsi.model.DayOfWeek;
 import com.oracle.bmc.opsi.model.MatchRule;
 import com.oracle.bmc.opsi.model.NewsContentTypes;

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.CreateConfigurationItemDetails;
 import com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails;
-import com.oracle.bmc.opsi.model.CreateOpsiUxConfigurationDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

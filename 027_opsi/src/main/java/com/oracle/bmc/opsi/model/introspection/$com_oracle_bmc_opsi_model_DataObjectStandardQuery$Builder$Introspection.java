@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.DataObjectBindParameter;
 import com.oracle.bmc.opsi.model.DataObjectQueryTimeFilters;
 import com.oracle.bmc.opsi.model.DataObjectStandardQuery;
-import com.oracle.bmc.opsi.model.DataObjectStandardQuery;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -1,7 +1,6 @@
 package com.oracle.bmc.opsi.model.introspection;
 
 import com.oracle.bmc.opsi.model.EmManagedExternalHostConfigurationSummary;
-import com.oracle.bmc.opsi.model.EmManagedExternalHostConfigurationSummary;
 import com.oracle.bmc.opsi.model.ExadataDetails;
 import com.oracle.bmc.opsi.model.HostConfigurationSummary;
 

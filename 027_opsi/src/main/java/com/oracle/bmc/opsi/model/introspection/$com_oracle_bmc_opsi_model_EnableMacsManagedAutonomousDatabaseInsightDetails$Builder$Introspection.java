@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.ConnectionDetails;
 import com.oracle.bmc.opsi.model.CredentialDetails;
 import com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails;
-import com.oracle.bmc.opsi.model.EnableMacsManagedAutonomousDatabaseInsightDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

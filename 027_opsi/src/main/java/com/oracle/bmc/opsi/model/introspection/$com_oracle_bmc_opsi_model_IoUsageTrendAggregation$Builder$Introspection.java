@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.IoUsageTrend;
 import com.oracle.bmc.opsi.model.IoUsageTrendAggregation;
-import com.oracle.bmc.opsi.model.IoUsageTrendAggregation;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.OpsiConfigurationConfigurationItemSummary;
 import com.oracle.bmc.opsi.model.OpsiConfigurationLifecycleState;
 import com.oracle.bmc.opsi.model.OpsiUxConfiguration;
-import com.oracle.bmc.opsi.model.OpsiUxConfiguration;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.opsi.model.ConnectionDetails;
 import com.oracle.bmc.opsi.model.CredentialDetails;
 import com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails;
-import com.oracle.bmc.opsi.model.TestMacsManagedAutonomousDatabaseInsightConnectionDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -3,7 +3,6 @@ package com.oracle.bmc.opsi.model.introspection;
 import com.oracle.bmc.opsi.model.ConnectionDetails;
 import com.oracle.bmc.opsi.model.CredentialDetails;
 import com.oracle.bmc.opsi.model.TestMacsManagedCloudDatabaseInsightConnectionDetails;
-import com.oracle.bmc.opsi.model.TestMacsManagedCloudDatabaseInsightConnectionDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

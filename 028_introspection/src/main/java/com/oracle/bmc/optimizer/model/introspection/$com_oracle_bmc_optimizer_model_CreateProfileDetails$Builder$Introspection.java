@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.optimizer.model.CreateProfileDetails;
-import com.oracle.bmc.optimizer.model.CreateProfileDetails;
 import com.oracle.bmc.optimizer.model.LevelsConfiguration;
 import com.oracle.bmc.optimizer.model.TargetCompartments;
 import com.oracle.bmc.optimizer.model.TargetTags;

@@ -3,7 +3,6 @@ package com.oracle.bmc.optimizer.model.introspection;
 import com.oracle.bmc.optimizer.model.Importance;
 import com.oracle.bmc.optimizer.model.LifecycleState;
 import com.oracle.bmc.optimizer.model.RecommendationSummary;
-import com.oracle.bmc.optimizer.model.RecommendationSummary;
 import com.oracle.bmc.optimizer.model.ResourceCount;
 import com.oracle.bmc.optimizer.model.Status;
 import com.oracle.bmc.optimizer.model.SupportedLevels;

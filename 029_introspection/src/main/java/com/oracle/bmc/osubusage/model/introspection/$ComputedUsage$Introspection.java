@@ -8,8 +8,6 @@ import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.osubusage.model.ComputedUsage;
-import com.oracle.bmc.osubusage.model.ComputedUsage;
-import com.oracle.bmc.osubusage.model.ComputedUsage;
 import com.oracle.bmc.osubusage.model.Product;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -24,8 +22,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;

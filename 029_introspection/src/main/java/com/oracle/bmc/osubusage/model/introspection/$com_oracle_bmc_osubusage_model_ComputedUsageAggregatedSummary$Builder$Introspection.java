@@ -4,8 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary;
-import com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary;
-import com.oracle.bmc.osubusage.model.ComputedUsageAggregatedSummary;
 import com.oracle.bmc.osubusage.model.ComputedUsageAggregation;
 import com.oracle.bmc.osubusage.model.Product;
 

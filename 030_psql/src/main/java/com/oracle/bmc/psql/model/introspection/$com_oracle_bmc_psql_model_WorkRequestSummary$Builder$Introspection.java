@@ -7,7 +7,6 @@ import com.oracle.bmc.psql.model.OperationStatus;
 import com.oracle.bmc.psql.model.OperationType;
 import com.oracle.bmc.psql.model.WorkRequestResource;
 import com.oracle.bmc.psql.model.WorkRequestSummary;
-import com.oracle.bmc.psql.model.WorkRequestSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.recovery.model.DeletionSchedule;
 import com.oracle.bmc.recovery.model.ScheduleProtectedDatabaseDeletionDetails;
-import com.oracle.bmc.recovery.model.ScheduleProtectedDatabaseDeletionDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

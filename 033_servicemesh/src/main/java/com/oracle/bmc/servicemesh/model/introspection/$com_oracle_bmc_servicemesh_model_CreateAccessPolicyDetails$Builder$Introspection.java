@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.servicemesh.model.AccessPolicyRuleDetails;
 import com.oracle.bmc.servicemesh.model.CreateAccessPolicyDetails;
-import com.oracle.bmc.servicemesh.model.CreateAccessPolicyDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.servicemesh.model.Mesh;
 import com.oracle.bmc.servicemesh.model.MeshMutualTransportLayerSecurity;
 import com.oracle.bmc.servicemesh.model.MeshSummary;
-import com.oracle.bmc.servicemesh.model.MeshSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

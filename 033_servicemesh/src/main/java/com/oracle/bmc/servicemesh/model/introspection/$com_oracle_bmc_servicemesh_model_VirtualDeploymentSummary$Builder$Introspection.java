@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.servicemesh.model.VirtualDeployment;
 import com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary;
-import com.oracle.bmc.servicemesh.model.VirtualDeploymentSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

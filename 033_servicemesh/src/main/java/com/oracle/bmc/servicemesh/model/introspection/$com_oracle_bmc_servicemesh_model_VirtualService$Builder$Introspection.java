@@ -6,8 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.servicemesh.model.DefaultVirtualServiceRoutingPolicy;
 import com.oracle.bmc.servicemesh.model.MutualTransportLayerSecurity;
 import com.oracle.bmc.servicemesh.model.VirtualService;
-import com.oracle.bmc.servicemesh.model.VirtualService;
-import com.oracle.bmc.servicemesh.model.VirtualService;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -7,7 +7,6 @@ import com.oracle.bmc.servicemesh.model.OperationStatus;
 import com.oracle.bmc.servicemesh.model.OperationType;
 import com.oracle.bmc.servicemesh.model.WorkRequestResource;
 import com.oracle.bmc.servicemesh.model.WorkRequestSummary;
-import com.oracle.bmc.servicemesh.model.WorkRequestSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

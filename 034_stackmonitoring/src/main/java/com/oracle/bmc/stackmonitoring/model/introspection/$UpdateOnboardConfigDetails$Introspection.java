@@ -13,7 +13,6 @@ import com.oracle.bmc.stackmonitoring.model.DynamicGroupDetails;
 import com.oracle.bmc.stackmonitoring.model.GroupDetails;
 import com.oracle.bmc.stackmonitoring.model.UpdateConfigDetails;
 import com.oracle.bmc.stackmonitoring.model.UpdateOnboardConfigDetails;
-import com.oracle.bmc.stackmonitoring.model.UpdateOnboardConfigDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -28,9 +27,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration;
-import com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfiguration;
 import com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerConfigurationProperty;
 import com.oracle.bmc.stackmonitoring.model.AgentExtensionHandlerMetricMappingDetails;
 import com.oracle.bmc.stackmonitoring.model.CollectdResourceNameConfigurationDetails;

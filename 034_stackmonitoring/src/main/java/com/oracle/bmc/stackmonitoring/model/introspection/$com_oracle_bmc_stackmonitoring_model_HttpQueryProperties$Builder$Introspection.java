@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.HttpProtocolTypes;
 import com.oracle.bmc.stackmonitoring.model.HttpQueryProperties;
-import com.oracle.bmc.stackmonitoring.model.HttpQueryProperties;
 import com.oracle.bmc.stackmonitoring.model.HttpResponseContentTypes;
 import com.oracle.bmc.stackmonitoring.model.HttpScriptFileDetails;
 

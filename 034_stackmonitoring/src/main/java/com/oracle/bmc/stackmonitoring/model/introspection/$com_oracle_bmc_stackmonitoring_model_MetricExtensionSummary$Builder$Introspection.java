@@ -4,7 +4,6 @@ import com.oracle.bmc.stackmonitoring.model.MetricExtensionCollectionMethods;
 import com.oracle.bmc.stackmonitoring.model.MetricExtensionLifeCycleDetails;
 import com.oracle.bmc.stackmonitoring.model.MetricExtensionLifeCycleStates;
 import com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary;
-import com.oracle.bmc.stackmonitoring.model.MetricExtensionSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.CredentialProperty;
 import com.oracle.bmc.stackmonitoring.model.PlainTextCredentials;
-import com.oracle.bmc.stackmonitoring.model.PlainTextCredentials;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

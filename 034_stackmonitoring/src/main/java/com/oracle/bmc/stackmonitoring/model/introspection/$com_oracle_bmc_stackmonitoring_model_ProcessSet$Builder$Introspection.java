@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.LifecycleState;
 import com.oracle.bmc.stackmonitoring.model.ProcessSet;
-import com.oracle.bmc.stackmonitoring.model.ProcessSet;
 import com.oracle.bmc.stackmonitoring.model.ProcessSetSpecification;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.LicenseType;
 import com.oracle.bmc.stackmonitoring.model.UpdateLicenseAutoAssignConfigDetails;
-import com.oracle.bmc.stackmonitoring.model.UpdateLicenseAutoAssignConfigDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.HandlerType;
 import com.oracle.bmc.stackmonitoring.model.ResourceTypeConfigDetails;
 import com.oracle.bmc.stackmonitoring.model.UpdateResourceTypeConfigTaskDetails;
-import com.oracle.bmc.stackmonitoring.model.UpdateResourceTypeConfigTaskDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.stackmonitoring.model.OperationStatus;
 import com.oracle.bmc.stackmonitoring.model.OperationType;
 import com.oracle.bmc.stackmonitoring.model.WorkRequest;
-import com.oracle.bmc.stackmonitoring.model.WorkRequest;
 import com.oracle.bmc.stackmonitoring.model.WorkRequestResource;
 
 import io.micronaut.core.annotation.AnnotationClassValue;

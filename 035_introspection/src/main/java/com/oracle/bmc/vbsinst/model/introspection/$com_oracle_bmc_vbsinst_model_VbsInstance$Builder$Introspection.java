@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vbsinst.model.LifecycleState;
 import com.oracle.bmc.vbsinst.model.VbsInstance;
-import com.oracle.bmc.vbsinst.model.VbsInstance;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -5,8 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.DefaultDrgRouteTables;
 import com.oracle.bmc.vnmonitoring.model.Drg;
-import com.oracle.bmc.vnmonitoring.model.Drg;
-import com.oracle.bmc.vnmonitoring.model.Drg;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.NoRouteRoutingAction;
-import com.oracle.bmc.vnmonitoring.model.NoRouteRoutingAction;
 import com.oracle.bmc.vnmonitoring.model.NoRouteRoutingActionDetails;
 import com.oracle.bmc.vnmonitoring.model.RoutingAction;
 

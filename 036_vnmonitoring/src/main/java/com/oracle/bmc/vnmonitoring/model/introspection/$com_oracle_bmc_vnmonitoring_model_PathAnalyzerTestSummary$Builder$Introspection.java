@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.Endpoint;
 import com.oracle.bmc.vnmonitoring.model.PathAnalyzerTest;
 import com.oracle.bmc.vnmonitoring.model.PathAnalyzerTestSummary;
-import com.oracle.bmc.vnmonitoring.model.PathAnalyzerTestSummary;
 import com.oracle.bmc.vnmonitoring.model.ProtocolParameters;
 import com.oracle.bmc.vnmonitoring.model.QueryOptions;
 

@@ -1,7 +1,6 @@
 package com.oracle.bmc.vnmonitoring.model.introspection;
 
 import com.oracle.bmc.vnmonitoring.model.TunnelPhaseTwoDetails;
-import com.oracle.bmc.vnmonitoring.model.TunnelPhaseTwoDetails;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vnmonitoring.model.WorkRequestResult;
 import com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection;
-import com.oracle.bmc.vnmonitoring.model.WorkRequestResultCollection;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

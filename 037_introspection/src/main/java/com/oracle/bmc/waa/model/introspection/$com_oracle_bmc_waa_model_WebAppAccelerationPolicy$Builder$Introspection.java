@@ -6,8 +6,6 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.waa.model.ResponseCachingPolicy;
 import com.oracle.bmc.waa.model.ResponseCompressionPolicy;
 import com.oracle.bmc.waa.model.WebAppAccelerationPolicy;
-import com.oracle.bmc.waa.model.WebAppAccelerationPolicy;
-import com.oracle.bmc.waa.model.WebAppAccelerationPolicy;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

@@ -11,7 +11,6 @@ import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.waf.model.NetworkAddressList;
 import com.oracle.bmc.waf.model.NetworkAddressListSummary;
 import com.oracle.bmc.waf.model.NetworkAddressListVcnAddressesSummary;
-import com.oracle.bmc.waf.model.NetworkAddressListVcnAddressesSummary;
 import com.oracle.bmc.waf.model.PrivateAddresses;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -27,9 +26,6 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 

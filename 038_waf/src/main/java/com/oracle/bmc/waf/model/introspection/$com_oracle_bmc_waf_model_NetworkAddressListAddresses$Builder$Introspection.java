@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.waf.model.NetworkAddressList;
 import com.oracle.bmc.waf.model.NetworkAddressListAddresses;
-import com.oracle.bmc.waf.model.NetworkAddressListAddresses;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;

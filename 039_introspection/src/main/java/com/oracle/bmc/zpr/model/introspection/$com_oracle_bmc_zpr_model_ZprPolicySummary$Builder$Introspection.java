@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.zpr.model.ZprPolicy;
 import com.oracle.bmc.zpr.model.ZprPolicySummary;
-import com.oracle.bmc.zpr.model.ZprPolicySummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
