@@ -34,7 +34,8 @@ public final class $com_oracle_bmc_datascience_model_UpdateOcirModelDeploymentEn
     serverPortMethodRef(),
     healthCheckPortMethodRef(),
     environmentVariablesMethodRef(),
-    copyMethodRef()
+    copyMethodRef(),
+    imageSignatureIdMethodRef()
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -119,6 +120,24 @@ public final class $com_oracle_bmc_datascience_model_UpdateOcirModelDeploymentEn
         )
       },
       2
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef imageSignatureIdMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(
+        UpdateOcirModelDeploymentEnvironmentConfigurationDetails.Builder.class,
+        "com.oracle.bmc.datascience.model.UpdateOcirModelDeploymentEnvironmentConfigurationDetails$Builder"
+      ),
+      "imageSignatureId",
+      builderAnnotationMetadata(),
+      new Argument[] {
+        Argument.of(
+          String.class,
+          "imageSignatureId"
+        )
+      },
+      9
     );
   }
 
@@ -337,6 +356,10 @@ public final class $com_oracle_bmc_datascience_model_UpdateOcirModelDeploymentEn
         return (
             (com.oracle.bmc.datascience.model.UpdateOcirModelDeploymentEnvironmentConfigurationDetails.Builder) target).copy((com.oracle.bmc.datascience.model.UpdateOcirModelDeploymentEnvironmentConfigurationDetails) args[0]);
       }
+      case  9: {
+        return (
+            (com.oracle.bmc.datascience.model.UpdateOcirModelDeploymentEnvironmentConfigurationDetails.Builder) target).imageSignatureId((java.lang.String) args[0]);
+      }
       default: {
         throw unknownDispatchAtIndexException(index);
       }
@@ -372,6 +395,9 @@ public final class $com_oracle_bmc_datascience_model_UpdateOcirModelDeploymentEn
       }
       case  8: {
         return ReflectionUtils.getRequiredMethod(UpdateOcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "copy", UpdateOcirModelDeploymentEnvironmentConfigurationDetails.class);
+      }
+      case  9: {
+        return ReflectionUtils.getRequiredMethod(UpdateOcirModelDeploymentEnvironmentConfigurationDetails.Builder.class, "imageSignatureId", String.class);
       }
       default: {
         throw unknownDispatchAtIndexException(index);
