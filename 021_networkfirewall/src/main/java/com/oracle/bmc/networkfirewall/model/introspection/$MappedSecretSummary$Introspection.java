@@ -47,6 +47,8 @@ public final class $MappedSecretSummary$Introspection extends AbstractInitializa
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "parentResourceId",
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
+            Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "description",
+            new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
@@ -143,7 +145,7 @@ public final class $MappedSecretSummary$Introspection extends AbstractInitializa
 
     static {
         PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
-            propertyNameMetadata(), propertySourceMetadata(), propertyTypeMetadata(), propertyParentResourceIdMetadata()
+            propertyNameMetadata(), propertySourceMetadata(), propertyTypeMetadata(), propertyParentResourceIdMetadata(), propertyDescriptionMetadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonDeserializeClassValue(),
                 Map.of("as", voidClassValue(), "builder",
@@ -311,6 +313,40 @@ public final class $MappedSecretSummary$Introspection extends AbstractInitializa
                 true, true);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDescriptionMetadata() {
+        Argument<String> descriptionArg = Argument.of(String.class, "description",
+                new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                Map.of("value", "description"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("property", "description"),
+                "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                Map.of("value", "description"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("property", "description"),
+                "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArg,
+                descriptionArg, null, 8, -1, 9,
+                true, true);
+    }
+
     public $MappedSecretSummary$Introspection() {
         super(MappedSecretSummary.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS,
                 PROPERTIES_REFERENCES, null);
@@ -326,13 +362,14 @@ public final class $MappedSecretSummary$Introspection extends AbstractInitializa
             case 3:
             case 5:
             case 7:
+            case 9:
                 {
                     MappedSecretSummary prevBean = (MappedSecretSummary)instance;
                     return new MappedSecretSummary(i == 1 ? (String)value : prevBean.getName(),
                             i == 3 ? (String)value : prevBean.getSource(),
                             i == 5 ? (InspectionType)value : prevBean.getType(),
                             i == 7 ? (String)value : prevBean.getParentResourceId(),
-                            prevBean.getDescription());
+                            i == 9 ? (String)value : prevBean.getDescription());
                 }
             case 2:
                 return ((MappedSecretSummary)instance).getSource();
@@ -340,6 +377,8 @@ public final class $MappedSecretSummary$Introspection extends AbstractInitializa
                 return ((MappedSecretSummary)instance).getType();
             case 6:
                 return ((MappedSecretSummary)instance).getParentResourceId();
+            case 8:
+                return ((MappedSecretSummary)instance).getDescription();
             default:
                 throw unknownDispatchAtIndexException(i);
         }
@@ -356,6 +395,8 @@ public final class $MappedSecretSummary$Introspection extends AbstractInitializa
                 return (java.lang.reflect.Method)ReflectionUtils.getRequiredMethod(MappedSecretSummary.class, "getType");
             case 6:
                 return (java.lang.reflect.Method)ReflectionUtils.getRequiredMethod(MappedSecretSummary.class, "getParentResourceId");
+            case 8:
+                return (java.lang.reflect.Method)ReflectionUtils.getRequiredMethod(MappedSecretSummary.class, "getDescription");
             default:
                 throw unknownDispatchAtIndexException(i);
         }
@@ -368,7 +409,7 @@ public final class $MappedSecretSummary$Introspection extends AbstractInitializa
 
     @Override
     protected Object instantiateInternal(Object[] constructorArguments) {
-        return new MappedSecretSummary((String)constructorArguments[0], (String)constructorArguments[1], (InspectionType)constructorArguments[2], (String)constructorArguments[3], null);
+        return new MappedSecretSummary((String)constructorArguments[0], (String)constructorArguments[1], (InspectionType)constructorArguments[2], (String)constructorArguments[3], (String)constructorArguments[4]);
     }
 
     @Override

@@ -91,6 +91,23 @@ public final class $UpdateTunnelInspectionRuleDetails$Introspection
                     false
             ),
             null
+    ), Argument.of(
+            String.class,
+            "description",
+            new DefaultAnnotationMetadata(
+                    Map.<String, Map<CharSequence, Object>>of(
+                            "jakarta.annotation.Nullable", Map.<CharSequence, Object>of()
+                    ),
+                    Map.<String, Map<CharSequence, Object>>of(),
+                    Map.<String, Map<CharSequence, Object>>of(),
+                    Map.<String, Map<CharSequence, Object>>of(
+                            "jakarta.annotation.Nullable", Map.<CharSequence, Object>of()
+                    ),
+                    Map.<String, List<String>>of(),
+                    false,
+                    false
+            ),
+            null
     ) };
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -274,7 +291,8 @@ public final class $UpdateTunnelInspectionRuleDetails$Introspection
     static {
         PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $UpdateTunnelInspectionRuleDetails$Introspection.actionPropertyMetadata(),
-            $UpdateTunnelInspectionRuleDetails$Introspection.positionPropertyMetadata()
+            $UpdateTunnelInspectionRuleDetails$Introspection.positionPropertyMetadata(),
+            $UpdateTunnelInspectionRuleDetails$Introspection.descriptionPropertyMetadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonTypeInfoClassValue(),
@@ -474,6 +492,67 @@ public final class $UpdateTunnelInspectionRuleDetails$Introspection
         );
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyMetadata() {
+        Argument refArgument = Argument.of(
+                String.class,
+                "description",
+                new DefaultAnnotationMetadata(
+                        Map.<String, Map<CharSequence, Object>>of(
+                                "com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of(
+                                        "value", "description"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of(
+                                        "property", "description"
+                                ),
+                                "jakarta.annotation.Nullable", Map.<CharSequence, Object>of()
+                        ),
+                        Map.<String, Map<CharSequence, Object>>of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()
+                        ),
+                        Map.<String, Map<CharSequence, Object>>of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.<CharSequence, Object>of(),
+                                "io.micronaut.core.annotation.Internal", Map.<CharSequence, Object>of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of()
+                        ),
+                        Map.<String, Map<CharSequence, Object>>of(
+                                "com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of(
+                                        "value", "description"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of(
+                                        "property", "description"
+                                ),
+                                "jakarta.annotation.Nullable", Map.<CharSequence, Object>of()
+                        ),
+                        Map.<String, List<String>>of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.<String>of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty"
+                                ),
+                                "io.micronaut.core.annotation.Internal", List.<String>of(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig"
+                                ),
+                                "io.micronaut.serde.config.annotation.SerdeConfig", List.<String>of(
+                                        "com.fasterxml.jackson.annotation.JsonProperty"
+                                )
+                        ),
+                        false,
+                        false
+                ),
+                null
+        );
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                refArgument,
+                refArgument,
+                null,
+                4,
+                -1,
+                5,
+                true,
+                true
+        );
+    }
+
     public $UpdateTunnelInspectionRuleDetails$Introspection() {
         super(
             UpdateTunnelInspectionRuleDetails.class,
@@ -501,6 +580,12 @@ public final class $UpdateTunnelInspectionRuleDetails$Introspection
                 UpdateTunnelInspectionRuleDetails prevBean = (UpdateTunnelInspectionRuleDetails) bean;
                 return InstantiationUtils.instantiateReflectively(UpdateTunnelInspectionRuleDetails.class, new Class[] { InspectActionType.class, RulePosition.class, String.class }, new Object[] { prevBean.getAction(), (RulePosition) value, prevBean.getDescription() });
             }
+            case 4:
+                return ((UpdateTunnelInspectionRuleDetails) bean).getDescription();
+            case 5: {
+                UpdateTunnelInspectionRuleDetails prevBean = (UpdateTunnelInspectionRuleDetails) bean;
+                return InstantiationUtils.instantiateReflectively(UpdateTunnelInspectionRuleDetails.class, new Class[] { InspectActionType.class, RulePosition.class, String.class }, new Object[] { prevBean.getAction(), prevBean.getPosition(), (String) value });
+            }
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -511,6 +596,8 @@ public final class $UpdateTunnelInspectionRuleDetails$Introspection
                 return ReflectionUtils.getRequiredMethod(UpdateTunnelInspectionRuleDetails.class, "getAction", new Class[] {  });
             case 2:
                 return ReflectionUtils.getRequiredMethod(UpdateTunnelInspectionRuleDetails.class, "getPosition", new Class[] {  });
+            case 4:
+                return ReflectionUtils.getRequiredMethod(UpdateTunnelInspectionRuleDetails.class, "getDescription", new Class[] {  });
         }
         throw unknownDispatchAtIndexException(index);
     }
@@ -522,7 +609,7 @@ public final class $UpdateTunnelInspectionRuleDetails$Introspection
 
     @Override
     protected Object instantiateInternal(Object[] argumentValues) {
-        return InstantiationUtils.instantiateReflectively(UpdateTunnelInspectionRuleDetails.class, new Class[] { InspectActionType.class, RulePosition.class, String.class }, new Object[] { argumentValues[0], argumentValues[1], null });
+        return InstantiationUtils.instantiateReflectively(UpdateTunnelInspectionRuleDetails.class, new Class[] { InspectActionType.class, RulePosition.class, String.class }, new Object[] { argumentValues[0], argumentValues[1], argumentValues[2] });
     }
 
     @Override

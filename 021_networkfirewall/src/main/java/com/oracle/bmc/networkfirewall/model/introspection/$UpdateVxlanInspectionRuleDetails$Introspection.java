@@ -95,6 +95,18 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
                         Map.of(),
                         false,
                         false),
+                null),
+        Argument.of(
+                String.class,
+                "description",
+                new DefaultAnnotationMetadata(
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        Map.of(),
+                        Map.of("jakarta.annotation.Nullable", Map.of()),
+                        Map.of(),
+                        false,
+                        false),
                 null)
     };
 
@@ -228,7 +240,8 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
         $property$action$metadata(),
         $property$position$metadata(),
         $property$condition$metadata(),
-        $property$profile$metadata()
+        $property$profile$metadata(),
+        $property$description$metadata()
     };
 
     static {
@@ -392,6 +405,35 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
                 argument, argument, null, 6, -1, 7, true, true);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata() {
+        AnnotationMetadata annotationMetadata = new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                        "io.micronaut.core.annotation.Internal", Map.of(),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
+                        "jakarta.annotation.Nullable", Map.of()),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false);
+        Argument argument = Argument.of(String.class, "description", annotationMetadata, null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+                argument, argument, null, 8, -1, 9, true, true);
+    }
+
     public $UpdateVxlanInspectionRuleDetails$Introspection() {
         super(UpdateVxlanInspectionRuleDetails.class,
               $ANNOTATION_METADATA,
@@ -409,11 +451,12 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
             case 3:
             case 5:
             case 7:
+            case 9:
                 // Setters on the immutable bean: copy it with the one property replaced
                 UpdateVxlanInspectionRuleDetails prevBean = (UpdateVxlanInspectionRuleDetails)target;
                 return new UpdateVxlanInspectionRuleDetails((InspectActionType)(index == 1 ? value : prevBean.getAction()),
                     (RulePosition)(index == 3 ? value : prevBean.getPosition()),
-                    prevBean.getDescription(),
+                    (String)(index == 9 ? value : prevBean.getDescription()),
                     (VxlanInspectionRuleMatchCriteria)(index == 5 ? value : prevBean.getCondition()),
                     (VxlanInspectionRuleProfile)(index == 7 ? value : prevBean.getProfile()));
             case 2:
@@ -422,6 +465,8 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
                 return ((UpdateVxlanInspectionRuleDetails)target).getCondition();
             case 6:
                 return ((UpdateVxlanInspectionRuleDetails)target).getProfile();
+            case 8:
+                return ((UpdateVxlanInspectionRuleDetails)target).getDescription();
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -437,6 +482,8 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
                 return ReflectionUtils.getRequiredMethod(UpdateVxlanInspectionRuleDetails.class, "getCondition", new Class[0]);
             case 6:
                 return ReflectionUtils.getRequiredMethod(UpdateVxlanInspectionRuleDetails.class, "getProfile", new Class[0]);
+            case 8:
+                return ReflectionUtils.getRequiredMethod(UpdateTunnelInspectionRuleDetails.class, "getDescription", new Class[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -447,7 +494,7 @@ public final class $UpdateVxlanInspectionRuleDetails$Introspection
     }
 
     protected Object instantiateInternal(Object[] arguments) {
-        return new UpdateVxlanInspectionRuleDetails((InspectActionType)arguments[0], (RulePosition)arguments[1], null, (VxlanInspectionRuleMatchCriteria)arguments[2], (VxlanInspectionRuleProfile)arguments[3]);
+        return new UpdateVxlanInspectionRuleDetails((InspectActionType)arguments[0], (RulePosition)arguments[1], (String)arguments[4], (VxlanInspectionRuleMatchCriteria)arguments[2], (VxlanInspectionRuleProfile)arguments[3]);
     }
 
     public boolean isBuildable() {

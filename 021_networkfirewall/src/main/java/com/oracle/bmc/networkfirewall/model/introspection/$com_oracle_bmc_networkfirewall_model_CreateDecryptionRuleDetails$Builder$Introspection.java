@@ -44,6 +44,8 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateDecryptionRuleDet
     $method$position$metadata(),
 
     $method$copy$metadata(),
+
+    $method$description$metadata(),
   };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -185,6 +187,51 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateDecryptionRuleDet
       ),
       new io.micronaut.core.type.Argument[] {Argument.of(String.class, "name")},
       1
+    );
+  }
+
+  private static BeanMethodRef $method$description$metadata() {
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(CreateDecryptionRuleDetails.Builder.class, "com.oracle.bmc.networkfirewall.model.CreateDecryptionRuleDetails$Builder"),
+      "description",
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              Map.of(),
+              "io.micronaut.core.annotation.Internal",
+              Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              Map.of()
+          ),
+          Map.of(
+              "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+              Map.of("withPrefix", "")
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation",
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+              "io.micronaut.core.annotation.Internal",
+              List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig",
+              List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          ),
+          false,
+          false
+      ),
+      new io.micronaut.core.type.Argument[] {Argument.of(String.class, "description")},
+      8
     );
   }
 
@@ -531,6 +578,8 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateDecryptionRuleDet
         return ((CreateDecryptionRuleDetails.Builder)target).position((com.oracle.bmc.networkfirewall.model.RulePosition)arguments[0]);
       case 7:
         return ((CreateDecryptionRuleDetails.Builder)target).copy((com.oracle.bmc.networkfirewall.model.CreateDecryptionRuleDetails)arguments[0]);
+      case 8:
+        return ((CreateDecryptionRuleDetails.Builder)target).description((java.lang.String)arguments[0]);
       default:throw unknownDispatchAtIndexException(methodIndex);
     }
   }
@@ -554,6 +603,8 @@ public final class $com_oracle_bmc_networkfirewall_model_CreateDecryptionRuleDet
         return ReflectionUtils.getRequiredMethod(CreateDecryptionRuleDetails.Builder.class, "position", com.oracle.bmc.networkfirewall.model.RulePosition.class);
       case 7:
         return ReflectionUtils.getRequiredMethod(CreateDecryptionRuleDetails.Builder.class, "copy", com.oracle.bmc.networkfirewall.model.CreateDecryptionRuleDetails.class);
+      case 8:
+        return ReflectionUtils.getRequiredMethod(CreateDecryptionRuleDetails.Builder.class, "description", java.lang.String.class);
       default:throw unknownDispatchAtIndexException(methodIndex);
     }
   }

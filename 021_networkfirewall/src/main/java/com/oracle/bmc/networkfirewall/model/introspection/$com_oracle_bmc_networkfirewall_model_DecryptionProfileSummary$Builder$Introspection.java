@@ -32,7 +32,8 @@ public final class $com_oracle_bmc_networkfirewall_model_DecryptionProfileSummar
         nameMethodRef(),
         typeMethodRef(),
         parentResourceIdMethodRef(),
-        copyMethodRef()
+        copyMethodRef(),
+        descriptionMethodRef()
       };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -249,6 +250,42 @@ public final class $com_oracle_bmc_networkfirewall_model_DecryptionProfileSummar
         3);
   }
 
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef descriptionMethodRef() {
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+        Argument.of(
+            DecryptionProfileSummary.Builder.class,
+            "com.oracle.bmc.networkfirewall.model.DecryptionProfileSummary$Builder"),
+        "description",
+        new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Collections.emptyMap(),
+                "io.micronaut.core.annotation.Internal",
+                Collections.emptyMap(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Collections.emptyMap()),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Collections.emptyMap(),
+                "io.micronaut.core.annotation.Internal",
+                Collections.emptyMap(),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                Collections.emptyMap()),
+            Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                "io.micronaut.core.annotation.Internal",
+                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+            false,
+            false),
+        new Argument[] {Argument.of(String.class, "description")},
+        5);
+  }
+
   private static AbstractInitializableBeanIntrospection.BeanMethodRef copyMethodRef() {
     return new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
@@ -334,6 +371,8 @@ public final class $com_oracle_bmc_networkfirewall_model_DecryptionProfileSummar
         return ((DecryptionProfileSummary.Builder) target).parentResourceId((String) args[0]);
       case 4:
         return ((DecryptionProfileSummary.Builder) target).copy((DecryptionProfileSummary) args[0]);
+      case 5:
+        return ((DecryptionProfileSummary.Builder) target).description((String) args[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -356,6 +395,9 @@ public final class $com_oracle_bmc_networkfirewall_model_DecryptionProfileSummar
       case 4:
         return ReflectionUtils.getRequiredMethod(
             DecryptionProfileSummary.Builder.class, "copy", new Class[] {DecryptionProfileSummary.class});
+      case 5:
+        return ReflectionUtils.getRequiredMethod(
+            DecryptionProfileSummary.Builder.class, "description", new Class[] {String.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }

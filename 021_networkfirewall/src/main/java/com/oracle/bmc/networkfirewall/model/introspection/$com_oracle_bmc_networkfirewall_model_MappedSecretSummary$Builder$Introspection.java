@@ -29,7 +29,8 @@ public final class $com_oracle_bmc_networkfirewall_model_MappedSecretSummary$Bui
                 $method$source$metadata(),
                 $method$type$metadata(),
                 $method$parentResourceId$metadata(),
-                $method$copy$metadata()
+                $method$copy$metadata(),
+                $method$description$metadata()
             };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA =
@@ -226,6 +227,39 @@ public final class $com_oracle_bmc_networkfirewall_model_MappedSecretSummary$Bui
                 4);
     }
 
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef
+            $method$description$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        MappedSecretSummary.Builder.class,
+                        "com.oracle.bmc.networkfirewall.model.MappedSecretSummary$Builder"),
+                "description",
+                new DefaultAnnotationMetadata(
+                        Map.ofEntries(Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))),
+                        Map.ofEntries(
+                                Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                                Map.entry("io.micronaut.core.annotation.Internal", Map.of()),
+                                Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),
+                        Map.ofEntries(
+                                Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                                Map.entry("io.micronaut.core.annotation.Internal", Map.of()),
+                                Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.of())),
+                        Map.ofEntries(Map.entry("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", ""))),
+                        Map.ofEntries(
+                                Map.entry(
+                                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                        List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                                Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")),
+                                Map.entry(
+                                        "io.micronaut.serde.config.annotation.SerdeConfig",
+                                        List
+                                                .of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))),
+                        false,
+                        false),
+                new Argument[] {Argument.of(String.class, "description")},
+                6);
+    }
+
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$copy$metadata() {
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
                 Argument.of(
@@ -309,6 +343,8 @@ public final class $com_oracle_bmc_networkfirewall_model_MappedSecretSummary$Bui
                 return ((MappedSecretSummary.Builder) target).parentResourceId((String) args[0]);
             case 5:
                 return ((MappedSecretSummary.Builder) target).copy((MappedSecretSummary) args[0]);
+            case 6:
+                return ((MappedSecretSummary.Builder) target).description((String) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -340,6 +376,11 @@ public final class $com_oracle_bmc_networkfirewall_model_MappedSecretSummary$Bui
                         MappedSecretSummary.Builder.class,
                         "copy",
                         new Class[] {MappedSecretSummary.class});
+            case 6:
+                return ReflectionUtils.getRequiredMethod(
+                        MappedSecretSummary.Builder.class,
+                        "description",
+                        new Class[] {String.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }

@@ -43,6 +43,8 @@ public final class $com_oracle_bmc_networkfirewall_model_UpdateVxlanInspectionRu
                         .$method$profile$metadata(),
                 $com_oracle_bmc_networkfirewall_model_UpdateVxlanInspectionRuleDetails$Builder$Introspection
                         .$method$copy$metadata(),
+                $com_oracle_bmc_networkfirewall_model_UpdateVxlanInspectionRuleDetails$Builder$Introspection
+                        .$method$description$metadata(),
             };
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
@@ -202,6 +204,46 @@ public final class $com_oracle_bmc_networkfirewall_model_UpdateVxlanInspectionRu
                         false),
                 new Argument[] {Argument.of(RulePosition.class, "position")},
                 2);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$description$metadata() {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(
+                Argument.of(
+                        UpdateVxlanInspectionRuleDetails.Builder.class,
+                        "com.oracle.bmc.networkfirewall.model.UpdateVxlanInspectionRuleDetails$Builder"),
+                "description",
+                new DefaultAnnotationMetadata(
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                Map.of(),
+                                "io.micronaut.core.annotation.Internal",
+                                Map.of(),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                Map.of()),
+                        Map.of(
+                                "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",
+                                Map.of("withPrefix", "")),
+                        Map.of(
+                                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+                                "io.micronaut.core.annotation.Internal",
+                                List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                                "io.micronaut.serde.config.annotation.SerdeConfig",
+                                List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+                        false,
+                        false),
+                new Argument[] {Argument.of(String.class, "description")},
+                6);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef $method$condition$metadata() {
@@ -381,6 +423,8 @@ public final class $com_oracle_bmc_networkfirewall_model_UpdateVxlanInspectionRu
                 return ((UpdateVxlanInspectionRuleDetails.Builder) target).profile((VxlanInspectionRuleProfile) args[0]);
             case 5:
                 return ((UpdateVxlanInspectionRuleDetails.Builder) target).copy((UpdateVxlanInspectionRuleDetails) args[0]);
+            case 6:
+                return ((UpdateVxlanInspectionRuleDetails.Builder) target).description((String) args[0]);
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -401,6 +445,8 @@ public final class $com_oracle_bmc_networkfirewall_model_UpdateVxlanInspectionRu
                 return ReflectionUtils.getRequiredMethod(UpdateVxlanInspectionRuleDetails.Builder.class, "profile", new Class[]{VxlanInspectionRuleProfile.class});
             case 5:
                 return ReflectionUtils.getRequiredMethod(UpdateVxlanInspectionRuleDetails.Builder.class, "copy", new Class[]{UpdateVxlanInspectionRuleDetails.class});
+            case 6:
+                return ReflectionUtils.getRequiredMethod(UpdateVxlanInspectionRuleDetails.Builder.class, "description", new Class[]{String.class});
             default:
                 throw unknownDispatchAtIndexException(index);
         }
