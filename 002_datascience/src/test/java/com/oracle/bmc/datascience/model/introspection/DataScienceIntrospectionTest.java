@@ -31,5 +31,8 @@ class DataScienceIntrospectionTest {
                 .map(argument -> introspection.getRequiredProperty(argument.getName(), Object.class).get(read))
                 .toArray();
         assertEquals(read.getImageSignatureId(), introspection.instantiate(arguments).getImageSignatureId());
+        assertEquals("ocid1.containerimagesignature.oc1..other", introspection
+                .getRequiredProperty("imageSignatureId", String.class)
+                .withValue(read, "ocid1.containerimagesignature.oc1..other").getImageSignatureId());
     }
 }

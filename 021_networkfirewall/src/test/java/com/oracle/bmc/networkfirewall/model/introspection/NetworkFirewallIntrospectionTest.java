@@ -5,6 +5,7 @@ import com.oracle.bmc.networkfirewall.model.DecryptionProfileSummary;
 import com.oracle.bmc.networkfirewall.model.MappedSecretSummary;
 import com.oracle.bmc.networkfirewall.model.UpdateVxlanInspectionRuleDetails;
 import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.beans.BeanProperty;
 import io.micronaut.serde.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
@@ -33,8 +34,11 @@ class NetworkFirewallIntrospectionTest {
                     .toArray();
             Object instantiated = introspection.instantiate(arguments);
             Object built = introspection.builder().with("description", "Described").build();
+            Object copied = ((BeanProperty) introspection.getRequiredProperty("description", String.class))
+                    .withValue(instantiated, "Copied");
             assertEquals("Described", type.getMethod("getDescription").invoke(instantiated), type + " instantiated");
             assertEquals("Described", type.getMethod("getDescription").invoke(built), type + " built");
+            assertEquals("Copied", type.getMethod("getDescription").invoke(copied), type + " copied");
         }
     }
 }
